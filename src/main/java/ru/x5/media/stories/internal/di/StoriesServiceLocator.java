@@ -13,45 +13,48 @@ import unnamed.CoroutineDispatcherContext;
 import unnamed.CoroutineLauncher3;
 import unnamed.CoroutineScopeOwner;
 import unnamed.LazyFactory;
-import unnamed.LazyValue2;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds and holds the stories SDK dependencies. Apart from the exception handler, the ads adapter
- * and the image loader cache, each dependency is wrapped in a LazyValue2 created here and read
+ * and the image loader cache, each dependency is wrapped in a Lazy created here and read
  * through getValue.
  */
 public final class StoriesServiceLocator {
     public static final DiCompanion Companion = new DiCompanion();
-    public final LazyValue2 lazyClock;
-    public final LazyValue2 lazyConfig;
-    public final LazyValue2 lazyCore;
-    public final LazyValue2 lazyNetwork;
-    public final LazyValue2 lazyStorage;
-    public final LazyValue2 lazyImages;
-    public final LazyValue2 lazyUtils;
+    public final Lazy lazyClock;
+    public final Lazy lazyConfig;
+    public final Lazy lazyCore;
+    public final Lazy lazyNetwork;
+    public final Lazy lazyStorage;
+    public final Lazy lazyImages;
+    public final Lazy lazyUtils;
     public final Context context;
     public final X5MediaEnvironment environment;
     public final StoriesExceptionHandler scopeExceptionHandler;
-    public final LazyValue2 lazyScope;
-    public final LazyValue2 lazyDispatchers;
-    public final LazyValue2 lazyJson;
-    public final LazyValue2 lazyScheduler;
-    public final LazyValue2 lazyHttp;
-    public final LazyValue2 lazyExperiments;
-    public final LazyValue2 lazyUrls;
-    public final LazyValue2 lazyPixels;
-    public final LazyValue2 lazyRequests;
-    public final LazyValue2 lazyCache;
-    public final LazyValue2 lazyVerification;
-    public final LazyValue2 lazyRepository;
-    public final LazyValue2 lazyPlayer;
-    public final LazyValue2 metadataProvider;
-    public final LazyValue2 lazyAds;
-    public final LazyValue2 lazyParser;
-    public final LazyValue2 lazyPrebid;
-    public final LazyValue2 lazyPrefs;
-    public final LazyValue2 lazyCdn;
-    public final LazyValue2 lazyLogger;
+    public final Lazy lazyScope;
+    public final Lazy lazyDispatchers;
+    public final Lazy lazyJson;
+    public final Lazy lazyScheduler;
+    public final Lazy lazyHttp;
+    public final Lazy lazyExperiments;
+    public final Lazy lazyUrls;
+    public final Lazy lazyPixels;
+    public final Lazy lazyRequests;
+    public final Lazy lazyCache;
+    public final Lazy lazyVerification;
+    public final Lazy lazyRepository;
+    public final Lazy lazyPlayer;
+    public final Lazy metadataProvider;
+    public final Lazy lazyAds;
+    public final Lazy lazyParser;
+    public final Lazy lazyPrebid;
+    public final Lazy lazyPrefs;
+    public final Lazy lazyCdn;
+    public final Lazy lazyLogger;
     public final AdsEventAdapter adsComponent;
     public final CachedValueLoader storiesUtils;
 
@@ -106,7 +109,6 @@ public final class StoriesServiceLocator {
         StoriesMediaLogger mediaLogger = StoriesMediaLogger.INSTANCE;
         mediaLogger.logger.i("StoriesServiceLocator", "Stories SDK инициализирован");
         ((X5MediaPlatformMetadataProvider) this.metadataProvider.getValue()).prewarm();
-        CoroutineLauncher3.launch((CoroutineScopeOwner) this.lazyScope.getValue(), null, null,
-                new InitializeTask(this, null), 3);
+        BuildersKt.launch((CoroutineScopeOwner) this.lazyScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeTask(this, null));
     }
 }

@@ -2,12 +2,12 @@ package ru.x5.media.stories.internal.di;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of timeoutMs while that call is suspended.
  */
-public final class TimeoutContinuation extends SuspendContinuation67 {
+public final class TimeoutContinuation extends ContinuationImpl {
 	public int label;
 	public TimeoutContinuation(ImagesTimeoutProvider owner, Continuation continuation) {
 		super(continuation);

@@ -2,23 +2,23 @@ package ru.x5.media.stories.internal.imageloading;
 
 import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for reportAllFailed; only the payload is kept.
  */
-public final class ImageSequenceContinuation extends SuspendContinuation67 {
+public final class ImageSequenceContinuation extends ContinuationImpl {
     public StoriesPayload L$0;
     public int label;
     public Object result;
     public final ImagePreloader this$0;
 
-    public ImageSequenceContinuation(ImagePreloader imagePreloader, SuspendContinuation67 continuation) {
+    public ImageSequenceContinuation(ImagePreloader imagePreloader, ContinuationImpl continuation) {
         super(continuation);
         this$0 = imagePreloader;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Setting the sign bit of label marks this call as a resumption of reportAllFailed.
         result = obj;

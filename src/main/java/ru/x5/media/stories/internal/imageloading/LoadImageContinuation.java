@@ -1,21 +1,21 @@
 package ru.x5.media.stories.internal.imageloading;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for preloadNextSlide between suspensions.
  */
-public final class LoadImageContinuation extends SuspendContinuation67 {
+public final class LoadImageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ImagePreloader this$0;
 
-    public LoadImageContinuation(ImagePreloader imagePreloader, SuspendContinuation67 continuation) {
+    public LoadImageContinuation(ImagePreloader imagePreloader, ContinuationImpl continuation) {
         super(continuation);
         this$0 = imagePreloader;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Setting the sign bit of label marks this call as a resumption of preloadNextSlide.
         result = obj;

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.AppLifecycleState;
 
-import unnamed.FlowCollector4;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.UnitValue;
 
 /**
  * Pauses the viewer while the app is in the background and resumes it on any other lifecycle
  * state.
  */
-public final class AppLifecycleListener implements FlowCollector4 {
+public final class AppLifecycleListener implements FlowCollector {
     public final StoriesViewModel viewModel;
 
     public AppLifecycleListener(StoriesViewModel viewModel) {

@@ -2,6 +2,7 @@ package ru.x5.media.stories.internal.presentation;
 
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for a highlight image, made from the advert index and the image URL.
@@ -24,7 +25,7 @@ public final class HighlightImageKey {
             if (o instanceof HighlightImageKey) {
                 HighlightImageKey that = (HighlightImageKey) o;
                 if (advertIndex != that.advertIndex) return false;
-                if (!ObjectsUtil.areEqual(imageUrl, that.imageUrl)) return false;
+                if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) return false;
                 return true;
             }
             return false;

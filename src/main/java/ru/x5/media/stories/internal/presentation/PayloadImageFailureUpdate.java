@@ -3,6 +3,7 @@ package ru.x5.media.stories.internal.presentation;
 import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload after an image failure, together with the affected indices. Any of the three indices may
@@ -30,16 +31,16 @@ public final class PayloadImageFailureUpdate {
             return false;
         }
         final PayloadImageFailureUpdate other = (PayloadImageFailureUpdate) o;
-        if (!ObjectsUtil.areEqual(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.removedStoryIndex, other.removedStoryIndex)) {
+        if (!Intrinsics.areEqual(this.removedStoryIndex, other.removedStoryIndex)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.changedStoryIndex, other.changedStoryIndex)) {
+        if (!Intrinsics.areEqual(this.changedStoryIndex, other.changedStoryIndex)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.removedSlideIndex, other.removedSlideIndex)) {
+        if (!Intrinsics.areEqual(this.removedSlideIndex, other.removedSlideIndex)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ru.x5.media.stories.StoriesHighlightData;
 import ru.x5.media.stories.StoriesSlideData;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a slide and its highlight. Equality and hash cover both fields.
@@ -26,10 +27,10 @@ public final class SlideCallbackData {
             return false;
         }
         SlideCallbackData slideCallbackData = (SlideCallbackData) other;
-        if (!ObjectsUtil.areEqual(this.slide, slideCallbackData.slide)) {
+        if (!Intrinsics.areEqual(this.slide, slideCallbackData.slide)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.highlight, slideCallbackData.highlight)) {
+        if (!Intrinsics.areEqual(this.highlight, slideCallbackData.highlight)) {
             return false;
         }
         return true;

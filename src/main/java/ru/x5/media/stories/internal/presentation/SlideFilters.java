@@ -10,6 +10,7 @@ import ru.x5.media.stories.internal.domain.model.StoryItem;
 
 import unnamed.CollectionUtils4;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SlideFilters {
     /**
@@ -45,7 +46,7 @@ public abstract class SlideFilters {
             while (true) {
                 if (it2.hasNext()) {
                     StoryItem next2 = it2.next();
-                    if (next2.advertIndex == highlightImageKey.advertIndex && ObjectsUtil.areEqual(next2.highlightImageUrl, highlightImageKey.imageUrl)) {
+                    if (next2.advertIndex == highlightImageKey.advertIndex && Intrinsics.areEqual(next2.highlightImageUrl, highlightImageKey.imageUrl)) {
                         // The first match is enough, so each key is added at most once.
                         linkedHashSet.add(next);
                         break;

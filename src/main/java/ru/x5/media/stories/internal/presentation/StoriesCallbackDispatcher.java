@@ -22,6 +22,7 @@ import unnamed.ObjectsUtil;
 import unnamed.ResourceLoader2;
 import unnamed.UrlBuilder;
 import unnamed.ValuePair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards events to the optional host callback. Exceptions from the callback are logged and
@@ -110,7 +111,7 @@ public final class StoriesCallbackDispatcher {
                     break;
                 }
                 StoryItem item = it.next();
-                if (item.advertIndex == advertIndex && ObjectsUtil.areEqual(item.highlightImageUrl, highlightImageUrl)) {
+                if (item.advertIndex == advertIndex && Intrinsics.areEqual(item.highlightImageUrl, highlightImageUrl)) {
                     break;
                 }
                 index++;

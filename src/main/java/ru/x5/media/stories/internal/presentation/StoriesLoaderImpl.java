@@ -25,12 +25,13 @@ import unnamed.CoroutineScopeOwner;
 import unnamed.DispatcherProvider;
 import unnamed.ExceptionHandlerKey;
 import unnamed.JobFactory;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.MediaUtils;
 import unnamed.ObjectsUtil;
 import unnamed.ResultFailure;
 import unnamed.ResultSupport;
 import unnamed.ValueSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts story loads on its own coroutine scope and keeps at most one load job. requestSequence
@@ -119,13 +120,13 @@ public final class StoriesLoaderImpl implements StoriesLoader {
             if (rememberConfiguration) {
                 this.pendingConfiguration = storiesRequestConfiguration;
             }
-            final JobHandle loadJob = this.loadJob;
+            final Job loadJob = this.loadJob;
             // An identical default-policy request that is still running is left alone.
-            if (loadJob == null || !loadJob.isActive() || !ObjectsUtil.areEqual(this.lastRequestKey, key)
-                    || !ObjectsUtil.areEqual(storiesRequestConfiguration.getLoadPolicy(), StoriesLoadPolicy.Default.INSTANCE)) {
+            if (loadJob == null || !loadJob.isActive() || !Intrinsics.areEqual(this.lastRequestKey, key)
+                    || !Intrinsics.areEqual(storiesRequestConfiguration.getLoadPolicy(), StoriesLoadPolicy.Default.INSTANCE)) {
                 // The previous job is cancelled before the new one is launched, so only one load
                 // job is held at a time.
-                final JobHandle previousJob = this.loadJob;
+                final Job previousJob = this.loadJob;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
@@ -145,7 +146,7 @@ public final class StoriesLoaderImpl implements StoriesLoader {
             // Clearing loadJob and lastRequestKey means the next request always launches, even if
             // it is identical to the last one.
             this.requestSequence = this.requestSequence + 1L;
-            final JobHandle loadJob = this.loadJob;
+            final Job loadJob = this.loadJob;
             if (loadJob != null) {
                 loadJob.cancel(null);
             }

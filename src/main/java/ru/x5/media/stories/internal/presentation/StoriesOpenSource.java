@@ -1,6 +1,6 @@
 package ru.x5.media.stories.internal.presentation;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryListImpl;
 
 /**
@@ -11,7 +11,7 @@ public enum StoriesOpenSource {
     PREVIOUS_STORY("previous_story"),
     NEXT_STORY("next_story");
 
-    public static final EnumEntryList entries;
+    public static final EnumEntries entries;
     public static final StoriesOpenSourceCompanion Companion;
     public final String key;
 

@@ -3,6 +3,7 @@ package ru.x5.media.stories.internal.presentation;
 import java.util.Map;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one request: the slot, an optional screen name and extra params. Only screenName may
@@ -28,7 +29,7 @@ public final class StoriesRequestContext {
             return false;
         }
         final StoriesRequestContext other = (StoriesRequestContext) o;
-        return this.slotId.equals(other.slotId) && ObjectsUtil.areEqual(this.screenName, other.screenName) && this.additionalParams.equals(other.additionalParams);
+        return this.slotId.equals(other.slotId) && Intrinsics.areEqual(this.screenName, other.screenName) && this.additionalParams.equals(other.additionalParams);
     }
 
     @Override

@@ -8,6 +8,7 @@ import ru.x5.media.stories.StoriesError;
 import unnamed.EmptyListValue;
 import unnamed.EmptyMapValue;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full UI snapshot for the stories screen. Equality covers every field, so any change yields an
@@ -84,27 +85,27 @@ public final class StoriesUiState {
         if (this.isOpen != other.isOpen) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         // Lists are compared by their elements, so a new list holding equal items keeps the states
         // equal.
-        if (!ObjectsUtil.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.viewerStories, other.viewerStories)) {
+        if (!Intrinsics.areEqual(this.viewerStories, other.viewerStories)) {
             return false;
         }
         if (this.selectedHighlightIndex != other.selectedHighlightIndex) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.payloadId, other.payloadId)) {
+        if (!Intrinsics.areEqual(this.payloadId, other.payloadId)) {
             return false;
         }
         if (this.currentSlideIndex != other.currentSlideIndex) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rememberedSlideIndices, other.rememberedSlideIndices)) {
+        if (!Intrinsics.areEqual(this.rememberedSlideIndices, other.rememberedSlideIndices)) {
             return false;
         }
         if (this.storyDisplaySessionId != other.storyDisplaySessionId) {

@@ -5,6 +5,7 @@ import ru.x5.media.stories.internal.domain.model.StoryItem;
 
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links a viewed slide's stable id to its payload and the updated story item.
@@ -27,7 +28,7 @@ public final class StoriesViewedSlideUpdate {
         if (this != o) {
             if (o instanceof StoriesViewedSlideUpdate) {
                 StoriesViewedSlideUpdate that = (StoriesViewedSlideUpdate) o;
-                if (ObjectsUtil.areEqual(payload, that.payload) && ObjectsUtil.areEqual(updatedItem, that.updatedItem) && slideStableId.equals(that.slideStableId))
+                if (Intrinsics.areEqual(payload, that.payload) && Intrinsics.areEqual(updatedItem, that.updatedItem) && slideStableId.equals(that.slideStableId))
                     return true;
             }
             return false;

@@ -4,6 +4,7 @@ import unnamed.FunctionRefBase;
 import unnamed.StringExtensions;
 import unnamed.StringUtils3;
 import unnamed.ValueConsumer;
+import kotlin.text.StringsKt;
 
 /**
  * Function reference to isNotBlank. Returns Boolean false for blank text. A null argument throws
@@ -20,6 +21,6 @@ public final class NotBlankPredicate extends FunctionRefBase implements ValueCon
     public final Object invoke(Object obj) {
         String str = (String) obj;
         str.getClass();
-        return Boolean.valueOf(!StringUtils3.isBlank(str));
+        return Boolean.valueOf(!StringsKt.isBlank(str));
     }
 }

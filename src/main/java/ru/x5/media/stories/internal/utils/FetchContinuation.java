@@ -2,10 +2,10 @@ package ru.x5.media.stories.internal.utils;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.SuspendMutex;
 
-public final class FetchContinuation extends SuspendContinuation67 {
+public final class FetchContinuation extends ContinuationImpl {
     public SuspendMutex L$0;
     public int label;
     public Object result;

@@ -9,15 +9,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
-import unnamed.ValueHolder7;
-import unnamed.ValueSerializer2;
-import unnamed.GeneratedSerializer;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.BooleanSerializer2;
 import unnamed.IntSerializer;
-import unnamed.EmptyMap2;
-import unnamed.CompositeDecoder;
-import unnamed.StructuredEncoder;
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelemetryParamsSerializer implements GeneratedSerializer {
     public static final TelemetryParamsSerializer instance = new TelemetryParamsSerializer();
@@ -43,10 +44,10 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        ValueHolder7[] holders = TelemetryParams.childSerializers;
+        Lazy[] holders = TelemetryParams.childSerializers;
         // Only the rates map at index 1 needs its serializer from TelemetryParams. The others are
         // plain boolean and int serializers.
-        ValueHolder7 mapHolder = holders[1];
+        Lazy mapHolder = holders[1];
         BooleanSerializer2 boolSer = BooleanSerializer2.INSTANCE;
         IntSerializer intSer = IntSerializer.instance;
         return new KSerializer[]{
@@ -65,7 +66,7 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
 
-        ValueHolder7[] holders = TelemetryParams.childSerializers;
+        Lazy[] holders = TelemetryParams.childSerializers;
         boolean loop = true;
 
         boolean enabledValue = false;
@@ -93,7 +94,7 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
                     ratesValue = (Map) dec.decodeSerializableElement(
                             desc,
                             1,
-                            (ValueSerializer2) holders[1].getValue(),
+                            (KSerializer) holders[1].getValue(),
                             ratesValue
                     );
                     mask |= 2;
@@ -159,9 +160,9 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         int stack = holder.maxStackFrames;
 
         SerialDescriptor desc = descriptor;
-        StructuredEncoder writer = encoder.beginStructure(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
 
-        ValueHolder7[] holders = TelemetryParams.childSerializers;
+        Lazy[] holders = TelemetryParams.childSerializers;
 
         // Each element is written only when it differs from its default or when the format encodes
         // defaults. The defaults are: enabled true, empty rates, send_ip_address false,
@@ -171,7 +172,7 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         }
 
         if (writer.shouldEncodeElement(desc)
-                || !ObjectsUtil.areEqual((Object) ratesField, (Object) EmptyMap2.INSTANCE)) {
+                || !Intrinsics.areEqual((Object) ratesField, (Object) EmptyMap.INSTANCE)) {
             writer.encodeSerializableElement(
                     desc,
                     1,

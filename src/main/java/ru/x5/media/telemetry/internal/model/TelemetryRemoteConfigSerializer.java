@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TelemetryRemoteConfig. It holds an optional features object and a nullable
@@ -105,12 +106,12 @@ public final class TelemetryRemoteConfigSerializer implements GeneratedSerialize
         String token = cfg.experimentToken;
         TelemetryFeatures features = cfg.features;
         SerialDescriptor desc = descriptor;
-        StructuredEncoder writer = encoder.beginStructure(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
 
         // Features are omitted when equal to an instance built with mask 1, meaning its telemetry
         // field took the default. The format can still ask for defaults to be written.
         if (writer.shouldEncodeElement(desc)
-                || !ObjectsUtil.areEqual((Object) features, (Object) new TelemetryFeatures(null, 1, null))) {
+                || !Intrinsics.areEqual((Object) features, (Object) new TelemetryFeatures(null, 1, null))) {
             writer.encodeSerializableElement(
                     desc,
                     0,

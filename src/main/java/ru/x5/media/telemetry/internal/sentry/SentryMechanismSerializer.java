@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for {@link Mechanism}. */
 public final class SentryMechanismSerializer implements GeneratedSerializer {
@@ -42,14 +42,14 @@ public final class SentryMechanismSerializer implements GeneratedSerializer {
         String type = null;
         boolean handled = false;
         while (reading) {
-            int index = input.q(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = input.p(desc, 0);
+                type = input.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                handled = input.B(desc, 1);
+                handled = input.decodeBooleanElement(desc, 1);
                 // With both elements read the mask is 1 | 2 = 3. With only type read it is 1.
                 mask |= 2;
             } else {
@@ -57,7 +57,7 @@ public final class SentryMechanismSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         // The mask goes to the Mechanism constructor unchanged. A missing element leaves its bit
         // clear.
         return new Mechanism(mask, type, handled, null);
@@ -74,8 +74,8 @@ public final class SentryMechanismSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Both fields are written on every call with no default check, since neither is optional.
-        output.z(desc, 0, mechanism.type);
-        output.y(desc, 1, mechanism.handled);
-        output.c(desc);
+        output.encodeStringElement(desc, 0, mechanism.type);
+        output.encodeBooleanElement(desc, 1, mechanism.handled);
+        output.endStructure(desc);
     }
 }

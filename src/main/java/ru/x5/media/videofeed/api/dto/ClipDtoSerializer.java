@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.PluginSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TinkKmsSerializer;
 import unnamed.ValueHolder;
 import unnamed.ValueSerializer;
@@ -107,7 +107,7 @@ public final class ClipDtoSerializer implements GeneratedSerializer {
         ClipDto clip = (ClipDto) value;
         clip.getClass();
         SerialDescriptor descriptor = ClipDtoSerializer.descriptor;
-        StructuredEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         ValueHolder[] serializers = ClipDto.childSerializers;
         // Every element is written each time because none is declared optional.
         composite.encodeIntElement(0, clip.materialId, descriptor);

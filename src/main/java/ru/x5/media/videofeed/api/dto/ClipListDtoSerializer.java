@@ -7,15 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyListHolder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TinkKmsSerializer;
 import unnamed.ValueHolder;
 import unnamed.ValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link ClipListDto}. */
 public final class ClipListDtoSerializer implements GeneratedSerializer {
@@ -76,11 +77,11 @@ public final class ClipListDtoSerializer implements GeneratedSerializer {
         List clips = clipList.clips;
         ValueHolder[] serializers = ClipListDto.childSerializers;
         SerialDescriptor descriptor = ClipListDtoSerializer.descriptor;
-        StructuredEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // The default empty list is only written when the format asks for defaults.
         if (!composite.shouldEncodeElement(descriptor)) {
-            if (ObjectsUtil.areEqual(clips, EmptyListHolder.INSTANCE)) {
+            if (Intrinsics.areEqual(clips, EmptyListHolder.INSTANCE)) {
                 // The structure is still closed before returning, so the output stays well formed
                 // with no elements.
                 composite.endStructure(descriptor);

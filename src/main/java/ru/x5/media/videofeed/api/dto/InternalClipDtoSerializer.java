@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.PluginSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TinkKmsSerializer;
 import unnamed.ValueHolder;
 import unnamed.ValueSerializer;
@@ -94,7 +94,7 @@ public final class InternalClipDtoSerializer implements GeneratedSerializer {
         InternalClipDto clip = (InternalClipDto) value;
         clip.getClass();
         SerialDescriptor descriptor = InternalClipDtoSerializer.descriptor;
-        StructuredEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         ValueHolder[] serializers = InternalClipDto.childSerializers;
         // All four elements are written in index order without any default check.
         composite.encodeIntElement(0, clip.materialId, descriptor);

@@ -6,11 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TinkKmsSerializer;
 
 /** Serializer for {@link Mp4SourcesDto}. */
@@ -76,7 +76,7 @@ public final class Mp4SourcesDtoSerializer implements GeneratedSerializer {
         String source1080 = sources.source1080;
         String source720 = sources.source720;
         SerialDescriptor descriptor = Mp4SourcesDtoSerializer.descriptor;
-        StructuredEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Missing sources are only written when the format asks for defaults.
         if (composite.shouldEncodeElement(descriptor) || source720 != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, source720);

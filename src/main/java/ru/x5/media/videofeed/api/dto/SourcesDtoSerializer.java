@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TinkKmsSerializer;
 
 /** Serializer for {@link SourcesDto}. */
@@ -77,7 +77,7 @@ public final class SourcesDtoSerializer implements GeneratedSerializer {
         HlsSourcesDto hls = sources.hls;
         Mp4SourcesDto mp4 = sources.mp4;
         SerialDescriptor descriptor = SourcesDtoSerializer.descriptor;
-        StructuredEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Missing sources are only written when the format asks for defaults.
         if (composite.shouldEncodeElement(descriptor) || mp4 != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, Mp4SourcesDtoSerializer.INSTANCE, mp4);

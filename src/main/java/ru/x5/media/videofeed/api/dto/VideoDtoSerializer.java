@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationErrors;
 import unnamed.a8v;
-import unnamed.ms50;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pdi;
-import unnamed.tta;
-import unnamed.uta;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for VideoDto. The order of the k calls fixes each element's index: video_id 0,
@@ -35,7 +35,7 @@ public final class VideoDtoSerializer implements pdi {
         KSerializer[] serializers = new KSerializer[3];
         // Array positions follow element indices, and elements 0 and 1 share the same string
         // serializer.
-        serializers[1] = serializers[0] = ms50.a;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = SourcesDtoSerializer.INSTANCE;
         return serializers;
     }
@@ -43,7 +43,7 @@ public final class VideoDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = VideoDtoSerializer.descriptor;
-        tta compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String previewPath = null;
         String videoId = null;
         SourcesDto sources = null;
@@ -54,12 +54,12 @@ public final class VideoDtoSerializer implements pdi {
         // to throwUnknownField. Each element sets bit 1 << index, so reading only video_id and
         // sources gives 5.
         while (reading != 0) {
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            sources = (SourcesDto) compositeDecoder.y(descriptor, 2, SourcesDtoSerializer.INSTANCE, sources);
+                            sources = (SourcesDto) compositeDecoder.decodeSerializableElement(descriptor, 2, SourcesDtoSerializer.INSTANCE, sources);
                             description |= 4;
                         } else {
                             SerializationErrors.throwUnknownField(index);
@@ -67,18 +67,18 @@ public final class VideoDtoSerializer implements pdi {
                             return null;
                         }
                     } else {
-                        previewPath = compositeDecoder.p(descriptor, 1);
+                        previewPath = compositeDecoder.decodeStringElement(descriptor, 1);
                         description |= 2;
                     }
                 } else {
-                    videoId = compositeDecoder.p(descriptor, 0);
+                    videoId = compositeDecoder.decodeStringElement(descriptor, 0);
                     description |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // An element that was never read stays null. For example, mask 5 is passed with a null
         // previewPath.
         return new VideoDto(description, videoId, previewPath, sources, null);
@@ -95,11 +95,11 @@ public final class VideoDtoSerializer implements pdi {
         // getClass() throws NullPointerException for a null obj before the structure is opened.
         videoDto.getClass();
         SerialDescriptor descriptor = VideoDtoSerializer.descriptor;
-        uta structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // All three elements are always written, in index order.
-        structuredEncoder.z(descriptor, 0, videoDto.videoId);
-        structuredEncoder.z(descriptor, 1, videoDto.previewPath);
-        structuredEncoder.f(descriptor, 2, SourcesDtoSerializer.INSTANCE, videoDto.sources);
-        structuredEncoder.c(descriptor);
+        structuredEncoder.encodeStringElement(descriptor, 0, videoDto.videoId);
+        structuredEncoder.encodeStringElement(descriptor, 1, videoDto.previewPath);
+        structuredEncoder.encodeSerializableElement(descriptor, 2, SourcesDtoSerializer.INSTANCE, videoDto.sources);
+        structuredEncoder.endStructure(descriptor);
     }
 }

@@ -2,6 +2,7 @@ package ru.x5.media.videofeed.domain.model;
 
 import unnamed.EnumEntriesFactory;
 import unnamed.mrf;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContentType2 {
     RECIPE("recipe"),
@@ -18,7 +19,7 @@ public enum ContentType2 {
         return this.value;
     }
 
-    private static final mrf entries = EnumEntriesFactory.create(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return entries;

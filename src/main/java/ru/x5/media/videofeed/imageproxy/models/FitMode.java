@@ -2,6 +2,7 @@ package ru.x5.media.videofeed.imageproxy.models;
 
 import unnamed.EnumEntriesFactory;
 import unnamed.mrf;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FitMode {
     FIT(""),
@@ -18,7 +19,7 @@ public enum FitMode {
         return this.mode;
     }
 
-    private static final mrf entries = EnumEntriesFactory.create(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return entries;

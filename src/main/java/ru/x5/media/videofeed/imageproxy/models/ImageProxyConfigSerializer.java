@@ -9,10 +9,11 @@ import unnamed.BooleanSerializer2;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StructuredEncoder;
-import unnamed.ms50;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pdi;
-import unnamed.tta;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageProxyConfigSerializer implements pdi {
 
@@ -34,7 +35,7 @@ public final class ImageProxyConfigSerializer implements pdi {
         KSerializer[] typeParametersSerializers = new KSerializer[5];
 
         typeParametersSerializers[0] = BooleanSerializer2.INSTANCE;
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         typeParametersSerializers[1] = stringSerializer;
         typeParametersSerializers[2] = stringSerializer;
@@ -45,7 +46,7 @@ public final class ImageProxyConfigSerializer implements pdi {
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta cdc = decoder.b(serialDescriptor);
+        CompositeDecoder cdc = decoder.beginStructure(serialDescriptor);
         boolean bl2 = true;
         boolean active = false;
         String domain = null;
@@ -54,34 +55,34 @@ public final class ImageProxyConfigSerializer implements pdi {
         String saltSignature = null;
         int n = 0;
         while (bl2) {
-            int decodedElementIndex = cdc.q(serialDescriptor);
+            int decodedElementIndex = cdc.decodeElementIndex(serialDescriptor);
             switch (decodedElementIndex) {
                 case -1: {
                     bl2 = false;
                     continue;
                 }
                 case 0: {
-                    active = cdc.B(serialDescriptor, 0);
+                    active = cdc.decodeBooleanElement(serialDescriptor, 0);
                     n |= 1;
                     continue;
                 }
                 case 1: {
-                    domain = cdc.p(serialDescriptor, 1);
+                    domain = cdc.decodeStringElement(serialDescriptor, 1);
                     n |= 2;
                     continue;
                 }
                 case 2: {
-                    s3Bucket = cdc.p(serialDescriptor, 2);
+                    s3Bucket = cdc.decodeStringElement(serialDescriptor, 2);
                     n |= 4;
                     continue;
                 }
                 case 3: {
-                    keySignature = (String) cdc.y(serialDescriptor, 3, XorEncryptedStringSerializer.INSTANCE, keySignature);
+                    keySignature = (String) cdc.decodeSerializableElement(serialDescriptor, 3, XorEncryptedStringSerializer.INSTANCE, keySignature);
                     n |= 8;
                     continue;
                 }
                 case 4: {
-                    saltSignature = (String) cdc.y(serialDescriptor, 4, XorEncryptedStringSerializer.INSTANCE, saltSignature);
+                    saltSignature = (String) cdc.decodeSerializableElement(serialDescriptor, 4, XorEncryptedStringSerializer.INSTANCE, saltSignature);
                     n |= 16;
                     continue;
                 }
@@ -91,7 +92,7 @@ public final class ImageProxyConfigSerializer implements pdi {
                 }
             }
         }
-        cdc.c(serialDescriptor);
+        cdc.endStructure(serialDescriptor);
         return new ImageProxyConfig(n, active, domain, s3Bucket, keySignature, saltSignature, null);
     }
 
@@ -108,20 +109,20 @@ public final class ImageProxyConfigSerializer implements pdi {
         String keySignature = imageProxyConfig.keySignature;
         String saltSignature = imageProxyConfig.saltSignature;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder cdc = encoder.b(serialDescriptor);
+        CompositeEncoder cdc = encoder.beginStructure(serialDescriptor);
         if (cdc.shouldEncodeElement(serialDescriptor) || active) {
             cdc.encodeBooleanElement(serialDescriptor, 0, active);
         }
-        if (cdc.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(domain, "")) {
+        if (cdc.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(domain, "")) {
             cdc.encodeStringElement(serialDescriptor, 1, domain);
         }
-        if (cdc.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(s3Bucket, "s3://media/")) {
+        if (cdc.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(s3Bucket, "s3://media/")) {
             cdc.encodeStringElement(serialDescriptor, 2, s3Bucket);
         }
-        if (cdc.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(keySignature, "")) {
+        if (cdc.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(keySignature, "")) {
             cdc.encodeSerializableElement(serialDescriptor, 3, XorEncryptedStringSerializer.INSTANCE, keySignature);
         }
-        if (cdc.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(saltSignature, "")) {
+        if (cdc.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(saltSignature, "")) {
             cdc.encodeSerializableElement(serialDescriptor, 4, XorEncryptedStringSerializer.INSTANCE, saltSignature);
         }
         cdc.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package ru.x5.media.videofeed.imageproxy.models;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ResizeStrategy implements ResizeOption {
 
@@ -8,7 +8,7 @@ public abstract class ResizeStrategy implements ResizeOption {
 
     public final FitMode mode;
 
-    public ResizeStrategy(Size2 size, FitMode fitMode, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ResizeStrategy(Size2 size, FitMode fitMode, DefaultConstructorMarker defaultConstructorMarker) {
         this.size = size;
         this.mode = fitMode;
     }

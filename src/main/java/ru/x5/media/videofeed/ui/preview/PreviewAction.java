@@ -5,7 +5,6 @@ import ru.x5.media.videofeed.domain.VideoClip;
 
 import unnamed.ActionCallback4;
 import unnamed.Callback2;
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.Modifier2;
 import unnamed.RenderCardCallbacks;
@@ -15,6 +14,8 @@ import unnamed.RenderCardLayout;
 import unnamed.RenderCardStyle;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that replays one of two composables with the arguments it captured. The changed
@@ -66,10 +67,10 @@ public final class PreviewAction implements Callback2 {
                 ActionCallback4 action = (ActionCallback4) second;
                 Playback playback = (Playback) third;
                 ValueConsumer value = (ValueConsumer) fourth;
-                ChangeTracker tracker = (ChangeTracker) composerArg;
+                Composer tracker = (Composer) composerArg;
                 // Fixed changed bits for the replay: 1 here and 4097 in the other branch. The
                 // changed value given at construction is not used.
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PreviewCardKt.PreviewCard(clip, action, playback, flag, modifier, value, tracker, flags);
                 return unitValue;
             }
@@ -79,8 +80,8 @@ public final class PreviewAction implements Callback2 {
                 RenderCardStyle style = (RenderCardStyle) second;
                 RenderCardLayout layout = (RenderCardLayout) third;
                 RenderCardCallbacks callbacks = (RenderCardCallbacks) fourth;
-                ChangeTracker tracker = (ChangeTracker) composerArg;
-                int flags = ChangedFlags.update(4097);
+                Composer tracker = (Composer) composerArg;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(4097);
                 RenderCardKt.renderCard(data, style, layout, callbacks, modifier, flag, tracker, flags);
                 return unitValue;
             }

@@ -16,7 +16,6 @@ import unnamed.BiasAlignments;
 import unnamed.BoxMeasure;
 import unnamed.BoxPolicies;
 import unnamed.ButtonComponents;
-import unnamed.ChangeTracker;
 import unnamed.ClickableFactory;
 import unnamed.ColumnMeasure;
 import unnamed.ComposeNodeKeys;
@@ -38,7 +37,6 @@ import unnamed.MutableIntStateHolder;
 import unnamed.NodeKeyHashes;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
-import unnamed.RestartScope;
 import unnamed.RowMeasure;
 import unnamed.ScreenDensity;
 import unnamed.ShapeModifiers;
@@ -51,6 +49,9 @@ import unnamed.TextOverflowModes;
 import unnamed.TextStyle2;
 import unnamed.UiNodeHolder;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PreviewCardKt {
     /**
@@ -59,26 +60,26 @@ public abstract class PreviewCardKt {
      * lines.
      */
     public static final void PreviewCard(VideoClip clip, ActionCallback4 action, Playback playback, boolean loading,
-            Modifier2 modifier, ValueConsumer value, ChangeTracker changeTracker, int changed) {
+            Modifier2 modifier, ValueConsumer value, Composer changeTracker, int changed) {
         Modifier2 mapped;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1990733611);
-        ListEditor scope = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1990733611);
+        ListEditor scope = composer.getApplier();
         // Packs a three-bit group per parameter above bit 0: clip 2/4, action 16/32, playback
         // 128/256, loading 1024/2048, value 65536/131072. modifier is always set to 0x6000, and
         // the incoming changed bits are ORed in unchecked.
-        int i2 = changed | (composer.p(clip) ? 4 : 2) | (composer.e(action) ? 32 : 16)
-                | (composer.p(playback) ? 256 : 128) | (composer.a(loading) ? 2048 : 1024) | 0x6000
-                | (composer.e(value) ? 131072 : 65536);
+        int i2 = changed | (composer.changed(clip) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
+                | (composer.changed(playback) ? 256 : 128) | (composer.changed(loading) ? 2048 : 1024) | 0x6000
+                | (composer.changedInstance(value) ? 131072 : 65536);
         // 0x12493 keeps bit 0 plus the low bit of each group, and 74898 is that mask without bit
         // 0. So the second argument is false only when every parameter reports its low bit.
         // Because modifier always carries 0x2000, it never makes it true.
-        if (composer.x0(i2 & 1, (i2 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
             InternalMarker internals = ComposerInternals.INSTANCE;
             TextContentFn badgeStyle = ButtonComponents.of(composer).colors;
             TextStyle2 textStyle = ButtonComponents.of(composer).typography.body.regular;
             // Text size in dp, used below to reserve room for two title lines
-            float density = ((ScreenDensity) composer.t(CompositionLocals.localDensity)).toDp(textStyle.spanStyle.fontSize);
+            float density = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(textStyle.spanStyle.fontSize);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 padding = BackgroundModifiers.clip(SizeModifiers.width(companion, VideoFeedDimens.cardWidth),
                     DpValue.rounded(VideoFeedDimens.cornerRadius));
@@ -87,8 +88,8 @@ public abstract class PreviewCardKt {
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentValue.Horizontal vertical = BiasAlignments.start;
             ColumnMeasure measurePolicy = RowMeasure.measurePolicy(ArrangementCompanion.top, vertical, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            MutableIntStateHolder res = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MutableIntStateHolder res = composer.getCurrentCompositionLocalMap();
             Modifier2 values = ComposedModifiers.materialize(composer, topBar);
             UiNodeHolder.COMPANION.getClass();
             ModifierType type = ComposeNodeKeys.constructor;
@@ -98,11 +99,11 @@ public abstract class PreviewCardKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(type);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(type);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
@@ -123,21 +124,21 @@ public abstract class PreviewCardKt {
             // rebuilt, so a new consumer replaces the remembered one, while an unchanged consumer
             // reuses it.
             boolean mutation = (i2 & 0x70000) == 131072;
-            Object value2 = composer.s0();
-            if (mutation || value2 == ComposerEmpty.EMPTY) {
+            Object value2 = composer.rememberedValue();
+            if (mutation || value2 == Composer.Companion.getEmpty()) {
                 value2 = new ProductTrackerMapper(value, 1);
-                composer.U0(value2);
+                composer.updateRememberedValue(value2);
             }
             Modifier2 overlay = Assertions.trackVisibility(clipped, (ValueConsumer) value2);
             BoxMeasure boxPolicy = BoxPolicies.create(BiasAlignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.U());
-            MutableIntStateHolder boxRes = composer.v();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MutableIntStateHolder boxRes = composer.getCurrentCompositionLocalMap();
             Modifier2 whenFalse = ComposedModifiers.materialize(composer, overlay);
-            composer.N0();
-            if (composer.S) {
-                composer.u(type);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(type);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, boxRes);
@@ -152,16 +153,16 @@ public abstract class PreviewCardKt {
             // The indicator is drawn only while loading and is aligned to the centre of the video
             // box.
             if (loading) {
-                composer.J0(1943428147);
+                composer.startReplaceGroup(1943428147);
                 AlignmentValue alignment = BiasAlignments.center;
                 Modifier2 zIndex = ShimmerAlign.INSTANCE.align(companion, alignment);
                 OverlayComposables.loadingIndicator(0.0f, 0.0f, 0, composer, zIndex);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1943549233);
-                composer.D(false);
+                composer.startReplaceGroup(1943549233);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             String title = clip.title;
             long color = badgeStyle.getText().primary();
             TextOverflowModes.INSTANCE.getClass();
@@ -176,19 +177,19 @@ public abstract class PreviewCardKt {
             TextComposables.text(title, SizeModifiers.heightIn(paddingZero, 2.0f * density, 0.0f, 2), color, null, 0L,
                     null, null, null, 0L, null, null, 0L, clipped2, false, 2, 0, null, textStyle, composer, 0, 24960,
                     110584);
-            composer.D(true);
+            composer.endNode();
             // On the composed path the restart captures companion, and on the skipped path it
             // captures the incoming modifier.
             mapped = companion;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             mapped = modifier;
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // When a restart scope is present, its block replays this call through PreviewAction
         // variant 0 with the original changed bits.
         if (restartScope != null) {
-            restartScope.block = new PreviewAction(clip, action, playback, loading, mapped, value, changed);
+            restartScope.updateScope(new PreviewAction(clip, action, playback, loading, mapped, value, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package ru.x5.media.videofeed.ui.state;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StateKey {
     public final String key;
@@ -8,7 +8,7 @@ public final class StateKey {
     /**
      * A null str throws NullPointerException, so key is never null.
      */
-    public StateKey(String str, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public StateKey(String str, DefaultConstructorMarker defaultConstructorMarker5) {
         str.getClass();
         this.key = str;
     }

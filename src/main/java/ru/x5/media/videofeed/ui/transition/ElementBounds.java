@@ -2,7 +2,7 @@ package ru.x5.media.videofeed.ui.transition;
 
 import unnamed.Amount4;
 import unnamed.ArrangementCompanion;
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyMarker48;
 import unnamed.GeneralUtils;
 import unnamed.Size3;
@@ -19,7 +19,7 @@ public final class ElementBounds {
     public final long offset;
     public final long size;
 
-    public ElementBounds(long offset, long size, float cornerRadius, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ElementBounds(long offset, long size, float cornerRadius, DefaultConstructorMarker defaultConstructorMarker5) {
         this.offset = offset;
         this.size = size;
         this.cornerRadius = cornerRadius;

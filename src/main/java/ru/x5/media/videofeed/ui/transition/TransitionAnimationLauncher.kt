@@ -1,7 +1,7 @@
 package ru.x5.media.videofeed.ui.transition
 
 import unnamed.Animatable3
-import unnamed.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.TransitionAnimationSpec
 import unnamed.joinAll
 import unnamed.launch
@@ -27,7 +27,7 @@ internal class TransitionAnimationLauncher(
      * Приостанавливается до завершения всех анимаций.
      */
     suspend fun launchAll(
-        scope: CoroutineScope2
+        scope: CoroutineScope
     ) {
         // offset и size хранят по два Float, упакованных в Long: старшие и младшие 32 бита.
         val leftJob = scope.launch { left.animateTo(Float.fromBits((bounds.offset shr 32).toInt()), spec) }

@@ -2,10 +2,10 @@ package seltevel.app.base.ui.headers.delegates
 
 import android.util.TypedValue
 import hh.AdapterDelegate
-import ih.adapterDelegateViewBinding
 import seltevel.app.base.ui.databinding.BaseSimpleHeaderBinding
 import seltevel.app.base.ui.extension.getDimensionKtx
 import seltevel.app.base.ui.headers.model.HeaderUiModel
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun simpleHeaderAD(): AdapterDelegate<List<Any>> {
     return adapterDelegateViewBinding<HeaderUiModel, Any, BaseSimpleHeaderBinding>(

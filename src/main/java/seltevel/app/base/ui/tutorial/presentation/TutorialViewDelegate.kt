@@ -22,6 +22,7 @@ import seltevel.app.base.ui.tutorial.presentation.wigdet.TutorialHelpView
 import seltevel.app.base.ui.widget.recycler.animator.BaseItemAnimator
 
 import interpolator.VisibilityInterpolator
+import androidx.core.view.isVisible
 
 class TutorialViewDelegate(
     private val context: Context

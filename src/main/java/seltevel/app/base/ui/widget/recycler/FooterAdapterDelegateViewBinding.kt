@@ -5,9 +5,9 @@ import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import ih.b_2
 import kotlin.math.max
-import x5.a_2
+import androidx.viewbinding.ViewBinding
 
-fun <T, V : a_2> b_2<T, V>.bindAsFooter(
+fun <T, V : ViewBinding> b_2<T, V>.bindAsFooter(
     bindingBlock: (payloads: List<Any>) -> Unit = {},
 ) {
     // Read before any binding runs, so it stays the floor for the added top padding.

@@ -27,7 +27,6 @@ import seltevel.app.delivery.sdkdeliverycore.model.TotalSummaryItem
 import seltevel.app.delivery.sdkui.R
 import unnamed.DecimalRoundingMode
 import unnamed.DecimalValue
-import unnamed.Logger
 import unnamed.OptimisticCartToggle
 import unnamed.ProductQuantityParams
 import unnamed.QuantityUpdate
@@ -40,6 +39,7 @@ import unnamed.RecommendationsListener
 import unnamed.RecommendationsState
 import unnamed.calculateIncreasedQuantity
 import unnamed.newOperationId
+import timber.log.Timber
 
 internal class RecommendationsPaymentInteractorImpl(
     cartInteractor: CartInteractor,
@@ -140,8 +140,8 @@ internal class RecommendationsPaymentInteractorImpl(
         CoroutineScope(
             appDispatchers.network + SupervisorJob() +
                 CoroutineExceptionHandler { _, throwable ->
-                    Logger.tag("RecommendationsPaymentInteractorImpl")
-                    Logger.e(throwable, throwable.message ?: "Coroutine exception")
+                    Timber.tag("RecommendationsPaymentInteractorImpl")
+                    Timber.e(throwable, throwable.message ?: "Coroutine exception")
                 }
         )
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import org.koin.androidx.scope.fragmentScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.Scope
 import seltevel.app.delivery.cart.R
 import seltevel.app.delivery.cart.databinding.CartRevisesFragmentBinding
 import seltevel.app.delivery.cart.revise.presentation.adapter.RevisesAdapter
@@ -15,6 +14,7 @@ import seltevel.app.delivery.cart.revise.presentation.model.RevisesUiModel
 import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.binding.viewBindingBS
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
+import org.koin.core.scope.Scope
 
 class CartRevisesBSFragment : BottomSheetFragment(), View.OnClickListener {
 

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
-import unnamed.Qualifier
 
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.CartPersonalRecommendationsFeatureToggle
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves the personal recommendations toggle from the Koin scope of callbacks on every call,

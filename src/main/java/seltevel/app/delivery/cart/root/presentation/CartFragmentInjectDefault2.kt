@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
-import unnamed.Qualifier
 
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Looks up the restriction selling toggle in the callbacks' Koin scope each time it is invoked,

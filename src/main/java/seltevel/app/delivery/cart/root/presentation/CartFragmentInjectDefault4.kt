@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
-import unnamed.Qualifier
 
 import seltevel.app.delivery.cart.root.toggle.IsNewCartButtonEnabledUseCase
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves the new cart button use case from the callbacks' Koin scope on every call, using

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
-import unnamed.Qualifier
 
 import unnamed.AutoscrollDeliveryToggle
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Each call asks the Koin scope of callbacks for AutoscrollDeliveryToggle, forwarding qualifier

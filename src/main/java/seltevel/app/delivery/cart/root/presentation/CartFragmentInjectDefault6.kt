@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
-import unnamed.Qualifier
 
 import seltevel.app.delivery.cart.root.toggle.IsCartWithoutPaymentChoiceButtonEnabledUseCase
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves the use case for the cart button without payment choice from the callbacks' Koin scope,

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
-import unnamed.Qualifier
 
 import unnamed.CartScreenService
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Gets CartScreenService from the Koin scope of callbacks on each call, forwarding qualifier and

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
-import unnamed.Qualifier
 
 import unnamed.AlphaControl
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Each invocation resolves AlphaControl from the callbacks' Koin scope, using qualifier and

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
-import unnamed.Qualifier
 
 import unnamed.CartScreenComponent
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Each call resolves CartScreenComponent from the Koin scope of callbacks with qualifier and

@@ -14,6 +14,7 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 import unnamed.AlphaControl
 import unnamed.ComposeViewDefaults
 import unnamed.PrePaymentDiscountsScreen
+import androidx.core.view.isVisible
 
 /**
  * Bottom sheet that shows the prepayment discounts Compose screen and hides the tab bar while it

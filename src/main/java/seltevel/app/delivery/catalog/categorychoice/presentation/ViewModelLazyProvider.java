@@ -13,8 +13,8 @@ import pf.Intrinsics;
 import pf.Lambda;
 
 import e.Delegates;
+import org.koin.core.qualifier.Qualifier;
 
-import yj.Qualifier;
 
 /**
  * Resolves CatalogCategoryChoiceViewModel on first lazy access from the store of the produced

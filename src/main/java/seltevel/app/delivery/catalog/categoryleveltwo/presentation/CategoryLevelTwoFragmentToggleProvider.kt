@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.categoryleveltwo.presentation
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
-import unnamed.Qualifier
 import seltevel.app.delivery.sdkdeliverycore.toggle.ScreenContentPaddingFeatureToggle
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Looks the toggle up in the component's Koin scope on every call. A null qualifier or parameters

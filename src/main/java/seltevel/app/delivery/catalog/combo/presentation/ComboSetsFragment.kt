@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.scope.createFragmentScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.Scope
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.base.presentation.CatalogProductSpanCountProvider
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoFragment
@@ -30,6 +29,7 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
 import seltevel.app.delivery.product.presentation.adapter.CatalogProductGridLayoutManager
+import org.koin.core.scope.Scope
 
 class ComboSetsFragment : BaseFragment(), View.OnClickListener {
     override val layoutResId: Int = R.layout.combo_sets_fragment

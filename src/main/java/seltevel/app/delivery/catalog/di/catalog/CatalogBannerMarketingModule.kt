@@ -4,13 +4,13 @@ import seltevel.app.delivery.catalog.banner.domain.usecases.GetUserAdParamsUseCa
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetAppMetricaUserIdUseCase
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetX5IdUseCase
 
-import unnamed.BeanDefinition
-import unnamed.DefinitionKind
 import unnamed.ModuleBuilder
 import unnamed.ModuleDefinitions
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeRegistry
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.registry.ScopeRegistry
 
 /**
  * Factory kind: each resolution builds a new GetUserAdParamsUseCase, so nothing is shared between
@@ -34,7 +34,7 @@ public fun catalogBannerMarketingModule(): ModuleBuilder = ModuleBuilder(false).
                 GetUserAdParamsUseCase::class,
                 null,
                 definition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList()
             ),
             this

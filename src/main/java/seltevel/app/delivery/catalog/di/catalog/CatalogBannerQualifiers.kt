@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.di.catalog
 
-import unnamed.Qualifier
 import unnamed.QualifierStringKey
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Keys must stay distinct from the inside banner key so the two bindings don't collide.

@@ -47,35 +47,35 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDis
 
 import unnamed.Assertions
 import unnamed.AuthTokenProvider
-import unnamed.BeanDefinition
 import unnamed.CartStateMapper
 import unnamed.CatalogConfig
 import unnamed.ComposeHelpers5
-import unnamed.DefinitionKind
 import unnamed.EmptyList3
 import unnamed.FiltersSessionApi
-import unnamed.HttpClient
 import unnamed.KTypeFactory
 import unnamed.LocalizedKeysSource
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
 import unnamed.PaddingModifiers
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeRegistry
 import unnamed.ShoppingListAddressSource
 import unnamed.TextHelpers2
 import unnamed.TokenSource
 import unnamed.ViewModelFactory2
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
+import io.ktor.client.HttpClient
 
 /**
  * This builds the catalog module's definitions. Each lambda runs only when its type is resolved,
  * so dependencies are looked up lazily at resolution time.
  */
-fun catalogBaseModule(): ModuleBuilder2 {
-    val module = ModuleBuilder2(false)
+fun catalogBaseModule(): Module {
+    val module = Module(false)
     val eagerDefinitions = module.eagerDefinitions
-    val rootScope = ScopeRegistry.ROOT_KEY
+    val rootScope = ScopeRegistry.rootScopeQualifier
     val types = KTypeFactory.DEFAULT_FACTORY
     // Every definition is created with no secondary types. The only extra descriptors are the ones
     // added through bindTo.
@@ -84,50 +84,50 @@ fun catalogBaseModule(): ModuleBuilder2 {
     val catalogDeliveryApiFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogDeliveryApi::class.java), null, { scope: Scope, _: ParametersHolder ->
         val httpClient = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient::class.java), null, DELIVERY_QUALIFIER) as HttpClient
         CatalogDeliveryApiImpl(httpClient)
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, catalogDeliveryApiFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, catalogDeliveryApiFactory)
 
     val productsLineMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductsLineMapper::class.java), null, { _: Scope, _: ParametersHolder ->
         CatalogProductsLineMapper()
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, productsLineMapperFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, productsLineMapperFactory)
 
     val bannerMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(AdvertisementBannerMapper::class.java), null, { _: Scope, _: ParametersHolder ->
         AdvertisementBannerMapper()
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, bannerMapperFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, bannerMapperFactory)
 
     val categoriesMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogCategoriesMapper::class.java), null, { scope: Scope, _: ParametersHolder ->
         val mapper = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AdvertisementBannerMapper::class.java), null, null) as AdvertisementBannerMapper
         // CatalogCategoriesMapper depends on AdvertisementBannerMapper resolved from the scope.
         // Because that mapper is a Factory, each categories mapper gets its own instance.
         CatalogCategoriesMapper(mapper)
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, categoriesMapperFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, categoriesMapperFactory)
 
     val mainCarouselMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogMainCarouselDomainMapper::class.java), null, { _: Scope, _: ParametersHolder ->
         CatalogMainCarouselDomainMapper()
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, mainCarouselMapperFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, mainCarouselMapperFactory)
 
     val cartQuantumToggleFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCartQuantumEnabledFeatureToggle::class.java), null, { scope: Scope, _: ParametersHolder ->
         val keysSource = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource::class.java), null, null) as LocalizedKeysSource
         IsCartQuantumEnabledFeatureToggle(keysSource)
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, cartQuantumToggleFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, cartQuantumToggleFactory)
 
     // The toggle provider below is registered under the qualifier returned here.
     val featureTogglesQualifier = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CustomUrlForRecommendationsFeatureToggle::class.java), null, { scope: Scope, _: ParametersHolder ->
         val keysSource = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource::class.java), null, null) as LocalizedKeysSource
         CustomUrlForRecommendationsFeatureToggle(keysSource)
-    }, DefinitionKind.Factory, noSecondaryTypes), module), "CatalogBaseFeatureToggles")
+    }, Kind.Factory, noSecondaryTypes), module), "CatalogBaseFeatureToggles")
 
     // The provider is registered under the qualifier from the named registration above, so a
     // lookup of this type without that qualifier will not find it.
     val featureToggleProviderFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CartStateMapper::class.java), featureTogglesQualifier, { _: Scope, _: ParametersHolder ->
         CatalogBaseFeatureToggleProvider()
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, featureToggleProviderFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, featureToggleProviderFactory)
 
     // This is a Factory, so every lookup builds a new repository with fresh mapper instances. All
     // ten constructor dependencies are resolved from the scope at that moment, not when the module
@@ -150,8 +150,8 @@ fun catalogBaseModule(): ModuleBuilder2 {
         val toggles = scope.resolve(scopeTypes.createDescriptor(CatalogFeatureToggles::class.java), null, null) as CatalogFeatureToggles
         val config = scope.resolve(scopeTypes.createDescriptor(CatalogConfig::class.java), null, null) as CatalogConfig
         CatalogDeliveryRepositoryImpl(api, dao, interactor, runner, productsLineMapper, categoriesMapper, comboSetsMapper, mainCarouselMapper, toggles, config)
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, catalogRepositoryFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, catalogRepositoryFactory)
 
     // This is a Singleton, so the repository and other dependencies it resolves are fetched once.
     // They are held for the interactor's lifetime, even though CatalogRepository itself is a
@@ -164,7 +164,7 @@ fun catalogBaseModule(): ModuleBuilder2 {
         val appModeInteractor = scope.resolve(scopeTypes.createDescriptor(AppModeCatalogInteractor::class.java), null, null) as AppModeCatalogInteractor
         val toggles = scope.resolve(scopeTypes.createDescriptor(CatalogFeatureToggles::class.java), null, null) as CatalogFeatureToggles
         CatalogInteractorImpl(repository, cartInteractor, shoppingListInteractor, appModeInteractor, toggles)
-    }, DefinitionKind.Singleton, noSecondaryTypes), module)
+    }, Kind.Singleton, noSecondaryTypes), module)
     // Singletons are also collected for creation at start when the module asks for it.
     val collectSingletons = module.collectSingletons
     // The flag is read once and reused for the second singleton below. When it is true,
@@ -175,19 +175,19 @@ fun catalogBaseModule(): ModuleBuilder2 {
         // still bound and is created on first lookup.
         eagerDefinitions.add(catalogInteractorFactory)
     }
-    ModuleBinding(module, catalogInteractorFactory)
+    KoinDefinition(module, catalogInteractorFactory)
 
     val productMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductMapper::class.java), null, { scope: Scope, _: ParametersHolder ->
         val interactor = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor::class.java), null, null) as ResourceInteractor
         CatalogProductMapperImpl(interactor)
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, productMapperFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, productMapperFactory)
 
     val comboAnalyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsComboAnalyticsEnabled::class.java), null, { _: Scope, _: ParametersHolder ->
         IsComboAnalyticsEnabled()
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    }, Kind.Factory, noSecondaryTypes), module)
     // Unlike the plain bindings, this binding is also passed to Assertions.register.
-    Assertions.register(ModuleBinding(module, comboAnalyticsFactory), null)
+    Assertions.register(KoinDefinition(module, comboAnalyticsFactory), null)
 
     // The definition is keyed by CatalogFilterInteractorImpl, and bindTo adds the
     // CatalogFilterInteractor descriptor. The lookup of CatalogFilterInteractor further down
@@ -198,20 +198,20 @@ fun catalogBaseModule(): ModuleBuilder2 {
         val repository = scope.resolve(scopeTypes.createDescriptor(CatalogFiltersRepository::class.java), null, null) as CatalogFiltersRepository
         val toggle = scope.resolve(scopeTypes.createDescriptor(PromoAndDiscountFilterFeatureToggle::class.java), null, null) as PromoAndDiscountFilterFeatureToggle
         CatalogFilterInteractorImpl(interactor, repository, toggle)
-    }, DefinitionKind.Factory, noSecondaryTypes), module), null), types.createDescriptor(CatalogFilterInteractor::class.java))
+    }, Kind.Factory, noSecondaryTypes), module), null), types.createDescriptor(CatalogFilterInteractor::class.java))
 
     // The definition is keyed by the Impl type and also bound to FiltersSessionApi, so callers can
     // resolve it through either descriptor.
     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CategoryListingFiltersServiceImpl::class.java), null, { scope: Scope, _: ParametersHolder ->
         val interactor = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFilterInteractor::class.java), null, null) as CatalogFilterInteractor
         CategoryListingFiltersServiceImpl(interactor)
-    }, DefinitionKind.Factory, noSecondaryTypes), module), null), types.createDescriptor(FiltersSessionApi::class.java))
+    }, Kind.Factory, noSecondaryTypes), module), null), types.createDescriptor(FiltersSessionApi::class.java))
 
     val categoriesDeeplinkFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCategoriesDeeplinkFeatureEnabled::class.java), null, { _: Scope, _: ParametersHolder ->
         IsCategoriesDeeplinkFeatureEnabled()
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    }, Kind.Factory, noSecondaryTypes), module)
     // This is registered through Assertions.register in the same way as IsComboAnalyticsEnabled.
-    Assertions.register(ModuleBinding(module, categoriesDeeplinkFactory), null)
+    Assertions.register(KoinDefinition(module, categoriesDeeplinkFactory), null)
 
     val addressSyncFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(ShoppingListAddressSyncUseCase::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
@@ -220,13 +220,13 @@ fun catalogBaseModule(): ModuleBuilder2 {
             scope.resolve(scopeTypes.createDescriptor(ShoppingListAddressSource::class.java), null, null) as ShoppingListAddressSource,
             ViewModelFactory2.withTag(scope.resolve(scopeTypes.createDescriptor(ViewModelFactory2::class.java), null, null) as ViewModelFactory2, "ShoppingListAddressSyncUseCase")
         )
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, addressSyncFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, addressSyncFactory)
 
     val addressSapCodeFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(GetShoppingListAddressSapCodeUseCase::class.java), null, { _: Scope, _: ParametersHolder ->
         GetShoppingListAddressSapCodeUseCase(TokenSource.Companion.provide(), AuthTokenProvider.Companion.provide())
-    }, DefinitionKind.Factory, noSecondaryTypes), module)
-    ModuleBinding(module, addressSapCodeFactory)
+    }, Kind.Factory, noSecondaryTypes), module)
+    KoinDefinition(module, addressSapCodeFactory)
 
     // This is a Singleton that resolves seven dependencies on first use and keeps them for its
     // lifetime. Each of those types must be resolvable from this scope by then, or creation fails.
@@ -241,13 +241,13 @@ fun catalogBaseModule(): ModuleBuilder2 {
             scope.resolve(scopeTypes.createDescriptor(AppModeCatalogInteractor::class.java), null, null) as AppModeCatalogInteractor,
             scope.resolve(scopeTypes.createDescriptor(GetCpdFromBasketActivePlusCatalogUseCase::class.java), null, null) as GetCpdFromBasketActivePlusCatalogUseCase
         )
-    }, DefinitionKind.Singleton, noSecondaryTypes), module)
+    }, Kind.Singleton, noSecondaryTypes), module)
     if (collectSingletons) {
         eagerDefinitions.add(productStatesUpdaterFactory)
     }
     // This binding is made whether or not the singleton was also collected for eager creation
     // above.
-    ModuleBinding(module, productStatesUpdaterFactory)
+    KoinDefinition(module, productStatesUpdaterFactory)
 
     // The definitions are already attached to this builder through the bindings above, so
     // returning it is all that is needed.

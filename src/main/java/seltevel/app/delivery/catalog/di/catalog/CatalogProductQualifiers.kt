@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.di.catalog
 
-import unnamed.Qualifier
 import org.koin.core.qualifier.named
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Shared qualifier: register and resolve the Android CartService only through this value.

@@ -50,10 +50,10 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDis
 import unnamed.AgeRestrictionsInteractor
 import unnamed.ComboBannerResolver
 import unnamed.DeepLinkHandler
-import unnamed.HttpClient
 import unnamed.IsAuthorisedDeepLinkHandler
 import unnamed.PanelState
 import unnamed.TrackerDependency
+import io.ktor.client.HttpClient
 
 /**
  * Declaring only the API outside the fragment scope lets it resolve anywhere, while every other

@@ -22,29 +22,29 @@ import seltevel.app.delivery.product.presentation.mapper.CatalogProductMapper
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
-import unnamed.BeanDefinition
 import unnamed.ComposeHelpers5
-import unnamed.DefinitionKind
 import unnamed.FragmentDefinition
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeContext
-import unnamed.ScopeRegistry
 import unnamed.bind
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.ScopeDSL
 
 /**
  * Builds the combo-sets module: a view model scoped to ComboSetsFragment and four root-scoped
  * definitions, all of kind Factory.
  */
-public fun comboSetsModule(): ModuleBuilder2 {
-  val `$this$module` = ModuleBuilder2(false)
+public fun comboSetsModule(): Module {
+  val `$this$module` = Module(false)
   val fragmentDescriptor = ComboSetsFragment::class
   val fragmentQualifier = FragmentDefinition(fragmentDescriptor)
   // The view model definition takes its qualifier from this fragment context, not from
-  // ScopeRegistry.ROOT_KEY, so it is looked up against ComboSetsFragment.
-  val `definition$this$fragment` = ScopeContext(fragmentQualifier, `$this$module`)
+  // ScopeRegistry.rootScopeQualifier, so it is looked up against ComboSetsFragment.
+  val `definition$this$fragment` = ScopeDSL(fragmentQualifier, `$this$module`)
   val definition = object : Function2<Scope, ParametersHolder, ComboSetsViewModel> {
     public override fun invoke(`$this$viewModel`: Scope, it: ParametersHolder): ComboSetsViewModel {
       return createComboSetsViewModel(`$this$viewModel`, it)
@@ -53,16 +53,16 @@ public fun comboSetsModule(): ModuleBuilder2 {
 
   // This one kind is reused for every definition below, including those whose lambdas name their
   // scope singleOf. Changing it here changes all of them.
-  val syntheticClass1 = DefinitionKind.Factory
+  val syntheticClass1 = Kind.Factory
   val viewModelFactory = ComposeHelpers5.createCollector(BeanDefinition(`definition$this$fragment`.qualifier,
       ComboSetsViewModel::class, null, definition,
       syntheticClass1, emptyList()), `definition$this$fragment`.moduleBuilder)
   // The binding is registered on the fragment context's module builder, which is the same builder
   // returned at the end.
-  ModuleBinding(`definition$this$fragment`.moduleBuilder, viewModelFactory)
+  KoinDefinition(`definition$this$fragment`.moduleBuilder, viewModelFactory)
   // The fragment qualifier is recorded only after its view model binding exists.
   `$this$module`.fragments.add(fragmentQualifier)
-  val rootScope = ScopeRegistry.ROOT_KEY
+  val rootScope = ScopeRegistry.rootScopeQualifier
   val `definition$this$singleOf` = object : Function2<Scope, ParametersHolder, GetComboSetsUseCase> {
     public override fun invoke(`$this$singleOf`: Scope, it: ParametersHolder): GetComboSetsUseCase {
       // Both interactors resolved here are also passed straight to ComboSetsViewModel.
@@ -74,7 +74,7 @@ public fun comboSetsModule(): ModuleBuilder2 {
       GetComboSetsUseCase::class, null, `definition$this$singleOf`,
       syntheticClass1, emptyList())
   val instanceFactory = ComposeHelpers5.createCollector(bean, `$this$module`)
-  val it = ModuleBinding(`$this$module`, instanceFactory)
+  val it = KoinDefinition(`$this$module`, instanceFactory)
   // This is the only binding in this module passed through bind. The other definitions are
   // registered without it.
   it.bind(null)
@@ -85,30 +85,30 @@ public fun comboSetsModule(): ModuleBuilder2 {
     }
   }
 
-  val catalogMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
+  val catalogMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
       CatalogComboSetsMapper::class, null, catalogMapperDefinition,
       syntheticClass1, emptyList()), `$this$module`)
-  ModuleBinding(`$this$module`, catalogMapperFactory)
+  KoinDefinition(`$this$module`, catalogMapperFactory)
   val definition1 = object : Function2<Scope, ParametersHolder, ComboSetsMapper> {
     public override fun invoke(`$this$singleOf`: Scope, it: ParametersHolder): ComboSetsMapper {
       return createComboSetsMapper(`$this$singleOf`, it)
     }
   }
 
-  val mapperFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
+  val mapperFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
       ComboSetsMapper::class, null, definition1,
       syntheticClass1, emptyList()), `$this$module`)
-  ModuleBinding(`$this$module`, mapperFactory)
+  KoinDefinition(`$this$module`, mapperFactory)
   val definition2 = object : Function2<Scope, ParametersHolder, CatalogComboAnalyticsInteractor> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): CatalogComboAnalyticsInteractor {
       return createCatalogComboAnalyticsInteractor(`$this$factory`, it)
     }
   }
 
-  val analyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
+  val analyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
       CatalogComboAnalyticsInteractor::class, null,
       definition2, syntheticClass1, emptyList()), `$this$module`)
-  ModuleBinding(`$this$module`, analyticsFactory)
+  KoinDefinition(`$this$module`, analyticsFactory)
   return `$this$module`
 }
 

@@ -4,19 +4,19 @@ import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManager
 import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManagerImpl
 import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
 
-import unnamed.BeanDefinition
 import unnamed.CartVisibilitySettings
 import unnamed.ComposeHelpers5
-import unnamed.DefinitionKind
 import unnamed.LogHelper
 import unnamed.MainInStoreService
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
 import unnamed.ObjectsUtil
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeRegistry
 import unnamed.UiMarker6
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
 
 private fun createPinnedCartVisibilityManager(`$this$single`: Scope, it: ParametersHolder):
     PinnedCartVisibilityManager {
@@ -31,25 +31,25 @@ private fun createPinnedCartVisibilityManager(`$this$single`: Scope, it: Paramet
 }
 
 /**
- * This is the only module here that uses DefinitionKind.Singleton and createSingletonCollector.
+ * This is the only module here that uses Kind.Singleton and createSingletonCollector.
  */
-public fun pinnedCartModule(): ModuleBuilder2 {
-  val `$this$module` = ModuleBuilder2(false)
+public fun pinnedCartModule(): Module {
+  val `$this$module` = Module(false)
   val definition = object : Function2<Scope, ParametersHolder, PinnedCartVisibilityManager> {
     public override fun invoke(`$this$single`: Scope, it: ParametersHolder): PinnedCartVisibilityManager {
       return createPinnedCartVisibilityManager(`$this$single`, it)
     }
   }
-  val syntheticClass1 = DefinitionKind.Singleton
-  val bean = ComposeHelpers5.createSingletonCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
+  val syntheticClass1 = Kind.Singleton
+  val bean = ComposeHelpers5.createSingletonCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
       PinnedCartVisibilityManager::class, null, definition,
       syntheticClass1, emptyList()), `$this$module`)
   // The bean joins the module's singletons list only when registerSingletons is set. The
-  // ModuleBinding below is made either way.
+  // KoinDefinition below is made either way.
   if (`$this$module`.registerSingletons) {
     `$this$module`.singletons.add(bean)
   }
 
-  ModuleBinding(`$this$module`, bean)
+  KoinDefinition(`$this$module`, bean)
   return `$this$module`
 }

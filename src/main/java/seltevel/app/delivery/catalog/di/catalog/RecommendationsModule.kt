@@ -24,7 +24,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ktorclient.NetworkClientFeat
 import unnamed.Retrofit
 import unnamed.bind
 import unnamed.factoryOf
-import unnamed.module
+import org.koin.dsl.module
 import unnamed.parametersOf
 import unnamed.scopedOf
 

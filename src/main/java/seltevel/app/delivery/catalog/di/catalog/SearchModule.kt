@@ -13,21 +13,21 @@ import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeRestrictionAnalyticsFeatureToggle
 
 import unnamed.AnalyticsEvents
-import unnamed.BeanDefinition
 import unnamed.ComposeHelpers5
-import unnamed.DefinitionKind
-import unnamed.HttpClient
 import unnamed.LocalizedKeysSource
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeRegistry
 import unnamed.ScannerInteractor
 import unnamed.ScannerInteractorImpl
 import unnamed.SessionHolder2
 import unnamed.ViewModelFactory2
 import unnamed.bind
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
+import io.ktor.client.HttpClient
 
 /**
  * The toggle is read through ViewModelFactory2.forKey with a literal key. The string must match
@@ -50,20 +50,20 @@ private fun createSearchDeliveryApi(`$this$single`: Scope, it: ParametersHolder)
 }
 
 /**
- * Every definition in this module uses DefinitionKind.Factory and ScopeRegistry.ROOT_KEY.
+ * Every definition in this module uses Kind.Factory and ScopeRegistry.rootScopeQualifier.
  */
-public fun searchModule(): ModuleBuilder2 {
-  val `$this$module` = ModuleBuilder2(false)
+public fun searchModule(): Module {
+  val `$this$module` = Module(false)
   val definition = object : Function2<Scope, ParametersHolder, SearchDeliveryApi> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): SearchDeliveryApi {
       return createSearchDeliveryApi(`$this$factory`, it)
     }
   }
-  val syntheticClass1 = DefinitionKind.Factory
-  val apiFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
+  val syntheticClass1 = Kind.Factory
+  val apiFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
       SearchDeliveryApi::class, null, definition, syntheticClass1,
       emptyList()), `$this$module`)
-  ModuleBinding(`$this$module`, apiFactory)
+  KoinDefinition(`$this$module`, apiFactory)
   val definition1 = object : Function2<Scope, ParametersHolder, SearchAnalyticsInteractor> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): SearchAnalyticsInteractor {
       // Argument order must match the SearchAnalyticsInteractor constructor.
@@ -71,11 +71,11 @@ public fun searchModule(): ModuleBuilder2 {
     }
   }
 
-  val bean = BeanDefinition(ScopeRegistry.ROOT_KEY,
+  val bean = BeanDefinition(ScopeRegistry.rootScopeQualifier,
       SearchAnalyticsInteractor::class, null, definition1,
       syntheticClass1, emptyList())
   val instanceFactory = ComposeHelpers5.createCollector(bean, `$this$module`)
-  val it = ModuleBinding(`$this$module`, instanceFactory)
+  val it = KoinDefinition(`$this$module`, instanceFactory)
   // Only the two analytics interactors in this module go through bind. SearchDeliveryApi and
   // ScannerInteractor do not.
   it.bind(null)
@@ -86,20 +86,20 @@ public fun searchModule(): ModuleBuilder2 {
     }
   }
 
-  val bean1 = BeanDefinition(ScopeRegistry.ROOT_KEY,
+  val bean1 = BeanDefinition(ScopeRegistry.rootScopeQualifier,
       OmniSearchAnalyticsInteractor::class, null, definition2,
       syntheticClass1, emptyList())
   val instanceFactory1 = ComposeHelpers5.createCollector(bean1, `$this$module`)
-  val it1 = ModuleBinding(`$this$module`, instanceFactory1)
+  val it1 = KoinDefinition(`$this$module`, instanceFactory1)
   it1.bind(null)
   val definition3 = object : Function2<Scope, ParametersHolder, ScannerInteractor> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): ScannerInteractor {
       return createSearchScannerInteractor(`$this$factory`, it)
     }
   }
-  val scannerFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
+  val scannerFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
       ScannerInteractor::class, null, definition3,
       syntheticClass1, emptyList()), `$this$module`)
-  ModuleBinding(`$this$module`, scannerFactory)
+  KoinDefinition(`$this$module`, scannerFactory)
   return `$this$module`
 }

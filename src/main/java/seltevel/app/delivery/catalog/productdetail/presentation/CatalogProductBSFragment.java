@@ -1,6 +1,5 @@
 package seltevel.app.delivery.catalog.productdetail.presentation;
 
-import ak.Scope;
 
 import android.os.Bundle;
 import android.view.View;
@@ -38,7 +37,8 @@ import sf.ViewBindingDelegate;
 
 import wf.KProperty;
 
-import xj.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Product detail bottom sheet. The binding, adapter, view model and Koin scope are all created

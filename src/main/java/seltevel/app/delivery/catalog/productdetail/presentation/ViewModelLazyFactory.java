@@ -14,8 +14,8 @@ import n3.CreationExtras;
 
 import pf.Intrinsics;
 import pf.Lambda;
+import org.koin.core.qualifier.Qualifier;
 
-import yj.Qualifier;
 
 public final class ViewModelLazyFactory extends Lambda implements Function0 {
     public final Fragment fragment;

@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.productsbase.presentation
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
-import unnamed.Qualifier
 import unnamed.AlphaControl
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Looks AlphaControl up in the component's Koin scope each time it is invoked. No instance is held

@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.productsbase.presentation
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
-import unnamed.Qualifier
 import seltevel.app.delivery.sdkdeliverycore.toggle.ScreenContentPaddingFeatureToggle
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves the toggle from the component's Koin scope on every call. This class keeps no result

@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.productsbase.presentation
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
-import unnamed.Qualifier
 import seltevel.app.delivery.catalog.dependency.shoppinglist.ShoppingListCatalogAppModeHelper
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Each invoke does a fresh lookup in the component's Koin scope. Nothing is cached here, and

@@ -28,6 +28,7 @@ import unnamed.LocalNoCardScreenVisibilityHandler
 import unnamed.LocalStatusBarHeight
 import unnamed.ProfitScreenWithState
 import unnamed.ShoplistViewState
+import androidx.core.view.isVisible
 
 internal class ProfitRootKmpFragment : KmpBaseFragment() {
 

@@ -20,6 +20,7 @@ import unnamed.ComposeHost
 import unnamed.PromoAndDiscountNavigator
 import unnamed.SheetHost
 import unnamed.TieredCashbackScreen
+import androidx.core.view.isVisible
 
 internal class PromoAndDiscountKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWidgetCarrier
 {

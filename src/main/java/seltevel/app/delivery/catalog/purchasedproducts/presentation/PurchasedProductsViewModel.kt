@@ -41,7 +41,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDiscountFilterFeatureToggle
 import unnamed.CatalogPerformanceTracker
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Purchased-products list screen. It loads pages from CatalogPurchasedProductsInteractor and
@@ -181,7 +181,7 @@ class PurchasedProductsViewModel(
                 }
             }
             .catch {
-                Logger.e(it)
+                Timber.e(it)
                 setContentError()
             }
             .launchIn(viewModelScope)

@@ -4,17 +4,17 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.catalog.recommendations.data.model.RecommendationsProductDto
 import unnamed.ContentType
 import unnamed.NetworkClient
-import unnamed.OutgoingBody
 import unnamed.RequestBuilder
 import unnamed.RequestBuilders
 import unnamed.RequestContentTypes
-import unnamed.RequestMethod
 import unnamed.RequestSpec
 import unnamed.RequestStatement
 import unnamed.RequestTimeouts
 import unnamed.RequestUrls
 import unnamed.Response
 import unnamed.TypeInfo
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Implements RecommendationsApi on top of the injected networkClient. Each call builds one request
@@ -41,13 +41,13 @@ public class RecommendationsApiImpl(
     // so it is always part of the map.
     urlBuilder.setQueryParams(mapOf<String, Any?>("store_id" to storeId, "mode" to mode, "screen" to screen, "product_id" to productId, "include_restrict" to includeRestrict))
     // The method is fixed to Get, so this call always takes the Get branch of the when below.
-    val method: RequestMethod = RequestMethod.Get
+    val method: HttpMethod = HttpMethod.Get
     // The URL is built once, before the branch is chosen, so every method shares the same path and
     // query.
     val requestUrl: String = urlBuilder.buildUrl()
     // Every branch builds the same request from the spec and differs only in the HTTP method it sets
     val httpResponse: Response = when (method) {
-      RequestMethod.Get -> {
+      HttpMethod.Get -> {
         RequestStatement(RequestBuilder().apply {
           RequestUrls.url(this, requestUrl)
           // A content type is applied only when the spec supplies one.
@@ -98,9 +98,9 @@ public class RecommendationsApiImpl(
 
           val body: Any? = urlBuilder.body()
           if (body != null) {
-            // An OutgoingBody is set with a null bodyType. Any other non-null object is tagged
+            // An OutgoingContent is set with a null bodyType. Any other non-null object is tagged
             // with Any type info rather than its own runtime class.
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
               this.body = body
               this.bodyType = null
             } else {
@@ -118,12 +118,12 @@ public class RecommendationsApiImpl(
 
           // The method is assigned after the URL, headers and body are in place. The Post, Put,
           // Delete and Patch branches set it both first and last.
-          this.method = RequestMethod.Get
+          this.method = HttpMethod.Get
         }, networkClient).execute()
       }
-      RequestMethod.Post -> {
+      HttpMethod.Post -> {
         RequestStatement(RequestBuilder().apply {
-          this.method = RequestMethod.Post
+          this.method = HttpMethod.Post
           RequestUrls.url(this, requestUrl)
           urlBuilder.contentType()?.let { `it`: ContentType ->
             RequestContentTypes.contentType(this, `it`)
@@ -163,7 +163,7 @@ public class RecommendationsApiImpl(
 
           val body: Any? = urlBuilder.body()
           if (body != null) {
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
               this.body = body
               this.bodyType = null
             } else {
@@ -177,12 +177,12 @@ public class RecommendationsApiImpl(
 
           }
 
-          this.method = RequestMethod.Post
+          this.method = HttpMethod.Post
         }, networkClient).execute()
       }
-      RequestMethod.Put -> {
+      HttpMethod.Put -> {
         RequestStatement(RequestBuilder().apply {
-          this.method = RequestMethod.Put
+          this.method = HttpMethod.Put
           RequestUrls.url(this, requestUrl)
           urlBuilder.contentType()?.let { `it`: ContentType ->
             RequestContentTypes.contentType(this, `it`)
@@ -222,7 +222,7 @@ public class RecommendationsApiImpl(
 
           val body: Any? = urlBuilder.body()
           if (body != null) {
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
               this.body = body
               this.bodyType = null
             } else {
@@ -236,12 +236,12 @@ public class RecommendationsApiImpl(
 
           }
 
-          this.method = RequestMethod.Put
+          this.method = HttpMethod.Put
         }, networkClient).execute()
       }
-      RequestMethod.Delete -> {
+      HttpMethod.Delete -> {
         RequestStatement(RequestBuilder().apply {
-          this.method = RequestMethod.Delete
+          this.method = HttpMethod.Delete
           RequestUrls.url(this, requestUrl)
           urlBuilder.contentType()?.let { `it`: ContentType ->
             RequestContentTypes.contentType(this, `it`)
@@ -281,7 +281,7 @@ public class RecommendationsApiImpl(
 
           val body: Any? = urlBuilder.body()
           if (body != null) {
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
               this.body = body
               this.bodyType = null
             } else {
@@ -295,12 +295,12 @@ public class RecommendationsApiImpl(
 
           }
 
-          this.method = RequestMethod.Delete
+          this.method = HttpMethod.Delete
         }, networkClient).execute()
       }
-      RequestMethod.Patch -> {
+      HttpMethod.Patch -> {
         RequestStatement(RequestBuilder().apply {
-          this.method = RequestMethod.Patch
+          this.method = HttpMethod.Patch
           RequestUrls.url(this, requestUrl)
           urlBuilder.contentType()?.let { `it`: ContentType ->
             RequestContentTypes.contentType(this, `it`)
@@ -340,7 +340,7 @@ public class RecommendationsApiImpl(
 
           val body: Any? = urlBuilder.body()
           if (body != null) {
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
               this.body = body
               this.bodyType = null
             } else {
@@ -354,7 +354,7 @@ public class RecommendationsApiImpl(
 
           }
 
-          this.method = RequestMethod.Patch
+          this.method = HttpMethod.Patch
         }, networkClient).execute()
       }
       else -> throw IllegalStateException("Unsupported method: $method")

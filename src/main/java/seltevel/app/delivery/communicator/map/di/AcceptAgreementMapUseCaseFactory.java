@@ -1,6 +1,5 @@
 package seltevel.app.delivery.communicator.map.di;
 
-import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
@@ -12,7 +11,8 @@ import seltevel.app.delivery.communicator.app.features.usecase.AcceptAgreementUs
 import seltevel.app.delivery.communicator.map.domain.usecase.AcceptAgreementMapUseCaseImpl;
 import seltevel.app.delivery.map.dependency.usecase.AcceptAgreementMapUseCase;
 
-import xj.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Adapts the AcceptAgreementUseCase from the scope into AcceptAgreementMapUseCase. A new Impl is

@@ -1,6 +1,5 @@
 package seltevel.app.delivery.communicator.map.di;
 
-import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
@@ -12,7 +11,8 @@ import seltevel.app.delivery.communicator.map.domain.usecase.GetCachedActiveOrde
 import seltevel.app.delivery.map.dependency.usecase.GetCachedActiveOrderMapUseCase;
 import seltevel.app.delivery.orders.apimodule.GetCachedActiveOrderUseCase;
 
-import xj.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Adapts the GetCachedActiveOrderUseCase from the scope into GetCachedActiveOrderMapUseCase. Every

@@ -1,6 +1,5 @@
 package seltevel.app.delivery.communicator.map.di;
 
-import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
@@ -12,7 +11,8 @@ import seltevel.app.delivery.cart.apimodule.GetDeliveryAgreementUseCase;
 import seltevel.app.delivery.communicator.map.domain.usecase.GetDeliveryAgreementMapUseCaseImpl;
 import seltevel.app.delivery.map.dependency.usecase.GetDeliveryAgreementMapUseCase;
 
-import xj.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Adapts the cart module's GetDeliveryAgreementUseCase from the scope into

@@ -1,6 +1,5 @@
 package seltevel.app.delivery.communicator.map.di;
 
-import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
@@ -12,7 +11,8 @@ import seltevel.app.delivery.communicator.map.domain.usecase.GetOrdersAsFlowMapU
 import seltevel.app.delivery.map.dependency.usecase.GetOrdersAsFlowMapUseCase;
 import seltevel.app.delivery.orders.apimodule.GetOrdersAsFlowUseCase;
 
-import xj.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Adapts the GetOrdersAsFlowUseCase from the scope into GetOrdersAsFlowMapUseCase. A new Impl is

@@ -1,6 +1,5 @@
 package seltevel.app.delivery.communicator.map.di;
 
-import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
@@ -12,7 +11,8 @@ import seltevel.app.delivery.communicator.app.auth.DeliveryIsAuthorizedUseCase;
 import seltevel.app.delivery.communicator.map.domain.usecase.IsAuthorizedMapUseCaseImpl;
 import seltevel.app.delivery.map.dependency.usecase.IsAuthorizedMapUseCase;
 
-import xj.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Adapts the DeliveryIsAuthorizedUseCase from the scope into IsAuthorizedMapUseCase. A fresh Impl

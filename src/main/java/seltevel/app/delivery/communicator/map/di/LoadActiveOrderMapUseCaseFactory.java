@@ -1,6 +1,5 @@
 package seltevel.app.delivery.communicator.map.di;
 
-import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
@@ -12,7 +11,8 @@ import seltevel.app.delivery.communicator.map.domain.usecase.LoadActiveOrderMapU
 import seltevel.app.delivery.map.dependency.usecase.LoadActiveOrderMapUseCase;
 import seltevel.app.delivery.orders.apimodule.LoadActiveOrderUseCase;
 
-import xj.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Adapts the LoadActiveOrderUseCase from the scope into LoadActiveOrderMapUseCase. A new Impl is

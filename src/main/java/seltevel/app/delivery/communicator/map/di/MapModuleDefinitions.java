@@ -21,14 +21,14 @@ import seltevel.app.delivery.map.dependency.usecase.IsAuthorizedMapUseCase;
 import seltevel.app.delivery.map.dependency.usecase.LoadActiveOrderMapUseCase;
 import seltevel.app.delivery.map.dependency.usecase.UpdateOrderMapUseCase;
 
-import sj.BeanDefinition;
 import sj.Kind;
 
 import wj.Module;
 
-import yj.Qualifier;
 
 import zj.Qualifiers;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Fills a module with nine bindings. Each binding pairs a map-feature interface with the factory

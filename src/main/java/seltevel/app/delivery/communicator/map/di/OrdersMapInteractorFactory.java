@@ -1,6 +1,5 @@
 package seltevel.app.delivery.communicator.map.di;
 
-import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
@@ -12,7 +11,8 @@ import seltevel.app.delivery.communicator.map.domain.OrdersMapInteractorImpl;
 import seltevel.app.delivery.map.dependency.interactor.OrdersMapInteractor;
 import seltevel.app.delivery.orders.apimodule.OrdersInteractor;
 
-import xj.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Adapts the OrdersInteractor from the scope into OrdersMapInteractor. Each invoke builds a new

@@ -1,6 +1,5 @@
 package seltevel.app.delivery.communicator.map.di;
 
-import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
@@ -12,7 +11,8 @@ import seltevel.app.delivery.communicator.map.domain.usecase.UpdateOrderMapUseCa
 import seltevel.app.delivery.map.dependency.usecase.UpdateOrderMapUseCase;
 import seltevel.app.delivery.orders.apimodule.UpdateOrderUseCase;
 
-import xj.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Adapts the UpdateOrderUseCase from the scope into UpdateOrderMapUseCase. A new Impl is made per

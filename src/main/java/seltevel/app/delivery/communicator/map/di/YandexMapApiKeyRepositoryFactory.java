@@ -1,6 +1,5 @@
 package seltevel.app.delivery.communicator.map.di;
 
-import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
@@ -12,7 +11,8 @@ import seltevel.app.delivery.communicator.app.map.YandexMapApiKeyAppRepository;
 import seltevel.app.delivery.communicator.map.YandexMapApiKeyRepositoryImpl;
 import seltevel.app.delivery.map.dependency.domain.YandexMapApiKeyRepository;
 
-import xj.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Adapts the app-level YandexMapApiKeyAppRepository from the scope into YandexMapApiKeyRepository.

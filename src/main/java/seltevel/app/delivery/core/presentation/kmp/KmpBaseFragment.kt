@@ -13,7 +13,6 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
 import org.koin.androidx.scope.fragmentScope
 import org.koin.core.parameter.parametersOf
-import unnamed.Scope
 import seltevel.app.delivery.catalog.tooltip.PopupDelegate
 import seltevel.app.delivery.core.error.ErrorHandler
 import seltevel.app.delivery.core.error.KmpCatalogToastSuppressionRegistry
@@ -32,6 +31,7 @@ import unnamed.Log
 import unnamed.PaddingListener
 import unnamed.ScopeOwner
 import unnamed.TabBarInsetProvider
+import org.koin.core.scope.Scope
 
 public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingListener, CatalogViewState {
 

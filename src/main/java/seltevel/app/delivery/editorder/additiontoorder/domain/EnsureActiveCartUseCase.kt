@@ -3,7 +3,7 @@ package seltevel.app.delivery.editorder.additiontoorder.domain
 import java.util.concurrent.CancellationException
 import seltevel.app.delivery.editorder.dependency.OrdersEditOrderInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import unnamed.Logger
+import timber.log.Timber
 
 internal class EnsureActiveCartUseCase(
     private val ordersEditOrderInteractor: OrdersEditOrderInteractor,
@@ -19,7 +19,7 @@ internal class EnsureActiveCartUseCase(
             throw ex
         } catch (ex: Exception) {
             // Any other failure is logged and yields null.
-            Logger.w(ex, EMPTY_CART_NOT_CREATED_MESSAGE)
+            Timber.w(ex, EMPTY_CART_NOT_CREATED_MESSAGE)
             null
         }
     }

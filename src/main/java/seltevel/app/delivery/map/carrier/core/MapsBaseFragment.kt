@@ -14,11 +14,11 @@ import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.util.StatusBarColor
 import seltevel.app.delivery.map.carrier.presentation.CarrierEvent
 import seltevel.app.delivery.map.carrier.presentation.CarrierState
-import unnamed.cf90
+import androidx.viewbinding.ViewBinding
 
 internal abstract class MapsBaseFragment<State: CarrierState, Event: CarrierEvent>: BaseFragment() {
 
-    abstract val binding: cf90
+    abstract val binding: ViewBinding
     abstract override val viewModel: MapsBaseViewModel<State, Event>
 
     override val statusBarColor: StatusBarColor = StatusBarColor.TRANSPARENT_LIGHT

@@ -3,10 +3,6 @@ package seltevel.app.delivery.map.carrier.data
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.map.carrier.data.models.CarrierDetailsDto
 import unnamed.ContentTypes
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
-import unnamed.HttpResponse
 import unnamed.OutgoingContent
 import unnamed.RequestBuilder
 import unnamed.RequestHelpers
@@ -15,6 +11,10 @@ import unnamed.Statements
 import unnamed.Timeouts
 import unnamed.TypeInfo
 import unnamed.UrlBuilders
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
 
 class CarrierApiImpl(
     private val networkClient: HttpClient,

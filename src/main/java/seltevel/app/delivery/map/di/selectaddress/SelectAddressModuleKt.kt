@@ -38,31 +38,31 @@ import seltevel.app.delivery.map.selectaddress.presentation.mapper.SelectAddress
 import seltevel.app.delivery.map.selectaddress.presentation.mapper.SelectAddressUiMapperImpl
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
-import unnamed.BeanDefinition
 import unnamed.BindingBuilder
-import unnamed.DefinitionKind
 import unnamed.DefinitionOptions
 import unnamed.InstanceFactories
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
 import unnamed.ObjectsUtil
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeContext
-import unnamed.ScopeRegistry
 import unnamed.TypeBindings
-import unnamed.TypeQualifier
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.ScopeDSL
+import org.koin.core.qualifier.TypeQualifier
 
-public fun selectAddressRootModule(): ModuleBuilder2 {
-    val module = ModuleBuilder2(false)
+public fun selectAddressRootModule(): Module {
+    val module = Module(false)
     // Use cases and mappers live under the root qualifier, so the fragment-scoped view models can
     // look them up through their scope.
     val rootQualifier = ScopeRegistry.rootScopeQualifier
     // Every definition in this function shares this one kind; changing it changes how all of them
     // are instantiated.
-    val kind = DefinitionKind.Factory
+    val kind = Kind.Factory
 
-    // Each use case is wrapped in a ModuleBinding and passed to onOptions with null, meaning no
+    // Each use case is wrapped in a KoinDefinition and passed to onOptions with null, meaning no
     // extra options are applied.
     val addressAtPositionFactory = InstanceFactories.register(
         BeanDefinition(rootQualifier, GetAddressAtPositionUseCase::class, null, { scope: Scope, _: ParametersHolder ->
@@ -70,7 +70,7 @@ public fun selectAddressRootModule(): ModuleBuilder2 {
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(ModuleBinding(module, addressAtPositionFactory), null)
+    DefinitionOptions.onOptions(KoinDefinition(module, addressAtPositionFactory), null)
 
     val addressOfNearestHouseFactory = InstanceFactories.register(
         BeanDefinition(rootQualifier, GetAddressOfNearestHouseUseCase::class, null, { scope: Scope, _: ParametersHolder ->
@@ -78,7 +78,7 @@ public fun selectAddressRootModule(): ModuleBuilder2 {
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(ModuleBinding(module, addressOfNearestHouseFactory), null)
+    DefinitionOptions.onOptions(KoinDefinition(module, addressOfNearestHouseFactory), null)
 
     // This use case is assembled from the two use cases defined just above. They are looked up
     // through the scope only when this factory runs.
@@ -91,7 +91,7 @@ public fun selectAddressRootModule(): ModuleBuilder2 {
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(ModuleBinding(module, addressWithHouseAtPositionFactory), null)
+    DefinitionOptions.onOptions(KoinDefinition(module, addressWithHouseAtPositionFactory), null)
 
     // Store lookup goes through SelectAddressRepository, while the address lookups above use
     // SearchAddressRepository.
@@ -101,7 +101,7 @@ public fun selectAddressRootModule(): ModuleBuilder2 {
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(ModuleBinding(module, storeAtPositionFactory), null)
+    DefinitionOptions.onOptions(KoinDefinition(module, storeAtPositionFactory), null)
 
     // Delivery-address updates need both the order update use case and the orders interactor, and
     // both are resolved at creation time.
@@ -114,7 +114,7 @@ public fun selectAddressRootModule(): ModuleBuilder2 {
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(ModuleBinding(module, setDeliveryAddressFactory), null)
+    DefinitionOptions.onOptions(KoinDefinition(module, setDeliveryAddressFactory), null)
 
     // This use case is requested by both SelectAddressViewModel and
     // RepeatPurchaseOverLimitViewModel, so it sits under the root qualifier rather than in either
@@ -125,7 +125,7 @@ public fun selectAddressRootModule(): ModuleBuilder2 {
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(ModuleBinding(module, repeatPurchaseFactory), null)
+    DefinitionOptions.onOptions(KoinDefinition(module, repeatPurchaseFactory), null)
 
     // The implementation is registered and then bound to SelectAddressButtonUiMapper, so requests
     // for the interface type receive SelectAddressButtonUiMapperImpl.
@@ -161,7 +161,7 @@ public fun selectAddressRootModule(): ModuleBuilder2 {
 
     // View model resolved within the select-address bottom sheet scope
     val selectAddressScopeQualifier = TypeQualifier(SelectAddressBSFragment::class)
-    val selectAddressScope = ScopeContext(selectAddressScopeQualifier, module)
+    val selectAddressScope = ScopeDSL(selectAddressScopeQualifier, module)
     // This definition carries the bottom-sheet scope qualifier and is registered into that scope's
     // module. It resolves only from a scope tied to SelectAddressBSFragment, not from the root.
     val selectAddressViewModelFactory = InstanceFactories.register(
@@ -193,7 +193,7 @@ public fun selectAddressRootModule(): ModuleBuilder2 {
         }, kind, emptyList()),
         selectAddressScope.module
     )
-    ModuleBinding(selectAddressScope.module, selectAddressViewModelFactory)
+    KoinDefinition(selectAddressScope.module, selectAddressViewModelFactory)
     val scopes = module.scopes
     // Adding the qualifier to the module's scope list declares the bottom-sheet scope together
     // with this module.
@@ -201,7 +201,7 @@ public fun selectAddressRootModule(): ModuleBuilder2 {
 
     // View model resolved within the repeat-purchase over-limit screen scope
     val repeatPurchaseScopeQualifier = TypeQualifier(RepeatPurchaseOverLimitFragment::class)
-    val repeatPurchaseScope = ScopeContext(repeatPurchaseScopeQualifier, module)
+    val repeatPurchaseScope = ScopeDSL(repeatPurchaseScopeQualifier, module)
     // Like the select-address view model, this one is bound to its fragment's scope qualifier and
     // resolves only inside a RepeatPurchaseOverLimitFragment scope.
     val repeatPurchaseViewModelFactory = InstanceFactories.register(
@@ -218,7 +218,7 @@ public fun selectAddressRootModule(): ModuleBuilder2 {
         }, kind, emptyList()),
         repeatPurchaseScope.module
     )
-    ModuleBinding(repeatPurchaseScope.module, repeatPurchaseViewModelFactory)
+    KoinDefinition(repeatPurchaseScope.module, repeatPurchaseViewModelFactory)
     // This reuses the scope list fetched above, so both fragment scopes end up declared on the
     // same module.
     scopes.add(repeatPurchaseScopeQualifier)

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.module.Module
-import unnamed.Scope
 import org.koin.dsl.module
 
 import seltevel.app.delivery.catalog.advertising.presentation.AdvertisingInfoBSFragment
@@ -104,6 +103,7 @@ import unnamed.ReceiveOrderNavigator
 import unnamed.ScreenNavigator
 import unnamed.TwoLevelCatalogAvailability
 import unnamed.ViewModelFactory
+import org.koin.core.scope.Scope
 
 fun catalogNavigationModule(): Module = module {
 

@@ -6,17 +6,17 @@ import seltevel.app.delivery.catalog.profit.presentation.ProfitRootKmpFragment
 import seltevel.app.delivery.core.extension.getScopedRouter
 import seltevel.app.delivery.navigation.profit.navigation.ProfitNativeNavigatorImpl
 
-import unnamed.BeanDefinition
 import unnamed.Card
 import unnamed.ClassQualifier
 import unnamed.DeepLinkHandler
-import unnamed.DefinitionKind
 import unnamed.DefinitionRegistry
 import unnamed.ModuleBuilder
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeContext
 import unnamed.ScopedInstanceFactory
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.dsl.ScopeDSL
 
 /**
  * Builds one module with a Card navigator for each profit screen. Each definition is keyed to its
@@ -27,9 +27,9 @@ fun profitNavigationModule(): ModuleBuilder {
 
     // Navigator scoped to the profit root screen
     val rootQualifier = ClassQualifier(ProfitRootKmpFragment::class)
-    // The ScopeContext ties the definition below to the root fragment's qualifier. A Card is
+    // The ScopeDSL ties the definition below to the root fragment's qualifier. A Card is
     // therefore resolvable only inside that screen's scope, not globally.
-    val rootScope = ScopeContext(rootQualifier, module)
+    val rootScope = ScopeDSL(rootQualifier, module)
     val rootFactory = ScopedInstanceFactory(
         BeanDefinition(
             rootScope.scopeQualifier,
@@ -42,7 +42,7 @@ fun profitNavigationModule(): ModuleBuilder {
                     deeplinkHandler = scope.get(DeepLinkHandler::class, null, null)
                 )
             },
-            DefinitionKind.Scoped,
+            Kind.Scoped,
             emptyList()
         )
     )
@@ -54,7 +54,7 @@ fun profitNavigationModule(): ModuleBuilder {
     // Navigator scoped to the profit economy screen
     val economyQualifier = ClassQualifier(ProfitEconomyKmpFragment::class)
     // Same setup as the root screen, under the economy fragment's qualifier.
-    val economyScope = ScopeContext(economyQualifier, module)
+    val economyScope = ScopeDSL(economyQualifier, module)
     val economyFactory = ScopedInstanceFactory(
         BeanDefinition(
             economyScope.scopeQualifier,
@@ -67,7 +67,7 @@ fun profitNavigationModule(): ModuleBuilder {
                     deeplinkHandler = scope.get(DeepLinkHandler::class, null, null)
                 )
             },
-            DefinitionKind.Scoped,
+            Kind.Scoped,
             emptyList()
         )
     )

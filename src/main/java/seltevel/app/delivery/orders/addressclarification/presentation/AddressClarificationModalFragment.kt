@@ -28,6 +28,7 @@ import seltevel.app.delivery.orders.addressclarification.presentation.model.Addr
 import seltevel.app.delivery.orders.addressclarification.widget.AddressClarificationView
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseComposeFragmentBinding
+import androidx.core.view.isVisible
 
 class AddressClarificationModalFragment : BottomSheetFragment(),
     UpdatableFragment,

@@ -15,12 +15,12 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeFragmentBinding
 import seltevel.app.delivery.shoppinglist.NoCartScreen
 import unnamed.AlphaControl
 import unnamed.JsonFormat
-import unnamed.ParametersHolder
 import unnamed.ScreenHost
 import unnamed.asComposeState
 import unnamed.currentKoinScope
 import unnamed.parametersOf
 import unnamed.raiseError
+import org.koin.core.parameter.ParametersHolder
 
 public class DeliveryIntervalsFragment : BaseFragment(), NoCartScreen {
 

@@ -2,11 +2,11 @@ package seltevel.app.delivery.orders.intervals.presentation
 
 import androidx.fragment.app.Fragment
 import unnamed.CreationExtras
-import unnamed.ParametersHolder
-import unnamed.Qualifier
 import unnamed.ViewModelStoreOwner
 import unnamed.getKoinScope
 import unnamed.resolveViewModel
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Resolves [DeliveryIntervalsViewModel] from the fragment's scope.

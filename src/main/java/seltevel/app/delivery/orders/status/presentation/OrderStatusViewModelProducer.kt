@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
-import unnamed.Qualifier
+import org.koin.core.qualifier.Qualifier
 
 // Resolves OrderStatusViewModel through Koin for the given fragment.
 class OrderStatusViewModelProducer(

@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import unnamed.FlowCollector
 import unnamed.Job
-import unnamed.Logger
 import unnamed.MutableStateFlow
 import unnamed.SafeFlow
+import timber.log.Timber
 
 /**
  * Базовый вариант SharedFlow
@@ -54,12 +54,12 @@ internal abstract class BroadcastFlow<T : Any> : SafeFlow<T>() {
     abstract fun createJob(): Job
 
     open fun onActivate() {
-        Logger.d("onActivate ${this.javaClass.simpleName}")
+        Timber.d("onActivate ${this.javaClass.simpleName}")
         job = createJob()
     }
 
     open fun onDeactivate() {
-        Logger.d("onDeactivate ${this.javaClass.simpleName}")
+        Timber.d("onDeactivate ${this.javaClass.simpleName}")
         job?.cancel()
         job = null
     }

@@ -2,20 +2,20 @@ package seltevel.app.delivery.sdkdeliverycore.core.crashlytics
 
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.data.FirebaseCrashlyticsRepositoryImpl
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain.CrashlyticsRepository
-import unnamed.BeanDefinition
 import unnamed.CrashlyticsHolder
-import unnamed.DefinitionKind
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
 import unnamed.ModuleDefinitions
-import unnamed.ScopeRegistry
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
 
 /**
  * Registers CrashlyticsRepository as a singleton in the root scope, backed by
  * FirebaseCrashlyticsRepositoryImpl.
  */
-fun googleCrashlyticsModule(): ModuleBuilder2 {
-    val module = ModuleBuilder2(false)
+fun googleCrashlyticsModule(): Module {
+    val module = Module(false)
     val factory = ModuleDefinitions.declareSingle(
         BeanDefinition(
             ScopeRegistry.rootScopeQualifier,
@@ -28,7 +28,7 @@ fun googleCrashlyticsModule(): ModuleBuilder2 {
                     firebaseCrashlytics = CrashlyticsHolder.getInstance()
                 )
             },
-            DefinitionKind.Singleton,
+            Kind.Singleton,
             emptyList(),
         ),
         module,
@@ -37,6 +37,6 @@ fun googleCrashlyticsModule(): ModuleBuilder2 {
     if (module.createdAtStart) {
         module.eagerInstances.add(factory)
     }
-    ModuleBinding(module, factory)
+    KoinDefinition(module, factory)
     return module
 }

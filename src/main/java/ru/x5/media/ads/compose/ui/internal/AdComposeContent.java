@@ -3,11 +3,12 @@ package ru.x5.media.ads.compose.ui.internal;
 import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.ChangedFlags;
-import unnamed.ComposerApi;
 import unnamed.TwoArgFunction;
-import unnamed.UiModifier;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes adBanner with the captured arguments. All three kinds make the
@@ -16,7 +17,7 @@ import unnamed.ValueConsumer;
 public final class AdComposeContent implements TwoArgFunction {
 
     public final int kind;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final InternalAdModel model;
     public final String url;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class AdComposeContent implements TwoArgFunction {
     public final int flags;
 
     public AdComposeContent(
-        UiModifier modifier,
+        Modifier modifier,
         InternalAdModel model,
         String url,
         boolean enabled,
@@ -51,24 +52,24 @@ public final class AdComposeContent implements TwoArgFunction {
         int flags = this.flags;
         switch (kind) {
             case 0: {
-                ComposerApi composer = (ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Setting bit 1 forces the banner body to run on restart instead of skipping.
-                int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AdComposables.adBanner(modifier, this.model, url, enabled, index, onClick, composer, changed);
                 return unit;
             }
             case 1: {
-                ComposerApi composer = (ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AdComposables.adBanner(modifier, this.model, url, enabled, index, onClick, composer, changed);
                 return unit;
             }
             default: {
-                ComposerApi composer = (ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AdComposables.adBanner(modifier, this.model, url, enabled, index, onClick, composer, changed);
                 return unit;
             }

@@ -133,13 +133,15 @@ import unnamed.zdn;
 import unnamed.zqh;
 import unnamed.zye;
 import unnamed.zyj;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static helpers and composables for rendering ads: banner and carousel layout, impression and
  * click tracking, media loading, and the disclosure bottom sheet. All composables here share the
  * same pattern: each parameter gets a three-bit slot in changed and dirty, remembered values are
  * rebuilt only when their keys change, and every path ends by registering a restart lambda on the
- * scope from composerImpl.L().
+ * scope from composerImpl.endRestartGroup().
  */
 public abstract class AdComposeUtils {
 
@@ -520,11 +522,11 @@ public abstract class AdComposeUtils {
      */
     public static final BlurState rememberBlurState(boolean enabled, ita composer) {
         boolean changed = composer.a(enabled);
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        Object remembered = composerImpl.s0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == gta.a) {
             remembered = enabled ? new BlurState() : null;
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         return (BlurState) remembered;
     }
@@ -852,22 +854,22 @@ public abstract class AdComposeUtils {
         TextGraphicsBlock block = textGraphicsBlock != null && skipTextBlock == 0
                 && TextGraphicsBlocks.hasContent(textGraphicsBlock) ? textGraphicsBlock : null;
         String trackingId = ad.getTrackingId();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        boolean loadedKeysChanged = composerImpl.p(trackingId) | composerImpl.p(html5Url);
-        Object loadedValue = composerImpl.s0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean loadedKeysChanged = composerImpl.changed(trackingId) | composerImpl.changed(html5Url);
+        Object loadedValue = composerImpl.rememberedValue();
         u560 empty = gta.a;
         // The loaded and failed flags start at false and reset whenever the tracking id or the
         // HTML5 URL changes.
         if (loadedKeysChanged || loadedValue == empty) {
             loadedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-            composerImpl.U0(loadedValue);
+            composerImpl.updateRememberedValue(loadedValue);
         }
         n9q html5Loaded = (n9q) loadedValue;
-        boolean failedKeysChanged = composerImpl.p(ad.getTrackingId()) | composerImpl.p(html5Url);
-        Object failedValue = composerImpl.s0();
+        boolean failedKeysChanged = composerImpl.changed(ad.getTrackingId()) | composerImpl.changed(html5Url);
+        Object failedValue = composerImpl.rememberedValue();
         if (failedKeysChanged || failedValue == empty) {
             failedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-            composerImpl.U0(failedValue);
+            composerImpl.updateRememberedValue(failedValue);
         }
         n9q html5Failed = (n9q) failedValue;
         boolean isHtml5;
@@ -879,7 +881,7 @@ public abstract class AdComposeUtils {
             isHtml5 = false;
         }
         String mediaCacheKey = ad.getMediaCacheKey();
-        composerImpl.J0(1486986274);
+        composerImpl.startReplaceGroup(1486986274);
         X5ImagePainter painter;
         // A painter is created only for an http(s) media URL that has a cache key not flagged by
         // qt50.L and a configured image loader. Every other path leaves painter null. Each branch
@@ -900,34 +902,34 @@ public abstract class AdComposeUtils {
                     if (loader != null) {
                         painter = X5ImagePainterKt.rememberX5ImagePainter(httpMediaUrl, mediaCacheKey, loader,
                                 X5ImageNetworkPolicy.CACHE_OR_NETWORK, composerImpl, 3072, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                         painter = null;
                     }
                 } else {
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     painter = null;
                 }
             } else {
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 painter = null;
             }
         } else {
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             painter = null;
         }
         String trackingIdKey = ad.getTrackingId();
         String mediaCacheKeyKey = ad.getMediaCacheKey();
-        boolean startKeysChanged = composerImpl.p(trackingIdKey) | composerImpl.p(mediaUrl)
-                | composerImpl.p(mediaCacheKeyKey);
-        Object startValue = composerImpl.s0();
+        boolean startKeysChanged = composerImpl.changed(trackingIdKey) | composerImpl.changed(mediaUrl)
+                | composerImpl.changed(mediaCacheKeyKey);
+        Object startValue = composerImpl.rememberedValue();
         // The load start mark resets when the tracking id, media URL or cache key changes, so the
         // reported duration is measured from the current media request.
         if (startKeysChanged || startValue == empty) {
             long now = wzp.a();
             nn70 mark = new nn70(now);
-            composerImpl.U0(mark);
+            composerImpl.updateRememberedValue(mark);
             startValue = mark;
         }
         long startMark = ((nn70) startValue).a;
@@ -956,100 +958,100 @@ public abstract class AdComposeUtils {
      */
     public static final void Html5AdView(uxp modifier, String url, zqh onLoaded, brh onError, zqh onClick,
             ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1685162923);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1685162923);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(url) ? 32 : 16;
+            dirty |= composerImpl.changed(url) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(onLoaded) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onLoaded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(onError) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onError) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // The second argument is false only when bit 0 is clear and all five parameter slots are
         // marked unchanged. 0x2493 picks those bits and 9362 is that all-unchanged pattern.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             n9q onLoadedState = androidx.compose.runtime.f.f(onLoaded, composerImpl);
             n9q onErrorState = androidx.compose.runtime.f.f(onError, composerImpl);
             n9q onClickState = androidx.compose.runtime.f.f(onClick, composerImpl);
-            Object holderValue = composerImpl.s0();
+            Object holderValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (holderValue == empty) {
                 holderValue = new WebViewHolder();
-                composerImpl.U0(holderValue);
+                composerImpl.updateRememberedValue(holderValue);
             }
             WebViewHolder holder = (WebViewHolder) holderValue;
             // The dispose effect and the view factory are rebuilt only when the holder or a
             // wrapped callback state changes, not when the callbacks themselves change.
-            boolean holderChanged = composerImpl.e(holder);
-            Object disposeValue = composerImpl.s0();
+            boolean holderChanged = composerImpl.changedInstance(holder);
+            Object disposeValue = composerImpl.rememberedValue();
             if (holderChanged || disposeValue == empty) {
                 disposeValue = new WebViewDisposeEffect(holder, 0);
-                composerImpl.U0(disposeValue);
+                composerImpl.updateRememberedValue(disposeValue);
             }
             brh disposeEffect = (brh) disposeValue;
             dif.a(tr80.a, disposeEffect, composerImpl);
-            boolean factoryChanged = composerImpl.p(onErrorState) | composerImpl.e(holder)
-                    | composerImpl.p(onLoadedState) | composerImpl.p(onClickState);
-            Object factoryValue = composerImpl.s0();
+            boolean factoryChanged = composerImpl.changed(onErrorState) | composerImpl.changedInstance(holder)
+                    | composerImpl.changed(onLoadedState) | composerImpl.changed(onClickState);
+            Object factoryValue = composerImpl.rememberedValue();
             if (factoryChanged || factoryValue == empty) {
                 factoryValue = new WebViewFactory(holder, onErrorState, onLoadedState, onClickState, 0);
-                composerImpl.U0(factoryValue);
+                composerImpl.updateRememberedValue(factoryValue);
             }
             brh factory = (brh) factoryValue;
             // (dirty & 0x70) == 32 means url changed. That rebuilds the update block so the new
             // URL reaches the existing WebView.
-            boolean updateChanged = (dirty & 0x70) == 32 | composerImpl.e(holder) | composerImpl.p(onClickState);
-            Object updateValue = composerImpl.s0();
+            boolean updateChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(holder) | composerImpl.changed(onClickState);
+            Object updateValue = composerImpl.rememberedValue();
             if (updateChanged || updateValue == empty) {
                 updateValue = new WebViewUpdate(url, holder, onClickState, 0);
-                composerImpl.U0(updateValue);
+                composerImpl.updateRememberedValue(updateValue);
             }
             gcp.a(factory, modifier, (brh) updateValue, composerImpl, dirty << 3 & 0x70, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new yu00(modifier, url, onLoaded, onError, onClick, changed, 14);
+            scope.updateScope(new yu00(modifier, url, onLoaded, onError, onClick, changed, 14));
         }
     }
 
     public static final void ImageBanner(uxp modifier, InternalAdModel ad, int cornerRadius, ita composer,
             int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1202929081);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1202929081);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(cornerRadius) ? 256 : 128;
+            dirty |= composerImpl.changed(cornerRadius) ? 256 : 128;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean trackingIdChanged = composerImpl.p(ad.getTrackingId());
-            Object sheetValue = composerImpl.s0();
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            boolean trackingIdChanged = composerImpl.changed(ad.getTrackingId());
+            Object sheetValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             // The pending disclosure info starts empty and is cleared whenever the ad's tracking
             // id changes. A non-null value is what AdDisclosureSheet shows.
             if (trackingIdChanged || sheetValue == empty) {
                 sheetValue = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(sheetValue);
+                composerImpl.updateRememberedValue(sheetValue);
             }
             n9q disclosureInfoState = (n9q) sheetValue;
             ItemSize fixedSize;
@@ -1063,21 +1065,21 @@ public abstract class AdComposeUtils {
                 fixedSize = null;
             }
             if (fixedSize != null) {
-                composerImpl.J0(747164347);
+                composerImpl.startReplaceGroup(747164347);
                 ndp measurePolicy = ri4.c(sk0.f, false);
-                int compositeKeyHash = Long.hashCode(composerImpl.U());
-                ouu localMap = composerImpl.v();
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                 uxp materializedModifier = kic.P(composerImpl, modifier);
                 tej nodeFactory = ssa.b;
-                if (composerImpl.a == null) {
+                if (composerImpl.getApplier() == null) {
                     h0b.A();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 xg00.p(composerImpl, ssa.f, measurePolicy);
                 xg00.p(composerImpl, ssa.e, localMap);
@@ -1088,20 +1090,20 @@ public abstract class AdComposeUtils {
                 float height = fixedSize.height;
                 uxp sizedModifier = sf40.n(rxp.a, width, height);
                 String trackingId = ad.getTrackingId();
-                boolean stateChanged = composerImpl.p(disclosureInfoState);
-                Object showValue = composerImpl.s0();
+                boolean stateChanged = composerImpl.changed(disclosureInfoState);
+                Object showValue = composerImpl.rememberedValue();
                 if (stateChanged || showValue == empty) {
                     showValue = new StateSetter(disclosureInfoState, 4);
-                    composerImpl.U0(showValue);
+                    composerImpl.updateRememberedValue(showValue);
                 }
                 ImageBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (brh) showValue, composerImpl,
                         dirty & 0x70 | 0xc00 | dirty << 6 & 0xe000);
                 // D(true) closes the layout node and D(false) closes the group opened by J0, so
                 // the two must stay in this order.
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(747739521);
+                composerImpl.startReplaceGroup(747739521);
                 uxp fillWidth = sf40.g(modifier, 1.0F);
                 int creativeWidth = ad.getCreativeWidth();
                 int creativeHeight = ad.getCreativeHeight();
@@ -1116,30 +1118,30 @@ public abstract class AdComposeUtils {
                     sizedModifier = sf40.i(fillWidth, height);
                 }
                 String trackingId = ad.getTrackingId();
-                boolean stateChanged = composerImpl.p(disclosureInfoState);
-                Object showValue = composerImpl.s0();
+                boolean stateChanged = composerImpl.changed(disclosureInfoState);
+                Object showValue = composerImpl.rememberedValue();
                 if (stateChanged || showValue == empty) {
                     showValue = new StateSetter(disclosureInfoState, 5);
-                    composerImpl.U0(showValue);
+                    composerImpl.updateRememberedValue(showValue);
                 }
                 ImageBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (brh) showValue, composerImpl,
                         dirty & 0x70 | 0xc00 | dirty << 6 & 0xe000);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             DisclosureInfo value = (DisclosureInfo) disclosureInfoState.getValue();
-            boolean stateChanged = composerImpl.p(disclosureInfoState);
-            Object dismissValue = composerImpl.s0();
+            boolean stateChanged = composerImpl.changed(disclosureInfoState);
+            Object dismissValue = composerImpl.rememberedValue();
             if (stateChanged || dismissValue == empty) {
                 dismissValue = new DismissAction(disclosureInfoState, 3);
-                composerImpl.U0(dismissValue);
+                composerImpl.updateRememberedValue(dismissValue);
             }
             AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n40(cornerRadius, changed, 21, modifier, ad);
+            scope.updateScope(new n40(cornerRadius, changed, 21, modifier, ad));
         }
     }
 
@@ -1149,30 +1151,30 @@ public abstract class AdComposeUtils {
      */
     public static final void TextGraphicsBanner(uxp modifier, InternalAdModel ad, int cornerRadius, rrh content,
             ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-260834245);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-260834245);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(cornerRadius) ? 256 : 128;
+            dirty |= composerImpl.changed(cornerRadius) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean trackingIdChanged = composerImpl.p(ad.getTrackingId());
-            Object sheetValue = composerImpl.s0();
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            boolean trackingIdChanged = composerImpl.changed(ad.getTrackingId());
+            Object sheetValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (trackingIdChanged || sheetValue == empty) {
                 sheetValue = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(sheetValue);
+                composerImpl.updateRememberedValue(sheetValue);
             }
             n9q disclosureInfoState = (n9q) sheetValue;
             ItemSize fixedSize;
@@ -1184,21 +1186,21 @@ public abstract class AdComposeUtils {
                 fixedSize = null;
             }
             if (fixedSize != null) {
-                composerImpl.J0(-916798015);
+                composerImpl.startReplaceGroup(-916798015);
                 ndp measurePolicy = ri4.c(sk0.f, false);
-                int compositeKeyHash = Long.hashCode(composerImpl.U());
-                ouu localMap = composerImpl.v();
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                 uxp materializedModifier = kic.P(composerImpl, modifier);
                 tej nodeFactory = ssa.b;
-                if (composerImpl.a == null) {
+                if (composerImpl.getApplier() == null) {
                     h0b.A();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 xg00.p(composerImpl, ssa.f, measurePolicy);
                 xg00.p(composerImpl, ssa.e, localMap);
@@ -1209,46 +1211,46 @@ public abstract class AdComposeUtils {
                 float height = fixedSize.height;
                 uxp sizedModifier = sf40.n(rxp.a, width, height);
                 String trackingId = ad.getTrackingId();
-                boolean stateChanged = composerImpl.p(disclosureInfoState);
-                Object showValue = composerImpl.s0();
+                boolean stateChanged = composerImpl.changed(disclosureInfoState);
+                Object showValue = composerImpl.rememberedValue();
                 if (stateChanged || showValue == empty) {
                     showValue = new StateSetter(disclosureInfoState, 1);
-                    composerImpl.U0(showValue);
+                    composerImpl.updateRememberedValue(showValue);
                 }
                 TextGraphicsBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (brh) showValue, content,
                         composerImpl, dirty << 9 & 0x380000 | (dirty & 0x70 | 0xc00 | dirty << 6 & 0xe000));
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-916191562);
+                composerImpl.startReplaceGroup(-916191562);
                 String trackingId = ad.getTrackingId();
-                boolean stateChanged = composerImpl.p(disclosureInfoState);
-                Object showValue = composerImpl.s0();
+                boolean stateChanged = composerImpl.changed(disclosureInfoState);
+                Object showValue = composerImpl.rememberedValue();
                 if (stateChanged || showValue == empty) {
                     showValue = new StateSetter(disclosureInfoState, 2);
-                    composerImpl.U0(showValue);
+                    composerImpl.updateRememberedValue(showValue);
                 }
                 // The flexible branch passes the modifier through unchanged, without the
                 // fill-width or aspect-ratio sizing that ImageBanner applies.
                 TextGraphicsBannerContent(modifier, ad, trackingId, true, cornerRadius, (brh) showValue, content,
                         composerImpl,
                         dirty & 0xe | 0xc00 | dirty & 0x70 | dirty << 6 & 0xe000 | dirty << 9 & 0x380000);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             DisclosureInfo value = (DisclosureInfo) disclosureInfoState.getValue();
-            boolean stateChanged = composerImpl.p(disclosureInfoState);
-            Object dismissValue = composerImpl.s0();
+            boolean stateChanged = composerImpl.changed(disclosureInfoState);
+            Object dismissValue = composerImpl.rememberedValue();
             if (stateChanged || dismissValue == empty) {
                 dismissValue = new DismissAction(disclosureInfoState, 1);
-                composerImpl.U0(dismissValue);
+                composerImpl.updateRememberedValue(dismissValue);
             }
             AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new swz(modifier, ad, cornerRadius, content, changed);
+            scope.updateScope(new swz(modifier, ad, cornerRadius, content, changed));
         }
     }
 
@@ -1258,40 +1260,40 @@ public abstract class AdComposeUtils {
      */
     public static final void ImageBannerContent(uxp modifier, InternalAdModel ad, String viewTrackingId,
             boolean trackVisibility, int cornerRadius, brh onShowDisclosure, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(98898303);
-        p62 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(98898303);
+        p62 applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p(viewTrackingId) ? 256 : 128;
+            dirty |= composerImpl.changed(viewTrackingId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.a(trackVisibility) ? 2048 : 1024;
+            dirty |= composerImpl.changed(trackVisibility) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(cornerRadius) ? 16384 : 8192;
+            dirty |= composerImpl.changed(cornerRadius) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.e(onShowDisclosure) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onShowDisclosure) ? 131072 : 65536;
         }
-        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String html5Url = ad.getHtml5Url();
             // HTML5 creatives without an http(s) URL are not rendered
             if (html5Url != null && !qt50.L(html5Url) && !isHttpUrl(html5Url)) {
                 // Returns after registering the restart lambda and draws nothing. No impression or
                 // visibility tracking runs for this ad.
-                n900 scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                            cornerRadius, onShowDisclosure, changed, 0);
+                    scope.updateScope(new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                            cornerRadius, onShowDisclosure, changed, 0));
                     return;
                 }
                 return;
@@ -1303,10 +1305,10 @@ public abstract class AdComposeUtils {
             boolean loaded = mediaState.isLoaded;
             // A failed media load also ends the call with nothing drawn.
             if (mediaState.isFailed) {
-                n900 scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                            cornerRadius, onShowDisclosure, changed, 1);
+                    scope.updateScope(new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                            cornerRadius, onShowDisclosure, changed, 1));
                     return;
                 }
                 return;
@@ -1322,13 +1324,13 @@ public abstract class AdComposeUtils {
             String adId = ad.getAdId();
             String trackingId = ad.getTrackingId();
             String eridKey = ad.getErid();
-            boolean keysChanged = composerImpl.p(adId) | composerImpl.p(trackingId) | composerImpl.p(eridKey);
-            Object focusedValue = composerImpl.s0();
+            boolean keysChanged = composerImpl.changed(adId) | composerImpl.changed(trackingId) | composerImpl.changed(eridKey);
+            Object focusedValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             // The disclosure-focus flag resets when the ad id, tracking id or erid changes.
             if (keysChanged || focusedValue == empty) {
                 focusedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(focusedValue);
+                composerImpl.updateRememberedValue(focusedValue);
             }
             n9q disclosureFocused = (n9q) focusedValue;
             TextGraphicsBlock textGraphicsBlock = ad.getTextGraphicsBlock();
@@ -1369,12 +1371,12 @@ public abstract class AdComposeUtils {
             // Without visibility tracking alreadyTracked is always false, so an impression is
             // reported whenever the media is loaded.
             if (trackVisibility) {
-                composerImpl.J0(-67141147);
+                composerImpl.startReplaceGroup(-67141147);
                 alreadyTracked = rememberTrackedFlag(effectiveTrackingId, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-67074962);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-67074962);
+                composerImpl.endReplaceGroup();
                 alreadyTracked = false;
             }
             boolean trackImpression = loaded && !alreadyTracked;
@@ -1384,18 +1386,18 @@ public abstract class AdComposeUtils {
             // The banner becomes clickable only after the media has loaded and a click URL is
             // present and not flagged by qt50.L.
             if (loaded && (clickUrl = ad.getClickUrl()) != null && !qt50.L(clickUrl)) {
-                composerImpl.J0(-66901238);
-                boolean adChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad);
-                Object openValue = composerImpl.s0();
+                composerImpl.startReplaceGroup(-66901238);
+                boolean adChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad);
+                Object openValue = composerImpl.rememberedValue();
                 if (adChanged || openValue == empty) {
                     openValue = new OpenClickUrlAction(ad, 1);
-                    composerImpl.U0(openValue);
+                    composerImpl.updateRememberedValue(openValue);
                 }
                 clickModifier = f51.f(modifierCompanion, false, null, null, null, (zqh) openValue, 15);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-66839765);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-66839765);
+                composerImpl.endReplaceGroup();
                 clickModifier = modifierCompanion;
             }
             uxp impressionModifier = trackImpression ? buildImpressionModifier(modifierCompanion, ad)
@@ -1404,37 +1406,37 @@ public abstract class AdComposeUtils {
             // Key and focus handling is attached only when an erid is present. Without one,
             // AdDisclosure draws no badge, so there would be nothing to open.
             if (!eridMissing) {
-                composerImpl.J0(-66546195);
-                boolean focusStateChanged = composerImpl.p(disclosureFocused);
-                Object focusValue = composerImpl.s0();
+                composerImpl.startReplaceGroup(-66546195);
+                boolean focusStateChanged = composerImpl.changed(disclosureFocused);
+                Object focusValue = composerImpl.rememberedValue();
                 if (focusStateChanged || focusValue == empty) {
                     focusValue = new StateSetter(disclosureFocused, 6);
-                    composerImpl.U0(focusValue);
+                    composerImpl.updateRememberedValue(focusValue);
                 }
                 uxp focusModifier = lwb0.C(modifierCompanion, (brh) focusValue);
-                boolean keyHandlerChanged = composerImpl.p(disclosureFocused) | (dirty & 0x70000) == 131072
-                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad));
-                Object keyValue = composerImpl.s0();
+                boolean keyHandlerChanged = composerImpl.changed(disclosureFocused) | (dirty & 0x70000) == 131072
+                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
+                Object keyValue = composerImpl.rememberedValue();
                 if (keyHandlerChanged || keyValue == empty) {
                     keyValue = new BannerKeyEventHandler(onShowDisclosure, ad, disclosureFocused);
-                    composerImpl.U0(keyValue);
+                    composerImpl.updateRememberedValue(keyValue);
                 }
                 keyModifier = v1c.G(focusModifier, (brh) keyValue);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-64796245);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-64796245);
+                composerImpl.endReplaceGroup();
                 keyModifier = modifierCompanion;
             }
             String effectKey = ad.getTrackingId();
             Boolean loadedKey = loaded;
-            boolean mediaStateChanged = composerImpl.e(mediaState);
+            boolean mediaStateChanged = composerImpl.changedInstance(mediaState);
             int adBits = dirty & 0x70;
-            boolean effectChanged = mediaStateChanged | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad));
-            Object effectValue = composerImpl.s0();
+            boolean effectChanged = mediaStateChanged | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
+            Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new MediaLoadEffect(mediaState, ad, null);
-                composerImpl.U0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             // The load effect restarts when the tracking id or the loaded state changes.
             dif.f(effectKey, loadedKey, (prh) effectValue, composerImpl);
@@ -1446,19 +1448,19 @@ public abstract class AdComposeUtils {
                     lifecycleStarted, null).then(impressionModifier).then(keyModifier).then(clickModifier);
             k04 topStart = sk0.b;
             ndp measurePolicy = ri4.c(topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composerImpl, bannerModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             sba setMeasurePolicy = ssa.f;
             xg00.p(composerImpl, setMeasurePolicy, measurePolicy);
@@ -1474,12 +1476,12 @@ public abstract class AdComposeUtils {
             // TrackAdImpression is composed only while trackImpression holds. Once the flag from
             // rememberTrackedFlag turns true, it leaves composition.
             if (trackImpression) {
-                composerImpl.J0(-114671995);
+                composerImpl.startReplaceGroup(-114671995);
                 TrackAdImpression(ad, composerImpl, adFlags);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-114618179);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-114618179);
+                composerImpl.endReplaceGroup();
             }
             boolean disclosureBlurEnabled = ad.getDisclosureBlurEnabled();
             jj4 boxScope = jj4.a;
@@ -1500,14 +1502,14 @@ public abstract class AdComposeUtils {
                 contentModifier = boxScope.b(modifierCompanion);
             }
             ndp contentMeasurePolicy = ri4.c(topStart, false);
-            int contentKeyHash = Long.hashCode(composerImpl.U());
-            ouu contentLocalMap = composerImpl.v();
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedContent = kic.P(composerImpl, contentModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, setMeasurePolicy, contentMeasurePolicy);
             xg00.p(composerImpl, setLocalMap, contentLocalMap);
@@ -1527,39 +1529,39 @@ public abstract class AdComposeUtils {
                         } while (qt50.L(iterator.next().getTitle()));
                         // Labels sit at top-start with 12 padding, inside the content box, above
                         // the media.
-                        composerImpl.J0(-947978348);
+                        composerImpl.startReplaceGroup(-947978348);
                         AdditionalLabelsKt.AdditionalLabels(z4l.V(boxScope.a(modifierCompanion, sk0.b), 12.0F),
                                 ad.getAdditionalLabels(), composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                         break labels;
                     }
                 }
-                composerImpl.J0(-947729449);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-947729449);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
             // The badge is added after the content box, so it draws on top. Focus and keys are
             // handled by the banner's key modifier, so the badge itself is passed isInteractive
             // false.
             uxp disclosureModifier = z4l.V(boxScope.a(modifierCompanion, disclosureAlignment), 8.0F);
             boolean focused = (Boolean) disclosureFocused.getValue();
             boolean clickChanged = (dirty & 0x70000) == 131072
-                    | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad));
-            Object clickValue = composerImpl.s0();
+                    | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
+            Object clickValue = composerImpl.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 clickValue = new DisclosureClickAction(onShowDisclosure, ad, 1);
-                composerImpl.U0(clickValue);
+                composerImpl.updateRememberedValue(clickValue);
             }
             AdDisclosure(disclosureModifier, ad, blurState, focused, false, (zqh) clickValue, composerImpl,
                     adBits | 0x6000, 0);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility, cornerRadius,
-                    onShowDisclosure, changed, 2);
+            scope.updateScope(new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility, cornerRadius,
+                    onShowDisclosure, changed, 2));
         }
     }
 
@@ -1570,40 +1572,40 @@ public abstract class AdComposeUtils {
     public static final void TextGraphicsBannerContent(uxp modifier, InternalAdModel ad, String viewTrackingId,
             boolean trackVisibility, int cornerRadius, brh onShowDisclosure, rrh content, ita composer,
             int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1525055951);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1525055951);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p(viewTrackingId) ? 256 : 128;
+            dirty |= composerImpl.changed(viewTrackingId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.a(trackVisibility) ? 2048 : 1024;
+            dirty |= composerImpl.changed(trackVisibility) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(cornerRadius) ? 16384 : 8192;
+            dirty |= composerImpl.changed(cornerRadius) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.e(onShowDisclosure) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onShowDisclosure) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.e(content) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
-        if (composerImpl.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             TextGraphicsBlock textGraphicsBlock = ad.getTextGraphicsBlock();
             // Without a text-graphics block nothing is drawn.
             if (textGraphicsBlock == null) {
-                n900 scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                            cornerRadius, onShowDisclosure, content, changed, 2);
+                    scope.updateScope(new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                            cornerRadius, onShowDisclosure, content, changed, 2));
                     return;
                 }
                 return;
@@ -1611,10 +1613,10 @@ public abstract class AdComposeUtils {
             String html5Url = ad.getHtml5Url();
             // HTML5 creatives without an http(s) URL are not rendered
             if (html5Url != null && !qt50.L(html5Url) && !isHttpUrl(html5Url)) {
-                n900 scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                            cornerRadius, onShowDisclosure, content, changed, 3);
+                    scope.updateScope(new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                            cornerRadius, onShowDisclosure, content, changed, 3));
                     return;
                 }
                 return;
@@ -1625,10 +1627,10 @@ public abstract class AdComposeUtils {
             AdMediaState mediaState = rememberAdMedia(ad, composerImpl, 0);
             boolean loaded = mediaState.isLoaded;
             if (mediaState.isFailed) {
-                n900 scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                            cornerRadius, onShowDisclosure, content, changed, 0);
+                    scope.updateScope(new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                            cornerRadius, onShowDisclosure, content, changed, 0));
                     return;
                 }
                 return;
@@ -1643,12 +1645,12 @@ public abstract class AdComposeUtils {
             BlurState blurState = rememberBlurState(ad.getDisclosureBlurEnabled(), composerImpl);
             boolean alreadyTracked;
             if (trackVisibility) {
-                composerImpl.J0(778651061);
+                composerImpl.startReplaceGroup(778651061);
                 alreadyTracked = rememberTrackedFlag(effectiveTrackingId, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(778717246);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(778717246);
+                composerImpl.endReplaceGroup();
                 alreadyTracked = false;
             }
             boolean trackImpression = loaded && !alreadyTracked;
@@ -1657,31 +1659,31 @@ public abstract class AdComposeUtils {
             String clickUrl;
             uxp clickModifier;
             if (loaded && (clickUrl = ad.getClickUrl()) != null && !qt50.L(clickUrl)) {
-                composerImpl.J0(778890970);
-                boolean adChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad);
-                Object openValue = composerImpl.s0();
+                composerImpl.startReplaceGroup(778890970);
+                boolean adChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad);
+                Object openValue = composerImpl.rememberedValue();
                 if (adChanged || openValue == empty) {
                     openValue = new OpenClickUrlAction(ad, 0);
-                    composerImpl.U0(openValue);
+                    composerImpl.updateRememberedValue(openValue);
                 }
                 clickModifier = f51.f(modifierCompanion, false, null, null, null, (zqh) openValue, 15);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(778952443);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(778952443);
+                composerImpl.endReplaceGroup();
                 clickModifier = modifierCompanion;
             }
             uxp impressionModifier = trackImpression ? buildImpressionModifier(modifierCompanion, ad)
                     : modifierCompanion;
             String effectKey = ad.getTrackingId();
             Boolean loadedKey = loaded;
-            boolean mediaStateChanged = composerImpl.e(mediaState);
+            boolean mediaStateChanged = composerImpl.changedInstance(mediaState);
             int adBits = dirty & 0x70;
-            boolean effectChanged = mediaStateChanged | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad));
-            Object effectValue = composerImpl.s0();
+            boolean effectChanged = mediaStateChanged | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
+            Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new TextGraphicsLoadEffect(mediaState, ad, null);
-                composerImpl.U0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             dif.f(effectKey, loadedKey, (prh) effectValue, composerImpl);
             String title = textGraphicsBlock.getTitle();
@@ -1693,12 +1695,12 @@ public abstract class AdComposeUtils {
             String buttonTextColor = textGraphicsBlock.getButtonTextColor();
             qia mediaSlot = b05.D(1826843068, new MediaSlot(mediaState), composerImpl);
             boolean callbackChanged = (dirty & 0x70000) == 131072;
-            boolean clickChanged = (adBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(ad)) ? false : true)
+            boolean clickChanged = (adBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(ad)) ? false : true)
                     | callbackChanged;
-            Object clickValue = composerImpl.s0();
+            Object clickValue = composerImpl.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 clickValue = new DisclosureClickAction(onShowDisclosure, ad, 0);
-                composerImpl.U0(clickValue);
+                composerImpl.updateRememberedValue(clickValue);
             }
             zqh onDisclosureClick = (zqh) clickValue;
             ru.x5.media.ads.compose.ui.tgb.TextGraphicsBannerModel bannerModel =
@@ -1714,19 +1716,19 @@ public abstract class AdComposeUtils {
             uxp bannerModifier = withTrackingModifier(clippedModifier, trackVisibility ? effectiveTrackingId : null,
                     lifecycleStarted, null).then(impressionModifier).then(clickModifier).then(blurModifier);
             ndp measurePolicy = ri4.c(sk0.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composerImpl, bannerModifier);
             tej nodeFactory = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, measurePolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -1734,24 +1736,24 @@ public abstract class AdComposeUtils {
             xg00.l(composerImpl, ssa.h);
             xg00.p(composerImpl, ssa.d, materializedModifier);
             if (trackImpression) {
-                composerImpl.J0(1624351489);
+                composerImpl.startReplaceGroup(1624351489);
                 TrackAdImpression(ad, composerImpl, adFlags);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1624405305);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1624405305);
+                composerImpl.endReplaceGroup();
             }
             // The content slot receives the assembled model. Its slot bits are shifted down from
             // bits 19 to 21 to bits 4 to 6.
             content.invoke(bannerModel, composerImpl, dirty >> 15 & 0x70 | 8);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                    cornerRadius, onShowDisclosure, content, changed, 1);
+            scope.updateScope(new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                    cornerRadius, onShowDisclosure, content, changed, 1));
         }
     }
 
@@ -1761,36 +1763,36 @@ public abstract class AdComposeUtils {
      */
     public static final void AdDisclosure(uxp modifier, InternalAdModel ad, BlurState blurState, boolean isFocused,
             boolean isInteractive, zqh onClick, ita composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1711516482);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1711516482);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p(blurState) ? 256 : 128;
+            dirty |= composerImpl.changed(blurState) ? 256 : 128;
         }
         int focusedDefault = defaults & 8;
         if (focusedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.a(isFocused) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isFocused) ? 2048 : 1024;
         }
         int interactiveDefault = defaults & 0x10;
         if (interactiveDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.a(isInteractive) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isInteractive) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.e(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
-        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (focusedDefault != 0) {
                 isFocused = false;
             }
@@ -1799,16 +1801,16 @@ public abstract class AdComposeUtils {
             }
             String erid = ad.getErid();
             if (erid == null || qt50.L(erid)) {
-                n900 scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AdDisclosureRestart(modifier, ad, blurState, isFocused, isInteractive, onClick,
-                            changed, defaults, 0);
+                    scope.updateScope(new AdDisclosureRestart(modifier, ad, blurState, isFocused, isInteractive, onClick,
+                            changed, defaults, 0));
                     return;
                 }
                 return;
             }
-            j4h fontFamily = (j4h) composerImpl.t(AdTypography.LocalFontFamily);
-            gfd density = (gfd) composerImpl.t(mva.h);
+            j4h fontFamily = (j4h) composerImpl.consume(AdTypography.LocalFontFamily);
+            gfd density = (gfd) composerImpl.consume(mva.h);
             long fontSize = density.j(12.0F);
             long lineHeight = density.j(16.0F);
             wf10 shape = xf10.b(64.0F);
@@ -1816,9 +1818,9 @@ public abstract class AdComposeUtils {
             String trackingId = ad.getTrackingId();
             String eridKey = ad.getErid();
             boolean interactiveChanged = (0xe000 & dirty) == 16384;
-            boolean keysChanged = composerImpl.p(adId) | interactiveChanged | composerImpl.p(trackingId)
-                    | composerImpl.p(eridKey);
-            Object sourceValue = composerImpl.s0();
+            boolean keysChanged = composerImpl.changed(adId) | interactiveChanged | composerImpl.changed(trackingId)
+                    | composerImpl.changed(eridKey);
+            Object sourceValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             // A new interaction source is taken whenever the ad id, tracking id, erid or
             // interactivity changes.
@@ -1829,50 +1831,50 @@ public abstract class AdComposeUtils {
             // In interactive mode the key handler and the clickable share interactionSource, so
             // key presses and touches drive the same pressed state.
             if (isInteractive) {
-                composerImpl.J0(2064962853);
+                composerImpl.startReplaceGroup(2064962853);
                 boolean clickChanged = (dirty & 0x70000) == 131072;
-                Object keyValue = composerImpl.s0();
+                Object keyValue = composerImpl.rememberedValue();
                 if (clickChanged || keyValue == empty) {
                     keyValue = new DisclosureKeyHandler(onClick);
-                    composerImpl.U0(keyValue);
+                    composerImpl.updateRememberedValue(keyValue);
                 }
                 keyModifier = m51.z(v1c.F((brh) keyValue), interactionSource, 1);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(2065306860);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(2065306860);
+                composerImpl.endReplaceGroup();
                 keyModifier = modifierCompanion;
             }
             uxp clickModifier;
             if (isInteractive) {
-                composerImpl.J0(2065375959);
+                composerImpl.startReplaceGroup(2065375959);
                 boolean clickChanged = (dirty & 0x70000) == 131072;
-                Object clickValue = composerImpl.s0();
+                Object clickValue = composerImpl.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new InvokeAction(onClick, 0);
-                    composerImpl.U0(clickValue);
+                    composerImpl.updateRememberedValue(clickValue);
                 }
                 clickModifier = f51.e(modifierCompanion, interactionSource, null, false, null, null,
                         (zqh) clickValue, 28);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(2065523705);
-                Object blockValue = composerImpl.s0();
+                composerImpl.startReplaceGroup(2065523705);
+                Object blockValue = composerImpl.rememberedValue();
                 if (blockValue == empty) {
                     // In non-interactive mode the clickable gets no interaction source and is
                     // wrapped with a remembered block, so focus stays with the enclosing banner.
                     blockValue = new DisclosureModifierBlock(0);
-                    composerImpl.U0(blockValue);
+                    composerImpl.updateRememberedValue(blockValue);
                 }
                 uxp nonFocusable = w2h.a(modifierCompanion, (brh) blockValue);
                 boolean clickChanged = (dirty & 0x70000) == 131072;
-                Object clickValue = composerImpl.s0();
+                Object clickValue = composerImpl.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new InvokeAction(onClick, 1);
-                    composerImpl.U0(clickValue);
+                    composerImpl.updateRememberedValue(clickValue);
                 }
                 clickModifier = f51.e(nonFocusable, null, null, false, null, null, (zqh) clickValue, 28);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             uxp taggedModifier = m830.c(w5u.C(modifier, "XAdBanners_banner_disclosure"), false,
                     new DisclosureModifierBlock(1));
@@ -1898,19 +1900,19 @@ public abstract class AdComposeUtils {
             uxp badgeModifier = z4l.W(sf40.x(sf40.k(db2.r(1.0F, borderColor, backgroundedModifier, shape)
                     .then(keyModifier).then(clickModifier), 20.0F, 0.0F, 2), 20.0F, 0.0F, 2), 8.0F, 2.0F);
             ndp measurePolicy = ri4.c(sk0.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composerImpl, badgeModifier);
             tej nodeFactory = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, measurePolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -1923,14 +1925,14 @@ public abstract class AdComposeUtils {
                     new me70(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
                             null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646104, null),
                     null, 0, false, 0, 0, null, null, composerImpl, 6, 1018);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdDisclosureRestart(modifier, ad, blurState, isFocused, isInteractive, onClick, changed,
-                    defaults, 1);
+            scope.updateScope(new AdDisclosureRestart(modifier, ad, blurState, isFocused, isInteractive, onClick, changed,
+                    defaults, 1));
         }
     }
 
@@ -1941,42 +1943,42 @@ public abstract class AdComposeUtils {
     public static final void TextGraphicsCarousel(uxp modifier, CarouselAdModel model, int cornerRadius,
             int itemSpacing, int itemWidth, int itemHeight, int contentPadding, int bottomPadding,
             boolean trackVisibility, rrh content, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-136768754);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-136768754);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(model) : composerImpl.e(model)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(cornerRadius) ? 256 : 128;
+            dirty |= composerImpl.changed(cornerRadius) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(itemSpacing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(itemSpacing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(itemWidth) ? 16384 : 8192;
+            dirty |= composerImpl.changed(itemWidth) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.c(itemHeight) ? 131072 : 65536;
+            dirty |= composerImpl.changed(itemHeight) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.c(contentPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(contentPadding) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.c(bottomPadding) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(bottomPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.a(trackVisibility) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(trackVisibility) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.e(content) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
-        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Iterable ads = model.getAds();
             ArrayList internalAds = new ArrayList<>();
             Iterator iterator = ads.iterator();
@@ -2018,12 +2020,12 @@ public abstract class AdComposeUtils {
                 refreshKey = model.getCarouselId();
             }
             w7n listState = f8n.a(0, 0, 3, composerImpl);
-            boolean refreshKeyChanged = composerImpl.p(refreshKey);
-            Object sheetValue = composerImpl.s0();
+            boolean refreshKeyChanged = composerImpl.changed(refreshKey);
+            Object sheetValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (refreshKeyChanged || sheetValue == empty) {
                 sheetValue = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(sheetValue);
+                composerImpl.updateRememberedValue(sheetValue);
             }
             n9q disclosureInfoState = (n9q) sheetValue;
             boolean isSheetShown;
@@ -2033,11 +2035,11 @@ public abstract class AdComposeUtils {
                 isSheetShown = false;
             }
             boolean lifecycleStarted = rememberLifecycleStarted(composerImpl);
-            boolean visibleKeyChanged = composerImpl.p(refreshKey);
-            Object visibleValue = composerImpl.s0();
+            boolean visibleKeyChanged = composerImpl.changed(refreshKey);
+            Object visibleValue = composerImpl.rememberedValue();
             if (visibleKeyChanged || visibleValue == empty) {
                 visibleValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(visibleValue);
+                composerImpl.updateRememberedValue(visibleValue);
             }
             // The auto-scroll effect restarts whenever the item count, interval, sheet visibility
             // or carousel visibility changes.
@@ -2047,22 +2049,22 @@ public abstract class AdComposeUtils {
             effectKeys[1] = model.getAutoscrollIntervalMs();
             effectKeys[2] = isSheetShown;
             effectKeys[3] = (Boolean) isVisibleState.getValue();
-            boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(model))
-                    | composerImpl.e(textGraphicsAds) | composerImpl.a(isSheetShown) | composerImpl.p(isVisibleState)
-                    | composerImpl.p(listState);
-            Object effectValue = composerImpl.s0();
+            boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(model))
+                    | composerImpl.changedInstance(textGraphicsAds) | composerImpl.changed(isSheetShown) | composerImpl.changed(isVisibleState)
+                    | composerImpl.changed(listState);
+            Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new TextGraphicsAutoScrollEffect(model, textGraphicsAds, isSheetShown, listState,
                         isVisibleState, null);
-                composerImpl.U0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             dif.h(effectKeys, (prh) effectValue, composerImpl);
             uxp fillWidth = sf40.g(modifier, 1.0F);
-            boolean visibleStateChanged = composerImpl.p(isVisibleState);
-            Object visibilityValue = composerImpl.s0();
+            boolean visibleStateChanged = composerImpl.changed(isVisibleState);
+            Object visibilityValue = composerImpl.rememberedValue();
             if (visibleStateChanged || visibilityValue == empty) {
                 visibilityValue = new StateSetter(isVisibleState, 0);
-                composerImpl.U0(visibilityValue);
+                composerImpl.updateRememberedValue(visibilityValue);
             }
             brh onVisibilityChanged = (brh) visibilityValue;
             // The visibility callback feeds isVisibleState, which is itself one of the auto-scroll
@@ -2073,20 +2075,20 @@ public abstract class AdComposeUtils {
                             bottomPadding, disclosureInfoState, content), composerImpl),
                     composerImpl, 3072, 6);
             DisclosureInfo value = (DisclosureInfo) disclosureInfoState.getValue();
-            boolean sheetStateChanged = composerImpl.p(disclosureInfoState);
-            Object dismissValue = composerImpl.s0();
+            boolean sheetStateChanged = composerImpl.changed(disclosureInfoState);
+            Object dismissValue = composerImpl.rememberedValue();
             if (sheetStateChanged || dismissValue == empty) {
                 dismissValue = new DismissAction(disclosureInfoState, 0);
-                composerImpl.U0(dismissValue);
+                composerImpl.updateRememberedValue(dismissValue);
             }
             AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextGraphicsCarouselRestart(modifier, model, cornerRadius, itemSpacing, itemWidth,
-                    itemHeight, contentPadding, bottomPadding, trackVisibility, content, changed);
+            scope.updateScope(new TextGraphicsCarouselRestart(modifier, model, cornerRadius, itemSpacing, itemWidth,
+                    itemHeight, contentPadding, bottomPadding, trackVisibility, content, changed));
         }
     }
 
@@ -2096,39 +2098,39 @@ public abstract class AdComposeUtils {
      */
     public static final void ImageCarousel(uxp modifier, CarouselAdModel model, int cornerRadius, int itemSpacing,
             boolean trackVisibility, int contentPadding, int bottomPadding, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1406661798);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1406661798);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(model) : composerImpl.e(model)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(cornerRadius) ? 256 : 128;
+            dirty |= composerImpl.changed(cornerRadius) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(itemSpacing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(itemSpacing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(0) ? 16384 : 8192;
+            dirty |= composerImpl.changed(0) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.c(0) ? 131072 : 65536;
+            dirty |= composerImpl.changed(0) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.c(contentPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(contentPadding) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.c(bottomPadding) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(bottomPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.a(trackVisibility) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(trackVisibility) ? 67108864 : 33554432;
         }
-        if (composerImpl.x0(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Iterable ads = model.getAds();
             ArrayList internalAds = new ArrayList<>();
             Iterator iterator = ads.iterator();
@@ -2157,12 +2159,12 @@ public abstract class AdComposeUtils {
                 refreshKey = model.getCarouselId();
             }
             w7n listState = f8n.a(0, 0, 3, composerImpl);
-            boolean refreshKeyChanged = composerImpl.p(refreshKey);
-            Object sheetValue = composerImpl.s0();
+            boolean refreshKeyChanged = composerImpl.changed(refreshKey);
+            Object sheetValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (refreshKeyChanged || sheetValue == empty) {
                 sheetValue = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(sheetValue);
+                composerImpl.updateRememberedValue(sheetValue);
             }
             n9q disclosureInfoState = (n9q) sheetValue;
             boolean isSheetShown;
@@ -2172,11 +2174,11 @@ public abstract class AdComposeUtils {
                 isSheetShown = false;
             }
             boolean lifecycleStarted = rememberLifecycleStarted(composerImpl);
-            boolean visibleKeyChanged = composerImpl.p(refreshKey);
-            Object visibleValue = composerImpl.s0();
+            boolean visibleKeyChanged = composerImpl.changed(refreshKey);
+            Object visibleValue = composerImpl.rememberedValue();
             if (visibleKeyChanged || visibleValue == empty) {
                 visibleValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(visibleValue);
+                composerImpl.updateRememberedValue(visibleValue);
             }
             Object[] effectKeys = new Object[4];
             n9q isVisibleState = (n9q) visibleValue;
@@ -2184,23 +2186,23 @@ public abstract class AdComposeUtils {
             effectKeys[1] = model.getAutoscrollIntervalMs();
             effectKeys[2] = isSheetShown;
             effectKeys[3] = (Boolean) isVisibleState.getValue();
-            boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(model))
-                    | composerImpl.e(internalAds) | composerImpl.a(isSheetShown) | composerImpl.p(isVisibleState)
-                    | composerImpl.p(listState);
-            Object effectValue = composerImpl.s0();
+            boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(model))
+                    | composerImpl.changedInstance(internalAds) | composerImpl.changed(isSheetShown) | composerImpl.changed(isVisibleState)
+                    | composerImpl.changed(listState);
+            Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 ImageCarouselAutoScrollEffect autoScroll = new ImageCarouselAutoScrollEffect(model, internalAds,
                         isSheetShown, listState, isVisibleState, null);
-                composerImpl.U0(autoScroll);
+                composerImpl.updateRememberedValue(autoScroll);
                 effectValue = autoScroll;
             }
             dif.h(effectKeys, (prh) effectValue, composerImpl);
             uxp fillWidth = sf40.g(modifier, 1.0F);
-            boolean visibleStateChanged = composerImpl.p(isVisibleState);
-            Object visibilityValue = composerImpl.s0();
+            boolean visibleStateChanged = composerImpl.changed(isVisibleState);
+            Object visibilityValue = composerImpl.rememberedValue();
             if (visibleStateChanged || visibilityValue == empty) {
                 visibilityValue = new StateSetter(isVisibleState, 3);
-                composerImpl.U0(visibilityValue);
+                composerImpl.updateRememberedValue(visibilityValue);
             }
             brh onVisibilityChanged = (brh) visibilityValue;
             izp.i(withTrackingModifier(fillWidth, refreshKey, lifecycleStarted, onVisibilityChanged), null, false,
@@ -2209,20 +2211,20 @@ public abstract class AdComposeUtils {
                             composerImpl),
                     composerImpl, 3072, 6);
             DisclosureInfo value = (DisclosureInfo) disclosureInfoState.getValue();
-            boolean sheetStateChanged = composerImpl.p(disclosureInfoState);
-            Object dismissValue = composerImpl.s0();
+            boolean sheetStateChanged = composerImpl.changed(disclosureInfoState);
+            Object dismissValue = composerImpl.rememberedValue();
             if (sheetStateChanged || dismissValue == empty) {
                 dismissValue = new DismissAction(disclosureInfoState, 2);
-                composerImpl.U0(dismissValue);
+                composerImpl.updateRememberedValue(dismissValue);
             }
             AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageCarouselRestart(modifier, model, cornerRadius, itemSpacing, contentPadding,
-                    bottomPadding, trackVisibility, changed);
+            scope.updateScope(new ImageCarouselRestart(modifier, model, cornerRadius, itemSpacing, contentPadding,
+                    bottomPadding, trackVisibility, changed));
         }
     }
 
@@ -2230,36 +2232,36 @@ public abstract class AdComposeUtils {
      * Shows the native disclosure sheet while info is non-null. A null info draws nothing.
      */
     public static final void AdDisclosureSheet(DisclosureInfo info, zqh onDismiss, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1967308208);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1967308208);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(info) : composerImpl.e(info)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(info) : composerImpl.changedInstance(info)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (info == null) {
-                n900 scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AdDisclosureSheetRestart(info, onDismiss, changed, 0);
+                    scope.updateScope(new AdDisclosureSheetRestart(info, onDismiss, changed, 0));
                     return;
                 }
                 return;
             }
-            Context context = (Context) composerImpl.t(g51.b);
-            View rootView = ((View) composerImpl.t(g51.f)).getRootView();
+            Context context = (Context) composerImpl.consume(g51.b);
+            View rootView = ((View) composerImpl.consume(g51.f)).getRootView();
             n9q onDismissState = androidx.compose.runtime.f.f(onDismiss, composerImpl);
-            j4h fontFamily = (j4h) composerImpl.t(AdTypography.LocalFontFamily);
-            boolean contextChanged = composerImpl.p(context);
-            Object resolverValue = composerImpl.s0();
+            j4h fontFamily = (j4h) composerImpl.consume(AdTypography.LocalFontFamily);
+            boolean contextChanged = composerImpl.changed(context);
+            Object resolverValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (contextChanged || resolverValue == empty) {
                 resolverValue = n4h.a(context);
-                composerImpl.U0(resolverValue);
+                composerImpl.updateRememberedValue(resolverValue);
             }
             // The show effect is keyed on context, root view, info, actions and both typefaces. A
             // change to any of them restarts it.
@@ -2274,23 +2276,23 @@ public abstract class AdComposeUtils {
             effectKeys[3] = actions;
             effectKeys[4] = (Typeface) bodyTypeface.getValue();
             effectKeys[5] = (Typeface) titleTypeface.getValue();
-            boolean effectChanged = composerImpl.e(context) | composerImpl.e(rootView)
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.e(info)) | composerImpl.p(actions)
-                    | composerImpl.p(bodyTypeface) | composerImpl.p(titleTypeface) | composerImpl.p(onDismissState);
-            Object effectValue = composerImpl.s0();
+            boolean effectChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(rootView)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(info)) | composerImpl.changed(actions)
+                    | composerImpl.changed(bodyTypeface) | composerImpl.changed(titleTypeface) | composerImpl.changed(onDismissState);
+            Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 sq6 showSheetEffect = new sq6(context, rootView, info, actions, bodyTypeface, titleTypeface,
                         onDismissState, 9);
-                composerImpl.U0(showSheetEffect);
+                composerImpl.updateRememberedValue(showSheetEffect);
                 effectValue = showSheetEffect;
             }
             dif.d(effectKeys, (brh) effectValue, composerImpl);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdDisclosureSheetRestart(info, onDismiss, changed, 1);
+            scope.updateScope(new AdDisclosureSheetRestart(info, onDismiss, changed, 1));
         }
     }
 
@@ -2299,31 +2301,31 @@ public abstract class AdComposeUtils {
      * it.
      */
     public static final void TrackAdImpression(InternalAdModel ad, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-628193525);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-628193525);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             n9q adState = androidx.compose.runtime.f.f(ad, composerImpl);
             String trackingId = ad.getTrackingId();
-            boolean adChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.e(ad);
-            boolean effectChanged = composerImpl.p(adState) | adChanged;
-            Object effectValue = composerImpl.s0();
+            boolean adChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(ad);
+            boolean effectChanged = composerImpl.changed(adState) | adChanged;
+            Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == gta.a) {
                 effectValue = new ImpressionEffect(0, ad, adState);
-                composerImpl.U0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             dif.a(trackingId, (brh) effectValue, composerImpl);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new rvz(ad, changed, 10);
+            scope.updateScope(new rvz(ad, changed, 10));
         }
     }
 
@@ -2334,21 +2336,21 @@ public abstract class AdComposeUtils {
      */
     public static final boolean rememberLifecycleStarted(ita composer) {
         r250 localLifecycleOwner = tqn.a;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        cdn lifecycle = ((zdn) composerImpl.t(localLifecycleOwner)).getLifecycle();
-        boolean lifecycleChanged = composerImpl.p(lifecycle);
-        Object startedValue = composerImpl.s0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        cdn lifecycle = ((zdn) composerImpl.consume(localLifecycleOwner)).getLifecycle();
+        boolean lifecycleChanged = composerImpl.changed(lifecycle);
+        Object startedValue = composerImpl.rememberedValue();
         u560 empty = gta.a;
         if (lifecycleChanged || startedValue == empty) {
             startedValue = androidx.compose.runtime.f.e(lifecycle.b().isAtLeast(cdn.b.STARTED));
-            composerImpl.U0(startedValue);
+            composerImpl.updateRememberedValue(startedValue);
         }
         n9q startedState = (n9q) startedValue;
-        boolean observerChanged = composerImpl.p(startedState) | composerImpl.e(lifecycle);
-        Object observerValue = composerImpl.s0();
+        boolean observerChanged = composerImpl.changed(startedState) | composerImpl.changedInstance(lifecycle);
+        Object observerValue = composerImpl.rememberedValue();
         if (observerChanged || observerValue == empty) {
             observerValue = new LifecycleObserverEffect(lifecycle, startedState, 0);
-            composerImpl.U0(observerValue);
+            composerImpl.updateRememberedValue(observerValue);
         }
         dif.a(lifecycle, (brh) observerValue, composerImpl);
         return (Boolean) startedState.getValue();
@@ -2364,20 +2366,20 @@ public abstract class AdComposeUtils {
      * to true, which stops further impressions for that id.
      */
     public static final boolean rememberTrackedFlag(String trackingId, ita composer) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        boolean trackingIdChanged = composerImpl.p(trackingId);
-        Object flagValue = composerImpl.s0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean trackingIdChanged = composerImpl.changed(trackingId);
+        Object flagValue = composerImpl.rememberedValue();
         u560 empty = gta.a;
         if (trackingIdChanged || flagValue == empty) {
             flagValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-            composerImpl.U0(flagValue);
+            composerImpl.updateRememberedValue(flagValue);
         }
         n9q flagState = (n9q) flagValue;
-        boolean effectChanged = composerImpl.p(trackingId) | composerImpl.p(flagState);
-        Object effectValue = composerImpl.s0();
+        boolean effectChanged = composerImpl.changed(trackingId) | composerImpl.changed(flagState);
+        Object effectValue = composerImpl.rememberedValue();
         if (effectChanged || effectValue == empty) {
             effectValue = new TrackedFlagEffect(trackingId, flagState, null);
-            composerImpl.U0(effectValue);
+            composerImpl.updateRememberedValue(effectValue);
         }
         dif.e(composerImpl, (prh) effectValue, trackingId);
         return (Boolean) flagState.getValue();

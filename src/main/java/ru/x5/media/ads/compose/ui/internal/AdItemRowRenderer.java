@@ -6,12 +6,11 @@ import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.CollectionUtils4;
 import unnamed.CombinableContext;
-import unnamed.ComposerApi;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import unnamed.DpUnit;
 import unnamed.DpValues;
-import unnamed.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.ItemScope;
 import unnamed.ModifierCompanion;
 import unnamed.MutableValue;
@@ -19,12 +18,14 @@ import unnamed.SizeModifiers;
 import unnamed.TraceMarker;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one ad per lazy-list index. The index must be within items, while weightedList.items may
  * be shorter.
  */
-public final class AdItemRowRenderer implements FourArgFunction {
+public final class AdItemRowRenderer implements Function4 {
 
     public final List items;
     public final WeightedList weightedList;
@@ -48,13 +49,13 @@ public final class AdItemRowRenderer implements FourArgFunction {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         ItemScope itemScope = (ItemScope) p0;
         int index = ((Number) p1).intValue();
-        ComposerApi composer = (ComposerApi) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         int dirty;
         // The item scope takes dirty bits 1-2 and the index bits 4-5. With both unchanged and bit
         // 0 clear, dirty & 0x93 is 146 and the body is skipped.
         if ((changed & 6) == 0) {
-            dirty = (((androidx.compose.runtime.a) composer).p(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).p(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -63,11 +64,11 @@ public final class AdItemRowRenderer implements FourArgFunction {
         }
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipFlag = dirty & 1;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        if (composer2.x0(skipFlag, shouldRun)) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        if (composer2.shouldExecute(shouldRun, skipFlag)) {
             TraceMarker traceMarker = ComposerInternals.traceMarker;
             InternalAdModel item = (InternalAdModel) items.get(index);
-            composer2.J0(2112896526);
+            composer2.startReplaceGroup(2112896526);
             // An index past the end of weightedList.items gets the default width and a zero second
             // value instead of failing.
             ItemSpacing itemSpacing = (ItemSpacing) CollectionUtils4.getOrNull(index, weightedList.items);
@@ -80,21 +81,21 @@ public final class AdItemRowRenderer implements FourArgFunction {
             float height = this.height;
             CombinableContext sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, itemWidth, height);
             MutableValue visibleState = this.visibleState;
-            boolean stateChanged = composer2.p(visibleState);
-            Object rememberedValue = composer2.s0();
+            boolean stateChanged = composer2.changed(visibleState);
+            Object rememberedValue = composer2.rememberedValue();
             // The visibility callback is remembered and rebuilt only when the visibleState
             // instance changes or nothing is stored yet. This keeps adItem from seeing a new
             // lambda on every recomposition.
-            if (stateChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContinuationX(visibleState);
-                composer2.U0(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             ValueConsumer onVisible = (ValueConsumer) rememberedValue;
             AdComposeUtils.adItem(sizeModifier, item, title, false, columns, onVisible, composer2, 3072);
             // This closes the group opened with key 2112896526. Both calls must stay paired.
-            composer2.D(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -22,7 +22,6 @@ import unnamed.Assertions;
 import unnamed.BackgroundModifiers;
 import unnamed.BiasAlignments;
 import unnamed.CartSummaryComposableLambda;
-import unnamed.ChangeTracker;
 import unnamed.ColorFilterWrapper;
 import unnamed.ColorUtils2;
 import unnamed.CombinableContext;
@@ -61,6 +60,9 @@ import unnamed.TimeInterpolator2;
 import unnamed.TintFilter;
 import unnamed.UnitMarker;
 import unnamed.UnitMarkers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the row of extra ad labels and the hex color rules they share.
@@ -78,46 +80,46 @@ public abstract class AdLabelsKt {
      * Draws only labels whose title is not blank, with a gap of 4 in both arrangements. Nothing is
      * laid out when no label remains.
      */
-    public static final void renderLabels(CombinableContext modifier, List labels, ChangeTracker changeTracker, int i) {
+    public static final void renderLabels(CombinableContext modifier, List labels, Composer changeTracker, int i) {
         modifier.getClass();
         labels.getClass();
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-        composerImpl.L0(-67849180);
+        composerImpl.startRestartGroup(-67849180);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.p(modifier) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composerImpl.p(labels) : composerImpl.e(labels)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composerImpl.changed(labels) : composerImpl.changedInstance(labels)) ? 32 : 16;
         }
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // The filtered list is rebuilt when the labels slot reads 32, or when bit 64 is set
             // and labels compares as changed. Otherwise the stored list is reused.
-            int labelsChanged = (i2 & 112) != 32 && ((i2 & 64) == 0 || !composerImpl.p(labels)) ? 0 : 1;
-            Object remembered = composerImpl.s0();
-            if (labelsChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            int labelsChanged = (i2 & 112) != 32 && ((i2 & 64) == 0 || !composerImpl.changed(labels)) ? 0 : 1;
+            Object remembered = composerImpl.rememberedValue();
+            if (labelsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 ArrayList arrayList = new ArrayList<>();
                 remembered = arrayList;
                 Iterator it = labels.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Labels with blank titles are dropped, and the rest keep their order.
-                    if (!StringUtils3.isBlank(((AdAdditionalLabel) next).getTitle())) {
+                    if (!StringsKt.isBlank(((AdAdditionalLabel) next).getTitle())) {
                         arrayList.add(next);
                     }
                 }
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             List list = (List) remembered;
             // An empty result returns early after setting its own restart block, so the restart
             // block at the end is never reached on this path.
             if (list.isEmpty()) {
-                RecomposeScope scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new CartSummaryComposableLambda(i, 3, modifier, labels);
+                    scope.updateScope(new CartSummaryComposableLambda(i, 3, modifier, labels));
                     return;
                 }
                 return;
@@ -128,36 +130,36 @@ public abstract class AdLabelsKt {
                     ComposableLambdas.composableLambda(421216287, new AdLabelsRowContent(list, 0), composerImpl), composerImpl,
                     (i2 & 14) | 0x1801b0, 56);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CartSummaryComposableLambda(i, 4, modifier, labels);
+            scope.updateScope(new CartSummaryComposableLambda(i, 4, modifier, labels));
         }
     }
 
     /**
      * Draws one label pill: an optional 12-square icon followed by a one-line title.
      */
-    public static final void renderLabel(AdAdditionalLabel label, ChangeTracker changeTracker, int i) {
+    public static final void renderLabel(AdAdditionalLabel label, Composer changeTracker, int i) {
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-        composerImpl.L0(-2047639062);
+        composerImpl.startRestartGroup(-2047639062);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.e(label) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(label) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composerImpl.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
-            Density density = (Density) composerImpl.t(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             UnitMarker unitMarker = UnitMarkers.marker;
             // The 10 value is the font size in the style below, and the 14 value fills a later
             // style slot.
             long scaleSpToPixels = density.toSp(10.0F);
             long scaleSpToPixels2 = density.toSp(14.0F);
             String iconUrl = label.getIconUrl();
-            composerImpl.J0(477894695);
+            composerImpl.startReplaceGroup(477894695);
             // Only URLs accepted by isHttpUrl are loaded. Anything else means no icon.
             if (!AdComposeUtils.isHttpUrl(iconUrl)) {
                 iconUrl = null;
@@ -171,13 +173,13 @@ public abstract class AdLabelsKt {
                 if (loader != null) {
                     painter = X5ImagePainterKt.rememberX5ImagePainter(iconUrl, iconUrl, loader,
                             X5ImageNetworkPolicy.CACHE_OR_NETWORK, composerImpl, 3072, 0);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     painter = null;
                 }
             } else {
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 painter = null;
             }
             int stable = X5ImagePainter.$stable;
@@ -221,21 +223,21 @@ public abstract class AdLabelsKt {
             SpacedArrangement spacing = ArrangementCompanion.spacedBy(iconLoaded ? 2.0F : 0.0F);
             TimeInterpolator2.companion.getClass();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, atLeastSize);
             LayoutNodeKeys.companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             // Emit the row layout node inline
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositionLocalMap, localMap);
@@ -246,13 +248,13 @@ public abstract class AdLabelsKt {
             // The icon is tinted with defaultTitleColor, because textColor is replaced by the
             // label's color only after this point.
             if (iconLoaded && painter != null) {
-                composerImpl.J0(-1003429064);
+                composerImpl.startReplaceGroup(-1003429064);
                 TintFilter tint = ((ColorFilterWrapper.Factory) null).tint(ColorFilterWrapper.blendMode, textColor);
                 ColorUtils2.image(painter, null, SizeModifiers.squareSize(emptyModifier, 12.0F), null, null, 0.0F, tint, composerImpl, stable | 0x1801b0, 56);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1003200036);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1003200036);
+                composerImpl.endReplaceGroup();
             }
             String title = label.getTitle();
             TextOverflow.companion.getClass();
@@ -273,18 +275,18 @@ public abstract class AdLabelsKt {
                     }
                 }
             }
-            FontFamily fontFamily = (FontFamily) composerImpl.t(AdComposeKt.localFontFamily);
+            FontFamily fontFamily = (FontFamily) composerImpl.consume(AdComposeKt.localFontFamily);
             FontWeight.companion.getClass();
             FontWeight weight = FontWeight.labelWeight;
             // The title is limited to one line, with soft wrap off and the overflow mode applied.
             TextComposables.text(title, null, new TextStyle2(textColor, scaleSpToPixels, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, scaleSpToPixels2, null, null, null, 0, 0, null, 16646104, null), null, overflow, false, 1, 0, null, null, composerImpl, 1597440, 938);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper8(label, i, 9);
+            scope.updateScope(new ComposableWrapper8(label, i, 9));
         }
     }
 }

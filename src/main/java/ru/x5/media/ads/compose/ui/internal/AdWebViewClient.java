@@ -12,6 +12,8 @@ import unnamed.ObjectsUtil;
 import unnamed.StringUtils3;
 import unnamed.ValueConsumer;
 import unnamed.ValueProvider7;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reports load completion and main-frame errors only for config.url, and hands user-tapped links
@@ -41,7 +43,7 @@ public final class AdWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         // Only the configured URL counts as loaded. Redirect targets or other pages that finish
         // loading do not fire onLoaded.
-        if (ObjectsUtil.areEqual(url, config.url)) {
+        if (Intrinsics.areEqual(url, config.url)) {
             ((ActionCallback4) onLoaded.getValue()).invoke();
         }
     }
@@ -56,7 +58,7 @@ public final class AdWebViewClient extends WebViewClient {
             url = null;
         }
         // Subresource failures, errors for other URLs and a null request never trigger onError.
-        if (request != null && request.isForMainFrame() && ObjectsUtil.areEqual(url, config.url)) {
+        if (request != null && request.isForMainFrame() && Intrinsics.areEqual(url, config.url)) {
             ((ActionCallback4) onError.getValue()).invoke();
         }
     }
@@ -71,7 +73,7 @@ public final class AdWebViewClient extends WebViewClient {
             url = null;
         }
         // HTTP error statuses follow the same main-frame, same-URL rule.
-        if (request != null && request.isForMainFrame() && ObjectsUtil.areEqual(url, config.url)) {
+        if (request != null && request.isForMainFrame() && Intrinsics.areEqual(url, config.url)) {
             ((ActionCallback4) onError.getValue()).invoke();
         }
     }
@@ -89,7 +91,7 @@ public final class AdWebViewClient extends WebViewClient {
             }
             // Returning true stops the WebView from loading the URL itself. A null or blank URL
             // falls through to false, so the WebView handles it.
-            if (url != null && !StringUtils3.isBlank(url)) {
+            if (url != null && !StringsKt.isBlank(url)) {
                 ((ValueConsumer) onUrlClick.getValue()).invoke(url);
                 return true;
             }

@@ -2,12 +2,13 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import ru.x5.media.ads.model.CarouselAdModel;
 
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.CombinableContext;
-import unnamed.Function2;
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CarouselAdSlider again with the captured arguments. The first argument becomes the
@@ -23,7 +24,7 @@ public final class CarouselAdContentLambda implements Function2 {
     public final int shape;
     public final int slideDurationMillis;
     public final boolean clip;
-    public final SuspendFunction3 content;
+    public final Function3 content;
     public final int changed;
 
     public CarouselAdContentLambda(
@@ -32,7 +33,7 @@ public final class CarouselAdContentLambda implements Function2 {
             int count,
             int startProvider,
             int width, int height, int shape, int slideDurationMillis, boolean clip,
-            SuspendFunction3 content, int changed) {
+            Function3 content, int changed) {
         this.modifier = modifier;
         this.model = model;
         this.count = count;
@@ -46,13 +47,13 @@ public final class CarouselAdContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
 
         // The low bit is set on the captured flags before they are passed on. The other captured
         // values are forwarded unchanged.
-        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AdComposeUtils.CarouselAdSlider(
                 this.modifier,
                 this.model,

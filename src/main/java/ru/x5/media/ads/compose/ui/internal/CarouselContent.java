@@ -17,7 +17,6 @@ import unnamed.ColumnPolicies;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeTrace;
-import unnamed.ComposerApi;
 import unnamed.ComposerEmpty;
 import unnamed.CompositionLocals;
 import unnamed.ConstantMarker;
@@ -38,20 +37,21 @@ import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.SpacerGroups;
 import unnamed.StateFactory;
-import unnamed.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.TraceState;
-import unnamed.UiModifier;
 import unnamed.UiNodeFactory;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import unnamed.ValueProvider7;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carousel body run inside a box-with-constraints scope. It emits a full-width column that holds a
  * lazy row of items and, when looping over two or more items, a spacer and page indicator below
  * the row.
  */
-public final class CarouselContent implements ThreeArgFunction {
+public final class CarouselContent implements Function3 {
 
     public final int paddingDp;
     public final int pageWidth;
@@ -88,7 +88,7 @@ public final class CarouselContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
-        ComposerApi composerApi = (ComposerApi) composerArg;
+        Composer composerApi = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Bits 1-2 of changed describe the scope. When the caller left them unset, the composer is
@@ -133,7 +133,7 @@ public final class CarouselContent implements ThreeArgFunction {
             // width changes. The two constant zeros are part of the key but never differ.
             boolean layoutChanged = composer.changed(items) | composer.changed(itemWidth) | composer.changed(0) | composer.changed(0);
             Object layoutValue = composer.rememberedValue();
-            ConstantMarker empty = ComposerEmpty.EMPTY;
+            ConstantMarker empty = Composer.Companion.getEmpty();
             if (layoutChanged || layoutValue == empty) {
                 layoutValue = AdComposables.measureCarousel(items, itemWidth, 0, 0);
                 composer.updateRememberedValue(layoutValue);
@@ -187,26 +187,26 @@ public final class CarouselContent implements ThreeArgFunction {
             // list never shows it.
             boolean showIndicator = loop && items.size() > 1;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ConstantMarker topArrangement = ArrangementSpecs.TOP;
             BoxAlignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, BiasAlignments.START, composer, 0);
             TraceState columnTraceState = ComposeTrace.STATE;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             // A node cannot be emitted without an applier. The throw makes sure execution never
             // continues past this point.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new column node is created only while inserting; on later passes the existing node
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -216,7 +216,7 @@ public final class CarouselContent implements ThreeArgFunction {
             NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSetters.SET_KEY_HASH);
             NodeUpdater.init(composer, ComposeNodeSetters.INIT_NODE);
             NodeUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-            UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), rowHeight);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), rowHeight);
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(2, padding, 0.0F);
             SpacedArrangement arrangement = ArrangementSpecs.spacedBy(spacingDp);
             AlignmentSpecs.Vertical verticalAlignment = BiasAlignments.CENTER_VERTICALLY;
@@ -246,13 +246,13 @@ public final class CarouselContent implements ThreeArgFunction {
                 float currentProgress = ((Number) progress.getValue()).floatValue();
                 AlignmentSpecs.Horizontal horizontalAlignment = BiasAlignments.CENTER_HORIZONTALLY;
                 PageIndicator.indicator(currentProgress, new AlignElement(horizontalAlignment), composer, pageCount, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(21128720);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             // Nothing relevant changed, so the previous output of this group is kept.
             composer.skipToGroupEnd();

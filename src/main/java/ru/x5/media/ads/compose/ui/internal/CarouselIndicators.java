@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.AppUtils3;
 import unnamed.ArrangementCompanion;
 import unnamed.ArrangementHolder;
-import unnamed.ChangeTracker;
 import unnamed.ColorUtils2;
 import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
@@ -15,6 +14,8 @@ import unnamed.ModifierType;
 import unnamed.RecomposeScope;
 import unnamed.SizeModifiers;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CarouselIndicators {
 
@@ -41,35 +42,35 @@ public abstract class CarouselIndicators {
      * Draws up to five indicator dots. With count of one or less, nothing is drawn, but a restart
      * block is still registered.
      */
-    public static final void drawIndicators(final float position, final CombinableContext modifier, ChangeTracker changeTracker, final int count, final int changed) {
+    public static final void drawIndicators(final float position, final CombinableContext modifier, Composer changeTracker, final int count, final int changed) {
 
         ComposerImpl composer = (ComposerImpl) changeTracker;
 
-        composer.L0(473982149);
+        composer.startRestartGroup(473982149);
         int dirty;
         // Each parameter owns two flag bits: count uses mask 6, position 0x30 and modifier 0x180.
         // When the caller leaves them unset, 4 or 32 or 256 means changed, and 2 or 16 or 128
         // means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.c(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.b(position) ? 32 : 16;
+            dirty |= composer.changed(position) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
 
         // Pattern 146 on mask 0x93 means nothing changed, in which case the body can be skipped
         // through A0.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             if (count <= 1) {
-                RecomposeScope recomposeScope = composer.L();
+                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new LoadingStateRenderer(count, position, modifier, changed, 1);
+                    recomposeScope.updateScope(new LoadingStateRenderer(count, position, modifier, changed, 1));
                     return;
                 }
                 return;
@@ -88,22 +89,22 @@ public abstract class CarouselIndicators {
             // The drawer is rebuilt only when count or position changed. Otherwise the remembered
             // one is reused.
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
-            Object remembered = composer.s0();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The drawer gets the full count, not visibleCount, and scrolls within the
                 // narrower width.
                 remembered = new IndicatorDrawer(count, position, 0);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             AppUtils3.ComposeContainer(0, composer, (ValueConsumer) remembered, sizedModifier);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LoadingStateRenderer(count, position, modifier, changed, 2);
+            recomposeScope.updateScope(new LoadingStateRenderer(count, position, modifier, changed, 2));
         }
     }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies the supplied text to the system clipboard under label, then always calls onCopied with

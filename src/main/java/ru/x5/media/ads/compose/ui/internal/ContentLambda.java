@@ -3,11 +3,11 @@ package ru.x5.media.ads.compose.ui.internal;
 import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.Composer;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntBoxing;
 import unnamed.Modifier2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that calls AdDisclosureOverlay again with the captured arguments. Both mode values
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
         this.defaults = i2;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

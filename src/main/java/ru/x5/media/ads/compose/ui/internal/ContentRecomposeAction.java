@@ -1,13 +1,14 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.CombinableContext;
-import unnamed.Function2;
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import ru.x5.media.ads.internal.InternalAdModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes AdTextGraphicsBanner with the captured arguments and the supplied tracker. Every kind
@@ -22,10 +23,10 @@ public final class ContentRecomposeAction implements Function2 {
     public final boolean enabled;
     public final int index;
     public final ValueConsumer onClick;
-    public final SuspendFunction3 onDismiss;
+    public final Function3 onDismiss;
     public final int changed;
 
-    public ContentRecomposeAction(CombinableContext modifier, InternalAdModel adSession, String placementId, boolean enabled, int index, ValueConsumer onClick, SuspendFunction3 onDismiss, int changed, int kind) {
+    public ContentRecomposeAction(CombinableContext modifier, InternalAdModel adSession, String placementId, boolean enabled, int index, ValueConsumer onClick, Function3 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.adSession = adSession;
@@ -46,12 +47,12 @@ public final class ContentRecomposeAction implements Function2 {
         switch (kind) {
             case 0: {
                 // arg2 must be a non-null Integer, but its value is ignored.
-                ChangeTracker tracker = (ChangeTracker) arg;
+                Composer tracker = (Composer) arg;
                 ((Integer) arg2).getClass();
                 // Bit 0 is set on the captured flags before updateFlags. For example, a captured
                 // value of 6 is passed as 7.
                 int flags = changed | 1;
-                int flags2 = ChangedFlags.updateFlags(flags);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(flags);
                 AdComposeUtils.AdTextGraphicsBanner(
                     this.modifier, this.adSession, this.placementId,
                     this.enabled, this.index, this.onClick, this.onDismiss,
@@ -60,10 +61,10 @@ public final class ContentRecomposeAction implements Function2 {
                 return unit;
             }
             case 1: {
-                ChangeTracker tracker = (ChangeTracker) arg;
+                Composer tracker = (Composer) arg;
                 ((Integer) arg2).getClass();
                 int flags = changed | 1;
-                int flags2 = ChangedFlags.updateFlags(flags);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(flags);
                 AdComposeUtils.AdTextGraphicsBanner(
                     this.modifier, this.adSession, this.placementId,
                     this.enabled, this.index, this.onClick, this.onDismiss,
@@ -72,10 +73,10 @@ public final class ContentRecomposeAction implements Function2 {
                 return unit;
             }
             case 2: {
-                ChangeTracker tracker = (ChangeTracker) arg;
+                Composer tracker = (Composer) arg;
                 ((Integer) arg2).getClass();
                 int flags = changed | 1;
-                int flags2 = ChangedFlags.updateFlags(flags);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(flags);
                 AdComposeUtils.AdTextGraphicsBanner(
                     this.modifier, this.adSession, this.placementId,
                     this.enabled, this.index, this.onClick, this.onDismiss,
@@ -84,10 +85,10 @@ public final class ContentRecomposeAction implements Function2 {
                 return unit;
             }
             default: {
-                ChangeTracker tracker = (ChangeTracker) arg;
+                Composer tracker = (Composer) arg;
                 ((Integer) arg2).getClass();
                 int flags = changed | 1;
-                int flags2 = ChangedFlags.updateFlags(flags);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(flags);
                 AdComposeUtils.AdTextGraphicsBanner(
                     this.modifier, this.adSession, this.placementId,
                     this.enabled, this.index, this.onClick, this.onDismiss,

@@ -2,8 +2,8 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import ru.x5.media.player.FeedActive;
 
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Variant 2 returns the action's result cast to FeedActive, and variant 3 skips a null action. All
@@ -20,7 +20,7 @@ public final class DelegatingAction implements Function0
         this.action = function0;
     }
 
-    @Override // unnamed.Function0#invoke()
+    @Override // kotlin.jvm.functions.Function0#invoke()
     public final Object invoke()
     {
         Unit unit = Unit.INSTANCE;

@@ -3,7 +3,7 @@ package ru.x5.media.ads.compose.ui.internal;
 import android.widget.PopupWindow;
 
 import unnamed.BooleanHolder2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback on dismiss only if dismissFlag is true at that moment. Both variants behave

@@ -29,7 +29,7 @@ import unnamed.CollectionUtils2;
 import unnamed.ContentConfig;
 import unnamed.ContentConfigs;
 import unnamed.EngineConfig;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IndexRange;
 import unnamed.IntRangeIterator;
 import unnamed.IterableSequence;
@@ -39,8 +39,9 @@ import unnamed.StringUtils2;
 import unnamed.TextBuilder;
 import unnamed.TextBuilderDefaults;
 import unnamed.TextUtils2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewState2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared single-argument lambda bodies, selected by {@link #kind}.
@@ -178,7 +179,7 @@ public final class DispatchFunction implements Function1 {
                 SqlCursor row = (SqlCursor) o;
                 // Reads one string per EventsTable column, starting at cursor column 0.
                 IndexRange range = CollectionUtils.indices(EventsTable.columns);
-                ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 IntRangeIterator iterator = range.iterator();
                 while (iterator.hasNext) {
                     int index = iterator.nextInt();
@@ -192,7 +193,7 @@ public final class DispatchFunction implements Function1 {
                 // Column 0 is read as the id first, so the row needs one more column than
                 // EventsTable.columns. With 3 columns this reads indices 1 through 3.
                 IndexRange range = CollectionUtils.indices(EventsTable.columns);
-                ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 IntRangeIterator iterator = range.iterator();
                 while (iterator.hasNext) {
                     // column 0 holds the id, values start at column 1
@@ -209,7 +210,7 @@ public final class DispatchFunction implements Function1 {
                 // Uses the same row layout as kind 23 but returns an IdValuesRecord with a
                 // primitive id.
                 IndexRange range = CollectionUtils.indices(EventsTable.columns);
-                ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 IntRangeIterator iterator = range.iterator();
                 while (iterator.hasNext) {
                     list.add(cursor.getString(iterator.nextInt() + 1));

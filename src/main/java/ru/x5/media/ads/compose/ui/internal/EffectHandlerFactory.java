@@ -1,8 +1,8 @@
 package ru.x5.media.ads.compose.ui.internal;
 
 import unnamed.Lifecycle;
-import unnamed.MutableState2;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each call registers a new observer on the lifecycle. The returned object holds both the
@@ -12,9 +12,9 @@ import unnamed.ValueConsumer;
 public final class EffectHandlerFactory implements ValueConsumer {
     public final int kind;
     public final Lifecycle lifecycle;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public EffectHandlerFactory(Lifecycle lifecycle, MutableState2 mutableState2, int kind) {
+    public EffectHandlerFactory(Lifecycle lifecycle, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.lifecycle = lifecycle;
         this.state = mutableState2;
@@ -23,7 +23,7 @@ public final class EffectHandlerFactory implements ValueConsumer {
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
         Lifecycle lifecycle = this.lifecycle;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (kind) {
             case 0:
                 LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(mutableState2, 0);

@@ -2,9 +2,9 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import ru.x5.media.ads.internal.InternalAdModel;
 
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the captured ad model to the callback and returns Unit. Both variants do the same thing.
@@ -22,7 +22,7 @@ public final class ForwardInvoke implements Function0
         this.adModel = adModel;
     }
 
-    @Override // unnamed.Function0#invoke()
+    @Override // kotlin.jvm.functions.Function0#invoke()
     public final Object invoke()
     {
         Unit unit = Unit.INSTANCE;

@@ -7,7 +7,7 @@ import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.ArityContinuation2;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
@@ -31,7 +31,7 @@ public final class ImageDisplayedEffect extends ArityContinuation2 implements Fu
         return new ImageDisplayedEffect(this.state, this.adModel, continuation);
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;

@@ -2,7 +2,7 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ValueConsumer;
 
 public final class IndexedItemAction implements ValueConsumer {

@@ -3,11 +3,11 @@ package ru.x5.media.ads.compose.ui.internal;
 import java.util.ArrayList;
 
 import unnamed.ComposableLambda2;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IndexedLazyListScope;
 import unnamed.MutableState;
 import unnamed.ComposeScope3;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.rrh;
 
 /**

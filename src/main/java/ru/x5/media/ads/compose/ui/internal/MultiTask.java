@@ -36,11 +36,11 @@ import unnamed.AnimationState2;
 import unnamed.Checkable;
 import unnamed.ContentHolder2;
 import unnamed.ContentNode;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FloatMath;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.IntRangeIterator;
 import unnamed.Interpolation;
 import unnamed.Item;
@@ -52,7 +52,7 @@ import unnamed.ListUtils2;
 import unnamed.MutableState;
 import unnamed.QueryParam;
 import unnamed.SuspendableMarker;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WrappedPlaceable;
 
 /**
@@ -74,7 +74,7 @@ public final class MultiTask implements Function0
         this.second = obj2;
     }
 
-    @Override // unnamed.Function0#invoke()
+    @Override // kotlin.jvm.functions.Function0#invoke()
     public final Object invoke()
     {
         Unit unit = Unit.INSTANCE;

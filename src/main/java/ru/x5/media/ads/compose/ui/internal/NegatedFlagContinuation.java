@@ -2,16 +2,16 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CoroutineSingletons;
-import unnamed.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda2;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that returns the negation of its Boolean argument without suspending.
  */
-public final class NegatedFlagContinuation extends SuspendLambda2 implements Function2
+public final class NegatedFlagContinuation extends SuspendLambda implements Function2
 {
     public boolean flag;
 
@@ -26,7 +26,7 @@ public final class NegatedFlagContinuation extends SuspendLambda2 implements Fun
         return negatedFlagContinuation;
     }
 
-    @Override // unnamed.Function2#invoke(Object p1, Object p2)
+    @Override // kotlin.jvm.functions.Function2#invoke(Object p1, Object p2)
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so flag is never shared between calls.
         boolean object = ((Boolean) obj).booleanValue();

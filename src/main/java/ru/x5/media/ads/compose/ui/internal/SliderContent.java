@@ -22,8 +22,8 @@ import unnamed.DensityScope;
 import unnamed.DimensionTokens;
 import unnamed.DoubleFormat;
 import unnamed.DpValue;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.ItemAlignment;
 import unnamed.LabelShape;
 import unnamed.ListUtils2;
@@ -42,7 +42,8 @@ import unnamed.SpacedArrangement;
 import unnamed.SpacerHelpers;
 import unnamed.Spacing;
 import unnamed.ThemeTokens;
-import unnamed.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Carousel body run inside a box-constraints scope. It works out the item width and caches item
@@ -78,7 +79,7 @@ public final class SliderContent implements Function3 {
         this.itemContent = function3;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CarouselItemScope scope = (CarouselItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -87,13 +88,13 @@ public final class SliderContent implements Function3 {
         // When bits 1–2 of the caller's flags are both clear, the composer is asked: 4 if scope
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
         }
         // Only a masked value of exactly 18 (bit 0 clear, bits 1 and 4 set) gives false here. That
         // result and bit 0 go to x0.
         boolean shouldRender = (intValue & 0x13) != 18;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(intValue & 1, shouldRender)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             float padding = this.horizontalPadding;
             DimensionTokens dpCompanion = DpValue.companion;
@@ -120,20 +121,20 @@ public final class SliderContent implements Function3 {
             } else if (DpValue.compare(itemWidth, 0.0f) <= 0) {
                 itemWidth = defaultItemWidth;
             }
-            DensityScope density = (DensityScope) composerImpl.t(CompositionLocals.localDensity);
+            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.localDensity);
             ArrayList items = this.items;
             // Non-short-circuit | makes every changed-check run on each pass, so each one records
             // its current value. Sizes are recomputed only when items, itemWidth, defaultItemWidth
             // or sizingMode change.
-            boolean sizesChanged = composerImpl.p(items) | composerImpl.b(itemWidth) | composerImpl.c(defaultItemWidth);
+            boolean sizesChanged = composerImpl.changed(items) | composerImpl.changed(itemWidth) | composerImpl.changed(defaultItemWidth);
             int sizingMode = this.sizingMode;
-            boolean sizesInvalid = sizesChanged | composerImpl.c(sizingMode);
-            Object sizesValue = composerImpl.s0();
-            ActionTarget empty = ComposerDefaults.empty;
+            boolean sizesInvalid = sizesChanged | composerImpl.changed(sizingMode);
+            Object sizesValue = composerImpl.rememberedValue();
+            ActionTarget empty = Composer.Companion.getEmpty();
             // The empty sentinel means no cached value exists yet, as on the first pass.
             if (sizesInvalid || sizesValue == empty) {
                 sizesValue = AdComposeUtils.computeCarouselItemSizes(items, itemWidth, defaultItemWidth, sizingMode);
-                composerImpl.U0(sizesValue);
+                composerImpl.updateRememberedValue(sizesValue);
             }
             WeightedList sizes = (WeightedList) sizesValue;
             float rowHeight = sizes.maxHeight;
@@ -142,9 +143,9 @@ public final class SliderContent implements Function3 {
             int size = items.size();
             // Pixel widths depend on sizes, itemWidth, density and the item count, so any of these
             // invalidates the cached array.
-            boolean widthsChanged = composerImpl.p(sizes) | composerImpl.b(itemWidth) | composerImpl.p(density);
-            boolean widthsInvalid = composerImpl.c(size) | widthsChanged;
-            Object widthsValue = composerImpl.s0();
+            boolean widthsChanged = composerImpl.changed(sizes) | composerImpl.changed(itemWidth) | composerImpl.changed(density);
+            boolean widthsInvalid = composerImpl.changed(size) | widthsChanged;
+            Object widthsValue = composerImpl.rememberedValue();
             if (widthsInvalid || widthsValue == empty) {
                 int count = items.size();
                 float[] widths = new float[count];
@@ -158,7 +159,7 @@ public final class SliderContent implements Function3 {
                     }
                     widths[index] = density.toPx(point.x);
                 }
-                composerImpl.U0(widthsValue);
+                composerImpl.updateRememberedValue(widthsValue);
             }
             float[] itemWidthsPx = (float[]) widthsValue;
             float viewportWidthPx = density.toPx(viewportWidth);
@@ -166,15 +167,15 @@ public final class SliderContent implements Function3 {
             float spacing = this.itemSpacing;
             float spacingPx = density.toPx(spacing);
             LabelShape listState = this.listState;
-            boolean progressChanged = composerImpl.p(listState) | composerImpl.p(itemWidthsPx) | composerImpl.b(spacingPx) | composerImpl.b(viewportWidthPx) | composerImpl.b(paddingPx);
-            Object progressValue = composerImpl.s0();
+            boolean progressChanged = composerImpl.changed(listState) | composerImpl.changed(itemWidthsPx) | composerImpl.changed(spacingPx) | composerImpl.changed(viewportWidthPx) | composerImpl.changed(paddingPx);
+            Object progressValue = composerImpl.rememberedValue();
             if (progressChanged || progressValue == empty) {
                 // Progress is rebuilt whenever the list state, pixel widths, spacing, viewport or
                 // padding change. All of these are in pixels, so they must be converted with the
                 // same density.
                 ScaleComputation computation = new ScaleComputation(listState, itemWidthsPx, spacingPx, viewportWidthPx, paddingPx, 0);
                 progressValue = ComposerPools.wrapComposer(computation);
-                composerImpl.U0(progressValue);
+                composerImpl.updateRememberedValue(progressValue);
             }
             ReadableState progress = (ReadableState) progressValue;
             // Indicators need autoScroll and at least two items.
@@ -185,21 +186,21 @@ public final class SliderContent implements Function3 {
             Alignment4.companion.getClass();
             ColumnMeasurePolicy measurePolicy = RowMeasure.columnMeasurePolicy(top, Alignment3.start, composerImpl, 0);
             ColorToken colorToken2 = ThemeTokens.providerKey;
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValueMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
             // When a is null, emission stops: invalidApplier is called and the method throws.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -212,19 +213,19 @@ public final class SliderContent implements Function3 {
             AlignmentMode.Vertical verticalAlignment = Alignment3.verticalCenter;
             // The renderer captures every value listed here. A change to any of them replaces it,
             // or the row would keep stale data.
-            boolean rowChanged = composerImpl.e(items) | composerImpl.e(sizes) | composerImpl.b(itemWidth) | composerImpl.b(rowHeight);
+            boolean rowChanged = composerImpl.changedInstance(items) | composerImpl.changedInstance(sizes) | composerImpl.changed(itemWidth) | composerImpl.changed(rowHeight);
             String title = this.title;
-            boolean titleChanged = rowChanged | composerImpl.p(title);
+            boolean titleChanged = rowChanged | composerImpl.changed(title);
             int variant = this.variant;
-            boolean variantChanged = titleChanged | composerImpl.c(variant);
+            boolean variantChanged = titleChanged | composerImpl.changed(variant);
             MutableState state = this.state;
-            boolean stateChanged = variantChanged | composerImpl.p(state);
+            boolean stateChanged = variantChanged | composerImpl.changed(state);
             Function3 itemContent = this.itemContent;
-            boolean rendererChanged = stateChanged | composerImpl.p(itemContent);
-            Object rendererValue = composerImpl.s0();
+            boolean rendererChanged = stateChanged | composerImpl.changed(itemContent);
+            Object rendererValue = composerImpl.rememberedValue();
             if (rendererChanged || rendererValue == empty) {
                 rendererValue = new ItemRowRenderer(items, sizes, itemWidth, rowHeight, title, variant, state, itemContent);
-                composerImpl.U0(rendererValue);
+                composerImpl.updateRememberedValue(rendererValue);
             }
             ButtonsRenderer.render(rowModifier, listState, contentPadding, arrangement, verticalAlignment, null, false, null, (Function1) rendererValue, composerImpl, 196608, 456);
             if (showIndicators) {
@@ -234,17 +235,17 @@ public final class SliderContent implements Function3 {
                 float position = ((Number) progress.getValue()).floatValue();
                 AlignmentMode.Horizontal horizontalCenter = Alignment3.horizontalCenter;
                 CarouselIndicators.draw(position, new ItemAlignment(horizontalCenter), composerImpl, count, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This branch still calls J0 and D(false), so both branches make the same number
                 // of calls before the closing D(true).
-                composerImpl.J0(1080920040);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1080920040);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             // Reached when x0 returns false.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LabelShape;
 import unnamed.QueryParam;
 
@@ -16,7 +16,7 @@ public final class StateSupplier implements Function0 {
         this.labelShape = labelShape;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.mode;
         LabelShape labelShape = this.labelShape;

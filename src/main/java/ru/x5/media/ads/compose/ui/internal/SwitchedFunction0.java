@@ -25,7 +25,7 @@ import ru.x5.media.videofeed.internal.VideoFeedResults;
 import ru.x5.media.videofeed.ui.VideoFeedCallback;
 
 import unnamed.MutableValue;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.StorageDirectory;
@@ -33,11 +33,12 @@ import unnamed.StoredValue;
 import unnamed.StringUtils3;
 import unnamed.UnitValue;
 import unnamed.WindowProvider;
+import kotlin.text.StringsKt;
 
 /**
  * No-argument function whose behaviour is selected by {@code kind}.
  */
-public final class SwitchedFunction0 implements NoArgFunction {
+public final class SwitchedFunction0 implements Function0 {
     /**
      * Each kind casts target to a different type. Pairing a kind with the wrong target type throws
      * ClassCastException on invoke.
@@ -82,7 +83,7 @@ public final class SwitchedFunction0 implements NoArgFunction {
                         defaultUserAgent = new ResultFailure(e);
                     }
                     String userAgent = (String) (defaultUserAgent instanceof ResultFailure ? null : defaultUserAgent);
-                    return userAgent != null && !StringUtils3.isBlank(userAgent) ? userAgent : result;
+                    return userAgent != null && !StringsKt.isBlank(userAgent) ? userAgent : result;
                 }
             case 4:
                 return ((AnalyticsComponent) target).module.value;

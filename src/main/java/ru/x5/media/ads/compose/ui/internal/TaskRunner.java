@@ -24,18 +24,18 @@ import ru.x5.media.videofeed.ui.VideoSelection;
 
 import unnamed.ActionUtils;
 import unnamed.CollectionUtils;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FloatRef2;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.ListUtils2;
 import unnamed.MutableState;
 import unnamed.ReadableState;
 import unnamed.Rect2;
 import unnamed.SingletonLists;
 import unnamed.StringParsing;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 dispatched on mode. first, second and third have a different type in each branch, and
@@ -54,7 +54,7 @@ public final class TaskRunner implements Function0 {
         this.third = obj3;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AnalyticsEventPriority.Level level = null;
         int defaultPriority = 0;
@@ -166,7 +166,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 Function0 function02 = (Function0) this.first;
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 FeedController controller = (FeedController) this.third;
                 // A caller-supplied callback takes priority. Otherwise a FeedControllerTask is
                 // launched on scope.

@@ -17,7 +17,6 @@ import unnamed.CombinableContext;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposedModifiers;
-import unnamed.ComposerApi;
 import unnamed.ComposerErrors;
 import unnamed.ComposerInternals;
 import unnamed.ContentScaling;
@@ -36,7 +35,6 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.RestartLambda;
-import unnamed.RestartScope;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.StringUtils3;
@@ -46,6 +44,10 @@ import unnamed.TextStyleSpec;
 import unnamed.TextUnits;
 import unnamed.TextWeight;
 import unnamed.TraceMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Compose rendering for a text-graphics block: a gradient box, an image filling it, and an
@@ -102,30 +104,30 @@ public abstract class TextGraphicsBlockUiKt {
      * The changed and dirty ints hold two bits per parameter: 4 means changed and 2 means
      * unchanged. combinableContext uses bits 1-2, the block bits 4-5, and the painter bits 7-8.
      */
-    public static final void DrawTextGraphicsBlock(CombinableContext combinableContext, TextGraphicsBlock textGraphicsBlock, X5ImagePainter x5ImagePainter, ComposerApi composer, int changed) {
+    public static final void DrawTextGraphicsBlock(CombinableContext combinableContext, TextGraphicsBlock textGraphicsBlock, X5ImagePainter x5ImagePainter, Composer composer, int changed) {
         combinableContext.getClass();
         textGraphicsBlock.getClass();
         x5ImagePainter.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-1618588252);
-        NodeApplier applier = composer2.a;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1618588252);
+        NodeApplier applier = composer2.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.p(combinableContext) ? 4 : 2) | changed;
+            dirty = (composer2.changed(combinableContext) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.e(textGraphicsBlock) ? 32 : 16;
+            dirty |= composer2.changedInstance(textGraphicsBlock) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The painter is compared by identity or by equality, depending on the 0x200 bit the
             // caller passes.
-            dirty |= ((changed & 0x200) == 0 ? composer2.p(x5ImagePainter) : composer2.e(x5ImagePainter)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer2.changed(x5ImagePainter) : composer2.changedInstance(x5ImagePainter)) ? 256 : 128;
         }
         // The body is skipped only when all three parameters are unchanged, giving 2|16|128 = 146,
         // and bit 0 is clear.
-        if (composer2.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker traceMarker = ComposerInternals.traceMarker;
             GradientBrush.Companion companion = GradientBrush.Companion;
             String gradientStart = textGraphicsBlock.getGradientStart();
@@ -144,8 +146,8 @@ public abstract class TextGraphicsBlockUiKt {
                     GradientBrush.Companion.gradient(companion, ListFactory.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             BiasAlignment contentAlignment = BiasAlignments.contentAlignment;
             LayoutPolicy layoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
-            int keyHash = Long.hashCode(composer2.U());
-            LocalValuesMap localValues = composer2.v();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
             CombinableContext materialized = ComposedModifiers.materialize(composer2, backgroundModifier);
             NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
             // A node cannot be emitted without an applier, so this fails before anything is
@@ -154,13 +156,13 @@ public abstract class TextGraphicsBlockUiKt {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composer2.N0();
+            composer2.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused and
             // only the setters below update it.
-            if (composer2.S) {
-                composer2.u(nodeConstructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             // The title box below repeats the same setter sequence of policy, locals, key, update
             // and modifier on its own node.
@@ -185,21 +187,21 @@ public abstract class TextGraphicsBlockUiKt {
                     dirty >> 6 & 0xe | (X5ImagePainter.$stable | 0x6c30), 96);
             // Each branch opens a group with a distinct key, so the title and no-title layouts
             // keep separate slot positions.
-            if (!StringUtils3.isBlank(textGraphicsBlock.getTitle())) {
-                composer2.J0(746296456);
+            if (!StringsKt.isBlank(textGraphicsBlock.getTitle())) {
+                composer2.startReplaceGroup(746296456);
                 CombinableContext alignedModifier = boxScope.align(emptyModifier, contentAlignment);
                 DpUnit dpUnit = DpValues.unit;
                 // The title is inset 12 at start and top and 8 at end, with no bottom padding.
                 CombinableContext paddedModifier = PaddingModifiers.padding(alignedModifier, 12.0F, 12.0F, 8.0F, 0.0F, 8);
                 LayoutPolicy titleLayoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
-                int titleKeyHash = Long.hashCode(composer2.U());
-                LocalValuesMap titleLocalValues = composer2.v();
+                int titleKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalValuesMap titleLocalValues = composer2.getCurrentCompositionLocalMap();
                 CombinableContext titleMaterialized = ComposedModifiers.materialize(composer2, paddedModifier);
-                composer2.N0();
-                if (composer2.S) {
-                    composer2.u(nodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeConstructor);
                 } else {
-                    composer2.X0();
+                    composer2.useNode();
                 }
                 ComposeNodeSetter.setValue(composer2, setPolicy, titleLayoutPolicy);
                 ComposeNodeSetter.setValue(composer2, setLocals, titleLocalValues);
@@ -220,23 +222,23 @@ public abstract class TextGraphicsBlockUiKt {
                         lineHeight, null, null, null, 0, 0, null, 16646136, null), null, titleOverflow, false, 3, 0, null, null, composer2,
                         1597440, 938);
                 // This closes the title node and then its group, mirroring the start calls above.
-                composer2.D(true);
-                composer2.D(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(747030660);
-                composer2.D(false);
+                composer2.startReplaceGroup(747030660);
+                composer2.endReplaceGroup();
             }
             // This closes the outer box node opened before the image.
-            composer2.D(true);
+            composer2.endNode();
         } else {
             // When skipped, the previous content is kept unchanged.
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.L();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         // The restart lambda re-invokes the function with the same arguments and the original
         // changed flags when this scope is invalidated.
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(combinableContext, textGraphicsBlock, x5ImagePainter, changed, 18);
+            restartScope.updateScope(new RestartLambda(combinableContext, textGraphicsBlock, x5ImagePainter, changed, 18));
         }
     }
 
@@ -246,12 +248,12 @@ public abstract class TextGraphicsBlockUiKt {
      */
     public static final boolean hasVisibleContent(TextGraphicsBlock textGraphicsBlock) {
         String imageUrl = textGraphicsBlock.getImageUrl();
-        if (imageUrl != null && !StringUtils3.isBlank(imageUrl)) {
+        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
             List list = ListFactory.listOf(new String[]{textGraphicsBlock.getGradientStart(), textGraphicsBlock.getGradientEnd(), textGraphicsBlock.getTitleColor(),
                     textGraphicsBlock.getCollectionId(), textGraphicsBlock.getCollectionType()});
             if (!(list instanceof Collection) || !list.isEmpty()) {
                 for (String value : (List<String>) list) {
-                    if (value != null && !StringUtils3.isBlank(value)) {
+                    if (value != null && !StringsKt.isBlank(value)) {
                         return true;
                     }
                 }

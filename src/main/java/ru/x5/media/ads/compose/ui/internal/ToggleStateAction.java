@@ -1,8 +1,8 @@
 package ru.x5.media.ads.compose.ui.internal;
 
 import unnamed.ActionCallback4;
-import unnamed.MutableState2;
 import unnamed.UnitValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every mode does the same thing: clear hideFlag, then set showFlag. Hide is therefore false
@@ -11,10 +11,10 @@ import unnamed.UnitValue;
 public final class ToggleStateAction implements ActionCallback4 {
 
     public final int mode;
-    public final MutableState2 hideFlag;
-    public final MutableState2 showFlag;
+    public final MutableState hideFlag;
+    public final MutableState showFlag;
 
-    public ToggleStateAction(MutableState2 hideFlag, MutableState2 showFlag, int mode) {
+    public ToggleStateAction(MutableState hideFlag, MutableState showFlag, int mode) {
         this.mode = mode;
         this.hideFlag = hideFlag;
         this.showFlag = showFlag;
@@ -25,8 +25,8 @@ public final class ToggleStateAction implements ActionCallback4 {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
 
-        MutableState2 showFlag = this.showFlag;
-        MutableState2 hideFlag = this.hideFlag;
+        MutableState showFlag = this.showFlag;
+        MutableState hideFlag = this.hideFlag;
 
         switch (mode) {
             case 0: {

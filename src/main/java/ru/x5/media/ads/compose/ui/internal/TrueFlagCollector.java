@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.FlowCollector8;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sets visibleState to true on every emission, whatever the emitted value. Nothing in this

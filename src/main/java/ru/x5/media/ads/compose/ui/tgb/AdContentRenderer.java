@@ -10,7 +10,6 @@ import ru.x5.media.ads.model.AdModel;
 import unnamed.ActionCallback4;
 import unnamed.BannerStyle;
 import unnamed.BiasAlignments;
-import unnamed.ChangeTracker;
 import unnamed.CombinableContext;
 import unnamed.ComposeContentLambda29;
 import unnamed.ComposerInternals;
@@ -18,6 +17,8 @@ import unnamed.ModifierType;
 import unnamed.QuintFunction;
 import unnamed.RecomposeScope;
 import unnamed.TimeInterpolator2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AdContentRenderer {
     public final AdModel ad;
@@ -42,7 +43,7 @@ public final class AdContentRenderer {
         this.onChanged = onChanged;
     }
 
-    public final void renderAd(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public final void renderAd(CombinableContext modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-730456029);
         int dirty;
@@ -60,7 +61,7 @@ public final class AdContentRenderer {
         }
         // The body can be skipped only when bit 0 is clear and both arguments are the same.
         // Example: 2 | 16 = 0x12 = 18 under mask 0x13.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType defaultType = ComposerInternals.defaultType;
             AdModel model = this.ad;
             InternalAdModel internalAd = model instanceof InternalAdModel ? (InternalAdModel) model : null;
@@ -68,9 +69,9 @@ public final class AdContentRenderer {
             if (internalAd == null) {
                 // This early path must also close the group and set the restart callback. Every
                 // startRestartGroup needs a matching endRestartGroup.
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.sessionStorage = new AdContentUpdater(this, modifier, changed, 0);
+                    scope.updateScope(new AdContentUpdater(this, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -81,13 +82,13 @@ public final class AdContentRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.sessionStorage = new AdContentUpdater(this, modifier, changed, 1);
+            scope.updateScope(new AdContentUpdater(this, modifier, changed, 1));
         }
     }
 
-    public final void renderAdWithOptions(CombinableContext combinableContext, BannerStyle bannerStyle, TimeInterpolator2 timeInterpolator2, ChangeTracker changeTracker, int changed, int defaults) {
+    public final void renderAdWithOptions(CombinableContext combinableContext, BannerStyle bannerStyle, TimeInterpolator2 timeInterpolator2, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1581858840);
         int dirty;
@@ -113,7 +114,7 @@ public final class AdContentRenderer {
         TimeInterpolator2 interpolator;
         // All four arguments must be the same for the body to be skipped. Example: 2 | 16 | 128 |
         // 1024 = 1170 under mask 0x493.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // No value passed: fall back to the default one
             if (interpolatorDefault != 0) {
                 TimeInterpolator2.INSTANCE.getClass();
@@ -132,9 +133,9 @@ public final class AdContentRenderer {
             composer.skipToGroupEnd();
             interpolator = timeInterpolator2;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.sessionStorage = new ComposeContentLambda29(this, combinableContext, bannerStyle, interpolator, changed, defaults, 3);
+            scope.updateScope(new ComposeContentLambda29(this, combinableContext, bannerStyle, interpolator, changed, defaults, 3));
         }
     }
 }

@@ -1,10 +1,11 @@
 package ru.x5.media.ads.compose.ui.tgb;
 
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.CombinableContext;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that AdContentRenderer.renderAd stores on its recompose scope. It calls
@@ -28,15 +29,15 @@ public final class AdContentUpdater implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // The second argument must be an Integer, although its value is never read. Bit 0 of the
         // stored flags is set before calling renderAd again.
-        ChangeTracker changeTracker = (ChangeTracker) o;
+        Composer changeTracker = (Composer) o;
         ((Integer) o1).getClass();
         // Both variants restart the same composable
         switch (variant) {
             case 0:
-                this.this$0.renderAd(this.$it, changeTracker, ChangedFlags.update(this.$$changed | 1));
+                this.this$0.renderAd(this.$it, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                this.this$0.renderAd(this.$it, changeTracker, ChangedFlags.update(this.$$changed | 1));
+                this.this$0.renderAd(this.$it, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -6,9 +6,9 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
-import unnamed.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -16,7 +16,7 @@ import unnamed.UnitValue;
  * Requests one banner load per launch. The body never suspends, so a single invokeSuspend call
  * runs it to the end.
  */
-public final class SingleBannerLoadCoroutine extends SuspendLambda2 implements Function2 {
+public final class SingleBannerLoadCoroutine extends SuspendLambda implements Function2 {
     public final boolean $autoLoad;
     public final AdSingleBannerViewModel $viewModel;
     public final String $adUnitId;

@@ -4,12 +4,13 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.CombinableContext;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for the AdCarouselBannerWrapper form that takes no extraId. It stays separate
@@ -61,12 +62,12 @@ public final class CarouselBannerWrapperRelayout implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The second argument must be an Integer, although its value is never read.
-        ChangeTracker composer = (ChangeTracker) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set only in the first word. defaults is passed on unchanged, so parameters that
         // were left out stay defaulted.
-        int changed = ChangedFlags.update(this.$$changed | 1);
-        int changed1 = ChangedFlags.update(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         AdCarouselBannerWrapperKt.AdCarouselBannerWrapper(this.$modifier, this.$adUnitId, this.$slotId, this.$itemCount, this.$placement, this.$cachePolicy, this.$throttlingPolicy, this.$autoLoad, this.$title, this.$onItemClick, this.$eventCallback, this.$startIndex, this.$spacing, this.$padding, this.$showIndicators, this.$content,
                 composer, changed, changed1, this.$$default);
         return UnitValue.INSTANCE;

@@ -6,6 +6,7 @@ import ru.x5.media.ads.model.AdModel;
 import ru.x5.media.ads.model.ClickUrlType;
 
 import unnamed.StringUtils3;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards ad events to the owning view model's callback. Each event is tagged with the ad, slot
@@ -55,7 +56,7 @@ public final class BannerEventListener implements AdEventListener {
     @Override
     public final void onClicked(String str, ClickUrlType clickUrlType) {
         // Clicks with a blank URL never reach the callback.
-        if (!StringUtils3.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             AdBannerEventCallback eventCallback = this.this$0.getEventCallback();
             if (eventCallback != null) {
                 eventCallback.onClicked(str, clickUrlType, BannerViewModel._access$createEventContext(this.this$0, this.$adModel, this.$slotIndex, this.$requestId));

@@ -11,9 +11,11 @@ import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 
 import unnamed.CloseableViewModel;
 import unnamed.ComposeHelpers5;
-import unnamed.EmptyMap2;
+import kotlin.collections.EmptyMap;
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Base banner view model that tracks the current request fields and holds the event callback.
@@ -46,7 +48,7 @@ public abstract class BannerViewModel extends CloseableViewModel {
         if (nullIfBlank2 != null) {
             map = ComposeHelpers5.singletonMap("store_id", nullIfBlank2);
         } else {
-            map = EmptyMap2.INSTANCE;
+            map = EmptyMap.INSTANCE;
         }
         return new AdTargetContext(nullIfBlank, map);
     }
@@ -55,7 +57,7 @@ public abstract class BannerViewModel extends CloseableViewModel {
      * A request is valid only when both strings are non-blank.
      */
     public final boolean hasValidRequest(String str, String str2) {
-        if (StringUtils3.isBlank(str) || StringUtils3.isBlank(str2)) {
+        if (StringsKt.isBlank(str) || StringsKt.isBlank(str2)) {
             return false;
         }
         return true;
@@ -98,7 +100,7 @@ public abstract class BannerViewModel extends CloseableViewModel {
      * become null, so a blank argument matches a stored null.
      */
     public final boolean isSameRequest(String str, String str2, String str3, String str4) {
-        if (!ObjectsUtil.areEqual(this.currentSlotId, str) || !ObjectsUtil.areEqual(this.currentScreenName, str2) || !ObjectsUtil.areEqual(this.currentCategoryId, AdvertisingUtils.nullIfBlank(str3)) || !ObjectsUtil.areEqual(this.currentStoreId, AdvertisingUtils.nullIfBlank(str4))) {
+        if (!Intrinsics.areEqual(this.currentSlotId, str) || !Intrinsics.areEqual(this.currentScreenName, str2) || !Intrinsics.areEqual(this.currentCategoryId, AdvertisingUtils.nullIfBlank(str3)) || !Intrinsics.areEqual(this.currentStoreId, AdvertisingUtils.nullIfBlank(str4))) {
             return false;
         }
         return true;

@@ -19,6 +19,7 @@ import unnamed.JsonPrimitiveUtils;
 import unnamed.ResultFailure;
 import unnamed.ScopedNavigator;
 import unnamed.StringUtils3;
+import kotlin.text.StringsKt;
 
 public final class ResponseMapper {
 
@@ -43,7 +44,7 @@ public final class ResponseMapper {
      */
     public static String firstNonBlank(String... values) {
         for (String value : values) {
-            if (value != null && !StringUtils3.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 return value;
             }
         }
@@ -62,7 +63,7 @@ public final class ResponseMapper {
             if (raw instanceof JsonPrimitive) {
                 String asString = JsonPrimitiveUtils.contentOrNull((JsonPrimitive) raw);
                 if (asString != null) {
-                    String str = StringUtils3.isBlank(asString) ? null : asString;
+                    String str = StringsKt.isBlank(asString) ? null : asString;
                     if (str != null) {
                         Object decoded;
                         try {
@@ -105,7 +106,7 @@ public final class ResponseMapper {
         String queueIdValue = null;
         if (value != null) {
             String trimmedQueueId = StringUtils3.trim(value).toString();
-            if (trimmedQueueId != null && !StringUtils3.isBlank(trimmedQueueId)) {
+            if (trimmedQueueId != null && !StringsKt.isBlank(trimmedQueueId)) {
                 queueIdValue = trimmedQueueId;
             }
         }
@@ -115,7 +116,7 @@ public final class ResponseMapper {
         String urlValue = null;
         if (url != null) {
             String trimmedUrl = StringUtils3.trim(url).toString();
-            if (trimmedUrl != null && !StringUtils3.isBlank(trimmedUrl)) {
+            if (trimmedUrl != null && !StringsKt.isBlank(trimmedUrl)) {
                 urlValue = trimmedUrl;
             }
         }

@@ -3,9 +3,9 @@ package ru.x5.media.ads.internal.data.network;
 import ru.x5.media.ads.internal.config.AdsRuntimeConfig;
 import ru.x5.media.ads.internal.data.network.dto.BidRequestDto;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AdsBidRequestContinuation extends SuspendContinuation67 {
+public final class AdsBidRequestContinuation extends ContinuationImpl {
     /**
      * Nothing in this class reads or writes these fields. Only the repository method that receives
      * this continuation can fill them.
@@ -20,7 +20,7 @@ public final class AdsBidRequestContinuation extends SuspendContinuation67 {
 
     public final AdsRemoteDataSource repository;
 
-    public AdsBidRequestContinuation(AdsRemoteDataSource adsRemoteDataSource, SuspendContinuation67 completion) {
+    public AdsBidRequestContinuation(AdsRemoteDataSource adsRemoteDataSource, ContinuationImpl completion) {
         super(completion);
 		repository = adsRemoteDataSource;
     }

@@ -1,9 +1,9 @@
 package ru.x5.media.ads.internal.data.network;
 
 import unnamed.HttpResponse2;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AdsFetchContinuation extends SuspendContinuation67 {
+public final class AdsFetchContinuation extends ContinuationImpl {
     /**
      * Never set here. It starts as null until parseResponse assigns it.
      */
@@ -13,7 +13,7 @@ public final class AdsFetchContinuation extends SuspendContinuation67 {
 
     public final AdsRemoteDataSource repository;
 
-    public AdsFetchContinuation(AdsRemoteDataSource adsRemoteDataSource, SuspendContinuation67 completion) {
+    public AdsFetchContinuation(AdsRemoteDataSource adsRemoteDataSource, ContinuationImpl completion) {
         super(completion);
 		repository = adsRemoteDataSource;
     }

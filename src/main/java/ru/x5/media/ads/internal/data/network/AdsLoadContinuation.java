@@ -1,14 +1,14 @@
 package ru.x5.media.ads.internal.data.network;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AdsLoadContinuation extends SuspendContinuation67 {
+public final class AdsLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
     public final AdsRemoteDataSource repository;
 
-    public AdsLoadContinuation(AdsRemoteDataSource adsRemoteDataSource, SuspendContinuation67 completion) {
+    public AdsLoadContinuation(AdsRemoteDataSource adsRemoteDataSource, ContinuationImpl completion) {
         super(completion);
 		repository = adsRemoteDataSource;
     }

@@ -1,14 +1,14 @@
 package ru.x5.media.ads.internal.data.network;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AdsSendContinuation extends SuspendContinuation67 {
+public final class AdsSendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
     public final AdsRemoteDataSource repository;
 
-    public AdsSendContinuation(AdsRemoteDataSource adsRemoteDataSource, SuspendContinuation67 completion) {
+    public AdsSendContinuation(AdsRemoteDataSource adsRemoteDataSource, ContinuationImpl completion) {
         super(completion);
 		repository = adsRemoteDataSource;
     }

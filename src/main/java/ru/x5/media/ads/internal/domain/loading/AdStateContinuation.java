@@ -2,9 +2,9 @@ package ru.x5.media.ads.internal.domain.loading;
 
 import ru.x5.media.ads.internal.domain.model.AdRequest;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AdStateContinuation extends SuspendContinuation67 {
+public final class AdStateContinuation extends ContinuationImpl {
 
 	public int resultFlags;
 
@@ -12,7 +12,7 @@ public final class AdStateContinuation extends SuspendContinuation67 {
 	public AdRequest request;
 	public final AdLoader2 owner;
 
-	public AdStateContinuation(AdLoader2 loader, SuspendContinuation67 suspendFoundationString) {
+	public AdStateContinuation(AdLoader2 loader, ContinuationImpl suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = loader;
 	}

@@ -4,6 +4,7 @@ import unnamed.FunctionRefBase;
 import unnamed.StringExtensions;
 import unnamed.StringUtils3;
 import unnamed.ValueConsumer;
+import kotlin.text.StringsKt;
 
 public final class BlankCheckPredicate extends FunctionRefBase implements ValueConsumer {
 
@@ -23,6 +24,6 @@ public final class BlankCheckPredicate extends FunctionRefBase implements ValueC
 		if (charSequence == null) {
 			throw new NullPointerException("p0");
 		}
-		return Boolean.valueOf(!StringUtils3.isBlank(charSequence));
+		return Boolean.valueOf(!StringsKt.isBlank(charSequence));
 	}
 }

@@ -10,6 +10,8 @@ import unnamed.CoroutineLauncher3;
 import unnamed.CoroutineScopeOwner;
 import unnamed.ErrorReportingCoroutine;
 import unnamed.NamedCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Запускает загрузку рекламы на скоупе активного {@link AdsServiceLocator}.
@@ -32,6 +34,6 @@ public final class KmpAdLoaderLauncher {
 		// Each call gets a new AdLoader2; loads share only the locator and its scope.
 		AdLoader2 loader = new AdLoader2(adsServiceLocator);
 		// Example: cacheKey "home" gives the coroutine name "AdsKmpAdLoaderInternal-home".
-		return CoroutineLauncher3.launch((CoroutineScopeOwner) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpAdLoaderInternal-", request.cacheKey)), null, new AdLoadCallbackTask(loader, request, adLoader$startLoad$1$1, null), 2);
+		return BuildersKt.launch((CoroutineScopeOwner) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpAdLoaderInternal-", request.cacheKey)), CoroutineStart.DEFAULT, new AdLoadCallbackTask(loader, request, adLoader$startLoad$1$1, null));
 	}
 }

@@ -10,6 +10,8 @@ import unnamed.CoroutineLauncher3;
 import unnamed.CoroutineScopeOwner;
 import unnamed.ErrorReportingCoroutine;
 import unnamed.NamedCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Запускает загрузку карусели на скоупе активного {@link AdsServiceLocator}.
@@ -34,6 +36,6 @@ public final class KmpCarouselLoaderLauncher {
 		AdLoader2 loader = new AdLoader2(adsServiceLocator);
 		// Example: cacheKey "main" gives "AdsKmpCarouselLoaderInternal-main". Reading scopeLazy
 		// creates the scope if it does not exist yet.
-		return CoroutineLauncher3.launch((CoroutineScopeOwner) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpCarouselLoaderInternal-", request.cacheKey)), null, new CarouselLoadContinuation2(loader, request, callback, null), 2);
+		return BuildersKt.launch((CoroutineScopeOwner) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpCarouselLoaderInternal-", request.cacheKey)), CoroutineStart.DEFAULT, new CarouselLoadContinuation2(loader, request, callback, null));
 	}
 }

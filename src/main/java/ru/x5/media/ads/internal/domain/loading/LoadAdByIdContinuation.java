@@ -2,9 +2,9 @@ package ru.x5.media.ads.internal.domain.loading;
 
 import unnamed.AsyncLock;
 import unnamed.ExtendedMarker;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadAdByIdContinuation extends SuspendContinuation67 {
+public final class LoadAdByIdContinuation extends ContinuationImpl {
 
 	public int resultFlags;
 
@@ -17,7 +17,7 @@ public final class LoadAdByIdContinuation extends SuspendContinuation67 {
 
 	public final AdsThrottledLoadCoordinator owner;
 
-	public LoadAdByIdContinuation(AdsThrottledLoadCoordinator coordinator, SuspendContinuation67 suspendFoundationString) {
+	public LoadAdByIdContinuation(AdsThrottledLoadCoordinator coordinator, ContinuationImpl suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = coordinator;
 	}

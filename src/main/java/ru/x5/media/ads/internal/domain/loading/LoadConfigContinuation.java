@@ -3,9 +3,9 @@ package ru.x5.media.ads.internal.domain.loading;
 import ru.x5.media.ads.internal.config.AdsRuntimeConfig;
 import ru.x5.media.ads.internal.domain.model.AdRequest;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadConfigContinuation extends SuspendContinuation67 {
+public final class LoadConfigContinuation extends ContinuationImpl {
 
 	public int resultFlags;
 
@@ -15,7 +15,7 @@ public final class LoadConfigContinuation extends SuspendContinuation67 {
 	public AdRequest request;
 	public final AdLoader2 owner;
 
-	public LoadConfigContinuation(AdLoader2 loader, SuspendContinuation67 suspendFoundationString) {
+	public LoadConfigContinuation(AdLoader2 loader, ContinuationImpl suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = loader;
 	}

@@ -1,18 +1,18 @@
 package ru.x5.media.ads.internal.domain.loading;
 
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of resolveTargetContext: label records the resume point and L$0 keeps
  * the store across suspension.
  */
-public final class LoadingContinuation extends SuspendContinuation67 {
+public final class LoadingContinuation extends ContinuationImpl {
     public ru.x5.media.ads.internal.domain.targetcontext.AdsTargetContextStore L$0;
     public Object result;
     public int label;
     
-    public LoadingContinuation(SuspendContinuation67 continuation) {
+    public LoadingContinuation(ContinuationImpl continuation) {
         super(continuation);
     }
     

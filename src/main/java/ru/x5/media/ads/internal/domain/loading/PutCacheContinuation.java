@@ -1,9 +1,9 @@
 package ru.x5.media.ads.internal.domain.loading;
 
 import unnamed.AsyncLock;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PutCacheContinuation extends SuspendContinuation67 {
+public final class PutCacheContinuation extends ContinuationImpl {
 
 	public int resultFlags;
 
@@ -16,7 +16,7 @@ public final class PutCacheContinuation extends SuspendContinuation67 {
 
 	public final AdsThrottledLoadCoordinator owner;
 
-	public PutCacheContinuation(AdsThrottledLoadCoordinator coordinator, SuspendContinuation67 suspendFoundationString) {
+	public PutCacheContinuation(AdsThrottledLoadCoordinator coordinator, ContinuationImpl suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = coordinator;
 	}

@@ -2,7 +2,7 @@ package ru.x5.media.ads.internal.domain.model;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.UrlBuilder;
 
 public final class AdCreative {
@@ -65,7 +65,7 @@ public final class AdCreative {
     }
     
     // Applies defaults for the parameters flagged in mask
-    public AdCreative(String creativeId, String name, String url, String description, String previewUrl, String clickUrl, OpenTarget target, String trackingUrl, String impressionUrl, String viewUrl, TextGraphics size, List textBlocks, String videoUrl, String vastUrl, AdPayload payload, long durationMs, boolean skippable, int width, int height, boolean muted, boolean autoPlay, String label, int mask, DefaultConstructorMarker5 marker) {
+    public AdCreative(String creativeId, String name, String url, String description, String previewUrl, String clickUrl, OpenTarget target, String trackingUrl, String impressionUrl, String viewUrl, TextGraphics size, List textBlocks, String videoUrl, String vastUrl, AdPayload payload, long durationMs, boolean skippable, int width, int height, boolean muted, boolean autoPlay, String label, int mask, DefaultConstructorMarker marker) {
         // Masks cover only the last five parameters. Bit 0x20000 zeroes width, 0x40000 zeroes
         // height, 0x80000 sets muted false, 0x100000 sets autoPlay true, and 0x200000 gives an
         // empty label.

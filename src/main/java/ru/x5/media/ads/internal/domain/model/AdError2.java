@@ -1,6 +1,6 @@
 package ru.x5.media.ads.internal.domain.model;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdError2 {
     public static final AdErrorFactory Companion = new AdErrorFactory();
@@ -28,7 +28,7 @@ public final class AdError2 {
     }
     
     // Applies defaults for the parameters flagged in mask
-    public AdError2(AdErrorKind kind, String message, Integer code, Throwable cause, int mask, DefaultConstructorMarker5 marker) {
+    public AdError2(AdErrorKind kind, String message, Integer code, Throwable cause, int mask, DefaultConstructorMarker marker) {
         // Bit 4 drops code and bit 8 drops cause; kind and message are always passed through.
         this(kind, message, (mask & 4) != 0 ? null : code, (mask & 8) != 0 ? null : cause);
     }

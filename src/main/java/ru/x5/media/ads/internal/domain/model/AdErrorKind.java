@@ -1,7 +1,8 @@
 package ru.x5.media.ads.internal.domain.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * No kind is mapped to a number here; AdError2 carries any numeric code separately.
@@ -15,7 +16,7 @@ public enum AdErrorKind {
     SERVER_ERROR,
     UNKNOWN_ERROR;
     
-    private static final EnumEntries entries = EnumEntriesFactory.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     
     public static EnumEntries getEntries() {
         return entries;

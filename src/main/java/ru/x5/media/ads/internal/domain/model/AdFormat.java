@@ -1,7 +1,8 @@
 package ru.x5.media.ads.internal.domain.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AdFormat {
     BANNER,
@@ -12,7 +13,7 @@ public enum AdFormat {
      */
     UNKNOWN;
     
-    private static final EnumEntries entries = EnumEntriesFactory.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     
     public static final AdFormatCompanion Companion = new AdFormatCompanion();
     

@@ -2,8 +2,8 @@ package ru.x5.media.ads.internal.domain.model;
 
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker5;
-import unnamed.EmptyMap2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyMap;
 
 public final class AdRequest {
     public static final RequestKeyBuilder Companion = new RequestKeyBuilder();
@@ -28,9 +28,9 @@ public final class AdRequest {
     }
     
     // Applies defaults for the parameters flagged in mask
-    public AdRequest(String placementId, String adType, Map params, FetchLimit fetchLimit, int mask, DefaultConstructorMarker5 marker) {
+    public AdRequest(String placementId, String adType, Map params, FetchLimit fetchLimit, int mask, DefaultConstructorMarker marker) {
         // Bit 4 substitutes an empty map and bit 8 a Count(10) limit, so the default limit is a
         // count of 10.
-        this(placementId, adType, (mask & 4) != 0 ? EmptyMap2.INSTANCE : params, (mask & 8) != 0 ? new FetchLimit.Count(10) : fetchLimit);
+        this(placementId, adType, (mask & 4) != 0 ? EmptyMap.INSTANCE : params, (mask & 8) != 0 ? new FetchLimit.Count(10) : fetchLimit);
     }
 }

@@ -1,11 +1,11 @@
 package ru.x5.media.ads.internal.domain.model;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of Success2 and Failure; the marker argument is unused.
  */
 public abstract class AdResult {
-    public AdResult(DefaultConstructorMarker5 marker) {
+    public AdResult(DefaultConstructorMarker marker) {
     }
 }

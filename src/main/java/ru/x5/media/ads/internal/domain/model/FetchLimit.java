@@ -1,9 +1,9 @@
 package ru.x5.media.ads.internal.domain.model;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class FetchLimit {
-    public FetchLimit(DefaultConstructorMarker5 marker) {
+    public FetchLimit(DefaultConstructorMarker marker) {
     }
     
     public static final class Count extends FetchLimit {

@@ -1,6 +1,6 @@
 package ru.x5.media.ads.internal.domain.model;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextBundle {
     public final String title;
@@ -35,7 +35,7 @@ public final class TextBundle {
     }
     
     // Applies defaults for the parameters flagged in mask
-    public TextBundle(String title, String label, String subtitle, String buttonText, int mask, DefaultConstructorMarker5 marker) {
+    public TextBundle(String title, String label, String subtitle, String buttonText, int mask, DefaultConstructorMarker marker) {
         // Only bit 8 has an effect, and it sets buttonText to null; subtitle is always passed as
         // given.
         this(title, label, subtitle, (mask & 8) != 0 ? null : buttonText);

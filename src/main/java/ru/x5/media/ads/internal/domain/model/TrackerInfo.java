@@ -1,6 +1,6 @@
 package ru.x5.media.ads.internal.domain.model;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TrackerInfo {
     public final String url;
@@ -16,7 +16,7 @@ public final class TrackerInfo {
     }
     
     // Applies defaults for the parameters flagged in mask
-    public TrackerInfo(String url, int priority, String token, int mask, DefaultConstructorMarker5 marker) {
+    public TrackerInfo(String url, int priority, String token, int mask, DefaultConstructorMarker marker) {
         // Bit 2 sets priority to 0; token has no default.
         this(url, (mask & 2) != 0 ? 0 : priority, token);
     }

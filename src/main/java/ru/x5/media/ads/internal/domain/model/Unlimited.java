@@ -1,6 +1,6 @@
 package ru.x5.media.ads.internal.domain.model;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Unlimited extends FetchLimit {
     /**
@@ -8,7 +8,7 @@ public final class Unlimited extends FetchLimit {
      */
     public static final Unlimited INSTANCE = new Unlimited(null);
     
-    public Unlimited(DefaultConstructorMarker5 marker) {
+    public Unlimited(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -2,13 +2,13 @@ package ru.x5.media.ads.internal.domain.refresh;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for MatchingFlow.collect: each resume stores the value and re-enters collect with
  * this object and a null collector.
  */
-public final class ChannelCollectContinuation extends SuspendContinuation67 {
+public final class ChannelCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MatchingFlow flow;

@@ -2,13 +2,13 @@ package ru.x5.media.ads.internal.domain.refresh;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ForwardCollector.emit: each resume stores the value and re-enters emit with
  * this object and a null value.
  */
-public final class ChannelEmitContinuation extends SuspendContinuation67 {
+public final class ChannelEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardCollector collector;

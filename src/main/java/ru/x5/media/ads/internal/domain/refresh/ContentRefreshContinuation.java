@@ -3,14 +3,14 @@ package ru.x5.media.ads.internal.domain.refresh;
 import kotlin.coroutines.Continuation;
 
 import unnamed.BooleanHolder2;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.jaq;
 
 /**
  * Resume frame for RefreshCache.setActive; flag, contentKey, cursor and pageResult carry values
  * across suspension, and each resume passes null and false.
  */
-public final class ContentRefreshContinuation extends SuspendContinuation67 {
+public final class ContentRefreshContinuation extends ContinuationImpl {
     public boolean flag;
     public String contentKey;
     public BooleanHolder2 cursor;

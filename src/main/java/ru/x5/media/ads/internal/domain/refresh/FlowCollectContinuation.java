@@ -2,13 +2,13 @@ package ru.x5.media.ads.internal.domain.refresh;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ForwardingFlow.collect: each resume stores the value and re-enters collect with
  * this object and a null collector.
  */
-public final class FlowCollectContinuation extends SuspendContinuation67 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardingFlow flow;

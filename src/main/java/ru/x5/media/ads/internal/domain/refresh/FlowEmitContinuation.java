@@ -2,17 +2,17 @@ package ru.x5.media.ads.internal.domain.refresh;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.FlowCollector4;
-import unnamed.SuspendContinuation67;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for CacheFilterCollector.emit; pendingJob holds a collector across suspension, and
  * each resume re-enters emit with a null value.
  */
-public final class FlowEmitContinuation extends SuspendContinuation67 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public FlowCollector4 pendingJob;
+    public FlowCollector pendingJob;
     public final CacheFilterCollector collector;
 
     public FlowEmitContinuation(CacheFilterCollector cacheFilterCollector, Continuation continuation) {

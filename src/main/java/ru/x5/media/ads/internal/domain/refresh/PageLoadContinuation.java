@@ -2,14 +2,14 @@ package ru.x5.media.ads.internal.domain.refresh;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.jaq;
 
 /**
  * Resume frame for RefreshCache.clearEntry; cursor, flag and pageKey carry values across
  * suspension, and each resume passes null and false.
  */
-public final class PageLoadContinuation extends SuspendContinuation67 {
+public final class PageLoadContinuation extends ContinuationImpl {
     public jaq cursor;
     public Object result;
     public int label;

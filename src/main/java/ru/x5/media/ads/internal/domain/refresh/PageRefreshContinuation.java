@@ -2,14 +2,14 @@ package ru.x5.media.ads.internal.domain.refresh;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.jaq;
 
 /**
  * Resume frame for RefreshCache.isReadyToRefresh; cursor and pageKey carry values across
  * suspension, and each resume re-enters with a null argument.
  */
-public final class PageRefreshContinuation extends SuspendContinuation67 {
+public final class PageRefreshContinuation extends ContinuationImpl {
     public jaq cursor;
     public Object result;
     public int label;

@@ -2,14 +2,14 @@ package ru.x5.media.ads.internal.domain.refresh;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.jaq;
 
 /**
  * Resume frame for RefreshCache.evictExpired; cursor and timestamp carry values across suspension,
  * and each resume re-enters evictExpired with this object only.
  */
-public final class TimedRefreshContinuation extends SuspendContinuation67 {
+public final class TimedRefreshContinuation extends ContinuationImpl {
     public jaq cursor;
     public Object result;
     public int label;

@@ -5,6 +5,7 @@ import java.util.Map;
 import unnamed.ComposeUtilsKt;
 import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable targeting snapshot; deviceId and accountId may be null, but additionalParams may not.
@@ -47,7 +48,7 @@ public final class AdsTargetContextState {
         if (this != obj) {
             if (obj instanceof AdsTargetContextState) {
                 AdsTargetContextState adsTargetContextState = (AdsTargetContextState) obj;
-                if (ObjectsUtil.areEqual(this.deviceId, adsTargetContextState.deviceId) && this.additionalParams.equals(adsTargetContextState.additionalParams) && ObjectsUtil.areEqual(this.accountId, adsTargetContextState.accountId)) {
+                if (Intrinsics.areEqual(this.deviceId, adsTargetContextState.deviceId) && this.additionalParams.equals(adsTargetContextState.additionalParams) && Intrinsics.areEqual(this.accountId, adsTargetContextState.accountId)) {
                     return true;
                 }
             }

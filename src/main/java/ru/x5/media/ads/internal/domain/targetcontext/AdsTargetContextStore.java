@@ -1,6 +1,6 @@
 package ru.x5.media.ads.internal.domain.targetcontext;
 
-import unnamed.EmptyMap2;
+import kotlin.collections.EmptyMap;
 import unnamed.LoadStates3;
 import unnamed.r050;
 
@@ -12,7 +12,7 @@ public final class AdsTargetContextStore {
      * Both fields reference one flow, seeded with null ids and an empty map.
      */
     public AdsTargetContextStore() {
-        AdsTargetContextState adsTargetContextState = new AdsTargetContextState(null, EmptyMap2.INSTANCE, null);
+        AdsTargetContextState adsTargetContextState = new AdsTargetContextState(null, EmptyMap.INSTANCE, null);
         r050 flow = LoadStates3.wrap(adsTargetContextState);
         this.stateFlow = flow;
         this.sharedStateFlow = flow;

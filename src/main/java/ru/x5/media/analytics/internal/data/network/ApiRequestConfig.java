@@ -1,8 +1,8 @@
 package ru.x5.media.analytics.internal.data.network;
 
 import ru.x5.media.analytics.internal.model.AnalyticsRequestConfig;
+import io.ktor.client.HttpClient;
 
-import unnamed.HttpClient;
 
 /**
  * Combined configuration for a resolved analytics API request client.

@@ -17,7 +17,7 @@ import unnamed.SequenceUtils;
 import unnamed.ScopedNavigator;
 import unnamed.ListFactory;
 import unnamed.Result2;
-import unnamed.EmptyList3;
+import kotlin.collections.EmptyList;
 import unnamed.StringUtils;
 import unnamed.CharSequenceUtils;
 import unnamed.FilterSequence;
@@ -87,7 +87,7 @@ public final class ErrorBodyParser {
             resolvedContentType = null;
         }
         int length = trimmedBody.length();
-        List fields = EmptyList3.INSTANCE;
+        List fields = EmptyList.INSTANCE;
         // A blank body keeps only the content type, if there is one.
         if (length == 0) {
             if (resolvedContentType != null) {

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.analytics.internal.model.AnalyticsRequestConfig;
 
 import unnamed.Mutex;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ModelFetchContinuation extends SuspendContinuation67 {
+public final class ModelFetchContinuation extends ContinuationImpl {
     public final CachedClientProvider source;
     public Mutex cursor;
     public int label;

@@ -1,9 +1,9 @@
 package ru.x5.media.analytics.internal.data.repository;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.prh;
 
-public final class PixelRepositoryContinuation extends SuspendContinuation67 {
+public final class PixelRepositoryContinuation extends ContinuationImpl {
     /**
      * These fields hold addPixelEvent's locals across a suspension point.
      */
@@ -15,7 +15,7 @@ public final class PixelRepositoryContinuation extends SuspendContinuation67 {
     public int label;
     public final AnalyticsEventRepositoryImpl repository;
 
-    public PixelRepositoryContinuation(AnalyticsEventRepositoryImpl repository, SuspendContinuation67 continuation) {
+    public PixelRepositoryContinuation(AnalyticsEventRepositoryImpl repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -7,6 +7,8 @@ import unnamed.ObjectsUtil;
 import unnamed.StringUtils2;
 import unnamed.StringUtils3;
 import unnamed.oxk;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class VerificationPixelParser {
 
@@ -33,7 +35,7 @@ public abstract class VerificationPixelParser {
             final VerificationSource item = items.next();
             // Accepts either the constant name or its external value, so both "CLICK" and "click"
             // resolve to CLICK. The first match in ENTRIES order wins.
-            if (ObjectsUtil.equal(item.name(), resolvedSourceName) || ObjectsUtil.equal(item.value, resolvedSourceName)) {
+            if (Intrinsics.areEqual(item.name(), resolvedSourceName) || Intrinsics.areEqual(item.value, resolvedSourceName)) {
                 found = item;
                 break;
             }
@@ -42,7 +44,7 @@ public abstract class VerificationPixelParser {
         final String resolvedUrl = url != null ? url : "";
 
         // source is resolved before the URL checks, so error results carry it too.
-        if (StringUtils3.isBlank(resolvedUrl)) {
+        if (StringsKt.isBlank(resolvedUrl)) {
             return new VerificationResultError("missing_url", "", source);
         }
 

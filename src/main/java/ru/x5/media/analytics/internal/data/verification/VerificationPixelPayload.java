@@ -1,6 +1,7 @@
 package ru.x5.media.analytics.internal.data.verification;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload verification-пикселя.
@@ -23,7 +24,7 @@ public final class VerificationPixelPayload {
         if (!(other instanceof VerificationPixelPayload)) return false;
         final VerificationPixelPayload that = (VerificationPixelPayload) other;
         // source is an enum, so an identity comparison is enough.
-        return ObjectsUtil.equal(url, that.url) && source == that.source;
+        return Intrinsics.areEqual(url, that.url) && source == that.source;
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.domain.controller;
 
 import java.util.ArrayList;
 
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame of removeExpired, keeping two batch lists across suspensions.

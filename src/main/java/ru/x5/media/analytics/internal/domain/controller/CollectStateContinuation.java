@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.domain.controller;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame of ProductTrackerMapper.map; only label and result are kept.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.p650;
 import unnamed.xl60;
 

@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.domain.controller;
 
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame of checkSizeTrigger; only the name survives a suspension.

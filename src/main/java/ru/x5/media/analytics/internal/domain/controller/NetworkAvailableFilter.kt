@@ -1,14 +1,14 @@
 package ru.x5.media.analytics.internal.domain.controller
 
 import ru.x5.media.X5MediaNetworkState
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Пропускает дальше только состояние сети AVAILABLE.
  */
 internal class NetworkAvailableFilter(
-    private val downstream: FlowCollector4
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A value that is not X5MediaNetworkState, including null, fails the cast. Every state
         // other than AVAILABLE is dropped silently.

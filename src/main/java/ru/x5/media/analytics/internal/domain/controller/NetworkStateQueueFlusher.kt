@@ -1,7 +1,7 @@
 package ru.x5.media.analytics.internal.domain.controller
 
 import ru.x5.media.X5MediaNetworkState
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector состояния сети.
@@ -9,7 +9,7 @@ import unnamed.FlowCollector4
  */
 internal class NetworkStateQueueFlusher(
     private val queueController: AnalyticsQueueController
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Only the type is checked, so any network state, not just AVAILABLE, starts a flush.
         value as X5MediaNetworkState

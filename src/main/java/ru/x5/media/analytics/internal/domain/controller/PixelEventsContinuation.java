@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry;
 
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame of forceSendQueueItem, keeping the events, current entry and index so iteration resumes at

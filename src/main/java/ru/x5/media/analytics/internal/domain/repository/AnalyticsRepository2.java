@@ -8,7 +8,7 @@ import ru.x5.media.analytics.transport.TransportConfigurator;
 
 import unnamed.ActionCallback4;
 import unnamed.ItemFlow;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-style contract: methods returning Object take a continuation last and may return the
@@ -16,22 +16,22 @@ import unnamed.SuspendContinuation67;
  */
 public interface AnalyticsRepository2 {
 
-    Object fetchConfig(String trackingId, SuspendContinuation67 suspendContinuation67);
+    Object fetchConfig(String trackingId, ContinuationImpl suspendContinuation67);
 
     ItemFlow getTransport();
 
     Object flushPending(Continuation continuation);
 
-    Object sendEvents(String trackingId, SuspendContinuation67 suspendContinuation67);
+    Object sendEvents(String trackingId, ContinuationImpl suspendContinuation67);
 
-    Object sendBatch(String trackingId, SuspendContinuation67 suspendContinuation67);
+    Object sendBatch(String trackingId, ContinuationImpl suspendContinuation67);
 
-    LinkedHashMap buildPayload(String trackingId, SuspendContinuation67 suspendContinuation67);
+    LinkedHashMap buildPayload(String trackingId, ContinuationImpl suspendContinuation67);
 
     void configure(TransportConfigurator transportConfigurator);
 
     void attachObserver(ActionCallback4 observer);
 
-    Object collectEvents(SuspendContinuation67 suspendContinuation67);
+    Object collectEvents(ContinuationImpl suspendContinuation67);
 
 }

@@ -10,10 +10,11 @@ import ru.x5.media.analytics.model.TrackingConfig;
 
 import unnamed.ComposeHelpers5;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Dispatcher2;
-import unnamed.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function2;
 import unnamed.ResourceLoader2;
 import unnamed.StringUtils3;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps one session per tracking id and sends its show, click and verification pixels at most once
@@ -27,7 +28,7 @@ public final class ImpressionEngine {
 
     public final CoroutineScopeOwner scope;
 
-    public final Dispatcher2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final Function2 listener;
 
@@ -49,7 +50,7 @@ public final class ImpressionEngine {
     public ImpressionEngine(EventSender eventSender,
                             VerificationPixelsProcessor verificationPixelsProcessor,
                             CoroutineScopeOwner coroutineScopeOwner,
-                            Dispatcher2 dispatcher,
+                            CoroutineDispatcher dispatcher,
                             Function2 function2) {
         // The listener may be null, and every call site checks it before invoking.
         verificationPixelsProcessor.getClass();
@@ -110,7 +111,7 @@ public final class ImpressionEngine {
         if (str2 == null) {
             str2 = "";
         }
-        if (!StringUtils3.isBlank(str2) && !engineSession.session.pendingUrls.contains(str2)) {
+        if (!StringsKt.isBlank(str2) && !engineSession.session.pendingUrls.contains(str2)) {
             repository.submitVerificationUrl(str2, verificationSource);
             engineSession.session.pendingUrls.add(str2);
         }
@@ -122,7 +123,7 @@ public final class ImpressionEngine {
             return;
         }
         String code = pixelUrl.url;
-        if (StringUtils3.isBlank(code)) {
+        if (StringsKt.isBlank(code)) {
             return;
         }
         TrackingState session = engineSession.session;

@@ -9,7 +9,7 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import ru.x5.media.analytics.model.TrackingConfig;
 
 import unnamed.ArityContinuation2;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;

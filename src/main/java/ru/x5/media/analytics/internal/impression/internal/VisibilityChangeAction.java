@@ -15,13 +15,15 @@ import unnamed.ArityContinuation2;
 import unnamed.Clamp;
 import unnamed.ComposeHelpers5;
 import unnamed.CoroutineLauncher3;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.GeneralHelpers;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.MiscHelpers;
 import unnamed.StringUtils3;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies a visible fraction to the session for trackingId; an id with no session is ignored.
@@ -90,7 +92,7 @@ public final class VisibilityChangeAction extends ArityContinuation2 implements 
                     PixelUrl viewableShowPixel = config.getViewableShowPixel$ru_x5_media_analytics();
                     if (viewableShowPixel != null && !session.urls.contains(viewableShowPixel.url)) {
                         logger.d("ImpressionEngine", "startSustainTimer(" + config.getTrackingId() + ", 1000ms)");
-                        engineSession.timer = CoroutineLauncher3.launch(impressionEngine.scope, impressionEngine.dispatcher, null, new ShowPixelCoroutine(impressionEngine, engineSession, null), 2);
+                        engineSession.timer = BuildersKt.launch(impressionEngine.scope, impressionEngine.dispatcher, CoroutineStart.DEFAULT, new ShowPixelCoroutine(impressionEngine, engineSession, null));
                     }
                 }
             } else {
@@ -99,7 +101,7 @@ public final class VisibilityChangeAction extends ArityContinuation2 implements 
                 if (engineSession.timer != null) {
                     logger.d("ImpressionEngine", "onVisibilityChanged(" + trackingId2 + ") \u2192 sustain timer cancelled");
                 }
-                JobHandle job = engineSession.timer;
+                Job job = engineSession.timer;
                 if (job != null) {
                     job.cancel(null);
                 }

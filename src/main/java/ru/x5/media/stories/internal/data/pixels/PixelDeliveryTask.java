@@ -4,14 +4,14 @@ import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 import ru.x5.media.stories.internal.domain.model.StoryItem;
 
 import unnamed.EmptyParamsMap;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.UnitValue;
 
 /**
  * Performs one pixel send when invoked, so it can be handed to dispatchIfNew and run only for a
  * key not seen before.
  */
-public final class PixelDeliveryTask implements NoArgFunction {
+public final class PixelDeliveryTask implements Function0 {
     public final int kind;
     public final PixelDispatcher dispatcher;
     public final StoryItem storyItem;

@@ -11,7 +11,7 @@ import ru.x5.media.stories.internal.domain.model.PixelRef;
 
 import unnamed.Clocks;
 import unnamed.MapBuilders;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.ParamMap;
 import unnamed.StringUtils;
 
@@ -31,7 +31,7 @@ public final class PixelDispatcher {
      * Runs send only when the key is new for this payload; a repeat is logged and dropped. The key
      * is marked before send runs, so a send that throws still counts as sent.
      */
-    public final void dispatchIfNew(String payload, String key, NoArgFunction send) {
+    public final void dispatchIfNew(String payload, String key, Function0 send) {
         if (this.deduplicator.tryMark(payload, key)) {
             send.invoke();
             return;

@@ -10,7 +10,7 @@ import unnamed.ElapsedTime
 import unnamed.MediaUtils
 import unnamed.TimeUnit2
 import unnamed.CacheFile
-import unnamed.CoroutineDispatcher2
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.FileCoroutineContext
 import unnamed.ScopedNavigator
 import unnamed.LazyValue
@@ -32,7 +32,7 @@ internal class ViewedEntriesStorage(
     private val injector: StoriesDirectoryFunction,
     private val fileStore: FileCoroutineContext,
     private val telemetry: StoriesTelemetry,
-    private val dispatcher: CoroutineDispatcher2,
+    private val dispatcher: CoroutineDispatcher,
 ) {
 
     private companion object

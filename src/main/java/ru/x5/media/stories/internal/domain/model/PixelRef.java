@@ -3,6 +3,7 @@ package ru.x5.media.stories.internal.domain.model;
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pixel reference identified by url, priority and queueId together. Two refs that differ only in
@@ -33,8 +34,8 @@ public final class PixelRef {
             return false;
         }
         PixelRef pixelRef = (PixelRef) other;
-        return ObjectsUtil.areEqual(this.url, pixelRef.url) && this.priority == pixelRef.priority
-                && ObjectsUtil.areEqual(this.queueId, pixelRef.queueId);
+        return Intrinsics.areEqual(this.url, pixelRef.url) && this.priority == pixelRef.priority
+                && Intrinsics.areEqual(this.queueId, pixelRef.queueId);
     }
 
     @Override

@@ -4,6 +4,7 @@ import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 
 import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Рантайм-конфигурация SDK.
@@ -65,7 +66,7 @@ public final class SdkRuntimeConfig {
         SdkRuntimeConfig sdkRuntimeConfig = (SdkRuntimeConfig) other;
         // Equality covers all eleven fields. Two configs with the same experimentToken but any
         // different timeout, flag or count compare unequal.
-        return ObjectsUtil.areEqual(experimentToken, sdkRuntimeConfig.experimentToken)
+        return Intrinsics.areEqual(experimentToken, sdkRuntimeConfig.experimentToken)
                 && storiesViewStorageDays == sdkRuntimeConfig.storiesViewStorageDays
                 && slideCreativeSafeAreaTopEnabled == sdkRuntimeConfig.slideCreativeSafeAreaTopEnabled
                 && slideCreativeSafeAreaBottomEnabled == sdkRuntimeConfig.slideCreativeSafeAreaBottomEnabled

@@ -5,6 +5,7 @@ import java.util.List;
 
 import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Данные одного stories-ответа.
@@ -58,8 +59,8 @@ public final class StoriesPayload {
         // generationId must be non-null. requestTimestampSec may be null here, but hashCode
         // dereferences both it and items, so those two must be non-null before the payload is
         // hashed.
-        return ObjectsUtil.areEqual(items, storiesPayload.items)
-                && ObjectsUtil.areEqual(requestTimestampSec, storiesPayload.requestTimestampSec)
+        return Intrinsics.areEqual(items, storiesPayload.items)
+                && Intrinsics.areEqual(requestTimestampSec, storiesPayload.requestTimestampSec)
                 && receivedAtMs == storiesPayload.receivedAtMs && generationId.equals(storiesPayload.generationId);
     }
 

@@ -9,6 +9,7 @@ import ru.x5.media.stories.StoriesHelpers;
 
 import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * История со слайдами и пикселями.
@@ -156,22 +157,22 @@ public final class StoryItem {
         // and storyId must be non-null, and the other fields are compared null-tolerantly.
         return localId.equals(storyItem.localId) && advertIndex == storyItem.advertIndex
                 && positionNumber == storyItem.positionNumber && storyId.equals(storyItem.storyId)
-                && ObjectsUtil.areEqual(externalId, storyItem.externalId)
-                && ObjectsUtil.areEqual(slotId, storyItem.slotId)
-                && ObjectsUtil.areEqual(highlightImageUrl, storyItem.highlightImageUrl)
-                && ObjectsUtil.areEqual(highlightText, storyItem.highlightText)
+                && Intrinsics.areEqual(externalId, storyItem.externalId)
+                && Intrinsics.areEqual(slotId, storyItem.slotId)
+                && Intrinsics.areEqual(highlightImageUrl, storyItem.highlightImageUrl)
+                && Intrinsics.areEqual(highlightText, storyItem.highlightText)
                 && slideDurationMs == storyItem.slideDurationMs
-                && ObjectsUtil.areEqual(slides, storyItem.slides) && ObjectsUtil.areEqual(orgInfo, storyItem.orgInfo)
-                && ObjectsUtil.areEqual(erid, storyItem.erid)
-                && ObjectsUtil.areEqual(deliverPixel, storyItem.deliverPixel)
-                && ObjectsUtil.areEqual(renderPixel, storyItem.renderPixel)
-                && ObjectsUtil.areEqual(nonViewableShowPixel, storyItem.nonViewableShowPixel)
-                && ObjectsUtil.areEqual(viewableShowPixel, storyItem.viewableShowPixel)
-                && ObjectsUtil.areEqual(clickPixel, storyItem.clickPixel)
-                && ObjectsUtil.areEqual(firstSlideShowPixel, storyItem.firstSlideShowPixel)
-                && ObjectsUtil.areEqual(lastSlideShowPixel, storyItem.lastSlideShowPixel)
-                && ObjectsUtil.areEqual(verificationViewableShowPixelUrl, storyItem.verificationViewableShowPixelUrl)
-                && ObjectsUtil.areEqual(verificationClickPixelUrl, storyItem.verificationClickPixelUrl);
+                && Intrinsics.areEqual(slides, storyItem.slides) && Intrinsics.areEqual(orgInfo, storyItem.orgInfo)
+                && Intrinsics.areEqual(erid, storyItem.erid)
+                && Intrinsics.areEqual(deliverPixel, storyItem.deliverPixel)
+                && Intrinsics.areEqual(renderPixel, storyItem.renderPixel)
+                && Intrinsics.areEqual(nonViewableShowPixel, storyItem.nonViewableShowPixel)
+                && Intrinsics.areEqual(viewableShowPixel, storyItem.viewableShowPixel)
+                && Intrinsics.areEqual(clickPixel, storyItem.clickPixel)
+                && Intrinsics.areEqual(firstSlideShowPixel, storyItem.firstSlideShowPixel)
+                && Intrinsics.areEqual(lastSlideShowPixel, storyItem.lastSlideShowPixel)
+                && Intrinsics.areEqual(verificationViewableShowPixelUrl, storyItem.verificationViewableShowPixelUrl)
+                && Intrinsics.areEqual(verificationClickPixelUrl, storyItem.verificationClickPixelUrl);
     }
 
     @Override

@@ -4,6 +4,7 @@ import ru.x5.media.stories.ClickUrlType;
 import ru.x5.media.stories.StoriesHelpers;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Параметры CTA-кнопки
@@ -45,12 +46,12 @@ public final class StorySlideButton {
         StorySlideButton storySlideButton = (StorySlideButton) other;
         // clickUrlType is compared with ==, so two buttons match only when they hold the same
         // ClickUrlType instance.
-        return ObjectsUtil.areEqual(text, storySlideButton.text)
-                && ObjectsUtil.areEqual(containerColorHex, storySlideButton.containerColorHex)
-                && ObjectsUtil.areEqual(contentColorHex, storySlideButton.contentColorHex)
-                && ObjectsUtil.areEqual(url, storySlideButton.url)
+        return Intrinsics.areEqual(text, storySlideButton.text)
+                && Intrinsics.areEqual(containerColorHex, storySlideButton.containerColorHex)
+                && Intrinsics.areEqual(contentColorHex, storySlideButton.contentColorHex)
+                && Intrinsics.areEqual(url, storySlideButton.url)
                 && clickUrlType == storySlideButton.clickUrlType
-                && ObjectsUtil.areEqual(clickPixel, storySlideButton.clickPixel);
+                && Intrinsics.areEqual(clickPixel, storySlideButton.clickPixel);
     }
 
     @Override

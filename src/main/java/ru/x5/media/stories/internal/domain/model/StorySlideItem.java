@@ -3,6 +3,7 @@ package ru.x5.media.stories.internal.domain.model;
 import ru.x5.media.stories.StoriesHelpers;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Слайд истории.
@@ -37,8 +38,8 @@ public final class StorySlideItem {
         StorySlideItem storySlideItem = (StorySlideItem) other;
         // isViewed is part of equality, so the same slide before and after being viewed compares
         // unequal. id must be non-null, while imageUrl and button may be null.
-        return id.equals(storySlideItem.id) && ObjectsUtil.areEqual(imageUrl, storySlideItem.imageUrl)
-                && ObjectsUtil.areEqual(button, storySlideItem.button) && isViewed == storySlideItem.isViewed;
+        return id.equals(storySlideItem.id) && Intrinsics.areEqual(imageUrl, storySlideItem.imageUrl)
+                && Intrinsics.areEqual(button, storySlideItem.button) && isViewed == storySlideItem.isViewed;
     }
 
     @Override

@@ -27,6 +27,7 @@ import unnamed.v72;
 import unnamed.w7n;
 import unnamed.zdn;
 import unnamed.zqh;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class HighlightItemContentKt {
     /**
@@ -48,7 +49,7 @@ public abstract class HighlightItemContentKt {
         onRetry.getClass();
         lambdaCaptures.getClass();
         surrogateArray.getClass();
-        androidx.compose.runtime.a composer$ui = (androidx.compose.runtime.a) composer;
+        ComposerImpl composer$ui = (ComposerImpl) composer;
         composer$ui.L0(366453933);
         // Compose change bitmasks: each parameter occupies its own bit slot.
         int flags2 = (($changed & 6) == 0) ? $changed | ((($changed & 8) == 0 ? composer$ui.p(highlights) : composer$ui.e(highlights)) ? 4 : 2) : $changed;

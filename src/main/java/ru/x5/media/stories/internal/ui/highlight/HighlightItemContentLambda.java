@@ -8,6 +8,7 @@ import unnamed.nta;
 import unnamed.prh;
 import unnamed.rrh;
 import unnamed.tr80;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class HighlightItemContentLambda implements prh {
     public final rrh content;
@@ -25,13 +26,13 @@ public final class HighlightItemContentLambda implements prh {
         // Work is skipped only when the low two bits are exactly 2. Bit 0 is also passed on by
         // itself.
         boolean shouldRun = (flags & 3) != 2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        if (composer.x0(flags & 1, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute(shouldRun, flags & 1)) {
             h4s it = nta.a_4;
             Integer stable = StoriesHighlightItemContext.$stable;
             content.invoke(itemContext, composer, stable);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         return tr80.a;

@@ -4,16 +4,17 @@ import java.util.List;
 
 import unnamed.ActionCallback4;
 import unnamed.ArrangementStrategy2;
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.CombinableContext;
 import unnamed.ContentInsets;
 import unnamed.NodeOwnerRef;
 import unnamed.RetryPolicy5;
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls HighlightItemContent again with the captured arguments when its scope
@@ -23,7 +24,7 @@ public final class HighlightItemRecomposer implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
     public final TwoArgFunction $footerContent;
-    public final SuspendFunction3 $headerContent;
+    public final Function3 $headerContent;
     public final NodeOwnerRef $colors;
     public final RetryPolicy5 $typography;
     public final TwoArgFunction $leadingContent;
@@ -43,7 +44,7 @@ public final class HighlightItemRecomposer implements TwoArgFunction {
      * Field names do not show argument order. invoke forwards the fields in exactly this
      * constructor's order, so any reordering must change both places.
      */
-    public HighlightItemRecomposer(List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, TwoArgFunction function24, ValueConsumer valueConsumer3, ActionCallback4 shapes, ValueConsumer valueConsumer4, CombinableContext combinableContext, ContentInsets contentInsets, ArrangementStrategy2 arrangementStrategy2, RetryPolicy5 retryPolicy5, NodeOwnerRef nodeOwnerRef, SuspendFunction3 suspendFunction3, int i, int i2) {
+    public HighlightItemRecomposer(List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, TwoArgFunction function24, ValueConsumer valueConsumer3, ActionCallback4 shapes, ValueConsumer valueConsumer4, CombinableContext combinableContext, ContentInsets contentInsets, ArrangementStrategy2 arrangementStrategy2, RetryPolicy5 retryPolicy5, NodeOwnerRef nodeOwnerRef, Function3 suspendFunction3, int i, int i2) {
         this.$slides = list;
         this.$onSelect = valueConsumer;
         this.$onPreview = valueConsumer2;
@@ -66,14 +67,14 @@ public final class HighlightItemRecomposer implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 marks the restarted call as forced. The default mask is passed on as
         // captured, after the same update.
-        int m = ChangedFlags.update(this.$$changed | 1);
-        int m2 = ChangedFlags.update(this.$$default);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int m2 = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         NodeOwnerRef nodeOwnerRef = this.$colors;
-        SuspendFunction3 suspendFunction3 = this.$headerContent;
+        Function3 suspendFunction3 = this.$headerContent;
         HighlightItemContentKt.HighlightItemContent(this.$slides, this.$onSelect, this.$onPreview, this.$leadingContent, this.$trailingContent, this.$overlayContent, this.$footerContent, this.$onDismiss, this.$shape, this.$onRetry, this.$modifier, this.$style, this.$interactionSource, this.$typography, nodeOwnerRef, suspendFunction3, changeTracker, m, m2);
         return UnitValue.INSTANCE;
     }

@@ -19,7 +19,6 @@ import unnamed.BoxAlignments;
 import unnamed.BoxMeasurer;
 import unnamed.BoxScopeImpl;
 import unnamed.ButtonComponents;
-import unnamed.ChangeTracker;
 import unnamed.CombinableContext;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeHolder;
@@ -41,11 +40,14 @@ import unnamed.RecomposeHandle;
 import unnamed.RoundShapes;
 import unnamed.SerializationHelpers;
 import unnamed.SizeModifiers;
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.TextAlignment;
 import unnamed.TextStyle2;
 import unnamed.TimeInterpolator2;
 import unnamed.VerticalMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Highlight cell: a column holding a fixed-size media box, an unread dot, and an optional centered
@@ -70,33 +72,33 @@ public abstract class HighlightItems {
         dotOffsetY = 6.0F;
     }
 
-    public static final void HighlightItem(StoriesHighlightItemContext storiesHighlightItemContext, boolean z, CombinableContext combinableContext, SuspendFunction3 suspendFunction3, ChangeTracker changeTracker, int i) {
+    public static final void HighlightItem(StoriesHighlightItemContext storiesHighlightItemContext, boolean z, CombinableContext combinableContext, Function3 suspendFunction3, Composer changeTracker, int i) {
         int i2;
         suspendFunction3.getClass();
-        androidx.compose.runtime.a s = (androidx.compose.runtime.a) changeTracker;
-        s.L0(1316977857);
-        NodeApplier applier = s.a;
+        ComposerImpl s = (ComposerImpl) changeTracker;
+        s.startRestartGroup(1316977857);
+        NodeApplier applier = s.getApplier();
         // Each parameter owns a slot of bits in the changed mask: 4/2 for the context, 32/16 for
         // z, 256/128 for the modifier, 2048/1024 for the content. A slot is computed here only
         // when the caller left it zero.
         if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? s.p(storiesHighlightItemContext) : s.e(storiesHighlightItemContext)) ? 4 : 2);
+            i2 = i | (((i & 8) == 0 ? s.changed(storiesHighlightItemContext) : s.changedInstance(storiesHighlightItemContext)) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= s.a(z) ? 32 : 16;
+            i2 |= s.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= s.p(combinableContext) ? 256 : 128;
+            i2 |= s.changed(combinableContext) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= s.e(suspendFunction3) ? 2048 : 1024;
+            i2 |= s.changedInstance(suspendFunction3) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the unchanged value of all four slots. 1171 adds the low bit, so
         // the body is skipped only when every slot is unchanged and that bit is clear.
-        if (!s.x0(i2 & 1, (i2 & 1171) != 1170)) {
-            s.A0();
+        if (!s.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            s.skipToGroupEnd();
         } else {
             LocalKey localKey = CompositionLocals.localKey;
             StoriesTheme theme = StoriesTheme.INSTANCE;
@@ -107,8 +109,8 @@ public abstract class HighlightItems {
             TimeInterpolator2.INSTANCE.getClass();
             AlignmentMode.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
             VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, centerHorizontally, s, 48);
-            int m = Long.hashCode(s.U());
-            LocalValueMap v2 = s.v();
+            int m = Long.hashCode(s.getCompositeKeyHashCode());
+            LocalValueMap v2 = s.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(s, v);
             ComposeNodeKeys composeNodeKeys = ComposeNodeHolder.factory;
             composeNodeKeys.getClass();
@@ -118,11 +120,11 @@ public abstract class HighlightItems {
                 Assertions.invalidApplier();
                 throw null;
             }
-            s.N0();
-            if (s.S) {
-                s.u(moduleFactory5);
+            s.startReusableNode();
+            if (s.getInserting()) {
+                s.createNode(moduleFactory5);
             } else {
-                s.X0();
+                s.useNode();
             }
             StoriesBinder.bind(composeNodeKeys, s, columnPolicy, s, v2);
             SerializationHelpers.updateIfChanged(s, StoriesDefaults2.configure(composeNodeKeys, s, m, s), materialized);
@@ -130,31 +132,31 @@ public abstract class HighlightItems {
             CombinableContext q = SizeModifiers.size(emptyModifier, itemSize);
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(topStart, false);
-            int m2 = Long.hashCode(s.U());
-            LocalValueMap v3 = s.v();
+            int m2 = Long.hashCode(s.getCompositeKeyHashCode());
+            LocalValueMap v3 = s.getCurrentCompositionLocalMap();
             CombinableContext materialized2 = ModifierMaterializer.materialize(s, q);
-            s.N0();
-            if (s.S) {
-                s.u(moduleFactory5);
+            s.startReusableNode();
+            if (s.getInserting()) {
+                s.createNode(moduleFactory5);
             } else {
-                s.X0();
+                s.useNode();
             }
             StoriesBinder.bind(composeNodeKeys, s, boxPolicy, s, v3);
             SerializationHelpers.updateIfChanged(s, StoriesDefaults2.configure(composeNodeKeys, s, m2, s), materialized2);
-            s.E0(1687205173, storiesHighlightItemContext.isUnread());
+            s.startMovableGroup(1687205173, storiesHighlightItemContext.isUnread());
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Unread items clip to CurvedPathShape, read ones to a circle. The placeholder color
             // fills behind the media.
             CombinableContext background = BackgroundModifiers.background(ComposableLambdas.clip(boxScope.matchParentSize(emptyModifier), storiesHighlightItemContext.isUnread() ? CurvedPathShape.INSTANCE : RoundShapes.circle), colorScheme.getHighlightPlaceholderColor_0d7_KjU(), DefaultShapes.rectangle);
             IntrinsicSizeMeasurePolicy innerBoxPolicy = BoxAlignments.boxPolicy(topStart, false);
-            int m4 = Long.hashCode(s.U());
-            LocalValueMap v4 = s.v();
+            int m4 = Long.hashCode(s.getCompositeKeyHashCode());
+            LocalValueMap v4 = s.getCurrentCompositionLocalMap();
             CombinableContext materialized3 = ModifierMaterializer.materialize(s, background);
-            s.N0();
-            if (s.S) {
-                s.u(moduleFactory5);
+            s.startReusableNode();
+            if (s.getInserting()) {
+                s.createNode(moduleFactory5);
             } else {
-                s.X0();
+                s.useNode();
             }
             StoriesBinder.bind(composeNodeKeys, s, innerBoxPolicy, s, v4);
             SerializationHelpers.updateIfChanged(s, StoriesDefaults2.configure(composeNodeKeys, s, m4, s), materialized3);
@@ -162,23 +164,23 @@ public abstract class HighlightItems {
             // bits 10-12 into bits 13-15 (2048<<3 = 16384, within 57344). Default mask 8 leaves
             // the fourth argument defaulted.
             StoriesHighlightItemKt.StoriesHighlightMediaView(storiesHighlightItemContext.getMediaItem(), storiesHighlightItemContext.getTitle(), SizeModifiers.fillSize(emptyModifier, 1.0f), null, suspendFunction3, s, StoriesHighlightMediaItem.$stable | 384 | ((i2 << 3) & 57344), 8);
-            s.D(true);
-            s.D(false);
+            s.endNode();
+            s.endReplaceGroup();
             if (storiesHighlightItemContext.isUnread()) {
-                s.J0(764430535);
+                s.startReplaceGroup(764430535);
                 // Drawn only for unread items. Default mask 9 covers the first and fourth padding
                 // arguments, so only the two 6-unit offsets apply, at the top-end corner.
                 BoxAlignments.box(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.topEnd), 0.0f, dotOffsetX, dotOffsetY, 0.0f, 9), dotSize), colorScheme.getUnreadDotColor_0d7_KjU(), RoundShapes.circle), s, 0);
-                s.D(false);
+                s.endReplaceGroup();
             } else {
-                s.J0(764789949);
-                s.D(false);
+                s.startReplaceGroup(764789949);
+                s.endReplaceGroup();
             }
-            s.D(true);
+            s.endNode();
             // The title appears only when z is true. Padding mask 13 leaves all but the second
             // argument defaulted, so only titleSpacing sits above the text.
             if (z) {
-                s.J0(1633820105);
+                s.startReplaceGroup(1633820105);
                 String title = storiesHighlightItemContext.getTitle();
                 TextStyle2 highlightTitleStyle = typography.getHighlightTitleStyle();
                 long highlightTitleColor_0d7_KjU = colorScheme.getHighlightTitleColor_0d7_KjU();
@@ -187,17 +189,17 @@ public abstract class HighlightItems {
                 TextAlignment.Companion.getClass();
                 int center = TextAlignment.CENTER;
                 ButtonComponents.TextButton(title, PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, titleSpacing, 0.0f, 0.0f, 13), highlightTitleColor_0d7_KjU, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, ellipsisValue, false, 2, 0, null, highlightTitleStyle, s, 48, 24960, 109560);
-                s.D(false);
+                s.endReplaceGroup();
             } else {
-                s.J0(1634243255);
-                s.D(false);
+                s.startReplaceGroup(1634243255);
+                s.endReplaceGroup();
             }
-            s.D(true);
+            s.endNode();
         }
-        RecomposeHandle handle = s.L();
+        ScopeUpdateScope handle = s.endRestartGroup();
         if (handle != null) {
             // Registers a restarter with the same arguments so this item can recompose on its own.
-            handle.updateBlock = new HighlightItemRestarter(storiesHighlightItemContext, z, combinableContext, suspendFunction3, i);
+            handle.updateScope(new HighlightItemRestarter(storiesHighlightItemContext, z, combinableContext, suspendFunction3, i));
         }
     }
 }

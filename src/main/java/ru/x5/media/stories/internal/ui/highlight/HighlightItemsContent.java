@@ -45,6 +45,7 @@ import unnamed.w7n;
 import unnamed.xg00;
 import unnamed.z4l;
 import unnamed.zqh;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composes one highlight entry for an index: keeps its load state, builds listeners and effects
@@ -83,7 +84,7 @@ public final class HighlightItemsContent implements srh {
         // Bits 6 cover the scope and bits 48 the index; when the caller left them unset, each is
         // checked here, giving 4 or 2 and 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (((androidx.compose.runtime.a)composer).p(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl)composer).p(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -96,23 +97,23 @@ public final class HighlightItemsContent implements srh {
         // dirty & 147 == 146, so the else branch runs.
         boolean shouldCompose = (dirty & 147) != 146;
         int forceBit = dirty & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
-        if (composerImpl.x0(forceBit, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             h4s provider = nta.a_4;
             // index must lie within items, since List.get throws otherwise.
             StoriesHighlightUiModel item = (StoriesHighlightUiModel)this.items.get(index);
-            composerImpl.J0(1439585546);
+            composerImpl.startReplaceGroup(1439585546);
             TrackingConfig trackingConfig = item.trackingConfig;
             String imageUrl = item.imageUrl;
             boolean isImageReady = item.isImageReady;
-            boolean trackingIdChanged = composerImpl.p(trackingConfig.getTrackingId());
-            Object rememberedState = composerImpl.s0();
+            boolean trackingIdChanged = composerImpl.changed(trackingConfig.getTrackingId());
+            Object rememberedState = composerImpl.rememberedValue();
             u560 empty = gta.a;
             // Only the tracking id is checked, so a new image with the same tracking id keeps its
             // old state; a fresh state starts Loaded for a ready image, else Pending.
             if (trackingIdChanged || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.f.e(isImageReady ? LoadState.Loaded : LoadState.Pending);
-                composerImpl.U0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
 
             n9q loadState = (n9q)rememberedState;
@@ -124,33 +125,33 @@ public final class HighlightItemsContent implements srh {
 
             // Each listener is recreated when the state, its callback or the item changes, so it
             // does not hold an old loadState or item.
-            boolean stateChanged = composerImpl.p(loadState);
+            boolean stateChanged = composerImpl.changed(loadState);
             m050 onLoadStart = this.onLoadStart;
-            boolean startChanged = stateChanged | composerImpl.p(onLoadStart) | composerImpl.e(item);
-            Object startListener = composerImpl.s0();
+            boolean startChanged = stateChanged | composerImpl.changed(onLoadStart) | composerImpl.changedInstance(item);
+            Object startListener = composerImpl.rememberedValue();
             if (startChanged || startListener == empty) {
                 startListener = new ImageStartListener(item, loadState, onLoadStart);
-                composerImpl.U0(startListener);
+                composerImpl.updateRememberedValue(startListener);
             }
 
             brh onStart = (brh)startListener;
-            boolean loadedStateChanged = composerImpl.p(loadState);
+            boolean loadedStateChanged = composerImpl.changed(loadState);
             m050 onLoaded = this.onLoaded;
-            boolean loadedChanged = loadedStateChanged | composerImpl.p(onLoaded) | composerImpl.e(item);
-            Object loadedListener = composerImpl.s0();
+            boolean loadedChanged = loadedStateChanged | composerImpl.changed(onLoaded) | composerImpl.changedInstance(item);
+            Object loadedListener = composerImpl.rememberedValue();
             if (loadedChanged || loadedListener == empty) {
                 loadedListener = new ImageLoadedListener(item, loadState, onLoaded);
-                composerImpl.U0(loadedListener);
+                composerImpl.updateRememberedValue(loadedListener);
             }
 
             brh onLoad = (brh)loadedListener;
-            boolean failedStateChanged = composerImpl.p(loadState);
+            boolean failedStateChanged = composerImpl.changed(loadState);
             m050 onFailed = this.onFailed;
-            boolean failedChanged = failedStateChanged | composerImpl.p(onFailed) | composerImpl.e(item);
-            Object failedListener = composerImpl.s0();
+            boolean failedChanged = failedStateChanged | composerImpl.changed(onFailed) | composerImpl.changedInstance(item);
+            Object failedListener = composerImpl.rememberedValue();
             if (failedChanged || failedListener == empty) {
                 failedListener = new ImageFailedListener(item, loadState, onFailed);
-                composerImpl.U0(failedListener);
+                composerImpl.updateRememberedValue(failedListener);
             }
 
             brh onFail = (brh)failedListener;
@@ -169,41 +170,41 @@ public final class HighlightItemsContent implements srh {
             boolean isClickable = (LoadState)loadState.getValue() != LoadState.Failed;
             String trackingId = trackingConfig.getTrackingId();
             Boolean imageReadyKey = isImageReady;
-            boolean readyEffectChanged = composerImpl.e(item) | composerImpl.p(loadState);
-            Object readyEffect = composerImpl.s0();
+            boolean readyEffectChanged = composerImpl.changedInstance(item) | composerImpl.changed(loadState);
+            Object readyEffect = composerImpl.rememberedValue();
             if (readyEffectChanged || readyEffect == empty) {
                 readyEffect = new ImageReadyEffect(item, loadState, null);
-                composerImpl.U0(readyEffect);
+                composerImpl.updateRememberedValue(readyEffect);
             }
 
             dif.f(trackingId, imageReadyKey, (prh)readyEffect, composerImpl);
             String preloadTrackingId = trackingConfig.getTrackingId();
-            boolean preloadChanged = composerImpl.p(loadState) | composerImpl.p(onLoaded) | composerImpl.e(item);
-            Object preloadJob = composerImpl.s0();
+            boolean preloadChanged = composerImpl.changed(loadState) | composerImpl.changed(onLoaded) | composerImpl.changedInstance(item);
+            Object preloadJob = composerImpl.rememberedValue();
             if (preloadChanged || preloadJob == empty) {
                 preloadJob = new PreloadHighlightJob(item, loadState, onLoaded, null);
-                composerImpl.U0(preloadJob);
+                composerImpl.updateRememberedValue(preloadJob);
             }
 
             dif.e(composerImpl, (prh)preloadJob, preloadTrackingId);
             // Both branches call J0 with their own key and then D(false), so the calls stay paired
             // whichever branch runs.
             if (isVisible) {
-                composerImpl.J0(1441846344);
+                composerImpl.startReplaceGroup(1441846344);
                 String visibleTrackingId = trackingConfig.getTrackingId();
                 brh onItemVisible = this.onItemVisible;
-                boolean visibleChanged = composerImpl.p(onItemVisible) | composerImpl.e(item);
-                Object visibleEffect = composerImpl.s0();
+                boolean visibleChanged = composerImpl.changed(onItemVisible) | composerImpl.changedInstance(item);
+                Object visibleEffect = composerImpl.rememberedValue();
                 if (visibleChanged || visibleEffect == empty) {
                     visibleEffect = new ItemVisibleEffect(onItemVisible, item, null);
-                    composerImpl.U0(visibleEffect);
+                    composerImpl.updateRememberedValue(visibleEffect);
                 }
 
                 dif.e(composerImpl, (prh)visibleEffect, visibleTrackingId);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1442009714);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1442009714);
+                composerImpl.endReplaceGroup();
             }
 
             // State key, index, tracking id, advertIndex and image URL go with the select effect
@@ -218,56 +219,56 @@ public final class HighlightItemsContent implements srh {
             selectKeys[2] = keyTrackingId;
             selectKeys[3] = advertIndex;
             selectKeys[4] = imageUrl;
-            boolean stateKeyChanged = composerImpl.p(stateKey);
+            boolean stateKeyChanged = composerImpl.changed(stateKey);
             // & binds before ^, so this is (dirty & 112) ^ 48; index bits 0 give 48, above 32, so
             // the index is checked again, while 16 gives 32 and 32 gives 16.
             int indexBits = dirty & 112 ^ 48;
             // A caller-marked index change ((dirty & 48) == 32) counts as changed without a
             // further check.
-            boolean selectChanged = stateKeyChanged | (indexBits > 32 && composerImpl.c(index) || (dirty & 48) == 32) | composerImpl.p(this.onSelect) | composerImpl.e(item);
-            Object selectEffect = composerImpl.s0();
+            boolean selectChanged = stateKeyChanged | (indexBits > 32 && composerImpl.changed(index) || (dirty & 48) == 32) | composerImpl.changed(this.onSelect) | composerImpl.changedInstance(item);
+            Object selectEffect = composerImpl.rememberedValue();
             if (selectChanged || selectEffect == empty) {
                 m050 onSelect = this.onSelect;
                 w7n effectStateKey = this.stateKey;
                 ItemSelectEffect effect = new ItemSelectEffect(effectStateKey, index, item, onSelect, null);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
                 selectEffect = effect;
             }
 
             dif.h(selectKeys, (prh)selectEffect, composerImpl);
             uxp impressionModifier = ImpressionModifierKt.trackImpression(rxp.a, trackingConfig, isVisible);
-            Object rememberedSource = composerImpl.s0();
+            Object rememberedSource = composerImpl.rememberedValue();
             u7q interactionSource = (u7q)(rememberedSource == empty ? rm8.c(composerImpl) : rememberedSource);
-            boolean itemChanged = composerImpl.e(item);
+            boolean itemChanged = composerImpl.changedInstance(item);
             brh onImpression = this.onImpression;
             // Same index test as the select effect, so the click action is rebuilt when the index
             // moves.
-            boolean clickChanged = itemChanged | composerImpl.p(onImpression) | (indexBits > 32 && composerImpl.c(index) || (dirty & 48) == 32);
-            Object clickAction = composerImpl.s0();
+            boolean clickChanged = itemChanged | composerImpl.changed(onImpression) | (indexBits > 32 && composerImpl.changed(index) || (dirty & 48) == 32);
+            Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new HighlightClickAction(item, onImpression, index);
-                composerImpl.U0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
 
             // Clickability follows isClickable, so a Failed item ignores clicks while the
             // impression modifier still follows isVisible.
             uxp clickableModifier = f51.e(impressionModifier, interactionSource, null, isClickable, null, null, (zqh)clickAction, 24);
             ndp measurePolicy = ri4.c(sk0.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composerImpl, clickableModifier);
             ssa nodeFactory = tsa.d0;
             tej nodeConstructor = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
 
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             StoriesBinder.bind(nodeFactory, composerImpl, measurePolicy, composerImpl, localMap);
@@ -277,10 +278,10 @@ public final class HighlightItemsContent implements srh {
             dvy providedReporter = StoriesHighlightItemKt.getLocalStoriesHighlightImageLoadReporter().c(reporter);
             rrh contentBuilder = this.contentBuilder;
             z4l.a(providedReporter, b05.D(-1350532790, new HighlightItemSlot(contentBuilder, itemContext), composerImpl), composerImpl, StoriesHighlightImageLoadReporter.$stable | 56);
-            composerImpl.D(true);
-            composerImpl.D(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
         return tr80.a;

@@ -8,6 +8,7 @@ import unnamed.NativeBuffer;
 import unnamed.ObjectsUtil;
 import unnamed.PositionObserver;
 import unnamed.ValueConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier node that tells a callback about highlight visibility, only when the reported value
@@ -29,7 +30,7 @@ public final class HighlightVisibilityNode extends ModifierNode3 implements Posi
     @Override
     public final void onDetach() {
         HighlightVisibilityState highlightVisibilityState = this.state;
-        if (ObjectsUtil.areEqual(highlightVisibilityState.lastVisible, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(highlightVisibilityState.lastVisible, Boolean.TRUE)) {
             highlightVisibilityState.onVisibilityChanged.invoke(Boolean.FALSE);
         }
         highlightVisibilityState.lastVisible = null;
@@ -80,7 +81,7 @@ public final class HighlightVisibilityNode extends ModifierNode3 implements Posi
                 z = false;
             }
             // Only changes are sent. A null lastVisible means the first result is always sent.
-            if (!ObjectsUtil.areEqual(highlightVisibilityState.lastVisible, Boolean.valueOf(z))) {
+            if (!Intrinsics.areEqual(highlightVisibilityState.lastVisible, Boolean.valueOf(z))) {
                 highlightVisibilityState.lastVisible = Boolean.valueOf(z);
                 highlightVisibilityState.onVisibilityChanged.invoke(Boolean.valueOf(z));
             }

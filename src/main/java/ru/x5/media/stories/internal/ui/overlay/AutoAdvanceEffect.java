@@ -7,10 +7,10 @@ import unnamed.ArityContinuation2;
 import unnamed.CoroutineScopeOwner;
 import unnamed.GbmHolder;
 import unnamed.MiscHelpers;
-import unnamed.MutableState2;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.prh;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the auto-advance callback at most once per shownFlag, and only when open, idle and visible
@@ -22,14 +22,14 @@ public final class AutoAdvanceEffect extends ArityContinuation2 implements prh {
     public final boolean isIdle;
     public final boolean isVisible;
     public final ActionCallback4 onAutoAdvance;
-    public final MutableState2 shownFlag;
+    public final MutableState shownFlag;
 
     public AutoAdvanceEffect(
             boolean isOpen,
             boolean isIdle,
             boolean isVisible,
             ActionCallback4 onAutoAdvance,
-            MutableState2 shownFlag,
+            MutableState shownFlag,
             Continuation<? super AutoAdvanceEffect> completion
     ) {
         super(2, completion);
@@ -56,7 +56,7 @@ public final class AutoAdvanceEffect extends ArityContinuation2 implements prh {
         final Object e = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(result);
         GbmHolder[] props = StoriesOverlayUi.properties;
-        final MutableState2 shown = this.shownFlag;
+        final MutableState shown = this.shownFlag;
         // shownFlag must hold a non-null Boolean, since a null fails on unboxing.
         final boolean wasShown = (Boolean) shown.getValue();
         if (this.isOpen && this.isIdle && this.isVisible && !wasShown) {

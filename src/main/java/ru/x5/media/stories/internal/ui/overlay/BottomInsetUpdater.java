@@ -3,14 +3,14 @@ package ru.x5.media.stories.internal.ui.overlay;
 import android.view.View;
 
 import unnamed.ActionCallback4;
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.PaddingModifiers;
 import unnamed.UnitValue;
 
 /**
  * Sets the container's bottom padding to the view's bottom inset plus a fixed extra.
  */
-public final class BottomInsetUpdater extends FunctionReference implements ActionCallback4 {
+public final class BottomInsetUpdater extends FunctionReferenceImpl implements ActionCallback4 {
         public final int bottomInset;
         public final OverlayRootView container;
         public final View view;

@@ -4,13 +4,14 @@ import ru.x5.media.stories.StoriesHighlightItemContext;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItems;
 
 import unnamed.ActionCallback4;
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.CombinableContext;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.FunctionMarker;
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda. Kind 0 recomposes the unread dot and kind 1 recomposes a highlight item, using
@@ -34,7 +35,7 @@ public final class HighlightItemContent implements Function2 {
 
     public final int flags;
 
-    public HighlightItemContent(StoriesHighlightItemContext context, boolean z, CombinableContext combinableContext, SuspendFunction3 overrideDescendants, int i) {
+    public HighlightItemContent(StoriesHighlightItemContext context, boolean z, CombinableContext combinableContext, Function3 overrideDescendants, int i) {
         this.kind = 1;
         this.context = context;
         this.enabled = z;
@@ -49,24 +50,24 @@ public final class HighlightItemContent implements Function2 {
             case 0:
                 StoriesOverlaySlideButtonUiModel data;
                 ActionCallback4 action;
-                ChangeTracker composer;
+                Composer composer;
                 data = (StoriesOverlaySlideButtonUiModel) this.context;
                 action = (ActionCallback4) this.content;
-                composer = (ChangeTracker) a;
+                composer = (Composer) a;
                 ((Integer) b).getClass();
                 // The lowest bit of the stored flags is set before they are passed back to the
                 // composable.
-                StoriesOverlay.unreadDot(data, this.enabled, action, this.modifier, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                StoriesOverlay.unreadDot(data, this.enabled, action, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 StoriesHighlightItemContext context;
-                SuspendFunction3 content;
-                ChangeTracker composer2;
+                Function3 content;
+                Composer composer2;
                 context = (StoriesHighlightItemContext) this.context;
-                content = (SuspendFunction3) this.content;
-                composer2 = (ChangeTracker) a;
+                content = (Function3) this.content;
+                composer2 = (Composer) a;
                 ((Integer) b).getClass();
-                HighlightItems.HighlightItem(context, this.enabled, this.modifier, content, composer2, ChangedFlags.updateChangedFlags(this.flags | 1));
+                HighlightItems.HighlightItem(context, this.enabled, this.modifier, content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

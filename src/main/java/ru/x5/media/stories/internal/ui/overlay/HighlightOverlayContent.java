@@ -22,7 +22,6 @@ import unnamed.BiasAlignments;
 import unnamed.BoxAlignments;
 import unnamed.BoxScopeInstance;
 import unnamed.CarouselData;
-import unnamed.ChangeTracker;
 import unnamed.Clamp;
 import unnamed.CollectionUtils4;
 import unnamed.Color2;
@@ -49,24 +48,25 @@ import unnamed.NodeConstructor;
 import unnamed.PointerInputModifiers;
 import unnamed.SelectHighlightLambda;
 import unnamed.SizeModifiers;
-import unnamed.SuspendFunction3;
-import unnamed.SuspendFunction4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one highlight page of the carousel, chosen by the index in the second argument. With a
  * null content it composes the built-in slide row, scrim, tap zones and footer. Otherwise it hands
  * a StoriesViewerContext to content.
  */
-public final class HighlightOverlayContent implements SuspendFunction4 {
-    public final SuspendFunction4 content;
+public final class HighlightOverlayContent implements Function4 {
+    public final Function4 content;
     public final List highlights;
     public final CarouselData layoutMeasure;
     public final ActionCallback4 onTap;
     public final ValueConsumer onSlideChanged;
-    public final SuspendFunction3 onSlideAction;
-    public final SuspendFunction3 onRetry;
+    public final Function3 onSlideAction;
+    public final Function3 onRetry;
     public final OverlayGestureState sessionCallbacks;
 
     public final StoriesRenderState renderState;
@@ -78,11 +78,11 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
             CarouselData layoutMeasure,
             ActionCallback4 onTap,
             boolean readOnly,
-            SuspendFunction4 content,
+            Function4 content,
             OverlayGestureState sessionCallbacks,
             ValueConsumer onSlideChanged,
-            SuspendFunction3 onSlideAction,
-            SuspendFunction3 onRetry) {
+            Function3 onSlideAction,
+            Function3 onRetry) {
         this.highlights = highlights;
         this.renderState = renderState;
         this.layoutMeasure = layoutMeasure;
@@ -98,7 +98,7 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         int highlightIndex = (Integer) o2;
-        ChangeTracker composer = (ChangeTracker) o3;
+        Composer composer = (Composer) o3;
         int dirty = (Integer) o4;
         // When the caller gives no information about the index (bits 0x30 clear), the index is
         // checked directly: 32 marks it changed, 16 marks it unchanged.
@@ -110,7 +110,7 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
         boolean shouldExecute = (dirty & 0x91) != 144;
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.x0(forceFlag, shouldExecute)) {
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             LocalHolder localHolder = LocalHolders.holder;
             // highlightIndex must be within the bounds of highlights, or get throws.
             StoriesOverlayStoryUi highlight = (StoriesOverlayStoryUi) highlights.get(highlightIndex);
@@ -152,12 +152,12 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
             ActionCallback4 onTap = this.onTap;
             // The stored callback is reused across passes. It is rebuilt only when onTap or
             // isSelected reports a change, or when nothing is stored yet.
-            boolean onTapChanged = composerImpl.p(onTap) | composerImpl.a(isSelected);
-            Object onTapValue = composerImpl.s0();
-            EmptyMarker empty = ComposerEmpty.value;
+            boolean onTapChanged = composerImpl.changed(onTap) | composerImpl.changed(isSelected);
+            Object onTapValue = composerImpl.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (onTapChanged || onTapValue == empty) {
                 onTapValue = new SelectHighlightLambda(isSelected, onTap, 3);
-                composerImpl.U0(onTapValue);
+                composerImpl.updateRememberedValue(onTapValue);
             }
             ActionCallback4 onSelect = (ActionCallback4) onTapValue;
             boolean showPauseHint;
@@ -178,8 +178,8 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
             } else {
                 disclosureEnabled = false;
             }
-            boolean disclosureChanged = composerImpl.a(disclosureEnabled);
-            Object disclosureState = composerImpl.s0();
+            boolean disclosureChanged = composerImpl.changed(disclosureEnabled);
+            Object disclosureState = composerImpl.rememberedValue();
             StoriesOverlaySlideButtonUiModel slideButton = null;
             // A holder exists only while the disclosure is enabled. When it is disabled, null is
             // stored and passed on, so every consumer of overlayState must accept null.
@@ -190,7 +190,7 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
                 } else {
                     disclosureState = null;
                 }
-                composerImpl.U0(disclosureState);
+                composerImpl.updateRememberedValue(disclosureState);
             }
             OverlayStateHolder overlayState = (OverlayStateHolder) disclosureState;
             EmptyModifier modifier = EmptyModifier.instance;
@@ -202,47 +202,47 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
             CombinableContext pageModifier = LayoutModifiers.layout(
                     AlphaModifiers.alpha(fillModifier, 1.0F - Clamp.coerceInFloat(absOffset, 0.0F, 1.0F)),
                     new FloatCapturingLambda(offset, 2));
-            SuspendFunction4 content = this.content;
-            boolean drawerChanged = composerImpl.p(content) | composerImpl.b(dimAlpha);
-            Object drawerValue = composerImpl.s0();
+            Function4 content = this.content;
+            boolean drawerChanged = composerImpl.changed(content) | composerImpl.changed(dimAlpha);
+            Object drawerValue = composerImpl.rememberedValue();
             if (drawerChanged || drawerValue == empty) {
                 drawerValue = new ContentDrawer(content, dimAlpha, 10);
-                composerImpl.U0(drawerValue);
+                composerImpl.updateRememberedValue(drawerValue);
             }
             CombinableContext layerModifier = GraphicsModifiers.graphicsLayer(pageModifier, (ValueConsumer) drawerValue);
             CombinableContext gestureModifier;
             // Empty branches still make their paired calls with their own keys. Keep each pair
             // balanced when editing a branch.
             if (showPauseHint) {
-                composerImpl.J0(-589495477);
+                composerImpl.startReplaceGroup(-589495477);
                 CombinableContext storyGestureModifier;
                 // With no custom content, tap navigation is composed later as NavigationTapZones
                 // inside the box instead of as a modifier here.
                 if (content == null) {
-                    composerImpl.J0(-589471793);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-589471793);
+                    composerImpl.endReplaceGroup();
                     storyGestureModifier = modifier;
                 } else {
-                    composerImpl.J0(-589377522);
-                    boolean backChanged = composerImpl.e(renderState);
-                    Object backValue = composerImpl.s0();
+                    composerImpl.startReplaceGroup(-589377522);
+                    boolean backChanged = composerImpl.changedInstance(renderState);
+                    Object backValue = composerImpl.rememberedValue();
                     if (backChanged || backValue == empty) {
                         backValue = new NavigateBackwardFunction(renderState);
-                        composerImpl.U0(backValue);
+                        composerImpl.updateRememberedValue(backValue);
                     }
                     ActionCallback4 onBack = (ActionCallback4) (KotlinFunctionFlags) backValue;
-                    boolean forwardChanged = composerImpl.e(renderState);
-                    Object forwardValue = composerImpl.s0();
+                    boolean forwardChanged = composerImpl.changedInstance(renderState);
+                    Object forwardValue = composerImpl.rememberedValue();
                     if (forwardChanged || forwardValue == empty) {
                         forwardValue = new NavigateForwardFunction(renderState);
-                        composerImpl.U0(forwardValue);
+                        composerImpl.updateRememberedValue(forwardValue);
                     }
                     ActionCallback4 onForward = (ActionCallback4) (KotlinFunctionFlags) forwardValue;
-                    boolean pauseChanged = composerImpl.e(renderState);
-                    Object pauseValue = composerImpl.s0();
+                    boolean pauseChanged = composerImpl.changedInstance(renderState);
+                    Object pauseValue = composerImpl.rememberedValue();
                     if (pauseChanged || pauseValue == empty) {
                         pauseValue = new SetPressPausedFunction2(renderState);
-                        composerImpl.U0(pauseValue);
+                        composerImpl.updateRememberedValue(pauseValue);
                     }
                     // The keys are the three stored callbacks. These change only when renderState
                     // changes, so the gesture handler restarts only then.
@@ -254,55 +254,55 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
                     CornerShape pillShape = StoryOverlayControls.pillShape;
                     storyGestureModifier = PointerInputModifiers.pointerInput(modifier, storyGestureKeys,
                             new PointerGestureHandler(setPressPaused, onBack, onForward));
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The session handler restarts whenever the display session id, the marking-sheet
                 // visibility or the open state changes.
                 Object[] sessionKeys = {renderState.getStoryDisplaySessionId$ru_x5_media_stories(),
                         renderState.isMarkingSheetVisible$ru_x5_media_stories(), renderState.isOpen$ru_x5_media_stories()};
                 OverlayGestureState gestureState = sessionCallbacks;
-                boolean handlerChanged = composerImpl.e(gestureState);
-                Object handlerValue = composerImpl.s0();
+                boolean handlerChanged = composerImpl.changedInstance(gestureState);
+                Object handlerValue = composerImpl.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
                     handlerValue = new PointerInputHandler(gestureState);
-                    composerImpl.U0(handlerValue);
+                    composerImpl.updateRememberedValue(handlerValue);
                 }
                 gestureModifier = PointerInputModifiers.pointerInput(storyGestureModifier, sessionKeys,
                         (PointerInputEventHandler) handlerValue);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-587807465);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-587807465);
+                composerImpl.endReplaceGroup();
                 gestureModifier = modifier;
             }
             // Gesture handling is chained after the layer modifier, so it sees the page's
             // translated and faded bounds.
             CombinableContext boxModifier = layerModifier.then(gestureModifier);
             LayoutMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeHolder.companion;
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposerInternals.bindToState(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             ComposeNodeSetter.updateIfChanged(composerImpl,
                     StoriesBinder.configure(nodeCompanion, composerImpl, compositeKeyHash, composerImpl),
                     materializedModifier);
             ValueConsumer onSlideChanged = this.onSlideChanged;
-            SuspendFunction3 onSlideAction = this.onSlideAction;
+            Function3 onSlideAction = this.onSlideAction;
             // The built-in row needs a current slide. With no slides, nothing is drawn here.
             if (content == null && currentSlide != null) {
-                composerImpl.J0(-1792246942);
+                composerImpl.startReplaceGroup(-1792246942);
                 boolean isOpen = renderState.isOpen$ru_x5_media_stories();
                 CombinableContext slideModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 // The integer flags passed to HighlightsRow must stay consistent with its
@@ -310,56 +310,56 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
                 StoriesOverlayKt.HighlightsRow(highlight, clampedSlideIndex, isSelected, isOpen, overlayState,
                         onSlideChanged, onSlideAction, this.onRetry, slideModifier, null, null, null, composerImpl,
                         100663304, 0, 3584);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1791579047);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1791579047);
+                composerImpl.endReplaceGroup();
             }
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The black scrim is drawn only for built-in content, and only when the page is
             // off-centre.
             if (content == null && dimAlpha > 0.0F) {
-                composerImpl.J0(-1791495347);
+                composerImpl.startReplaceGroup(-1791495347);
                 CombinableContext scrimModifier = boxScope.matchParentSize(modifier);
                 BoxAlignments.box(BackgroundModifiers.background(scrimModifier, Color2.copy(Color2.BLACK, dimAlpha),
                         GraphicsModifiers.rectangleShape), composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1791237799);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1791237799);
+                composerImpl.endReplaceGroup();
             }
             // Built-in controls: tap zones are drawn only while showPauseHint holds, but the
             // footer is always drawn.
             if (content == null) {
-                composerImpl.J0(-1791147837);
+                composerImpl.startReplaceGroup(-1791147837);
                 if (showPauseHint) {
-                    composerImpl.J0(-1791128865);
-                    boolean backChanged = composerImpl.e(renderState);
-                    Object backValue = composerImpl.s0();
+                    composerImpl.startReplaceGroup(-1791128865);
+                    boolean backChanged = composerImpl.changedInstance(renderState);
+                    Object backValue = composerImpl.rememberedValue();
                     if (backChanged || backValue == empty) {
                         backValue = new NavigateBackwardAction(renderState);
-                        composerImpl.U0(backValue);
+                        composerImpl.updateRememberedValue(backValue);
                     }
                     ActionCallback4 onBack = (ActionCallback4) (KotlinFunctionFlags) backValue;
-                    boolean forwardChanged = composerImpl.e(renderState);
-                    Object forwardValue = composerImpl.s0();
+                    boolean forwardChanged = composerImpl.changedInstance(renderState);
+                    Object forwardValue = composerImpl.rememberedValue();
                     if (forwardChanged || forwardValue == empty) {
                         forwardValue = new NavigateForwardAction(renderState);
-                        composerImpl.U0(forwardValue);
+                        composerImpl.updateRememberedValue(forwardValue);
                     }
                     ActionCallback4 onForward = (ActionCallback4) (KotlinFunctionFlags) forwardValue;
-                    boolean pauseChanged = composerImpl.e(renderState);
-                    Object pauseValue = composerImpl.s0();
+                    boolean pauseChanged = composerImpl.changedInstance(renderState);
+                    Object pauseValue = composerImpl.rememberedValue();
                     if (pauseChanged || pauseValue == empty) {
                         pauseValue = new SetPressPausedFunction(renderState);
-                        composerImpl.U0(pauseValue);
+                        composerImpl.updateRememberedValue(pauseValue);
                     }
                     StoryOverlayControls.NavigationTapZones(onBack, onForward,
                             (ValueConsumer) (KotlinFunctionFlags) pauseValue, composerImpl, 6);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-1790827111);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-1790827111);
+                    composerImpl.endReplaceGroup();
                 }
                 int footerSlideCount = slides.size();
                 StoriesOverlayMarkingUiModel disclosure = highlight.disclosure;
@@ -368,41 +368,41 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
                 }
                 boolean alignTop = renderState.isDisclosureAlignTopEnabled$ru_x5_media_stories();
                 CombinableContext footerModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                boolean closeChanged = composerImpl.e(renderState);
-                Object closeValue = composerImpl.s0();
+                boolean closeChanged = composerImpl.changedInstance(renderState);
+                Object closeValue = composerImpl.rememberedValue();
                 if (closeChanged || closeValue == empty) {
                     closeValue = new CloseAction(renderState, 2);
-                    composerImpl.U0(closeValue);
+                    composerImpl.updateRememberedValue(closeValue);
                 }
                 ActionCallback4 onClose = (ActionCallback4) closeValue;
-                boolean markingChanged = composerImpl.e(renderState);
-                Object markingValue = composerImpl.s0();
+                boolean markingChanged = composerImpl.changedInstance(renderState);
+                Object markingValue = composerImpl.rememberedValue();
                 if (markingChanged || markingValue == empty) {
                     markingValue = new OpenMarkingSheetFunction(renderState);
-                    composerImpl.U0(markingValue);
+                    composerImpl.updateRememberedValue(markingValue);
                 }
                 ActionCallback4 onOpenMarking = (ActionCallback4) (KotlinFunctionFlags) markingValue;
-                boolean buttonChanged = composerImpl.e(renderState);
-                Object buttonValue = composerImpl.s0();
+                boolean buttonChanged = composerImpl.changedInstance(renderState);
+                Object buttonValue = composerImpl.rememberedValue();
                 if (buttonChanged || buttonValue == empty) {
                     buttonValue = new SlideButtonClickReference(renderState);
-                    composerImpl.U0(buttonValue);
+                    composerImpl.updateRememberedValue(buttonValue);
                 }
                 StoryOverlayControls.StoryFooter(footerSlideCount, clampedSlideIndex, onSelect, disclosure, slideButton,
                         overlayState, alignTop, footerModifier, showPauseHint, onClose, onOpenMarking,
                         (ActionCallback4) (KotlinFunctionFlags) buttonValue, composerImpl, 12582912, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1789764059);
+                composerImpl.startReplaceGroup(-1789764059);
                 long visitId = renderState.getCurrentSlideVisitId$ru_x5_media_stories();
                 String payloadId = renderState.getPayloadId$ru_x5_media_stories();
                 // Any change among these inputs rebuilds the context. The bit test (dirty & 0x70)
                 // == 32 covers an index marked changed by the caller.
-                boolean contextChanged = composerImpl.p(renderState) | (dirty & 0x70) == 32 | composerImpl.p(highlight)
-                        | composerImpl.c(clampedSlideIndex) | composerImpl.d(visitId) | composerImpl.p(payloadId)
-                        | composerImpl.a(isSelected) | composerImpl.a(showPauseHint) | composerImpl.p(overlayState)
-                        | composerImpl.p(onSelect) | composerImpl.p(onSlideChanged) | composerImpl.p(onSlideAction);
-                Object viewerContext = composerImpl.s0();
+                boolean contextChanged = composerImpl.changed(renderState) | (dirty & 0x70) == 32 | composerImpl.changed(highlight)
+                        | composerImpl.changed(clampedSlideIndex) | composerImpl.changed(visitId) | composerImpl.changed(payloadId)
+                        | composerImpl.changed(isSelected) | composerImpl.changed(showPauseHint) | composerImpl.changed(overlayState)
+                        | composerImpl.changed(onSelect) | composerImpl.changed(onSlideChanged) | composerImpl.changed(onSlideAction);
+                Object viewerContext = composerImpl.rememberedValue();
                 if (contextChanged || viewerContext == empty) {
                     int contextSlideCount = slides.size();
                     StoriesOverlayMarkingUiModel disclosure = highlight.disclosure;
@@ -422,17 +422,17 @@ public final class HighlightOverlayContent implements SuspendFunction4 {
                     viewerContext = new StoriesViewerContext(contextSlideCount, clampedSlideIndex, onSelect, showPauseHint,
                             disclosure, button, overlayState, closeAction, openMarkingSheet, slideButtonClick,
                             isInteractionCurrent, overlayLayerLambda);
-                    composerImpl.U0(viewerContext);
+                    composerImpl.updateRememberedValue(viewerContext);
                 }
                 // content receives the box scope and the context. What to draw for the page is
                 // left to it.
                 content.invoke(boxScope, (StoriesViewerContext) viewerContext, composerImpl, 6);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             // Skipped pass: nothing is rebuilt, and Unit is still returned.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

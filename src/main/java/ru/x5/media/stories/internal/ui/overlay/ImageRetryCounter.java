@@ -6,7 +6,7 @@ import ru.x5.media.images.compose.X5ImagePainterState;
 
 import unnamed.ArityContinuation2;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateHolder;

@@ -3,9 +3,9 @@ package ru.x5.media.stories.internal.ui.overlay;
 import kotlin.coroutines.Continuation;
 
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
-import unnamed.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
@@ -14,7 +14,7 @@ import unnamed.ValueConsumer;
  * Coroutine body that passes $showSheet to $onDismiss, but only when both $canShow and $isActive
  * are true. In every other case it does nothing.
  */
-public final class MarkingSheetContinuation extends SuspendLambda2 implements Function2 {
+public final class MarkingSheetContinuation extends SuspendLambda implements Function2 {
     public final boolean $canShow;
     public final boolean $isActive;
     public final ValueConsumer $onDismiss;
@@ -35,7 +35,7 @@ public final class MarkingSheetContinuation extends SuspendLambda2 implements Fu
         return new MarkingSheetContinuation(this.$canShow, this.$isActive, this.$onDismiss, this.$showSheet, continuation);
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         MarkingSheetContinuation markingsheetcontinuation = (MarkingSheetContinuation) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;

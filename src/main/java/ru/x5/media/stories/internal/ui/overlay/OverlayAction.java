@@ -4,14 +4,15 @@ import android.content.Context;
 
 import ru.x5.media.videofeed.domain.VideoClip;
 
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import unnamed.Function2;
-import unnamed.MutableState2;
+import kotlin.jvm.functions.Function2;
 import unnamed.PointerInputChange;
 import unnamed.SnapshotMutableState;
-import unnamed.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind: 0 handles a drag step, 1 recomposes the
@@ -55,7 +56,7 @@ implements Function2 {
                 if (delta < 0.0F) {
                     delta = 0.0F;
                 }
-                MutableState2 stateProperty;
+                MutableState stateProperty;
                 stateProperty = state.progressState;
                 Float run = delta;
                 ((SnapshotMutableState) stateProperty).setValue(run);
@@ -63,18 +64,18 @@ implements Function2 {
             }
             case 1: {
                 Context context;
-                ChangeTracker adViewHost;
+                Composer adViewHost;
                 context = (Context) this.payload;
-                adViewHost = (ChangeTracker) a;
+                adViewHost = (Composer) a;
                 ((Integer) b).getClass();
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 OverlayComposables.rememberVideoFeedState(context, adViewHost, changed);
                 return UnitValue.INSTANCE;
             }
             default: {
-                SuspendFunction4 action;
+                Function4 action;
                 Integer reason;
-                action = (SuspendFunction4) this.payload;
+                action = (Function4) this.payload;
                 VideoClip clip = (VideoClip) a;
                 reason = (Integer) b;
                 reason.intValue();

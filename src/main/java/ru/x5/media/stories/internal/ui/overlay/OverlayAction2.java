@@ -1,11 +1,12 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.CombinableContext;
 import unnamed.ActionCallback4;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for progressBar. It replays the captured index, total, modifier and
@@ -34,7 +35,7 @@ public final class OverlayAction2 implements Function2 {
         this.$$changed = i4;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -42,18 +43,18 @@ public final class OverlayAction2 implements Function2 {
         int i3 = this.$changed;
         switch (i) {
             case 0:
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument must be an Integer or the cast throws; its value is
                 // otherwise unused. Bit 0 is set in the captured changed mask before it goes
                 // through ChangedFlags.update.
-                int m = ChangedFlags.update(i3 | 1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 StoriesOverlayKt.progressBar(this.$index, this.$total, this.$modifier, this.$onClose, tracker, m, i2);
                 return unitValue;
             default:
-                ChangeTracker tracker2 = (ChangeTracker) obj;
+                Composer tracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int m2 = ChangedFlags.update(i3 | 1);
+                int m2 = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 StoriesOverlayKt.progressBar(this.$index, this.$total, this.$modifier, this.$onClose, tracker2, m2, i2);
                 return unitValue;
         }

@@ -1,13 +1,13 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.Amount4;
-import unnamed.MutableState2;
 import unnamed.Size3;
+import androidx.compose.runtime.MutableState;
 
 public final class OverlayAnimationState {
-    public final MutableState2 backgroundColorState;
-    public final MutableState2 contentColorState;
-    public final MutableState2 activeSlide;
+    public final MutableState backgroundColorState;
+    public final MutableState contentColorState;
+    public final MutableState activeSlide;
 
     /**
      * Both color states start from fixed library defaults.

@@ -4,12 +4,11 @@ import ru.x5.media.videofeed.ui.VideoFeedDimens;
 
 import unnamed.BackgroundModifiers;
 import unnamed.Assertions;
-import unnamed.ChangeTracker;
 import unnamed.ComposableLambda15;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposerInternals;
 import unnamed.DrawableResource;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicSizeMeasurePolicy;
 import unnamed.FlowKt;
 import unnamed.ModifierType;
@@ -30,6 +29,8 @@ import unnamed.EmptyModifier;
 import unnamed.SizeModifiers;
 import unnamed.BiasAlignments;
 import unnamed.ComposeNodeKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function2 class serves two composable bodies, chosen by switchMode. Mode 0 draws the
@@ -50,7 +51,7 @@ public final class OverlayComposeLambda implements Function2 {
         this.thirdArg = thirdArg;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object object2) {
         int switchMode = this.switchMode;
         UnitValue unit = UnitValue.INSTANCE;
@@ -62,15 +63,15 @@ public final class OverlayComposeLambda implements Function2 {
                 ColorValue2 colorValue2 = (ColorValue2) firstArg;
                 Boolean flag = (Boolean) secondArg;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) thirdArg;
-                ChangeTracker composer = (ChangeTracker) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 // z2 is false only when the low two bits equal exactly 2. That means the caller
                 // reported no change and did not force the call. z2 and bit 0 go to x0, and when
                 // it returns false, A0 is called instead of the body.
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                androidx.compose.runtime.a composeImpl = (androidx.compose.runtime.a) composer;
-                if (composeImpl.x0(i, z2)) {
+                ComposerImpl composeImpl = (ComposerImpl) composer;
+                if (composeImpl.shouldExecute(z2, i)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     // Emission order is kept as backdrop, then state content, then the caller's
                     // lambda, each with changed flags 0.
@@ -78,19 +79,19 @@ public final class OverlayComposeLambda implements Function2 {
                     OverlayComposables.OverlayStateContent(colorValue2, flag, composeImpl, 0);
                     composableLambda15.invoke(composeImpl, Integer.valueOf(0));
                 } else {
-                    composeImpl.A0();
+                    composeImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
                 StyleProvider styleProvider = (StyleProvider) firstArg;
                 DrawableResource fee1 = (DrawableResource) secondArg;
                 String text = (String) thirdArg;
-                ChangeTracker composer2 = (ChangeTracker) object;
+                Composer composer2 = (Composer) object;
                 int intValue2 = (Integer) object2;
                 boolean z3 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
-                androidx.compose.runtime.a composeImpl3 = (androidx.compose.runtime.a) composer2;
-                if (composeImpl3.x0(i2, z3)) {
+                ComposerImpl composeImpl3 = (ComposerImpl) composer2;
+                if (composeImpl3.shouldExecute(z3, i2)) {
                     ModifierType providerKey2 = ComposerInternals.providerKey;
                     float padding = VideoFeedDimens.ControlSize;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -101,21 +102,21 @@ public final class OverlayComposeLambda implements Function2 {
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
                     // The long composite key is folded to an int with Long.hashCode, which is
                     // (int)(k ^ (k >>> 32)); for example 0x1_00000002 becomes 3.
-                    int hashCode = Long.hashCode(composeImpl3.U());
-                    CompositionLocalMap currentCompositionLocalMap = composeImpl3.v();
+                    int hashCode = Long.hashCode(composeImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composeImpl3.getCurrentCompositionLocalMap();
                     CombinableContext materializedModifier = FlowKt.materializeModifier(composeImpl3, modifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 factory = ComposeNodeKeys.constructor;
                     // Emitting a node needs an applier, and invalidApplier reports its absence.
-                    if (composeImpl3.a == null) {
+                    if (composeImpl3.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composeImpl3.N0();
-                    if (composeImpl3.S) {
-                        composeImpl3.u(factory);
+                    composeImpl3.startReusableNode();
+                    if (composeImpl3.getInserting()) {
+                        composeImpl3.createNode(factory);
                     } else {
-                        composeImpl3.X0();
+                        composeImpl3.useNode();
                     }
                     NodeUpdater.set(composeImpl3, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composeImpl3, ComposeNodeKeys.setLocals, currentCompositionLocalMap);
@@ -128,9 +129,9 @@ public final class OverlayComposeLambda implements Function2 {
                     // fills the third argument's slot in the changed mask, since that size
                     // modifier is built from constants.
                     HelperItemComposables.TintedIcon(painterFromResource, text, SizeModifiers.size(emptyModifier, VideoFeedDimens.ControlSpacing), cD, composeImpl3, Painter.$stable | 0x180, 0);
-                    composeImpl3.D(true);
+                    composeImpl3.endNode();
                 } else {
-                    composeImpl3.A0();
+                    composeImpl3.skipToGroupEnd();
                 }
                 return unit;
         }

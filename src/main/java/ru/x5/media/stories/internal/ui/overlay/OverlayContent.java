@@ -1,11 +1,12 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.ActionCallback4;
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.CombinableContext;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for storyFooter. It replays the twelve captured values with the tracker
@@ -48,18 +49,18 @@ public final class OverlayContent implements Function2 {
         this.$$default = i4;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker tracker = (ChangeTracker) obj;
+        Composer tracker = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.$$changed;
         // Only the changed mask gets bit 0 forced on. The second argument must be an Integer or
         // the cast above throws.
-        int m = ChangedFlags.update(i | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         int i2 = this.$$default;
         // The default mask goes through ChangedFlags.update with no bit forced, unlike the changed
         // mask.
-        int m2 = ChangedFlags.update(i2);
+        int m2 = RecomposeScopeImplKt.updateChangedFlags(i2);
         StoriesOverlayKt.storyFooter(this.$titleRes, this.$tooltipRes, this.$onReceiveAd, this.$modifier, this.$callbacks, this.$header, this.$onClose, this.$feedback, this.$showReceiveAd, this.$progress, this.$onPrevious, this.$onNext, tracker, m, m2);
         return UnitValue.INSTANCE;
     }

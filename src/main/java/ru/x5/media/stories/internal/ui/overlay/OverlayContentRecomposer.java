@@ -1,11 +1,12 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.ActionCallback4;
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.CombinableContext;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart entry point for ShowDisclosure, holding its captured arguments.
@@ -27,16 +28,16 @@ public final class OverlayContentRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ChangeTracker composer = (ChangeTracker) o;
+        Composer composer = (Composer) o;
         // Both arms make the same call, so any value of $$default behaves the same.
         switch ($$default) {
             case 0:
                 // ORing 1 sets the lowest flag bit, which asks ShowDisclosure to run rather than
                 // skip.
-                OverlayUtils.ShowDisclosure(this.$state, this.$onAction, this.$modifier, composer, ChangedFlags.updateChangedFlags($$changed | 1));
+                OverlayUtils.ShowDisclosure(this.$state, this.$onAction, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                OverlayUtils.ShowDisclosure(this.$state, this.$onAction, this.$modifier, composer, ChangedFlags.updateChangedFlags($$changed | 1));
+                OverlayUtils.ShowDisclosure(this.$state, this.$onAction, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.ValueConsumer;
 import unnamed.CoroutineScopeOwner;
-import unnamed.MutableState2;
 import unnamed.ActionCallback4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the gesture callbacks and the coroutine scope. Progress and paused state always start at 0
@@ -15,8 +15,8 @@ public final class OverlayGestureState {
     public final ValueConsumer onPressPaused;
     public final ActionCallback4 onMarkingOpen;
     public final CoroutineScopeOwner scope;
-    public final MutableState2 progressState;
-    public final MutableState2 pausedState;
+    public final MutableState progressState;
+    public final MutableState pausedState;
 
     public OverlayGestureState(float f2, ActionCallback4 function0, ValueConsumer function1, ActionCallback4 function02, CoroutineScopeOwner coroutineScope) {
         this.initialProgress = f2;

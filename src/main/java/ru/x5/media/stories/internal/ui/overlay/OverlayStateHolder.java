@@ -1,6 +1,7 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
-import unnamed.MutableState2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Holds the overlay state published by an attached OverlayModifierNode. It is null while no node
@@ -8,7 +9,7 @@ import unnamed.MutableState2;
  */
 public final class OverlayStateHolder {
 
-    public final MutableState2 state;
+    public final MutableState state;
 
     public OverlayStateHolder() {
         Object value = null;

@@ -1,10 +1,11 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.ColorValue2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls OverlayStateContent again with the captured arguments. Bit 0 is set
@@ -24,21 +25,21 @@ public final class OverlayUpdateLambda implements Function2 {
         this.changedFlags = i2;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object object2) {
         int switchMode = this.switchMode;
         UnitValue unit = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         Boolean flag = this.flag;
         ColorValue2 colorValue2 = this.content;
-        ChangeTracker changeTracker = (ChangeTracker) object;
+        Composer changeTracker = (Composer) object;
         ((Integer) object2).intValue();
         switch (switchMode) {
             case 0:
-                OverlayComposables.OverlayStateContent(colorValue2, flag, changeTracker, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                OverlayComposables.OverlayStateContent(colorValue2, flag, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
-                OverlayComposables.OverlayStateContent(colorValue2, flag, changeTracker, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                OverlayComposables.OverlayStateContent(colorValue2, flag, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

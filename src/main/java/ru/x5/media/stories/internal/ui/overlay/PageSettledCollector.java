@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.stories.StoriesRenderState;
 
-import unnamed.FlowCollector4;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.UnitValue;
 import unnamed.ValuePair;
 
-public final class PageSettledCollector implements FlowCollector4 {
+public final class PageSettledCollector implements FlowCollector {
     public final StoriesRenderState renderState;
 
     public PageSettledCollector(final StoriesRenderState state) {

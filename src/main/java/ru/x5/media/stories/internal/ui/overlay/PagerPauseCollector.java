@@ -6,15 +6,16 @@ import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.AdaptedFunctionReference;
 import unnamed.Content11;
-import unnamed.FlowCollector4;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.FunctionDelegateHolder;
 import unnamed.ObjectsUtil;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each emitted Boolean to setPagerScrollPaused. A null value fails on unboxing.
  */
-public final class PagerPauseCollector implements FlowCollector4, FunctionDelegateHolder {
+public final class PagerPauseCollector implements FlowCollector, FunctionDelegateHolder {
         public final StoriesRenderState renderState;
 
         public PagerPauseCollector(StoriesRenderState renderState) {
@@ -39,10 +40,10 @@ public final class PagerPauseCollector implements FlowCollector4, FunctionDelega
          */
         @Override
         public final boolean equals(Object other) {
-            if (!(other instanceof FlowCollector4) || !(other instanceof FunctionDelegateHolder)) {
+            if (!(other instanceof FlowCollector) || !(other instanceof FunctionDelegateHolder)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
         }
 
         @Override

@@ -87,6 +87,8 @@ import unnamed.y7e;
 import unnamed.z4l;
 import unnamed.z7e;
 import unnamed.zqh;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Overlay chrome drawn over a story: progress bars, close button, marking badge and slide button.
@@ -143,22 +145,22 @@ public abstract class StoriesOverlayKt {
     public static final void progressBars(int count, int currentIndex, zqh progress, uxp modifier, ita composer,
             int changed, int defaults) {
         progress.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1999856127);
-        p62 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1999856127);
+        p62 applier = composerImpl.getApplier();
         int dirty;
         // A nonzero slot in changed means the caller already knows whether count changed. Only a
         // zero slot makes the composer compare the value itself.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(count) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(currentIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(currentIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(progress) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(progress) ? 256 : 128;
         }
         // With defaults bit 8 set the modifier slot is forced to 0xc00, so the null argument is
         // never compared and rxp.a is used instead.
@@ -169,14 +171,14 @@ public abstract class StoriesOverlayKt {
             modifierArg = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifierArg = modifier;
-            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifierArg = modifier;
         }
         uxp resolvedModifier;
         // Parameter slots take three bits each above bit 0. 2 in a slot means unchanged, 4
         // changed. The body is skipped only when all four slots read 2 (0x492) and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             resolvedModifier = rxp.a;
             uxp emptyModifier;
             if (modifierDefault != 0) {
@@ -192,9 +194,9 @@ public abstract class StoriesOverlayKt {
             // Nothing is emitted for zero or negative count. A restart is still registered so a
             // later count above zero recomposes.
             if (count <= 0) {
-                n900 scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ProgressBarsRestart(count, currentIndex, progress, resolvedModifier, changed, defaults, 0);
+                    scope.updateScope(new ProgressBarsRestart(count, currentIndex, progress, resolvedModifier, changed, defaults, 0));
                     return;
                 }
                 return;
@@ -205,8 +207,8 @@ public abstract class StoriesOverlayKt {
             x72 spacing = a82.g(4.0F);
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(spacing, sk0.l, composerImpl, 54);
-            int compoundKey = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedRow = kic.P(composerImpl, paddedRowModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
@@ -215,16 +217,16 @@ public abstract class StoriesOverlayKt {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             StoriesBinder.bind(nodeFactory, composerImpl, rowPolicy, composerImpl, localMap);
             xg00.p(composerImpl, StoriesDefaults2.configure(nodeFactory, composerImpl, compoundKey, composerImpl),
                     materializedRow);
-            composerImpl.J0(-1077793272);
+            composerImpl.startReplaceGroup(-1077793272);
             // Example: count 5, currentIndex 2, progress 0.4 gives fractions 1, 1, 0.4, 0, 0.
             // currentIndex at or past count fills every bar, and a negative one leaves every bar
             // empty. progress is invoked only for the current bar, and values outside 0..1 are
@@ -244,17 +246,17 @@ public abstract class StoriesOverlayKt {
                 vk0.a.getClass();
                 ndp boxPolicy = ri4.c(sk0.b, false);
                 h4s barLocalScope = nta.a_4;
-                int barCompoundKey = Long.hashCode(composerImpl.U());
-                ouu barLocalMap = composerImpl.v();
+                int barCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ouu barLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 uxp materializedTrack = kic.P(composerImpl, trackModifier);
                 ssa barNodeFactory = tsa.d0;
                 barNodeFactory.getClass();
                 tej barNodeConstructor = ssa.b;
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(barNodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(barNodeConstructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 StoriesBinder.bind(barNodeFactory, composerImpl, boxPolicy, composerImpl, barLocalMap);
                 xg00.p(composerImpl,
@@ -266,18 +268,18 @@ public abstract class StoriesOverlayKt {
                         colorScheme.getProgressBarColor_0d7_KjU(), backgroundShape), composerImpl, 0);
                 // Closes this bar's track node. It must match the node opened for this bar before
                 // the next iteration starts.
-                composerImpl.D(true);
+                composerImpl.endNode();
             }
             // Closes the loop group, then the row node, in that order.
-            composerImpl.D(false);
-            composerImpl.D(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifierArg;
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressBarsRestart(count, currentIndex, progress, resolvedModifier, changed, defaults, 1);
+            scope.updateScope(new ProgressBarsRestart(count, currentIndex, progress, resolvedModifier, changed, defaults, 1));
         }
     }
 
@@ -289,61 +291,61 @@ public abstract class StoriesOverlayKt {
         onClose.getClass();
         onMarkingClick.getClass();
         onSlideButtonClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1497191447);
-        p62 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1497191447);
+        p62 applier = composerImpl.getApplier();
         int changedBitLow = 4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(count) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int changedBitHigh = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(currentIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(currentIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(progress) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(progress) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composerImpl.p(slideButton) : composerImpl.e(slideButton)) ? 16384
+            dirty |= ((0x8000 & changed) == 0 ? composerImpl.changed(slideButton) : composerImpl.changedInstance(slideButton)) ? 16384
                     : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.p(marking) ? 131072 : 65536;
+            dirty |= composerImpl.changed(marking) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.a(topAligned) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(topAligned) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.p(modifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.a(enabled) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(enabled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.e(onClose) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onClose) ? 536870912 : 268435456;
         }
         int dirtyHighPart;
         if ((changed1 & 6) == 0) {
             // changedBitLow (4) and changedBitHigh (32) are the "different" values for slots 0 and
             // 1 of changed1. 2 and 16 mean "same".
-            dirtyHighPart = changed1 | (!composerImpl.e(onMarkingClick) ? 2 : changedBitLow);
+            dirtyHighPart = changed1 | (!composerImpl.changedInstance(onMarkingClick) ? 2 : changedBitLow);
         } else {
             dirtyHighPart = changed1;
         }
         int dirty1 = (changed1 & 0x30) == 0
-                ? dirtyHighPart | (!composerImpl.e(onSlideButtonClick) ? 16 : changedBitHigh)
+                ? dirtyHighPart | (!composerImpl.changedInstance(onSlideButtonClick) ? 16 : changedBitHigh)
                 : dirtyHighPart;
         // The body is skipped only when bit 0 of dirty is clear, every slot of dirty reads 2
         // ("same"; 0x12492492 is that pattern over ten slots) and dirty1 reads 0x12 for its two
         // callback slots. Adding a parameter means widening both masks, or its changes will be
         // ignored.
-        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             h4s localScope = nta.a_4;
             StoriesShapes shapes = StoriesTheme.INSTANCE.getShapes(composerImpl, 6);
             n4a0.a insetsCompanion = n4a0.x;
@@ -360,8 +362,8 @@ public abstract class StoriesOverlayKt {
             uxp rootModifier = sf40.e(modifier, 1.0F);
             vk0.a.getClass();
             ndp rootPolicy = ri4.c(sk0.b, false);
-            int rootCompoundKey = Long.hashCode(composerImpl.U());
-            ouu rootLocalMap = composerImpl.v();
+            int rootCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedRoot = kic.P(composerImpl, rootModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
@@ -370,11 +372,11 @@ public abstract class StoriesOverlayKt {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             StoriesBinder.bind(nodeFactory, composerImpl, rootPolicy, composerImpl, rootLocalMap);
             xg00.p(composerImpl, StoriesDefaults2.configure(nodeFactory, composerImpl, rootCompoundKey, composerImpl),
@@ -387,14 +389,14 @@ public abstract class StoriesOverlayKt {
             y7e dpCompanion = z7e.b;
             uxp headerModifier = z4l.Z(headerInsetModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             x1a headerPolicy = w1a.a(a82.g(4.0F), sk0.n, composerImpl, 6);
-            int headerCompoundKey = Long.hashCode(composerImpl.U());
-            ouu headerLocalMap = composerImpl.v();
+            int headerCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedHeader = kic.P(composerImpl, headerModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             StoriesBinder.bind(nodeFactory, composerImpl, headerPolicy, composerImpl, headerLocalMap);
             xg00.p(composerImpl,
@@ -407,14 +409,14 @@ public abstract class StoriesOverlayKt {
             // topAligned switches the actions row between sk0.k and sk0.l for vertical alignment.
             k04.b verticalAlignment = topAligned ? sk0.k : sk0.l;
             fh10 actionsPolicy = dh10.a(a82.g, verticalAlignment, composerImpl, 6);
-            int actionsCompoundKey = Long.hashCode(composerImpl.U());
-            ouu actionsLocalMap = composerImpl.v();
+            int actionsCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedActions = kic.P(composerImpl, actionsModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             StoriesBinder.bind(nodeFactory, composerImpl, actionsPolicy, composerImpl, actionsLocalMap);
             xg00.p(composerImpl,
@@ -423,17 +425,17 @@ public abstract class StoriesOverlayKt {
             // Without an ad the badge's place is taken by an empty box, so the actions row has two
             // children either way.
             if (ad != null) {
-                composerImpl.J0(715492353);
+                composerImpl.startReplaceGroup(715492353);
                 // Re-packs this function's flags into markingBadge's slot order: marking (bits
                 // 16-18) moves to slot 0, enabled (bits 25-27) to slot 1 and onMarkingClick
                 // (dirty1 bits 1-3) to slot 2. Defaults 8 marks the null modifier as defaulted.
                 markingBadge(marking, enabled, onMarkingClick, null, composerImpl,
                         dirty >> 15 & 0xe | dirty >> 21 & 0x70 | dirty1 << 6 & 0x380, 8);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(715738617);
+                composerImpl.startReplaceGroup(715738617);
                 ri4.a(emptyModifier, composerImpl, 6);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             // closeButton reads enabled in slot 0 and onClick in slot 1, so bits 25-30 shifted by
             // 24 land there. Defaults 12 defaults both the modifier and the description, so the
@@ -441,12 +443,12 @@ public abstract class StoriesOverlayKt {
             closeButton(null, enabled, onClose, null, composerImpl, dirty >> 24 & 0x7e, 12);
             // Closes the actions row, then the header column. The slide button below is therefore
             // a direct child of the root box.
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The slide button is aligned in the root box by the theme's slide-button alignment,
             // offset by the bottom insets and spanning the full width.
             if (slideButton != null) {
-                composerImpl.J0(-1266175);
+                composerImpl.startReplaceGroup(-1266175);
                 // slideButton flags: slideButton model bits 13-15 move to slot 0, enabled to slot
                 // 1 and onSlideButtonClick (dirty1 bits 4-6) to slot 2. Slot 3 stays zero, so the
                 // modifier built here is always compared.
@@ -454,20 +456,20 @@ public abstract class StoriesOverlayKt {
                         sf40.g(z4l.Z(z4l.X(lg00.f0(boxScope.a(emptyModifier, shapes.getSlideButtonAlignment()),
                                 bottomInsets), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F),
                         composerImpl, dirty >> 12 & 0xe | dirty >> 21 & 0x70 | dirty1 << 3 & 0x380);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-806817);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-806817);
+                composerImpl.endReplaceGroup();
             }
             // Closes the root box opened above.
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StoriesOverlayRestart(count, currentIndex, progress, ad, slideButton, marking, topAligned,
-                    modifier, enabled, onClose, onMarkingClick, onSlideButtonClick, changed, changed1);
+            scope.updateScope(new StoriesOverlayRestart(count, currentIndex, progress, ad, slideButton, marking, topAligned,
+                    modifier, enabled, onClose, onMarkingClick, onSlideButtonClick, changed, changed1));
         }
     }
 
@@ -475,25 +477,25 @@ public abstract class StoriesOverlayKt {
         onLeftTap.getClass();
         onRightTap.getClass();
         onPress.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1189248223);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1189248223);
         jj4 boxScope = jj4.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(onLeftTap) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLeftTap) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(onRightTap) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRightTap) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(onPress) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPress) ? 2048 : 1024;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             h4s localScope = nta.a_4;
             uxp fullSizeModifier = boxScope.b(rxp.a);
             fullSizeModifier.getClass();
@@ -502,27 +504,27 @@ public abstract class StoriesOverlayKt {
             ri4.a(cc60.d(fullSizeModifier, new Object[]{onLeftTap, onRightTap, onPress},
                     new GestureAreaPointerInput(onPress, onLeftTap, onRightTap)), composerImpl, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gba0(onLeftTap, onPress, onRightTap, changed);
+            scope.updateScope(new gba0(onLeftTap, onPress, onRightTap, changed));
         }
     }
 
     public static final void closeButton(String contentDescription, boolean enabled, zqh onClick, uxp modifier,
             ita composer, int changed, int defaults) {
         onClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(942644360);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(942644360);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.a(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         uxp resolvedModifier;
@@ -531,7 +533,7 @@ public abstract class StoriesOverlayKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.p(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -542,11 +544,11 @@ public abstract class StoriesOverlayKt {
             resolvedDescription = contentDescription;
         } else if ((changed & 0xc00) == 0) {
             resolvedDescription = contentDescription;
-            dirty |= composerImpl.p(contentDescription) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentDescription) ? 2048 : 1024;
         } else {
             resolvedDescription = contentDescription;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             rxp emptyModifier = rxp.a;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
@@ -563,21 +565,21 @@ public abstract class StoriesOverlayKt {
                     resolvedDescription == null ? null : teb.g(he10.b, 0), null, onClick, 10);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);
-            int compoundKey = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedButton = kic.P(composerImpl, buttonModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
             tej nodeConstructor = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             StoriesBinder.bind(nodeFactory, composerImpl, boxPolicy, composerImpl, localMap);
             xg00.p(composerImpl, StoriesDefaults2.configure(nodeFactory, composerImpl, compoundKey, composerImpl),
@@ -588,14 +590,14 @@ public abstract class StoriesOverlayKt {
             // 0xd80. The description's flags move from bits 10-12 to slot 1.
             int iconChanged = p2u.$stable | 0xd80 | dirty >> 6 & 0x70;
             w1k.b(closeIcon, resolvedDescription, iconModifier, CLOSE_ICON_COLOR, composerImpl, iconChanged, 0);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart re-runs with the values resolved above and the original defaults bits.
-            scope.d = new e50(enabled, onClick, resolvedModifier, resolvedDescription, changed, defaults, 3);
+            scope.updateScope(new e50(enabled, onClick, resolvedModifier, resolvedDescription, changed, defaults, 3));
         }
     }
 
@@ -603,24 +605,24 @@ public abstract class StoriesOverlayKt {
             uxp modifier, ita composer, int changed) {
         model.getClass();
         onClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1997811727);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1997811727);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(model) : composerImpl.e(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.a(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             h4s localScope = nta.a_4;
             xz9 parsedBackground = parseHexColor(model.backgroundColor);
             long unreadDotColor_0d7_KjU;
@@ -628,13 +630,13 @@ public abstract class StoriesOverlayKt {
             // Each branch has its own group key, so switching between them does not mix their
             // slots.
             if (parsedBackground == null) {
-                composerImpl.J0(-46679745);
+                composerImpl.startReplaceGroup(-46679745);
                 unreadDotColor_0d7_KjU = StoriesTheme.INSTANCE.getColorScheme(composerImpl, 6)
                         .getUnreadDotColor_0d7_KjU();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-46681977);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-46681977);
+                composerImpl.endReplaceGroup();
                 unreadDotColor_0d7_KjU = parsedBackground.a;
             }
             // An explicit content color wins over the brightness rule.
@@ -665,38 +667,38 @@ public abstract class StoriesOverlayKt {
             // 256), or the slot is still empty. Otherwise the stored instance is reused and the
             // button sees no new lambda.
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object onClickWrapper = composerImpl.s0();
+            Object onClickWrapper = composerImpl.rememberedValue();
             if (callbackChanged != 0 || onClickWrapper == gta.a) {
                 onClickWrapper = new u7b(enabled, onClick, 2);
-                composerImpl.U0(onClickWrapper);
+                composerImpl.updateRememberedValue(onClickWrapper);
             }
             m51.c((zqh) onClickWrapper, buttonModifier, false, buttonShape, buttonColors, null, null,
                     b05.D(364323809, new WrappedComposable(model, 2), composerImpl), composerImpl, 805306368, 484);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlideButtonRestart(model, enabled, onClick, modifier, changed);
+            scope.updateScope(new SlideButtonRestart(model, enabled, onClick, modifier, changed));
         }
     }
 
     public static final void markingBadge(StoriesOverlayMarkingUiModel marking, boolean enabled, zqh onClick,
             uxp modifier, ita composer, int changed, int defaults) {
         onClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-191941109);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-191941109);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(marking) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(marking) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.a(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         uxp resolvedModifier;
@@ -705,11 +707,11 @@ public abstract class StoriesOverlayKt {
             resolvedModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             uxp emptyModifier = rxp.a;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
@@ -735,7 +737,7 @@ public abstract class StoriesOverlayKt {
             }
             uxp badgeModifier = resolvedModifier.then(backgroundModifier);
             // A new interaction source is created whenever the slot holds the empty marker.
-            Object interactionSource = composerImpl.s0();
+            Object interactionSource = composerImpl.rememberedValue();
             u560 emptySlot = gta.a;
             uxp clickableModifier = f51.e(badgeModifier,
                     (u7q) (interactionSource == emptySlot ? rm8.c(composerImpl) : interactionSource), null, enabled,
@@ -748,21 +750,21 @@ public abstract class StoriesOverlayKt {
             uxp paddedModifier = z4l.W(sizedModifier, 8.0F, 2.0F);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);
-            int compoundKey = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedBadge = kic.P(composerImpl, paddedModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
             tej nodeConstructor = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             StoriesBinder.bind(nodeFactory, composerImpl, boxPolicy, composerImpl, localMap);
             xg00.p(composerImpl, StoriesDefaults2.configure(nodeFactory, composerImpl, compoundKey, composerImpl),
@@ -772,25 +774,25 @@ public abstract class StoriesOverlayKt {
             long markingBadgeContentColor_0d7_KjU = colorScheme.getMarkingBadgeContentColor_0d7_KjU();
             me70 markingBadgeTextStyle = typography.getMarkingBadgeTextStyle();
             f31 font = q5h.a(Font0_commonMainKt.getRoboto_Regular(Res.font.INSTANCE), null, composerImpl, 0, 14);
-            boolean fontChanged = composerImpl.p(font);
-            Object fontFamily = composerImpl.s0();
+            boolean fontChanged = composerImpl.changed(font);
+            Object fontFamily = composerImpl.rememberedValue();
             // The font family is rebuilt only when the loaded font changes or the slot is empty,
             // so the text style keeps the same instance across recompositions.
             if (fontChanged || fontFamily == emptySlot) {
                 fontFamily = izp.l(font);
-                composerImpl.U0(fontFamily);
+                composerImpl.updateRememberedValue(fontFamily);
             }
             ic70.c(markingText, null, markingBadgeContentColor_0d7_KjU, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     me70.a(markingBadgeTextStyle, 0L, 0L, null, null, (j4h) fontFamily, 0L, null, null, 0, 0, 0L,
                             null, null, 0, 16777183), composerImpl, 0, 0, 131066);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new q40(marking, enabled, onClick, resolvedModifier, changed, defaults, 20);
+            scope.updateScope(new q40(marking, enabled, onClick, resolvedModifier, changed, defaults, 20));
         }
     }
 }

@@ -6,7 +6,7 @@ import ru.x5.media.stories.StoriesCloseType;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.CarouselData;
-import unnamed.FlowCollector4;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.GbmHolder;
 import unnamed.MutableFloatStateImpl;
 import unnamed.MutableIntStateHolder;
@@ -18,7 +18,7 @@ import unnamed.t7q;
  * On each false value, ends the drag: syncs the page from the pager, resets the offset and may
  * close by swipe.
  */
-public final class SwipeDismissCollector implements FlowCollector4 {
+public final class SwipeDismissCollector implements FlowCollector {
     public final float threshold;
     public final CarouselData pagerState;
     public final StoriesRenderState renderState;

@@ -10,10 +10,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import animation.VisibilityInterpolator
-import logging.Logger
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.databinding.TutorialHelpViewBinding
 import seltevel.app.base.ui.widget.button.Button
+import androidx.core.view.isVisible
+import timber.log.Timber
 
 class TutorialHelpView @JvmOverloads constructor(
     context: Context,
@@ -52,7 +53,7 @@ class TutorialHelpView @JvmOverloads constructor(
                     binding.vTriangleTop.setVisibility(View.VISIBLE)
                 }
 
-                else -> Logger.i("Incompatible gravity")
+                else -> Timber.i("Incompatible gravity")
             }
         }
 

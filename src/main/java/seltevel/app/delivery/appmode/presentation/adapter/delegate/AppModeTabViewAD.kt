@@ -5,7 +5,7 @@ import seltevel.app.delivery.appmode.presentation.bind
 import seltevel.app.delivery.appmode.presentation.model.AppTabsUiModel
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.AppModeTabItemsBinding
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun appModeTabViewAD(
     onChangeModeClick: () -> Unit,

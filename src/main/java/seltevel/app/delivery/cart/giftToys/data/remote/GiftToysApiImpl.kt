@@ -4,9 +4,6 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.cart.giftToys.data.remote.model.UserGiftsStateDto
 import unnamed.ApplicationContentTypes
 import unnamed.ContentTypes
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.OutgoingBody
 import unnamed.RequestBuilder
 import unnamed.RequestBuilders
 import unnamed.RequestConfig
@@ -15,6 +12,9 @@ import unnamed.RequestStatements
 import unnamed.Timeouts
 import unnamed.TypeDescriptor
 import unnamed.UrlBuilders
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Both calls use the same path: GET reads the gift state and PATCH writes it.
@@ -60,9 +60,9 @@ class GiftToysApiImpl(
         }
         val body = config.body
         if (body != null) {
-            // An OutgoingBody is sent as it is and its body type is cleared; any other body is
+            // An OutgoingContent is sent as it is and its body type is cleared; any other body is
             // tagged with type Any for the client to convert.
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
                 builder.body = body
                 builder.setBodyType(null)
             } else {
@@ -123,7 +123,7 @@ class GiftToysApiImpl(
         }
         val body = config.body
         if (body != null) {
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
                 builder.body = body
                 builder.setBodyType(null)
             } else {

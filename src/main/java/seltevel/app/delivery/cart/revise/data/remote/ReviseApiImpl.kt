@@ -2,10 +2,6 @@ package seltevel.app.delivery.cart.revise.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.cart.revise.data.remote.model.RevisesDto
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
-import unnamed.RawBody
 import unnamed.RequestBuilder
 import unnamed.TypeInfo
 import unnamed.applyBodyType
@@ -16,6 +12,10 @@ import unnamed.prepareStatement
 import unnamed.requestBuilderFor
 import unnamed.takeFrom
 import unnamed.timeout
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Calls the order revise endpoints over the injected client and decodes both replies as
@@ -32,12 +32,12 @@ class ReviseApiImpl(
         // orderId goes in unescaped, so a slash in it would add extra path segments.
         val path = "orders/v2/orders/$orderId/revise"
         request.url = path
-        val method = HttpMethod.POST
+        val method = HttpMethod.Post
         // The method is fixed to POST, so only the requestBuilderFor branch runs here; an unlisted
         // method fails at once.
         val httpRequestBuilder = when (method) {
-            HttpMethod.GET -> HttpRequestBuilder()
-            HttpMethod.POST, HttpMethod.PUT, HttpMethod.DELETE, HttpMethod.PATCH -> requestBuilderFor(method)
+            HttpMethod.Get -> HttpRequestBuilder()
+            HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> requestBuilderFor(method)
             else -> error("Unsupported method: $method")
         }
         httpRequestBuilder.url.takeFrom(path)
@@ -63,7 +63,7 @@ class ReviseApiImpl(
         request.body.let { body ->
             if (body != null) {
                 // Raw bodies are sent as they are, anything else gets a body type for serialization
-                if (body is RawBody) {
+                if (body is OutgoingContent) {
                     httpRequestBuilder.body = body
                     // Clearing the body type keeps a raw body out of serialization.
                     httpRequestBuilder.bodyType = null
@@ -103,10 +103,10 @@ class ReviseApiImpl(
         val request = RequestBuilder()
         val path = "orders/v1/orders/$orderId/revise-light"
         request.url = path
-        val method = HttpMethod.POST
+        val method = HttpMethod.Post
         val httpRequestBuilder = when (method) {
-            HttpMethod.GET -> HttpRequestBuilder()
-            HttpMethod.POST, HttpMethod.PUT, HttpMethod.DELETE, HttpMethod.PATCH -> requestBuilderFor(method)
+            HttpMethod.Get -> HttpRequestBuilder()
+            HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> requestBuilderFor(method)
             else -> error("Unsupported method: $method")
         }
         httpRequestBuilder.url.takeFrom(path)
@@ -129,7 +129,7 @@ class ReviseApiImpl(
         request.body.let { body ->
             if (body != null) {
                 // Raw bodies are sent as they are, anything else gets a body type for serialization
-                if (body is RawBody) {
+                if (body is OutgoingContent) {
                     httpRequestBuilder.body = body
                     httpRequestBuilder.bodyType = null
                 } else {

@@ -19,8 +19,8 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.OrderTransitionReason
 import unnamed.Dimens9
 import unnamed.Job
-import unnamed.Logger
 import unnamed.MutableStateFlow
+import timber.log.Timber
 
 internal class CartLoadOrdersComponentImpl(
     private val loadActiveOrderUseCase: LoadActiveOrderCartUseCase,
@@ -98,7 +98,7 @@ internal class CartLoadOrdersComponentImpl(
             // Error, carrying the code from getErrorCode.
             cartLoadStatus.value = CartLoadStatus.Loaded
         } catch (e: Exception) {
-            Logger.e(e)
+            Timber.e(e)
             cartLoadStatus.value = CartLoadStatus.Error(e.getErrorCode().toString(), e)
         }
     }

@@ -8,14 +8,14 @@ import unnamed.ApiHttpClient
 import unnamed.BodyTypeInfo
 import unnamed.HttpStatements
 import unnamed.MessageHeaders
-import unnamed.OutgoingBody
 import unnamed.RequestBodies
 import unnamed.RequestBuilder
-import unnamed.RequestMethod
 import unnamed.RequestParams
 import unnamed.RequestSpec
 import unnamed.RequestTimeouts
 import unnamed.UrlBuilders
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 internal class CatalogDeliveryApiImpl(private val networkClient: ApiHttpClient) : CatalogDeliveryApi {
 
@@ -62,9 +62,9 @@ internal class CatalogDeliveryApiImpl(private val networkClient: ApiHttpClient) 
             RequestParams.header(request, name, value)
         }
         spec.body?.let { body ->
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
                 request.body = body
-                // An OutgoingBody is sent as is, so no type is bound for serialization.
+                // An OutgoingContent is sent as is, so no type is bound for serialization.
                 request.setBodyType(null)
             } else {
                 request.body = body
@@ -79,7 +79,7 @@ internal class CatalogDeliveryApiImpl(private val networkClient: ApiHttpClient) 
             }
         }
 
-        val response = HttpStatements.prepare(request, RequestMethod.GET, request, networkClient).execute()
+        val response = HttpStatements.prepare(request, HttpMethod.Get, request, networkClient).execute()
         val call = response.call
         val resultClass = CategoryLevelTwoFullDto::class
         // If resolving the full type fails, null is passed and decoding falls back to the class

@@ -5,15 +5,15 @@ import seltevel.app.delivery.catalog.base.data.remote.model.MainRecommendationsD
 import unnamed.BodyTypeInfo
 import unnamed.NetworkClient
 import unnamed.PreparedRequest
-import unnamed.RawBody
 import unnamed.RequestBuilder
 import unnamed.RequestCallbackSupport
-import unnamed.RequestMethod
 import unnamed.RequestParams
 import unnamed.StatementFactory
 import unnamed.TextHelpers
 import unnamed.TimeoutSupport
 import unnamed.UrlUtils
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Implements CatalogDeliveryApi by building each request by hand and sending it through the
@@ -46,11 +46,11 @@ class CatalogDeliveryApiImpl(
         )
         // The method is fixed to GET for this endpoint, so the Get branch below is the one that
         // runs.
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         val url = request.url
         // Each supported method builds the same request; only the method differs.
         val statement = when (method) {
-            RequestMethod.Get -> {
+            HttpMethod.Get -> {
                 val prepared = PreparedRequest()
                 UrlUtils.parseInto(prepared.urlBuilder, url)
                 val callbacks = request.callbacks
@@ -90,9 +90,9 @@ class CatalogDeliveryApiImpl(
                 }
                 val body = request.body
                 if (body != null) {
-                    // A RawBody is sent as it is, with no body type. Any other body is typed as
+                    // A OutgoingContent is sent as it is, with no body type. Any other body is typed as
                     // Any and handed to enqueueRequest for conversion.
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         prepared.body = body
                         prepared.setBodyType(null)
                     } else {
@@ -110,10 +110,10 @@ class CatalogDeliveryApiImpl(
                 }
                 // This binds the prepared request to networkClient, and the same prepared object
                 // is passed twice.
-                StatementFactory.bindAndCreate(prepared, RequestMethod.Get, prepared, networkClient)
+                StatementFactory.bindAndCreate(prepared, HttpMethod.Get, prepared, networkClient)
             }
-            RequestMethod.Post -> {
-                val prepared = TextHelpers.createFrom(RequestMethod.Post)
+            HttpMethod.Post -> {
+                val prepared = TextHelpers.createFrom(HttpMethod.Post)
                 UrlUtils.parseInto(prepared.urlBuilder, url)
                 val callbacks = request.callbacks
                 if (callbacks != null) {
@@ -142,7 +142,7 @@ class CatalogDeliveryApiImpl(
                 }
                 val body = request.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         prepared.body = body
                         prepared.setBodyType(null)
                     } else {
@@ -156,10 +156,10 @@ class CatalogDeliveryApiImpl(
                         TextHelpers.enqueueRequest(kClass, false, kType, prepared)
                     }
                 }
-                StatementFactory.bindAndCreate(prepared, RequestMethod.Post, prepared, networkClient)
+                StatementFactory.bindAndCreate(prepared, HttpMethod.Post, prepared, networkClient)
             }
-            RequestMethod.Put -> {
-                val prepared = TextHelpers.createFrom(RequestMethod.Put)
+            HttpMethod.Put -> {
+                val prepared = TextHelpers.createFrom(HttpMethod.Put)
                 UrlUtils.parseInto(prepared.urlBuilder, url)
                 val callbacks = request.callbacks
                 if (callbacks != null) {
@@ -188,7 +188,7 @@ class CatalogDeliveryApiImpl(
                 }
                 val body = request.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         prepared.body = body
                         prepared.setBodyType(null)
                     } else {
@@ -202,10 +202,10 @@ class CatalogDeliveryApiImpl(
                         TextHelpers.enqueueRequest(kClass, false, kType, prepared)
                     }
                 }
-                StatementFactory.bindAndCreate(prepared, RequestMethod.Put, prepared, networkClient)
+                StatementFactory.bindAndCreate(prepared, HttpMethod.Put, prepared, networkClient)
             }
-            RequestMethod.Delete -> {
-                val prepared = TextHelpers.createFrom(RequestMethod.Delete)
+            HttpMethod.Delete -> {
+                val prepared = TextHelpers.createFrom(HttpMethod.Delete)
                 UrlUtils.parseInto(prepared.urlBuilder, url)
                 val callbacks = request.callbacks
                 if (callbacks != null) {
@@ -234,7 +234,7 @@ class CatalogDeliveryApiImpl(
                 }
                 val body = request.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         prepared.body = body
                         prepared.setBodyType(null)
                     } else {
@@ -248,10 +248,10 @@ class CatalogDeliveryApiImpl(
                         TextHelpers.enqueueRequest(kClass, false, kType, prepared)
                     }
                 }
-                StatementFactory.bindAndCreate(prepared, RequestMethod.Delete, prepared, networkClient)
+                StatementFactory.bindAndCreate(prepared, HttpMethod.Delete, prepared, networkClient)
             }
-            RequestMethod.Patch -> {
-                val prepared = TextHelpers.createFrom(RequestMethod.Patch)
+            HttpMethod.Patch -> {
+                val prepared = TextHelpers.createFrom(HttpMethod.Patch)
                 UrlUtils.parseInto(prepared.urlBuilder, url)
                 val callbacks = request.callbacks
                 if (callbacks != null) {
@@ -280,7 +280,7 @@ class CatalogDeliveryApiImpl(
                 }
                 val body = request.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         prepared.body = body
                         prepared.setBodyType(null)
                     } else {
@@ -294,7 +294,7 @@ class CatalogDeliveryApiImpl(
                         TextHelpers.enqueueRequest(kClass, false, kType, prepared)
                     }
                 }
-                StatementFactory.bindAndCreate(prepared, RequestMethod.Patch, prepared, networkClient)
+                StatementFactory.bindAndCreate(prepared, HttpMethod.Patch, prepared, networkClient)
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }

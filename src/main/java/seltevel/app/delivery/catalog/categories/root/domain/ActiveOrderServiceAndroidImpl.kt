@@ -26,7 +26,7 @@ import seltevel.app.delivery.sdkdeliverycore.utils.isRatingExpired
 import unnamed.ActiveOrder
 import unnamed.ActiveOrderDeliveryAlert
 import unnamed.ActiveOrderService
-import unnamed.KSerializerArray
+import kotlin.Lazy
 import unnamed.NeedRateState
 import unnamed.NewDetailFlowFeature
 import unnamed.Params
@@ -35,7 +35,7 @@ import unnamed.shareDefault
 class ActiveOrderServiceAndroidImpl(
     private val ordersSimpleInteractor: OrdersSimpleCatalogInteractor,
     private val ordersCatalogInteractor: OrdersCatalogInteractor,
-    private val getNeedRateUseCase: KSerializerArray,
+    private val getNeedRateUseCase: Lazy,
     private val retryPayOrderCatalogUseCase: RetryPayOrderCatalogUseCase,
     private val getOrdersSimple: GetOrdersSimpleCatalogUseCase,
     private val loadActiveOrder: LoadActiveOrderCatalogUseCase,

@@ -2,9 +2,6 @@ package seltevel.app.delivery.catalog.categorylevelthree.data.remote
 
 import seltevel.app.delivery.catalog.base.data.remote.model.CategoryLevelThreeDto
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.screenDensityHeader
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
 import unnamed.RequestConfig
 import unnamed.body
 import unnamed.contentType
@@ -18,6 +15,9 @@ import unnamed.preparePut
 import unnamed.setBody
 import unnamed.takeFrom
 import unnamed.timeout
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
 
 internal class CategoryLevelThreeApiImpl(private val networkClient: HttpClient) : CategoryLevelThreeApi {
     override suspend fun getCategoryLevelThree(

@@ -16,6 +16,7 @@ import unnamed.ShimmerDrawable
 import unnamed.imageLoader
 import unnamed.setImageViewTarget
 import unnamed.setPlaceholder
+import androidx.core.view.isVisible
 
 class GiftCertificateSmallCardHolder(
     shimmer: ShimmerConfig,

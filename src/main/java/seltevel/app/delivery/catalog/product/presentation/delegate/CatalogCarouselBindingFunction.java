@@ -3,14 +3,14 @@ package seltevel.app.delivery.catalog.product.presentation.delegate;
 import java.util.List;
 
 import unnamed.ArrangementCompanion;
-import unnamed.ChangeTracker;
 import unnamed.ConstraintUtils;
 import unnamed.Density;
 import unnamed.ExperimentData;
 import unnamed.Function2;
 import unnamed.ItemQuery;
 import unnamed.MutableIntState;
-import unnamed.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This uses the same two-lambda pattern as ProductCardBindingFunction. Kind 0 binds the carousel
@@ -24,13 +24,13 @@ public final class CatalogCarouselBindingFunction implements Function2 {
     public final List products;
     public final ExperimentData cardActions;
     public final MutableIntState onCardEvent;
-    public final MutableState2 carouselActions;
+    public final MutableState carouselActions;
 
     /**
      * The two constructors differ only in whether Density or the height cache key comes second.
      * That order alone decides kind, so keep call sites matched to the intended branch.
      */
-    public CatalogCarouselBindingFunction(ArrangementCompanion arrangementCompanion, Density density, List list, ExperimentData experimentData, CatalogProductCarouselHeightCacheKey catalogProductCarouselHeightCacheKey, MutableIntState mutableIntState, MutableState2 mutableState2) {
+    public CatalogCarouselBindingFunction(ArrangementCompanion arrangementCompanion, Density density, List list, ExperimentData experimentData, CatalogProductCarouselHeightCacheKey catalogProductCarouselHeightCacheKey, MutableIntState mutableIntState, MutableState mutableState2) {
         this.kind = 0;
         this.productUiState = arrangementCompanion;
         this.cardState = density;
@@ -45,7 +45,7 @@ public final class CatalogCarouselBindingFunction implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                ChangeTracker $this$ComposableLambda = (ChangeTracker) first;
+                Composer $this$ComposableLambda = (Composer) first;
                 // Unboxing throws NullPointerException if second is null, and ClassCastException
                 // if it is not an Integer.
                 int changed = ((Integer) second).intValue();
@@ -59,7 +59,7 @@ public final class CatalogCarouselBindingFunction implements Function2 {
         }
     }
 
-    public CatalogCarouselBindingFunction(ArrangementCompanion arrangementCompanion, CatalogProductCarouselHeightCacheKey catalogProductCarouselHeightCacheKey, Density density, List list, ExperimentData experimentData, MutableIntState mutableIntState, MutableState2 mutableState2) {
+    public CatalogCarouselBindingFunction(ArrangementCompanion arrangementCompanion, CatalogProductCarouselHeightCacheKey catalogProductCarouselHeightCacheKey, Density density, List list, ExperimentData experimentData, MutableIntState mutableIntState, MutableState mutableState2) {
         this.kind = 1;
         this.productUiState = arrangementCompanion;
         this.heightCacheKey = catalogProductCarouselHeightCacheKey;

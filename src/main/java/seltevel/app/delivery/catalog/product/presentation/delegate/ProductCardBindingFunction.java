@@ -1,7 +1,6 @@
 package seltevel.app.delivery.catalog.product.presentation.delegate;
 
 import unnamed.ArrangementCompanion;
-import unnamed.ChangeTracker;
 import unnamed.ConstraintUtils;
 import unnamed.Density;
 import unnamed.ExperimentData;
@@ -9,6 +8,7 @@ import unnamed.Function2;
 import unnamed.ItemQuery;
 import unnamed.MutableIntState;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs two different lambdas. The constructor used fixes kind, and invoke dispatches on
@@ -54,7 +54,7 @@ public final class ProductCardBindingFunction implements Function2 {
         // ItemQuery plus ConstraintUtils. Arguments of other types throw ClassCastException.
         switch (this.kind) {
             case 0:
-                ChangeTracker $this$ComposableLambda = (ChangeTracker) first;
+                Composer $this$ComposableLambda = (Composer) first;
                 // A null second argument throws NullPointerException on unboxing.
                 int changed = ((Integer) second).intValue();
                 return BindKmpProductCardKt.bindProductCardComposable(this.isHighlighted, this.isAvailable, this.isPromoted, this.badgeText, this.isExpanded, this.productUiState, this.cardActions, this.onCardEvent, this.heightCacheKey, this.cardStyle, this.cardState, $this$ComposableLambda, changed);

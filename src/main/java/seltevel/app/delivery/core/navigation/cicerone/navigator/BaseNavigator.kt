@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentManager
 import java.util.ArrayDeque
 import unnamed.DrawableTarget
 import unnamed.LifecycleOwner
-import unnamed.Logger
 import unnamed.NavCommand
 import unnamed.ScreenNavigator
+import timber.log.Timber
 
 @Suppress("TooGenericExceptionCaught")
 abstract class BaseNavigator(
@@ -57,7 +57,7 @@ abstract class BaseNavigator(
 
     private fun dispatchCommands(commands: Array<NavCommand>): Boolean {
         if (!canApplyCommands()) {
-            Logger.d(
+            Timber.d(
                 "FragmentManager state is saved, postpone commands: " +
                         commands.map { it::class.java.simpleName }
             )
@@ -70,7 +70,7 @@ abstract class BaseNavigator(
             super.applyCommands(commands)
             true
         } catch (t: IllegalStateException) {
-            Logger.i(t)
+            Timber.i(t)
             handler.post {
                 if (!dispatchCommands(commands)) {
                     enqueueCommands(commands)
@@ -108,7 +108,7 @@ abstract class BaseNavigator(
             pendingCommandSets.clear()
             handler.removeCallbacksAndMessages(null)
         } catch (e: Exception) {
-            Logger.e(e, "Error during BaseNavigator cleanup")
+            Timber.e(e, "Error during BaseNavigator cleanup")
         }
     }
 }

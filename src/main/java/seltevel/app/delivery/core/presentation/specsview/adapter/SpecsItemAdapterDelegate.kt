@@ -7,7 +7,7 @@ import android.text.style.BackgroundColorSpan
 import android.widget.TextView
 import seltevel.app.delivery.core.presentation.specsview.model.SpecsItemUiModel
 import seltevel.app.delivery.sdkui.databinding.SpecsItemBinding
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun specsItemAdapterDelegate() =
     adapterDelegateViewBinding<SpecsItemUiModel, Any, SpecsItemBinding>(

@@ -2,11 +2,7 @@ package seltevel.app.delivery.map.selectaddress.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.map.selectaddress.data.remote.model.DeliveryStoreDto
-import unnamed.HttpClient
 import unnamed.HttpMessages
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
-import unnamed.OutgoingBody
 import unnamed.RequestParams
 import unnamed.RequestSpec
 import unnamed.RequestSupport
@@ -14,6 +10,10 @@ import unnamed.StatementFactory
 import unnamed.Timeouts
 import unnamed.TypeInfo
 import unnamed.UrlBuilders
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.content.OutgoingContent
 
 class SelectAddressApiImpl(
     private val networkClient: HttpClient,
@@ -62,7 +62,7 @@ class SelectAddressApiImpl(
         }
         request.body?.let { body ->
             // Ready outgoing content is sent as is, anything else gets a body type for serialization
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
                 builder.body = body
                 builder.bodyType = null
             } else {

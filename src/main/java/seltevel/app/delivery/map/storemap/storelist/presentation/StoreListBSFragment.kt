@@ -27,6 +27,7 @@ import unnamed.LocalizedKeysSource
 import unnamed.animatedValueNonNull
 import kotlin.math.roundToInt
 import kotlin.time.Duration.Companion.milliseconds
+import androidx.core.view.isVisible
 
 class StoreListBSFragment : TriStateBottomSheetFragment(), NoCartScreen {
 

@@ -5,11 +5,7 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.base.data.remote.model.RepeatPurchaseRequest
 import seltevel.app.delivery.orders.base.data.remote.model.RepeatPurchaseResponseDto
 import unnamed.ContentTypes
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
 import unnamed.HttpStatement
-import unnamed.RawBody
 import unnamed.RequestBuilder
 import unnamed.TypeInfo
 import unnamed.appendPath
@@ -18,6 +14,10 @@ import unnamed.contentType
 import unnamed.header
 import unnamed.parameter
 import unnamed.requestBuilderFor
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.content.OutgoingContent
 
 internal class OrdersApiImpl(
     private val networkClient: HttpClient,
@@ -59,7 +59,7 @@ internal class OrdersApiImpl(
         }
         val body = spec.body
         if (body != null) {
-            if (body is RawBody) {
+            if (body is OutgoingContent) {
                 // Ready-made content is sent as is, without serialization.
                 builder.body = body
                 builder.bodyType = null

@@ -2,14 +2,11 @@ package seltevel.app.delivery.orders.base.data.remote
 
 import unnamed.ClassDescriptor
 import unnamed.ContentType2
-import unnamed.HttpClient
-import unnamed.HttpMethod
 import unnamed.HttpRequestBuilder2
 import unnamed.HttpResponse2
 import unnamed.HttpStatement
 import unnamed.KTypeFactory
 import unnamed.QueryParam
-import unnamed.RawBody
 import unnamed.RequestBodyUtils
 import unnamed.RequestBuilder
 import unnamed.RequestParamWriter
@@ -21,6 +18,9 @@ import unnamed.TypeDescriptor
 import unnamed.TypeInfo2
 import unnamed.UrlBuilder3
 import unnamed.BodyBinder
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 class OrdersApiImpl(
     private val networkClient: HttpClient
@@ -90,9 +90,9 @@ class OrdersApiImpl(
         }
         val body: Any? = requestConfig.body
         if (body != null) {
-            // A RawBody goes out as given, with its body type cleared; any other body is passed to
+            // A OutgoingContent goes out as given, with its body type cleared; any other body is passed to
             // enqueueRequest with type information for Any.
-            if (body is RawBody) {
+            if (body is OutgoingContent) {
                 builder.body = body
                 builder.setBodyType(null)
             } else {

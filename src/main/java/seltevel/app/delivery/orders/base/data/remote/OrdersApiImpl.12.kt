@@ -5,10 +5,6 @@ import seltevel.app.delivery.orders.base.data.remote.model.OrderFullDto
 import seltevel.app.delivery.orders.base.data.remote.model.SaveSharedCartRequest
 import unnamed.EmptyBody
 import unnamed.Errors
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
-import unnamed.RawBody
 import unnamed.RequestBuilder
 import unnamed.RequestCallbacks
 import unnamed.RequestConfigurer
@@ -18,6 +14,10 @@ import unnamed.ResponseAdapterKeys
 import unnamed.StatementFactory
 import unnamed.TypeInfo
 import unnamed.UrlUtils
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Implements OrdersApi on top of the injected HttpClient. Every request in this class is sent
@@ -77,7 +77,7 @@ public class OrdersApiImpl(
                 }
                 val body = builder.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.bodyType = null
                     } else {
@@ -135,9 +135,9 @@ public class OrdersApiImpl(
                 }
                 val body = builder.body
                 if (body != null) {
-                    // A RawBody goes out as given, and bodyType is cleared, so no type info is
+                    // A OutgoingContent goes out as given, and bodyType is cleared, so no type info is
                     // attached to it.
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.bodyType = null
                     } else {
@@ -190,7 +190,7 @@ public class OrdersApiImpl(
                 }
                 val body = builder.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.bodyType = null
                     } else {
@@ -237,7 +237,7 @@ public class OrdersApiImpl(
                 }
                 val body = builder.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.bodyType = null
                     } else {
@@ -284,7 +284,7 @@ public class OrdersApiImpl(
                 }
                 val body = builder.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.bodyType = null
                     } else {

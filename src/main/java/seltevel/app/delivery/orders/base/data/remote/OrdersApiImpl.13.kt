@@ -3,15 +3,15 @@ package seltevel.app.delivery.orders.base.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.ratings.data.remote.model.UploadPhotoResponseDto
 import unnamed.FormBuilder
-import unnamed.HeadersBuilder
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
 import unnamed.HttpStatement
 import unnamed.MultiPartContent
 import unnamed.TypeInfo
 import unnamed.formData
 import unnamed.takeFrom
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HeadersBuilder
 
 class OrdersApiImpl(
     private val networkClient: HttpClient

@@ -3,9 +3,6 @@ package seltevel.app.delivery.orders.base.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.base.data.remote.model.OrderEditableOrderIdDto
 import unnamed.BodyTypeInfo
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.OutgoingBody
 import unnamed.RequestBuilder
 import unnamed.RequestParams
 import unnamed.configure
@@ -16,6 +13,9 @@ import unnamed.parameter
 import unnamed.prepareStatement
 import unnamed.setBodyTypeInfo
 import unnamed.takeFrom
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 internal class OrdersApiImpl(
     private val networkClient: HttpClient,
@@ -57,7 +57,7 @@ internal class OrdersApiImpl(
             builder.header(name, value)
         }
         params.body?.let { body ->
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
                 builder.body = body
                 builder.bodyType = null
             } else {

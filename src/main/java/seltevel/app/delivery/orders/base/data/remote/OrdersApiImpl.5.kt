@@ -2,10 +2,6 @@ package seltevel.app.delivery.orders.base.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.receipt.load.data.model.OrderReceiptsDto
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
-import unnamed.HttpResponse
 import unnamed.HttpStatement
 import unnamed.OutgoingContent
 import unnamed.RequestBuilder
@@ -15,6 +11,10 @@ import unnamed.header
 import unnamed.parameter
 import unnamed.takeFrom
 import unnamed.timeout
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
 
 // Fetches the receipts of an order: the request is described by a RequestBuilder, copied into an
 // HTTP request (url, content type, timeouts, query params, headers and body), sent with the chosen

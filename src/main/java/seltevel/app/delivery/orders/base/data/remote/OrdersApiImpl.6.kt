@@ -3,18 +3,18 @@ package seltevel.app.delivery.orders.base.data.remote
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.base.data.remote.model.ShareCartResponse
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
-import unnamed.HttpResponse
 import unnamed.HttpStatement
-import unnamed.RawBody
 import unnamed.RequestBodyUtils
 import unnamed.RequestBuilder
 import unnamed.RequestOptions
 import unnamed.RequestParamWriter
 import unnamed.TypeInfo
 import unnamed.UrlUtils
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.content.OutgoingContent
 
 class OrdersApiImpl(
     private val networkClient: HttpClient
@@ -53,9 +53,9 @@ class OrdersApiImpl(
         }
         val body = request.body
         if (body != null) {
-            if (body is RawBody) {
+            if (body is OutgoingContent) {
                 builder.body = body
-                // A RawBody goes out as it is, and its type info is cleared.
+                // A OutgoingContent goes out as it is, and its type info is cleared.
                 builder.bodyType = null
             } else {
                 builder.body = body

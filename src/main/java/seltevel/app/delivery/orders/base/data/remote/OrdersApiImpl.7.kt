@@ -3,10 +3,7 @@ package seltevel.app.delivery.orders.base.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.intervals.data.model.ShortIntervalsDto
 import unnamed.ContentTypes
-import unnamed.HttpClient
-import unnamed.HttpMethod
 import unnamed.HttpStatements
-import unnamed.OutgoingBody
 import unnamed.RequestBuilder
 import unnamed.RequestExtras
 import unnamed.RequestParams
@@ -14,6 +11,9 @@ import unnamed.RequestSpec
 import unnamed.RequestSupport
 import unnamed.ResponseTypeInfo
 import unnamed.UrlParsing
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 public class OrdersApiImpl(private val networkClient: HttpClient) : OrdersApi {
   // Builds a GET request for the order's short intervals from the request spec (url, content type,
@@ -22,12 +22,12 @@ public class OrdersApiImpl(private val networkClient: HttpClient) : OrdersApi {
     val spec = RequestSpec()
     val path = "orders/v2/orders/$orderId/intervals/short"
     spec.path = path
-    val method = HttpMethod.GET
+    val method = HttpMethod.Get
     // The method is fixed to GET, so only this branch runs; the other verbs would get their
     // builder from RequestSupport instead.
     val builder = when (method) {
-      HttpMethod.GET -> RequestBuilder()
-      HttpMethod.POST, HttpMethod.PUT, HttpMethod.DELETE, HttpMethod.PATCH -> RequestSupport.builderFor(method)
+      HttpMethod.Get -> RequestBuilder()
+      HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> RequestSupport.builderFor(method)
       else -> error("Unsupported method: $method")
     }
     UrlParsing.takeFrom(builder.url, path)
@@ -61,9 +61,9 @@ public class OrdersApiImpl(private val networkClient: HttpClient) : OrdersApi {
     }
     val body = spec.body
     if (body != null) {
-      if (body is OutgoingBody) {
+      if (body is OutgoingContent) {
         builder.body = body
-        // An OutgoingBody is sent as is, so its body type is cleared rather than recorded.
+        // An OutgoingContent is sent as is, so its body type is cleared rather than recorded.
         builder.setBodyType(null)
       } else {
         builder.body = body

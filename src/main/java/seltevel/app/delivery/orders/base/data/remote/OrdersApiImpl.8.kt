@@ -2,9 +2,6 @@ package seltevel.app.delivery.orders.base.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.tips.data.model.OrderTipsDto
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
 import unnamed.HttpStatement
 import unnamed.OutgoingContent
 import unnamed.RequestBuilder
@@ -14,6 +11,9 @@ import unnamed.header
 import unnamed.parameter
 import unnamed.takeFrom
 import unnamed.timeout
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
 
 public final class OrdersApiImpl(
     private val networkClient: HttpClient,

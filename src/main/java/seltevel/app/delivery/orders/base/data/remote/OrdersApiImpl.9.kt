@@ -2,9 +2,6 @@ package seltevel.app.delivery.orders.base.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.base.data.remote.model.OrderFullDto
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
 import unnamed.OutgoingContent
 import unnamed.RequestSpec
 import unnamed.TypeInfo
@@ -16,6 +13,9 @@ import unnamed.header
 import unnamed.newRequestBuilder
 import unnamed.parameter
 import unnamed.takeFrom
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
 
 internal class OrdersApiImpl(
     private val networkClient: HttpClient,

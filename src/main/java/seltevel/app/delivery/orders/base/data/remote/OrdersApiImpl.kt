@@ -6,7 +6,6 @@ import unnamed.BodyBinder
 import unnamed.Dispatchers2
 import unnamed.HeaderWriter
 import unnamed.HttpExecutor
-import unnamed.RawBody
 import unnamed.RequestBodyWriter
 import unnamed.RequestBuilder
 import unnamed.TextHelpers
@@ -15,6 +14,7 @@ import unnamed.gwj
 import unnamed.rg80
 import unnamed.ttj
 import unnamed.zwj
+import io.ktor.http.content.OutgoingContent
 
 class OrdersApiImpl(
     private val networkClient: ttj,
@@ -58,7 +58,7 @@ class OrdersApiImpl(
         }
         b.body?.let {
             when (it) {
-                is RawBody -> {
+                is OutgoingContent -> {
                     r.d = it
                     r.d(null)
                 }

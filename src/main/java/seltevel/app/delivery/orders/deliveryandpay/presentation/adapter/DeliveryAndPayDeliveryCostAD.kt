@@ -1,8 +1,8 @@
 package seltevel.app.delivery.orders.deliveryandpay.presentation.adapter
 
-import ih.adapterDelegateViewBinding
 import seltevel.app.delivery.orders.databinding.DeliveryAndPayItemDeliveryCostBinding
 import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAndPayItemUiModel
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Only DeliveryCost items reach this row. Inflating with attach set to false leaves adding the

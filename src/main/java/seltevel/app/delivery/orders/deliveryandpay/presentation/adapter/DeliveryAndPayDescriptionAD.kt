@@ -1,8 +1,8 @@
 package seltevel.app.delivery.orders.deliveryandpay.presentation.adapter
 
-import ih.adapterDelegateViewBinding
 import seltevel.app.delivery.orders.databinding.DeliveryAndPayItemDescriptionBinding
 import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAndPayItemUiModel
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * The Description row has no bind step, so its content comes only from the inflated layout and the

@@ -32,6 +32,7 @@ import seltevel.app.delivery.ds.ext.shimmerEffect
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.orders.R
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressesEvent
+import androidx.compose.foundation.lazy.items
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.KoinScopeComponent
-import unnamed.Scope
 import seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
@@ -40,6 +39,7 @@ import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
 import unnamed.ShowOrangeBannerPaymentFeatureToggle
 import unnamed.ToastStyle
+import org.koin.core.scope.Scope
 
 internal class DeletePaymentViewModel(
     override val scope: Scope,

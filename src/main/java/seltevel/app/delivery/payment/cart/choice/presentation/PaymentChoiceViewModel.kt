@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import unnamed.KoinScopeComponent
-import unnamed.Scope
 import seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel
 import seltevel.app.delivery.core.presentation.BaseViewModel
@@ -36,6 +35,7 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCa
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import unnamed.KillOrangeFlowFeatureToggle
+import org.koin.core.scope.Scope
 
 class PaymentChoiceViewModel(
     override val scope: Scope,

@@ -7,8 +7,8 @@ import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCase
 
 import unnamed.Function2
-import unnamed.ParametersHolder
-import unnamed.Scope
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Creates a new PaymentMethodsComponentImpl on every call. Each of its four dependencies comes

@@ -36,7 +36,6 @@ import unnamed.StateFlow
 import unnamed.launch
 import unnamed.mapNotNull
 import unnamed.onEach
-import unnamed.viewModelScope
 
 /**
  * Implements each component interface by forwarding to the injected implementation, so the screen

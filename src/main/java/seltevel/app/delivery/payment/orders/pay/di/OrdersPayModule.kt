@@ -17,19 +17,19 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.PaymentReturnLinkIn
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
-import unnamed.BeanDefinition
 import unnamed.BnplWebViewNativeInteractor
-import unnamed.DefinitionKind
 import unnamed.FoodMonoRepositoryProvider
-import unnamed.HttpClient
-import unnamed.ModuleBinding
 import unnamed.ModuleBuilder
 import unnamed.ModuleDefinitions
 import unnamed.NewDetailFlowFeature
 import unnamed.OrdersModuleDispatcher
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeRegistry
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
+import io.ktor.client.HttpClient
 
 fun ordersPayModule(): ModuleBuilder =
     ModuleBuilder(false).apply {
@@ -50,7 +50,7 @@ fun ordersPayModule(): ModuleBuilder =
                         scope.get(MyTrackerInstanceIdProvider::class, null, null) as MyTrackerInstanceIdProvider
                     )
                 },
-                DefinitionKind.Singleton,
+                Kind.Singleton,
                 emptyList()
             ),
             this
@@ -62,7 +62,7 @@ fun ordersPayModule(): ModuleBuilder =
         if (eagerCreation) {
             eagerInstances.add(ordersPayApiFactory)
         }
-        ModuleBinding(this, ordersPayApiFactory)
+        KoinDefinition(this, ordersPayApiFactory)
 
         // This is a new repository per request, but each one wraps the single shared OrdersPayApi.
         val ordersPayRepositoryFactory = ModuleDefinitions.registerFactory(
@@ -76,12 +76,12 @@ fun ordersPayModule(): ModuleBuilder =
                         scope.get(NewDetailFlowFeature::class, null, null) as NewDetailFlowFeature
                     )
                 },
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList()
             ),
             this
         )
-        ModuleBinding(this, ordersPayRepositoryFactory)
+        KoinDefinition(this, ordersPayRepositoryFactory)
 
         // The lambda runs only when an instance is requested, so CreateBillUseCase and
         // OrderCommentTagCacheInteractor, registered further down, still resolve. The order of
@@ -101,12 +101,12 @@ fun ordersPayModule(): ModuleBuilder =
                         scope.get(OrdersModuleDispatcher::class, null, null) as OrdersModuleDispatcher
                     )
                 },
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList()
             ),
             this
         )
-        ModuleBinding(this, ordersPayInteractorFactory)
+        KoinDefinition(this, ordersPayInteractorFactory)
 
         // This is a singleton, while OrdersPayInteractor is a factory, so every interactor
         // instance receives this same cache object. Making this a factory would give each
@@ -119,7 +119,7 @@ fun ordersPayModule(): ModuleBuilder =
                 { _: Scope, _: ParametersHolder ->
                     OrderCommentTagCacheInteractorImpl()
                 },
-                DefinitionKind.Singleton,
+                Kind.Singleton,
                 emptyList()
             ),
             this
@@ -127,7 +127,7 @@ fun ordersPayModule(): ModuleBuilder =
         if (eagerCreation) {
             eagerInstances.add(orderCommentTagCacheFactory)
         }
-        ModuleBinding(this, orderCommentTagCacheFactory)
+        KoinDefinition(this, orderCommentTagCacheFactory)
 
         // FoodMonoRepositoryProvider is passed directly as an object rather than resolved from the
         // scope. Replacing it therefore means editing this line, not adding a binding.
@@ -144,12 +144,12 @@ fun ordersPayModule(): ModuleBuilder =
                         repositoryProvider = FoodMonoRepositoryProvider
                     )
                 },
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList()
             ),
             this
         )
-        ModuleBinding(this, createBillUseCaseFactory)
+        KoinDefinition(this, createBillUseCaseFactory)
 
         // The binding is declared under the BnplWebViewNativeInteractor type, so callers never see
         // the Impl class. A fresh instance is built on each request.
@@ -163,10 +163,10 @@ fun ordersPayModule(): ModuleBuilder =
                         scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor
                     )
                 },
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList()
             ),
             this
         )
-        ModuleBinding(this, bnplInteractorFactory)
+        KoinDefinition(this, bnplInteractorFactory)
     }

@@ -1,7 +1,8 @@
 package seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators
 
-import unnamed.HeadersBuilder
 
+
+import io.ktor.http.HeadersBuilder
 private const val X_DELIVERY_USER_CARD = "X-DELIVERY-USER-CARD"
 
 /**

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators
 
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider
-import unnamed.HeadersBuilder
+import io.ktor.http.HeadersBuilder
 
 private const val X_MY_TRACKER_ID = "X-Mytracker-Id"
 

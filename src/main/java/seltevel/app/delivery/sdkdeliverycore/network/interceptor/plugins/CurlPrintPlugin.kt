@@ -3,13 +3,13 @@ package seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins
 import kotlinx.serialization.json.JsonElement
 import unnamed.AttributeKey
 import unnamed.ByteArrayContent
-import unnamed.HttpClient
 import unnamed.HttpClientFeature
-import unnamed.HttpRequestBuilder
 import unnamed.HttpRequestPipeline
-import unnamed.Json
+import kotlinx.serialization.json.Json
 import unnamed.Logger
 import unnamed.TextContent
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Logs each outgoing request as a cURL command line that can be pasted into a terminal.

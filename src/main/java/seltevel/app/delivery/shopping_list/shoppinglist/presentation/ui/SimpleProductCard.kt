@@ -21,7 +21,6 @@ import unnamed.CombinableContext
 import unnamed.ComposeErrors
 import unnamed.ComposeMarkers
 import unnamed.ComposeNodeKeys
-import unnamed.ComposerHandle
 import unnamed.ComposerSlots
 import unnamed.DeliveryHelpers
 import unnamed.DpUnit
@@ -45,11 +44,12 @@ import unnamed.TextDecorations
 import unnamed.TextOverflowValues
 import unnamed.UiDefaults
 import unnamed.UrlBuilder2
+import androidx.compose.runtime.Composer
 
 private fun DescriptionAndPrices(
     details: ProductDetails2,
     modifier: CombinableContext,
-    outerComposer: ComposerHandle,
+    outerComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -57,14 +57,14 @@ private fun DescriptionAndPrices(
     // and 5 (mask 0x30) belong to modifier. When a check returns true the code stores 4 or 32, and
     // when it returns false it stores 2 or 16.
     val composer = outerComposer as ComposerImpl
-    composer.L0(1679595104)
-    val applier = composer.a
+    composer.startRestartGroup(1679595104)
+    val applier = composer.applier
     // Collects which parameters changed since the previous composition.
     var dirty: Int
     if ((changed and 6) == 0) {
         // Bit 8 picks which check runs on details. With changed 0, p runs, and a true result gives
         // dirty 4 while a false result gives dirty 2.
-        dirty = changed or (if (if ((changed and 8) == 0) composer.p(details) else composer.e(details)) 4 else 2)
+        dirty = changed or (if (if ((changed and 8) == 0) composer.changed(details) else composer.changedInstance(details)) 4 else 2)
     } else {
         dirty = changed
     }
@@ -77,13 +77,13 @@ private fun DescriptionAndPrices(
         actualModifier = modifier
     } else if ((changed and 0x30) == 0) {
         actualModifier = modifier
-        dirty = dirty or (if (composer.p(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     } else {
         actualModifier = modifier
     }
     // The second argument is false only when bit 0 is clear and the slots hold the false-check
     // values 2 and 16. For example, dirty 0x12 gives false, while 0x14 or 0x13 give true.
-    if (composer.x0(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val emptyModifier = EmptyModifier.instance
         if (modifierDefaulted != 0) {
             actualModifier = emptyModifier
@@ -93,8 +93,8 @@ private fun DescriptionAndPrices(
         val dpUnit = DpUnit.instance
         val spacing = Arrangements.spacedBy(12.0f)
         val rowPolicy = RowPolicies.measurePolicy(spacing, BiasAlignments.rowAlignment, composer, 6)
-        val hashCode = composer.U().hashCode()
-        val localMap = composer.v()
+        val hashCode = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val rowModifier = ModifierMaterializer.materialize(composer, actualModifier)
         val factory = ComposeNodeKeys.nodeFactory
         // A null applier ends here with an exception, so none of the nodes below are emitted.
@@ -102,11 +102,11 @@ private fun DescriptionAndPrices(
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         val measurePolicyKey = ComposeNodeKeys.measurePolicyKey
         SerializationHelpers.updateIfChanged(composer, measurePolicyKey, rowPolicy)
@@ -119,14 +119,14 @@ private fun DescriptionAndPrices(
         val modifierKey = ComposeNodeKeys.modifierKey
         val columnWeight = RowScopeHelpers.applyModifierAndWeight(composer, rowModifier, modifierKey, 1.0f, true)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, BiasAlignments.columnAlignment, composer, 0)
-        val columnHashCode = composer.U().hashCode()
-        val columnLocalMap = composer.v()
+        val columnHashCode = composer.compositeKeyHashCode.hashCode()
+        val columnLocalMap = composer.currentCompositionLocalMap
         val columnModifier = ModifierMaterializer.materialize(composer, columnWeight)
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         SerializationHelpers.updateIfChanged(composer, measurePolicyKey, columnPolicy)
         SerializationHelpers.updateIfChanged(composer, localMapKey, columnLocalMap)
@@ -141,15 +141,15 @@ private fun DescriptionAndPrices(
         // The weight line appears only for PIECE items. A null weightText still emits the text as
         // an empty string, so the column layout does not shift.
         if (details.unit == MeasurementUnit.PIECE) {
-            composer.J0(1438282252)
+            composer.startReplaceGroup(1438282252)
             val weightText = details.weightText
             val text = weightText ?: ""
             val caption2Regular = theme.getTypography(composer, 6).caption2Regular
             TextComposables.text(text, null, DeliveryHelpers.secondaryTextColor(theme, composer, 6), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption2Regular, composer, 0, 0, 65530)
-            composer.D(false)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(1438507560)
-            composer.D(false)
+            composer.startReplaceGroup(1438507560)
+            composer.endReplaceGroup()
         }
         // This weighted spacer takes the column's leftover space, so PricesBlock renders under it
         // rather than right after the title.
@@ -157,52 +157,52 @@ private fun DescriptionAndPrices(
         // This keeps the details bits (mask 0xe) and adds 8. Bits 2 and 3 are therefore non-zero,
         // so PricesBlock takes them as given and skips its own check on details.
         PricesBlock(details, composer, (dirty and 0xe) or 8)
-        composer.D(true)
-        composer.D(true)
+        composer.endNode()
+        composer.endNode()
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
     // Re-runs this composable when its scope is invalidated.
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // actualModifier may already be EmptyModifier here. defaults is passed unchanged, so a
         // defaulted modifier is replaced again on the rerun.
-        scope.block = { restartComposer, _ ->
+        scope.updateScope({ restartComposer, _ ->
             DescriptionAndPrices(details, actualModifier, restartComposer, RecomposeFlags.updateChangedFlags(changed or 1), defaults)
-        }
+        })
     }
 }
 
-private fun PricesBlock(details: ProductDetails2, outerComposer: ComposerHandle, changed: Int) {
+private fun PricesBlock(details: ProductDetails2, outerComposer: Composer, changed: Int) {
     val composer = outerComposer as ComposerImpl
-    composer.L0(154168803)
+    composer.startRestartGroup(154168803)
     val dirty: Int
     if ((changed and 6) == 0) {
-        dirty = changed or (if (if ((changed and 8) == 0) composer.p(details) else composer.e(details)) 4 else 2)
+        dirty = changed or (if (if ((changed and 8) == 0) composer.changed(details) else composer.changedInstance(details)) 4 else 2)
     } else {
         dirty = changed
     }
     // This component has a single parameter, so the body is skipped only for the pattern bit 0
     // clear plus details value 2, that is dirty and 3 equal to 2.
-    if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val marker = ComposeMarkers.marker
         val start = Arrangements.start
         val dpUnit = DpUnit.instance
         val spacing = Arrangements.spacedBy(8.0f)
         val rowPolicy = RowPolicies.measurePolicy(spacing, BiasAlignments.rowAlignment, composer, 6)
-        val hashCode = composer.U().hashCode()
-        val localMap = composer.v()
+        val hashCode = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.instance)
         val factory = ComposeNodeKeys.nodeFactory
-        if (composer.a == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, rowPolicy)
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap)
@@ -214,14 +214,14 @@ private fun PricesBlock(details: ProductDetails2, outerComposer: ComposerHandle,
         // When promoPrice is null, nothing is drawn for it, and the regular price below is not
         // struck through.
         if (promoPrice == null) {
-            composer.J0(1929432044)
-            composer.D(false)
+            composer.startReplaceGroup(1929432044)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(1929432045)
+            composer.startReplaceGroup(1929432045)
             val theme = DeliveryTheme
             val fontSize = theme.getTypography(composer, 6).bodyRegular.spanStyle.fontSize
-            val priceChanged = composer.e(promoPrice)
-            var priceBuilder = composer.s0()
+            val priceChanged = composer.changedInstance(promoPrice)
+            var priceBuilder = composer.rememberedValue()
             // A new builder is made when the check on promoPrice is true or the stored slot is
             // still ComposerSlots.empty, so the first run always builds one. Otherwise the stored
             // builder is reused.
@@ -230,32 +230,32 @@ private fun PricesBlock(details: ProductDetails2, outerComposer: ComposerHandle,
                     builder.append(NumberFormats.formatThousands(promoPrice.units), promoPrice.fractionText(), null)
                     builder.suffix = " ₽"
                 }
-                composer.U0(priceBuilder)
+                composer.updateRememberedValue(priceBuilder)
             }
             // The text is made from the thousands-formatted units, then the fraction text, then
             // the suffix " ₽", all at bodyRegular's font size.
             val priceText = UiDefaults.buildAnnotatedPrice(fontSize, null, 0.0f, null, priceBuilder as (AnnotatedStringBuilder) -> Unit, 14)
             val bodyRegular = theme.getTypography(composer, 6).bodyRegular
             TextComposables.annotatedText(priceText, null, theme.getColors(composer, 6).body.primaryRed, 0L, 0L, null, null, 0L, 0, false, 1, 1, null, null, bodyRegular, composer, 0, 27648, 106490)
-            composer.D(false)
+            composer.endReplaceGroup()
         }
         val price = details.price
         // A null price draws nothing, even when promoPrice is present.
         if (price == null) {
-            composer.J0(1930052230)
-            composer.D(false)
+            composer.startReplaceGroup(1930052230)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(1930052231)
+            composer.startReplaceGroup(1930052231)
             val theme = DeliveryTheme
             val fontSize = theme.getTypography(composer, 6).bodyRegular.spanStyle.fontSize
-            val priceChanged = composer.e(price)
-            var priceBuilder = composer.s0()
+            val priceChanged = composer.changedInstance(price)
+            var priceBuilder = composer.rememberedValue()
             if (priceChanged || priceBuilder === empty) {
                 priceBuilder = { builder: AnnotatedStringBuilder ->
                     builder.append(NumberFormats.formatThousands(price.units), price.fractionText(), null)
                     builder.suffix = " ₽"
                 }
-                composer.U0(priceBuilder)
+                composer.updateRememberedValue(priceBuilder)
             }
             val priceText = UiDefaults.buildAnnotatedPrice(fontSize, null, 0.0f, null, priceBuilder as (AnnotatedStringBuilder) -> Unit, 14)
             val bodyRegular = theme.getTypography(composer, 6).bodyRegular
@@ -267,49 +267,49 @@ private fun PricesBlock(details: ProductDetails2, outerComposer: ComposerHandle,
                 TextDecorations.none
             }
             TextComposables.annotatedText(priceText, null, priceColor, 0L, 0L, decoration, null, 0L, 0, false, 1, 1, null, null, bodyRegular, composer, 0, 27648, 106234)
-            composer.D(false)
+            composer.endReplaceGroup()
         }
-        composer.D(true)
+        composer.endNode()
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
     // The rerun passes changed with bit 0 set, which reaches x0 as its first argument.
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = { restartComposer, _ ->
+        scope.updateScope({ restartComposer, _ ->
             PricesBlock(details, restartComposer, RecomposeFlags.updateChangedFlags(changed or 1))
-        }
+        })
     }
 }
 
-private fun ProductImage(details: ProductDetails2, outerComposer: ComposerHandle, changed: Int) {
+private fun ProductImage(details: ProductDetails2, outerComposer: Composer, changed: Int) {
     val composer = outerComposer as ComposerImpl
-    composer.L0(-1536796408)
+    composer.startRestartGroup(-1536796408)
     val dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) composer.p(details) else composer.e(details)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composer.changed(details) else composer.changedInstance(details)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     // The second argument is false only for dirty and 3 equal to 2, meaning the details check
     // returned false and bit 0 is clear.
-    if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val marker = ComposeMarkers.marker
         val boxPolicy = BoxPolicies.measurePolicy(BiasAlignments.boxAlignment, false)
-        val hashCode = composer.U().hashCode()
-        val localMap = composer.v()
+        val hashCode = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val emptyModifier = EmptyModifier.instance
         val boxModifier = ModifierMaterializer.materialize(composer, emptyModifier)
         val factory = ComposeNodeKeys.nodeFactory
-        if (composer.a == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy)
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap)
@@ -325,7 +325,7 @@ private fun ProductImage(details: ProductDetails2, outerComposer: ComposerHandle
         // The rating badge is drawn only when ratingHidden is false. It sits 6 in from the start
         // and top, on an onColor80 background with 3 of inner padding.
         if (!details.ratingHidden) {
-            composer.J0(-237719746)
+            composer.startReplaceGroup(-237719746)
             val ratingModifier = PaddingModifiers.paddingAll(
                 BackgroundModifiers.background(
                     PaddingModifiers.padding(emptyModifier, 6.0f, 6.0f, 0.0f, 0.0f, 12),
@@ -335,47 +335,47 @@ private fun ProductImage(details: ProductDetails2, outerComposer: ComposerHandle
                 3.0f,
             )
             XRatingBadge(details.rating, ratingModifier, composer, 0, 0)
-            composer.D(false)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(-237431136)
-            composer.D(false)
+            composer.startReplaceGroup(-237431136)
+            composer.endReplaceGroup()
         }
         // The discount badge is skipped for a blank discountBadge, so an empty or whitespace-only
         // string shows no badge.
         if (!StringUtils3.isBlank(details.discountBadge)) {
-            composer.J0(-237361665)
+            composer.startReplaceGroup(-237361665)
             val badgeAlignment = BiasAlignments.badgeAlignment
             val badgeModifier = PaddingModifiers.padding(BoxScopeImpl.instance.align(emptyModifier, badgeAlignment), 6.0f, 0.0f, 0.0f, 6.0f, 6)
             val badgeText = details.discountBadge
             val badgeBackground = ColorUtils2.fromArgb(4294944000L)
             val badgeTextColor = DeliveryHelpers.primaryTextColor(DeliveryTheme, composer, 6)
             XBadge(Badge(ColorValue2(badgeBackground), ColorValue2(badgeTextColor), badgeText), badgeModifier, composer, Badge.`$stable`, 0)
-            composer.D(false)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(-236981760)
-            composer.D(false)
+            composer.startReplaceGroup(-236981760)
+            composer.endReplaceGroup()
         }
-        composer.D(true)
+        composer.endNode()
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = { restartComposer, _ ->
+        scope.updateScope({ restartComposer, _ ->
             ProductImage(details, restartComposer, RecomposeFlags.updateChangedFlags(changed or 1))
-        }
+        })
     }
 }
 
 fun SimpleProductCard(
     modifier: CombinableContext?,
     details: ProductDetails2,
-    outerComposer: ComposerHandle,
+    outerComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     val composer = outerComposer as ComposerImpl
-    composer.L0(1147571210)
+    composer.startRestartGroup(1147571210)
     // Here the modifier is controlled by bit 1 of defaults, unlike DescriptionAndPrices, which
     // uses bit 2.
     val modifierDefaulted = defaults and 1
@@ -383,19 +383,19 @@ fun SimpleProductCard(
     if (modifierDefaulted != 0) {
         dirty = changed or 6
     } else if ((changed and 6) == 0) {
-        dirty = (if (composer.p(modifier)) 4 else 2) or changed
+        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     // Details occupy the second slot (mask 0x30, with 0x40 choosing the check), so a changed
     // result stores 32 and an unchanged result stores 16.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.p(details) else composer.e(details)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(details) else composer.changedInstance(details)) 32 else 16)
     }
     var actualModifier = modifier
     // The skip condition is the same as in DescriptionAndPrices: the body is skipped for bit 0
     // clear with slot values 2 and 16, which is dirty and 0x13 equal to 18.
-    if (composer.x0(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val emptyModifier = EmptyModifier.instance
         if (modifierDefaulted != 0) {
             actualModifier = emptyModifier
@@ -412,19 +412,19 @@ fun SimpleProductCard(
         )
         val verticalAlignment = BiasAlignments.rowAlignment
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val hashCode = composer.U().hashCode()
-        val localMap = composer.v()
+        val hashCode = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val rowModifier = ModifierMaterializer.materialize(composer, cardModifier)
         val factory = ComposeNodeKeys.nodeFactory
-        if (composer.a == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, rowPolicy)
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap)
@@ -438,33 +438,33 @@ fun SimpleProductCard(
         // childChanged has no 0x30 bits, so DescriptionAndPrices checks FillModifier itself.
         // defaults 0 means this modifier is always used and never replaced.
         DescriptionAndPrices(details, FillModifier(1.0f, true), composer, childChanged, 0)
-        composer.D(true)
+        composer.endNode()
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = { restartComposer, _ ->
+        scope.updateScope({ restartComposer, _ ->
             SimpleProductCard(actualModifier, details, restartComposer, RecomposeFlags.updateChangedFlags(changed or 1), defaults)
-        }
+        })
     }
 }
 
-private fun SimpleProductCardPreviewDiscount(outerComposer: ComposerHandle, changed: Int) {
+private fun SimpleProductCardPreviewDiscount(outerComposer: Composer, changed: Int) {
     val composer = outerComposer as ComposerImpl
-    composer.L0(2091967268)
+    composer.startRestartGroup(2091967268)
     // With no parameters, the second argument depends only on changed being non-zero.
-    if (composer.x0(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
         val marker = ComposeMarkers.marker
         DeliveryTheme(`ComposableSingletons$SimpleProductCardKt`.`lambda$-1173258406`, composer, 6)
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = { restartComposer, _ ->
+        scope.updateScope({ restartComposer, _ ->
             SimpleProductCardPreviewDiscount(restartComposer, RecomposeFlags.updateChangedFlags(changed or 1))
-        }
+        })
     }
 }
 

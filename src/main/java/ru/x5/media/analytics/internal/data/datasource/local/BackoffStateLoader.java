@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.analytics.internal.data.pixel.PixelRetryState;
 
 import unnamed.ArityContinuation2;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineScopeOwner;
 import unnamed.ListBuilders;
 import unnamed.ListHelper;
@@ -18,7 +18,7 @@ import unnamed.UnitValue;
 /**
  * Suspend block that reads the backoff state of one queueId from pixel_backoff.
  */
-public final class BackoffStateLoader extends ArityContinuation2 implements BinaryFunction {
+public final class BackoffStateLoader extends ArityContinuation2 implements Function2 {
     public final SqliteBackoffStore store;
     public final String queueId;
 

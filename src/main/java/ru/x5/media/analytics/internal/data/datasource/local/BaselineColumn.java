@@ -2,6 +2,7 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name-value pair. The value may be null and then hashes as 0; the name must be non-null for
@@ -25,10 +26,10 @@ public final class BaselineColumn {
             return false;
         }
         BaselineColumn baselineColumn = (BaselineColumn) obj;
-        if (!ObjectsUtil.areEqual(this.name, baselineColumn.name)) {
+        if (!Intrinsics.areEqual(this.name, baselineColumn.name)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.value, baselineColumn.value);
+        return Intrinsics.areEqual(this.value, baselineColumn.value);
     }
 
     public final int hashCode() {

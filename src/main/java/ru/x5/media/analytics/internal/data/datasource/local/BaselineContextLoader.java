@@ -17,17 +17,19 @@ import unnamed.CoroutineScopeOwner;
 import unnamed.SuspendState;
 import unnamed.CollectionUtils2;
 import unnamed.MiscHelpers;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.CollectionUtils4;
 import unnamed.GeneralUtils;
 import unnamed.ArityContinuation2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds a map from every input id, in input order, to a baseline, NoOpBaseline or FailureResult.
  * Equal ids share one key.
  */
-public final class BaselineContextLoader extends ArityContinuation2 implements BinaryFunction {
+public final class BaselineContextLoader extends ArityContinuation2 implements Function2 {
     public final Collection ids;
     public final SqliteContextBaselineStore owner;
 
@@ -64,7 +66,7 @@ public final class BaselineContextLoader extends ArityContinuation2 implements B
         List distinctIds = CollectionUtils4.toList(CollectionUtils4.toSet(arrayList));
         // With no nonzero ids, every input maps to NoOpBaseline and the database is not touched.
         if (distinctIds.isEmpty()) {
-            int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(collection, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 10));
             // The map capacity is at least 16.
             Map result = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             for (Number number2 : collection) {
@@ -94,7 +96,7 @@ public final class BaselineContextLoader extends ArityContinuation2 implements B
                 throw th;
             }
             sqliteContextBaselineStore.corruptionLog.reportFailure("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c baseline \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442\u0430 ids=" + distinctIds, th);
-            int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(collection, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 10));
             // On any other error every input id maps to a FailureResult carrying the same
             // throwable.
             Map failures = new LinkedHashMap(capacity >= 16 ? capacity : 16);
@@ -104,7 +106,7 @@ public final class BaselineContextLoader extends ArityContinuation2 implements B
             }
             return failures;
         }
-        int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(collection, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 10));
         Map result = new LinkedHashMap(capacity >= 16 ? capacity : 16);
         for (Number number3 : collection) {
             long longValue = number3.longValue();

@@ -5,6 +5,7 @@ import java.util.Map;
 import unnamed.HelperFunctions;
 import unnamed.ObjectsUtil;
 import unnamed.ToStringSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-batch app and device context. Fields appear in the same order as
@@ -98,34 +99,34 @@ public final class BatchHeader {
         if (this != o) {
             if (o instanceof BatchHeader) {
                 BatchHeader other = (BatchHeader) o;
-                if (ObjectsUtil.areEqual(appPackageName, other.appPackageName)
+                if (Intrinsics.areEqual(appPackageName, other.appPackageName)
                         && appVersionName.equals(other.appVersionName)
                         && appBuildNumber.equals(other.appBuildNumber) && sdkVersion.equals(other.sdkVersion)
                         && deviceId.equals(other.deviceId)
-                        && ObjectsUtil.areEqual(installationId, other.installationId)
+                        && Intrinsics.areEqual(installationId, other.installationId)
                         && deviceLocale.equals(other.deviceLocale)
-                        && ObjectsUtil.areEqual(deviceModel, other.deviceModel)
-                        && ObjectsUtil.areEqual(deviceManufacturer, other.deviceManufacturer)
-                        && ObjectsUtil.areEqual(deviceType, other.deviceType)
-                        && ObjectsUtil.areEqual(osName, other.osName)
-                        && ObjectsUtil.areEqual(osVersion, other.osVersion)
-                        && ObjectsUtil.areEqual(googleAid, other.googleAid)
-                        && ObjectsUtil.areEqual(huaweiOaid, other.huaweiOaid)
-                        && ObjectsUtil.areEqual(iosIfa, other.iosIfa)
-                        && ObjectsUtil.areEqual(iosIfv, other.iosIfv)
-                        && ObjectsUtil.areEqual(mcc, other.mcc)
-                        && ObjectsUtil.areEqual(mnc, other.mnc)
-                        && ObjectsUtil.areEqual(operatorName, other.operatorName)
-                        && ObjectsUtil.areEqual(connectionType, other.connectionType)
-                        && ObjectsUtil.areEqual(deviceIpv6, other.deviceIpv6)
-                        && ObjectsUtil.areEqual(deviceIpv4, other.deviceIpv4)
-                        && ObjectsUtil.areEqual(country, other.country)
-                        && ObjectsUtil.areEqual(countryIsoCode, other.countryIsoCode)
-                        && ObjectsUtil.areEqual(area, other.area)
-                        && ObjectsUtil.areEqual(city, other.city)
-                        && ObjectsUtil.areEqual(userId, other.userId)
+                        && Intrinsics.areEqual(deviceModel, other.deviceModel)
+                        && Intrinsics.areEqual(deviceManufacturer, other.deviceManufacturer)
+                        && Intrinsics.areEqual(deviceType, other.deviceType)
+                        && Intrinsics.areEqual(osName, other.osName)
+                        && Intrinsics.areEqual(osVersion, other.osVersion)
+                        && Intrinsics.areEqual(googleAid, other.googleAid)
+                        && Intrinsics.areEqual(huaweiOaid, other.huaweiOaid)
+                        && Intrinsics.areEqual(iosIfa, other.iosIfa)
+                        && Intrinsics.areEqual(iosIfv, other.iosIfv)
+                        && Intrinsics.areEqual(mcc, other.mcc)
+                        && Intrinsics.areEqual(mnc, other.mnc)
+                        && Intrinsics.areEqual(operatorName, other.operatorName)
+                        && Intrinsics.areEqual(connectionType, other.connectionType)
+                        && Intrinsics.areEqual(deviceIpv6, other.deviceIpv6)
+                        && Intrinsics.areEqual(deviceIpv4, other.deviceIpv4)
+                        && Intrinsics.areEqual(country, other.country)
+                        && Intrinsics.areEqual(countryIsoCode, other.countryIsoCode)
+                        && Intrinsics.areEqual(area, other.area)
+                        && Intrinsics.areEqual(city, other.city)
+                        && Intrinsics.areEqual(userId, other.userId)
                         && sessionId.equals(other.sessionId) && sessionType.equals(other.sessionType)
-                        && ObjectsUtil.areEqual(attributes, other.attributes)) {
+                        && Intrinsics.areEqual(attributes, other.attributes)) {
                     return true;
                 }
             }

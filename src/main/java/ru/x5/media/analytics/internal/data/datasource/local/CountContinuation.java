@@ -1,13 +1,13 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.Mutex;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for InMemoryEventQueue.updateSendFlag. It keeps the string, the Boolean and the
  * mutex across suspension.
  */
-public final class CountContinuation extends SuspendContinuation67 {
+public final class CountContinuation extends ContinuationImpl {
     public String L$0;
     public Boolean L$1;
     public Mutex L$2;
@@ -15,7 +15,7 @@ public final class CountContinuation extends SuspendContinuation67 {
     public int label;
     public final InMemoryEventQueue this$0;
 
-    public CountContinuation(InMemoryEventQueue inMemoryEventQueue, SuspendContinuation67 continuation) {
+    public CountContinuation(InMemoryEventQueue inMemoryEventQueue, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = inMemoryEventQueue;
     }

@@ -8,9 +8,9 @@ import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 
 import unnamed.CollectionUtils4;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
-import unnamed.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.SuspendState;
 import unnamed.TextHelpers;
 import unnamed.UnitValue;
@@ -18,7 +18,7 @@ import unnamed.UnitValue;
 /**
  * Deletes the pixel_queue rows whose ids are listed, using one statement.
  */
-public final class DeletePixelsByIdCoroutine extends SuspendLambda2 implements Function2 {
+public final class DeletePixelsByIdCoroutine extends SuspendLambda implements Function2 {
     public final List $ids;
     public final SqliteEventQueue this$0;
 

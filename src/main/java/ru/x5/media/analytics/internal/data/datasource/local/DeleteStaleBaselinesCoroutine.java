@@ -14,10 +14,10 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
 import unnamed.Assertions;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ListFactory;
 import unnamed.MiscHelpers;
-import unnamed.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -26,7 +26,7 @@ import unnamed.UnitValue;
  * from pixel_queue. Returns the number of rows deleted, or 0 after any failure other than
  * cancellation.
  */
-public final class DeleteStaleBaselinesCoroutine extends SuspendLambda2 implements Function2 {
+public final class DeleteStaleBaselinesCoroutine extends SuspendLambda implements Function2 {
     public final SqliteContextBaselineStore this$0;
     public final long $createdBeforeMs;
     public final long $keepId;

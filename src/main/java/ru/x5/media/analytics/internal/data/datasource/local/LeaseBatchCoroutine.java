@@ -8,7 +8,7 @@ import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
 import unnamed.ArityContinuation2;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.CommonUtils;
 import unnamed.CoroutineScopeOwner;
 import unnamed.EmptyArgs;
@@ -20,7 +20,7 @@ import unnamed.UnitValue;
 /**
  * Takes a batch of up to batchSize pixels for queueId, logs it and returns the list.
  */
-public final class LeaseBatchCoroutine extends ArityContinuation2 implements BinaryFunction {
+public final class LeaseBatchCoroutine extends ArityContinuation2 implements Function2 {
     public final SqliteEventQueue queue;
     public final String queueId;
     public final Boolean leased;

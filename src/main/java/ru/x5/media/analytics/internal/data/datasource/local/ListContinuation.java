@@ -3,20 +3,20 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 import java.util.List;
 
 import unnamed.Mutex;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for InMemoryEventQueue.getPixelsByIds. It keeps the list and the mutex across
  * suspension.
  */
-public final class ListContinuation extends SuspendContinuation67 {
+public final class ListContinuation extends ContinuationImpl {
     public List L$0;
     public Mutex L$1;
     public Object result;
     public int label;
     public final InMemoryEventQueue this$0;
 
-    public ListContinuation(InMemoryEventQueue inMemoryEventQueue, SuspendContinuation67 continuation) {
+    public ListContinuation(InMemoryEventQueue inMemoryEventQueue, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = inMemoryEventQueue;
     }

@@ -9,7 +9,7 @@ import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import unnamed.ArityContinuation2;
 import unnamed.CollectionUtils4;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ListHelper;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;

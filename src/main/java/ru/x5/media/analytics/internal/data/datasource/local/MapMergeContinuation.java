@@ -3,13 +3,13 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for LongKeyedSource.mapValues. It keeps the source, both maps, the iterator and
  * the current element, so iteration resumes where it stopped.
  */
-public final class MapMergeContinuation extends SuspendContinuation67 {
+public final class MapMergeContinuation extends ContinuationImpl {
     public LongKeyedSource L$0;
     public Map L$1;
     public Iterator L$2;
@@ -19,7 +19,7 @@ public final class MapMergeContinuation extends SuspendContinuation67 {
     public int label;
     public final LongKeyedSource this$0;
 
-    public MapMergeContinuation(LongKeyedSource longKeyedSource, SuspendContinuation67 continuation) {
+    public MapMergeContinuation(LongKeyedSource longKeyedSource, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = longKeyedSource;
     }

@@ -1,20 +1,20 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.Mutex;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for InMemoryBackoffStore.findBackoff. It keeps the string and the mutex across
  * suspension.
  */
-public final class ObtainQueueContinuation extends SuspendContinuation67 {
+public final class ObtainQueueContinuation extends ContinuationImpl {
     public String L$0;
     public Mutex L$1;
     public Object result;
     public int label;
     public final InMemoryBackoffStore this$0;
 
-    public ObtainQueueContinuation(InMemoryBackoffStore inMemoryBackoffStore, SuspendContinuation67 continuation) {
+    public ObtainQueueContinuation(InMemoryBackoffStore inMemoryBackoffStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = inMemoryBackoffStore;
     }

@@ -8,7 +8,7 @@ import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 import ru.x5.media.analytics.model.AnalyticsEventPriority;
 
 import unnamed.ArityContinuation2;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineScopeOwner;
 import unnamed.ListFactory;
 import unnamed.MiscHelpers;
@@ -20,7 +20,7 @@ import unnamed.ValueConsumer;
 /**
  * Writes one PixelTask into pixel_queue and returns the new row id as a Long.
  */
-public final class PixelInsertCoroutine extends ArityContinuation2 implements BinaryFunction {
+public final class PixelInsertCoroutine extends ArityContinuation2 implements Function2 {
     public final PixelTask pixel;
     public final SqliteEventQueue queue;
 

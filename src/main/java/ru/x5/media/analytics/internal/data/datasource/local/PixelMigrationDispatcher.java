@@ -22,7 +22,7 @@ import unnamed.JsonRegistration;
 import unnamed.PaymentFlow2;
 import unnamed.ReportLevel;
 import unnamed.CommonViewState;
-import unnamed.EmptyList3;
+import kotlin.collections.EmptyList;
 import unnamed.UnitValue;
 import unnamed.CharSequenceUtils;
 import unnamed.ValuePair;
@@ -49,7 +49,7 @@ public final class PixelMigrationDispatcher implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:

@@ -3,12 +3,12 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 import java.util.List;
 
 import unnamed.Mutex;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of a suspended insertPixels call between resumptions.
  */
-public final class PixelQueueContinuation2 extends SuspendContinuation67 {
+public final class PixelQueueContinuation2 extends ContinuationImpl {
   public int state;
   public final InMemoryEventQueue store;
   public Mutex cursor;
@@ -16,7 +16,7 @@ public final class PixelQueueContinuation2 extends SuspendContinuation67 {
   public Object result;
   public List pixels;
 
-  public PixelQueueContinuation2(InMemoryEventQueue store, SuspendContinuation67 completion) {
+  public PixelQueueContinuation2(InMemoryEventQueue store, ContinuationImpl completion) {
     super(completion);
     this.store = store;
   }

@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import unnamed.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.LockHandle;
 import unnamed.ValueConsumer;
 
@@ -8,14 +8,14 @@ import unnamed.ValueConsumer;
  * Keeps the callback and lock of a suspended InMemoryEventQueue.releaseMatching call across
  * resumption.
  */
-public final class PixelSaveContinuation extends ContinuationBase {
+public final class PixelSaveContinuation extends ContinuationImpl {
     public ValueConsumer callback;
     public LockHandle lock;
     public Object result;
     public int label;
     public final InMemoryEventQueue owner;
 
-    public PixelSaveContinuation(InMemoryEventQueue inMemoryEventQueue, ContinuationBase continuation) {
+    public PixelSaveContinuation(InMemoryEventQueue inMemoryEventQueue, ContinuationImpl continuation) {
         super(continuation);
         owner = inMemoryEventQueue;
     }

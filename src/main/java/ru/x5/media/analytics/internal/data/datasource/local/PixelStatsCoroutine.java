@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.CollectionUtils4;
 import unnamed.CoroutineScopeOwner;
 import unnamed.ListHelper;
@@ -22,7 +22,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSql
  * Counts one queue's pending pixels and their payload bytes, over at most limit rows taken in send
  * order.
  */
-public final class PixelStatsCoroutine extends ArityContinuation2 implements BinaryFunction {
+public final class PixelStatsCoroutine extends ArityContinuation2 implements Function2 {
     public final int $limit;
     public final String $queueId;
     public final SqliteEventQueue this$0;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import unnamed.ArityContinuation2;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ListFactory;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;

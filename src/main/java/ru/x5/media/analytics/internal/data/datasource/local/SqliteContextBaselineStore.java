@@ -12,7 +12,7 @@ import unnamed.ConfigKeyDefaults;
 import unnamed.ContextAlignment;
 import unnamed.CoroutineLauncher3;
 import unnamed.GeneralUtils;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.TextHelpers;
 import unnamed.ThreadContextElement2;
 
@@ -21,6 +21,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSql
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Deduplicated context baselines keyed by baseline_hash. Every public operation runs on dispatcher
@@ -85,27 +86,27 @@ public final class SqliteContextBaselineStore implements LongKeyedSource {
     }
 
     @Override
-    public final Object loadByIds(Collection collection, SuspendContinuation67 continuation) {
+    public final Object loadByIds(Collection collection, ContinuationImpl continuation) {
         BaselineContextLoader loader = new BaselineContextLoader(collection, this, null);
-        return CoroutineLauncher3.withContext(this.dispatcher, loader, continuation);
+        return BuildersKt.withContext(this.dispatcher, loader, continuation);
     }
 
     @Override
     public final Object fetchRange(long startId, long maxItems, Continuation continuation) {
         DeleteStaleBaselinesCoroutine task = new DeleteStaleBaselinesCoroutine(this, startId, maxItems, null);
-        return CoroutineLauncher3.withContext(this.dispatcher, task, continuation);
+        return BuildersKt.withContext(this.dispatcher, task, continuation);
     }
 
     @Override
     public final Object fetchSingle(long id, Continuation continuation) {
         LoadBaselineContext task = new LoadBaselineContext(id, this, null);
-        return CoroutineLauncher3.withContext(this.dispatcher, task, continuation);
+        return BuildersKt.withContext(this.dispatcher, task, continuation);
     }
 
     @Override
-    public final Object resolveValue(ProductTrackerHeader item, long id, SuspendContinuation67 continuation) {
+    public final Object resolveValue(ProductTrackerHeader item, long id, ContinuationImpl continuation) {
         BaselineSaveTask task = new BaselineSaveTask(item, this, id, null);
-        return CoroutineLauncher3.withContext(this.dispatcher, task, continuation);
+        return BuildersKt.withContext(this.dispatcher, task, continuation);
     }
 
     /**

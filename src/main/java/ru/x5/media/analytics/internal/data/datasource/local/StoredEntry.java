@@ -6,6 +6,7 @@ import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
 import unnamed.TextHelpers2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pixel-queue row: a task with its retry count, retry flag and status. Equality and
@@ -49,7 +50,7 @@ public final class StoredEntry {
         if (this.id != storedEntry.id) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.task, storedEntry.task)) {
+        if (!Intrinsics.areEqual(this.task, storedEntry.task)) {
             return false;
         }
         if (this.retryCount != storedEntry.retryCount) {

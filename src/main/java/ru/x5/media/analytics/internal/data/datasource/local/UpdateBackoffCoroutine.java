@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
 import unnamed.BackoffUpdateAction;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineScopeOwner;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
@@ -21,7 +21,7 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
  * Raises the backoff for one queueId inside a transaction. It logs the new retryCount and
  * nextAllowedMs and never throws except on cancellation.
  */
-public final class UpdateBackoffCoroutine extends ArityContinuation2 implements BinaryFunction {
+public final class UpdateBackoffCoroutine extends ArityContinuation2 implements Function2 {
     public final String $queueId;
     public final SqliteBackoffStore this$0;
     public final RetryPolicy2 $policy;

@@ -9,7 +9,7 @@ import unnamed.ArityContinuation2;
 import unnamed.CollectionUtils4;
 import unnamed.ComposeHelpers5;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.GeneralUtils;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;

@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.Map;
 
 import unnamed.SuspendState;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.Result2;
 
 /**
  * Unlike the other continuations, the flag goes into state; label is a separate field.
  */
-public final class CategoryFetchContinuation extends SuspendContinuation67 {
+public final class CategoryFetchContinuation extends ContinuationImpl {
     public final VerificationPixelRemoteDataSource source;
     public int state;
     public Object result;
@@ -21,7 +21,7 @@ public final class CategoryFetchContinuation extends SuspendContinuation67 {
     public VerificationPixelRemoteDataSource cursor;
     public int label;
 
-    public CategoryFetchContinuation(VerificationPixelRemoteDataSource source, SuspendContinuation67 completion) {
+    public CategoryFetchContinuation(VerificationPixelRemoteDataSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -1,16 +1,16 @@
 package ru.x5.media.analytics.internal.data.datasource.remote;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for BatchRemoteDataSource.readBody; result keeps the value delivered on resumption.
  */
-public final class ProductFetchContinuation extends SuspendContinuation67 {
+public final class ProductFetchContinuation extends ContinuationImpl {
     public final BatchRemoteDataSource source;
     public int label;
     public Object result;
 
-    public ProductFetchContinuation(BatchRemoteDataSource source, SuspendContinuation67 completion) {
+    public ProductFetchContinuation(BatchRemoteDataSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import ru.x5.media.analytics.internal.data.network.ErrorBodyParser;
 
 import unnamed.SuspendState;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.Result2;
 import unnamed.HttpResponse2;
 
@@ -13,7 +13,7 @@ import unnamed.HttpResponse2;
  * invokeSuspend reads none of the request, body, header or retry fields; it only records result
  * and re-enters sendBatch.
  */
-public final class RequestFetchContinuation extends SuspendContinuation67 {
+public final class RequestFetchContinuation extends ContinuationImpl {
     public final BatchRemoteDataSource source;
     public int label;
     public Object result;
@@ -28,7 +28,7 @@ public final class RequestFetchContinuation extends SuspendContinuation67 {
     public int maxRetries;
     public ErrorBodyParser parser;
 
-    public RequestFetchContinuation(BatchRemoteDataSource source, SuspendContinuation67 completion) {
+    public RequestFetchContinuation(BatchRemoteDataSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one advert. Every reference field may be null. equals, hashCode and toString
@@ -104,30 +105,30 @@ public final class PrebidAdvert {
         if (this == other) return true;
         if (!(other instanceof PrebidAdvert)) return false;
         PrebidAdvert o = (PrebidAdvert) other;
-        if (!ObjectsUtil.areEqual(this.orgInfo, o.orgInfo)) return false;
-        if (!ObjectsUtil.areEqual(this.erid, o.erid)) return false;
-        if (!ObjectsUtil.areEqual(this.clickUrl, o.clickUrl)) return false;
-        if (!ObjectsUtil.areEqual(this.redirectUrl, o.redirectUrl)) return false;
+        if (!Intrinsics.areEqual(this.orgInfo, o.orgInfo)) return false;
+        if (!Intrinsics.areEqual(this.erid, o.erid)) return false;
+        if (!Intrinsics.areEqual(this.clickUrl, o.clickUrl)) return false;
+        if (!Intrinsics.areEqual(this.redirectUrl, o.redirectUrl)) return false;
         // Enum constants are singletons, so comparing references is enough and also covers null on
         // either side.
         if (this.clickUrlType != o.clickUrlType) return false;
-        if (!ObjectsUtil.areEqual(this.imageUrl, o.imageUrl)) return false;
-        if (!ObjectsUtil.areEqual(this.deliverPixel, o.deliverPixel)) return false;
-        if (!ObjectsUtil.areEqual(this.renderPixel, o.renderPixel)) return false;
-        if (!ObjectsUtil.areEqual(this.nonViewableShowPixel, o.nonViewableShowPixel)) return false;
-        if (!ObjectsUtil.areEqual(this.viewableShowPixel, o.viewableShowPixel)) return false;
-        if (!ObjectsUtil.areEqual(this.verificationViewableShowPixelUrl, o.verificationViewableShowPixelUrl)) return false;
-        if (!ObjectsUtil.areEqual(this.clickPixel, o.clickPixel)) return false;
-        if (!ObjectsUtil.areEqual(this.verificationClickPixelUrl, o.verificationClickPixelUrl)) return false;
-        if (!ObjectsUtil.areEqual(this.externalId, o.externalId)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, o.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.deliverPixel, o.deliverPixel)) return false;
+        if (!Intrinsics.areEqual(this.renderPixel, o.renderPixel)) return false;
+        if (!Intrinsics.areEqual(this.nonViewableShowPixel, o.nonViewableShowPixel)) return false;
+        if (!Intrinsics.areEqual(this.viewableShowPixel, o.viewableShowPixel)) return false;
+        if (!Intrinsics.areEqual(this.verificationViewableShowPixelUrl, o.verificationViewableShowPixelUrl)) return false;
+        if (!Intrinsics.areEqual(this.clickPixel, o.clickPixel)) return false;
+        if (!Intrinsics.areEqual(this.verificationClickPixelUrl, o.verificationClickPixelUrl)) return false;
+        if (!Intrinsics.areEqual(this.externalId, o.externalId)) return false;
         // index is a primitive, so it is compared by value directly.
         if (this.index != o.index) return false;
-        if (!ObjectsUtil.areEqual(this.linkInfo, o.linkInfo)) return false;
-        if (!ObjectsUtil.areEqual(this.slotId, o.slotId)) return false;
+        if (!Intrinsics.areEqual(this.linkInfo, o.linkInfo)) return false;
+        if (!Intrinsics.areEqual(this.slotId, o.slotId)) return false;
         if (this.creativeType != o.creativeType) return false;
-        if (!ObjectsUtil.areEqual(this.textGraphicsBlock, o.textGraphicsBlock)) return false;
-        if (!ObjectsUtil.areEqual(this.creativeBannerHtml5Url, o.creativeBannerHtml5Url)) return false;
-        if (!ObjectsUtil.areEqual(this.story, o.story)) return false;
+        if (!Intrinsics.areEqual(this.textGraphicsBlock, o.textGraphicsBlock)) return false;
+        if (!Intrinsics.areEqual(this.creativeBannerHtml5Url, o.creativeBannerHtml5Url)) return false;
+        if (!Intrinsics.areEqual(this.story, o.story)) return false;
         return true;
     }
 

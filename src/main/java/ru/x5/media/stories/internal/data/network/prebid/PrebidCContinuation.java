@@ -2,10 +2,10 @@ package ru.x5.media.stories.internal.data.network.prebid;
 
 import unnamed.ExtendedMarker;
 import unnamed.Mutex;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation для PrebidLoadCoordinator.release
-public final class PrebidCContinuation extends SuspendContinuation67 {
+public final class PrebidCContinuation extends ContinuationImpl {
     public String spilledString;
     public ExtendedMarker spilledMarker;
     public Mutex spilledMutex;
@@ -16,7 +16,7 @@ public final class PrebidCContinuation extends SuspendContinuation67 {
     /**
      * Keeps the owning coordinator so the resumed call runs against the same instance.
      */
-    public PrebidCContinuation(PrebidLoadCoordinator $this, SuspendContinuation67 completion) {
+    public PrebidCContinuation(PrebidLoadCoordinator $this, ContinuationImpl completion) {
         super(completion);
         this.this$0 = $this;
     }

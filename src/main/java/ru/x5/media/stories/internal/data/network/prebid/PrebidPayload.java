@@ -3,6 +3,7 @@ package ru.x5.media.stories.internal.data.network.prebid;
 import java.util.ArrayList;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrebidPayload {
     public final ArrayList adverts;
@@ -30,7 +31,7 @@ public final class PrebidPayload {
             return false;
         }
         PrebidPayload prebidPayload = (PrebidPayload) obj;
-        return ObjectsUtil.areEqual(this.adverts, prebidPayload.adverts) && this.autoscrollInterval == prebidPayload.autoscrollInterval && this.requestTimestampSec == prebidPayload.requestTimestampSec && this.receivedAtMs == prebidPayload.receivedAtMs;
+        return Intrinsics.areEqual(this.adverts, prebidPayload.adverts) && this.autoscrollInterval == prebidPayload.autoscrollInterval && this.requestTimestampSec == prebidPayload.requestTimestampSec && this.receivedAtMs == prebidPayload.receivedAtMs;
     }
 
     @Override

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking pixel with a priority and a queue id. url and queueId may be null.
@@ -31,9 +32,9 @@ public final class PrebidPixel {
         if (this == other) return true;
         if (!(other instanceof PrebidPixel)) return false;
         PrebidPixel o = (PrebidPixel) other;
-        if (!ObjectsUtil.areEqual(this.url, o.url)) return false;
+        if (!Intrinsics.areEqual(this.url, o.url)) return false;
         if (this.priority != o.priority) return false;
-        if (!ObjectsUtil.areEqual(this.queueId, o.queueId)) return false;
+        if (!Intrinsics.areEqual(this.queueId, o.queueId)) return false;
         return true;
     }
 

@@ -1,15 +1,15 @@
 package ru.x5.media.stories.internal.data.network.prebid;
 
 import unnamed.Result2;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.SuspendState;
 
-public final class PrebidResultContinuation extends SuspendContinuation67 {
+public final class PrebidResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoadHandle owner;
 
-    public PrebidResultContinuation(LoadHandle owner, SuspendContinuation67 continuation) {
+    public PrebidResultContinuation(LoadHandle owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

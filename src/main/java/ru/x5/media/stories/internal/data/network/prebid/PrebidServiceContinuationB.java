@@ -2,9 +2,9 @@ package ru.x5.media.stories.internal.data.network.prebid;
 
 import java.util.Map;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrebidServiceContinuationB extends SuspendContinuation67
+public final class PrebidServiceContinuationB extends ContinuationImpl
 {
     public BidRequestDto request;
     public Map parameters;
@@ -19,7 +19,7 @@ public final class PrebidServiceContinuationB extends SuspendContinuation67
     public int label;
     public final PrebidApiClient owner;
 
-    public PrebidServiceContinuationB(PrebidApiClient $this, SuspendContinuation67 completion)
+    public PrebidServiceContinuationB(PrebidApiClient $this, ContinuationImpl completion)
     {
         super(completion);
         this.owner = $this;

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Story attached to an advert: its id, the per-slide time, the highlight, the slide list and
@@ -52,7 +53,7 @@ public final class PrebidStory
                 PrebidStory o = (PrebidStory)other;
                 // storyId is compared with equals directly. All other fields go through
                 // ObjectsUtil.areEqual.
-                if (this.storyId.equals(o.storyId) && this.slideTime == o.slideTime && ObjectsUtil.areEqual(this.highlight, o.highlight) && ObjectsUtil.areEqual(this.slides, o.slides) && ObjectsUtil.areEqual(this.storyFirstSlideShowPixel, o.storyFirstSlideShowPixel) && ObjectsUtil.areEqual(this.storyLastSlideShowPixel, o.storyLastSlideShowPixel))
+                if (this.storyId.equals(o.storyId) && this.slideTime == o.slideTime && Intrinsics.areEqual(this.highlight, o.highlight) && Intrinsics.areEqual(this.slides, o.slides) && Intrinsics.areEqual(this.storyFirstSlideShowPixel, o.storyFirstSlideShowPixel) && Intrinsics.areEqual(this.storyLastSlideShowPixel, o.storyLastSlideShowPixel))
                     return true;
             }
 

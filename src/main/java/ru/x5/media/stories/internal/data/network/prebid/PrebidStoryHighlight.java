@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Highlight for a story: a required image URL and optional text.
@@ -30,7 +31,7 @@ public final class PrebidStoryHighlight
                 PrebidStoryHighlight o = (PrebidStoryHighlight)other;
                 // imageUrl is compared with equals directly, and text goes through
                 // ObjectsUtil.areEqual.
-                if (this.imageUrl.equals(o.imageUrl) && ObjectsUtil.areEqual(this.text, o.text))
+                if (this.imageUrl.equals(o.imageUrl) && Intrinsics.areEqual(this.text, o.text))
                     return true;
             }
 

@@ -7,6 +7,7 @@ import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 import ru.x5.media.stories.StoriesHelpers;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One slide of a story. SlideOrderComparator orders slides by sortOrder.
@@ -38,7 +39,7 @@ public final class PrebidStorySlide
                 PrebidStorySlide o = (PrebidStorySlide)other;
                 // id and imageUrl are compared with equals directly. button goes through
                 // ObjectsUtil.areEqual.
-                if (this.id.equals(o.id) && this.sortOrder == o.sortOrder && this.imageUrl.equals(o.imageUrl) && ObjectsUtil.areEqual(this.button, o.button))
+                if (this.id.equals(o.id) && this.sortOrder == o.sortOrder && this.imageUrl.equals(o.imageUrl) && Intrinsics.areEqual(this.button, o.button))
                     return true;
             }
 

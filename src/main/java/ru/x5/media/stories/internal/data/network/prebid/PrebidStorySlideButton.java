@@ -6,6 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import ru.x5.media.stories.StoriesHelpers;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button on a slide: text, container and content colours, and an optional click target with its
@@ -52,15 +53,15 @@ public final class PrebidStorySlideButton
                 PrebidStorySlideButton o = (PrebidStorySlideButton)other;
                 // Checks run in declaration order and stop at the first mismatch. clickUrlType is
                 // compared by reference, as an enum.
-                if (!ObjectsUtil.areEqual(this.text, o.text)) return false;
-                else if (!ObjectsUtil.areEqual(this.containerColor, o.containerColor)) return false;
-                else if (!ObjectsUtil.areEqual(this.contentColor, o.contentColor)) return false;
-                else if (!ObjectsUtil.areEqual(this.clickUrl, o.clickUrl)) return false;
+                if (!Intrinsics.areEqual(this.text, o.text)) return false;
+                else if (!Intrinsics.areEqual(this.containerColor, o.containerColor)) return false;
+                else if (!Intrinsics.areEqual(this.contentColor, o.contentColor)) return false;
+                else if (!Intrinsics.areEqual(this.clickUrl, o.clickUrl)) return false;
                 else if (this.clickUrlType != o.clickUrlType) return false;
                 else
                 {
                     // Once all earlier fields match, clickPixel alone decides the result.
-                    return ObjectsUtil.areEqual(this.clickPixel, o.clickPixel);
+                    return Intrinsics.areEqual(this.clickPixel, o.clickPixel);
                 }
             }
         }

@@ -3,13 +3,13 @@ package ru.x5.media.stories.internal.data.network.prebid;
 import kotlin.coroutines.Continuation;
 
 import unnamed.CoroutineState;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResultChecks;
 import unnamed.SuspendFunctionBase;
 import unnamed.UnitValue;
 
 /** Suspend lambda with an empty body; it always completes with Unit. */
-public final class PrebidSuspendLambda extends SuspendFunctionBase implements OneArgFunction {
+public final class PrebidSuspendLambda extends SuspendFunctionBase implements Function1 {
     /**
      * Arity 1: the only argument is the continuation.
      */

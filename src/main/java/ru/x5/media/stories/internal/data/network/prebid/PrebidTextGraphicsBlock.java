@@ -6,6 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import ru.x5.media.stories.StoriesHelpers;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text creative: a title, body text, a button label and an optional disclaimer.
@@ -35,10 +36,10 @@ public final class PrebidTextGraphicsBlock {
         if (!(other instanceof PrebidTextGraphicsBlock)) return false;
         PrebidTextGraphicsBlock o = (PrebidTextGraphicsBlock) other;
         // All four fields go through ObjectsUtil.areEqual, including the non-null ones.
-        if (!ObjectsUtil.areEqual(this.title, o.title)) return false;
-        if (!ObjectsUtil.areEqual(this.bodyText, o.bodyText)) return false;
-        if (!ObjectsUtil.areEqual(this.buttonText, o.buttonText)) return false;
-        if (!ObjectsUtil.areEqual(this.disclaimerText, o.disclaimerText)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.bodyText, o.bodyText)) return false;
+        if (!Intrinsics.areEqual(this.buttonText, o.buttonText)) return false;
+        if (!Intrinsics.areEqual(this.disclaimerText, o.disclaimerText)) return false;
         return true;
     }
 

@@ -23,7 +23,6 @@ import unnamed.AdapterDelegateWrapper
 import unnamed.CoroutineScopeOwner
 import unnamed.ProgressiveDiscount
 import unnamed.Scale
-import unnamed.adapterDelegateViewBinding
 import unnamed.dispose
 import unnamed.getColorStateListCompat
 import unnamed.launchIn
@@ -32,6 +31,7 @@ import unnamed.onEach
 import unnamed.placeholder
 import unnamed.setAccessibilityText
 import unnamed.views
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Set on the root while a deletion runs, to mark that swiping this row is forbidden. It is cleared

@@ -1,9 +1,9 @@
 package seltevel.app.delivery.catalog.categorychoice.presentation.adapter.delegate
 
 import android.view.View
-import ih.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.categorychoice.presentation.model.items.CatalogCategoryChoiceSubcategoryUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogChoiceCategoryItemBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Image, arrow and gradient are hidden once, when the view is created. INVISIBLE rather than GONE

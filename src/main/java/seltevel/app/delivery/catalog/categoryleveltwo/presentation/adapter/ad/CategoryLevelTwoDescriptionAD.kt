@@ -13,9 +13,9 @@ import seltevel.app.delivery.sdkui.R
 
 import unnamed.AdapterDelegate
 import unnamed.AdapterDelegateViewBindingViewHolder
-import unnamed.adapterDelegateViewBinding
 import unnamed.load
 import unnamed.setSizeLimit
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 private const val MAX_LINES = 8
 private const val DURATION_ANIMATION_ALPHA = 100L

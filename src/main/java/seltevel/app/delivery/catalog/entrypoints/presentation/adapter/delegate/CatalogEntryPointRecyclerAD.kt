@@ -4,12 +4,12 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import ih.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.databinding.CatalogEntryPointsRecyclerBinding
 import seltevel.app.delivery.catalog.entrypoints.presentation.adapter.CatalogEntryPointRecyclerAdapter
 import seltevel.app.delivery.catalog.entrypoints.presentation.model.CatalogEntryPointUiModel
 import seltevel.app.delivery.catalog.entrypoints.presentation.model.SectionUi
 import seltevel.app.delivery.catalog.entrypoints.presentation.model.SectionWithSizeContainerUi
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun entryPointsRecyclerAD(
     onEntryPointClick : (SectionUi) -> Unit,

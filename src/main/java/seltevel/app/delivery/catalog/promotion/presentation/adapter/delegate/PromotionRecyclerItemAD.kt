@@ -2,12 +2,12 @@ package seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate
 
 import androidx.core.view.isVisible
 import hh.AdapterDelegate
-import ih.adapterDelegateViewBinding
 import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CatalogCategoryUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogPromotionRecyclerItemBinding
 import v7.d_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Handles only CatalogCategoryUiModel entries of the list.

@@ -2,8 +2,8 @@ package seltevel.app.delivery.core.widget.button.adapter.delegate
 
 import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
 import seltevel.app.delivery.sdkui.databinding.BaseButtonItemBinding
-import unnamed.adapterDelegateViewBinding
 import unnamed.setAccessibilityText
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun buttonAD(
     onClick: ((ButtonFullUiModel) -> Unit),

@@ -5,10 +5,7 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.map.domain.model.DeliverySubscribeRequest
 
 import unnamed.ContentTypes
-import unnamed.HttpClient
-import unnamed.HttpMethod
 import unnamed.HttpRequestBuilder2
-import unnamed.RawBody
 import unnamed.RequestBuilder
 import unnamed.RequestStatement
 import unnamed.TypeInfo
@@ -17,6 +14,9 @@ import unnamed.header
 import unnamed.parameter
 import unnamed.takeFrom
 import unnamed.timeout
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 internal class DeliveryApiImpl(
     private val networkClient: HttpClient,
@@ -62,7 +62,7 @@ internal class DeliveryApiImpl(
         if (body != null) {
             builder.body = body
             // Raw bodies are sent as they are and need no type information.
-            builder.bodyType = if (body is RawBody) {
+            builder.bodyType = if (body is OutgoingContent) {
                 null
             } else {
                 // The body type is declared as Any, not the request's own class; if typeOf fails,

@@ -2,9 +2,9 @@ package seltevel.app.delivery.map.storemap.root.data.remote
 
 import seltevel.app.delivery.map.storemap.root.data.remote.model.StoreDto
 import seltevel.app.delivery.map.storemap.root.data.remote.model.StoresWrapperDto
-import unnamed.HttpClient
 import unnamed.body
 import unnamed.get
+import io.ktor.client.HttpClient
 
 class StoresApiImpl(private val networkClient: HttpClient) : StoresApi {
 

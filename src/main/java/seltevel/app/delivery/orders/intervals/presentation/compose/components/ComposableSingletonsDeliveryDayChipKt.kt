@@ -2,17 +2,17 @@ package seltevel.app.delivery.orders.intervals.presentation.compose.components
 
 import androidx.compose.runtime.a
 import unnamed.gta
-import unnamed.ita
 import unnamed.nta
 import unnamed.prh
 import unnamed.qia
 import unnamed.zqh
+import androidx.compose.runtime.Composer
 
 /**
  * Two chips that differ only in label and the boolean: one passes true, the other false.
  */
 object `ComposableSingletons$DeliveryDayChipKt` {
-    internal val `lambda$1195309876`: prh = qia(1195309876, false) { composer: ita, changed: Int ->
+    internal val `lambda$1195309876`: prh = qia(1195309876, false) { composer: Composer, changed: Int ->
         val composerImpl = composer as a
         if (!composerImpl.x0(changed and 1, changed and 3 != 2)) {
             composerImpl.A0()
@@ -30,7 +30,7 @@ object `ComposableSingletons$DeliveryDayChipKt` {
         }
     }
 
-    internal val `lambda$1871793403`: prh = qia(1871793403, false) { composer: ita, changed: Int ->
+    internal val `lambda$1871793403`: prh = qia(1871793403, false) { composer: Composer, changed: Int ->
         val composerImpl = composer as a
         if (!composerImpl.x0(changed and 1, changed and 3 != 2)) {
             composerImpl.A0()

@@ -6,7 +6,6 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiM
 import unnamed.a82
 import unnamed.gta
 import unnamed.h0b
-import unnamed.ita
 import unnamed.kic
 import unnamed.nta
 import unnamed.prh
@@ -17,12 +16,13 @@ import unnamed.ssa
 import unnamed.w1a
 import unnamed.xg00
 import unnamed.zqh
+import androidx.compose.runtime.Composer
 
 object `ComposableSingletons$DeliveryIntervalItemKt` {
     /**
      * Shows two interval items, one after the other, inside the layout set up below.
      */
-    internal val `lambda$_1226339285`: prh = qia(-1226339285, false) { composer: ita, changed: Int ->
+    internal val `lambda$_1226339285`: prh = qia(-1226339285, false) { composer: Composer, changed: Int ->
         val composerImpl = composer as a
         if (!composerImpl.x0(changed and 1, changed and 3 != 2)) {
             composerImpl.A0()

@@ -14,11 +14,11 @@ import seltevel.app.delivery.product.presentation.delegate.getTotalPrice
 import seltevel.app.delivery.sdkui.R as DS_R
 import unnamed.FillMode
 import unnamed.ImageLoadRequest
-import unnamed.adapterDelegateViewBinding
 import unnamed.imageRequestManager
 import unnamed.obtainImageLoader
 import unnamed.setImageViewTarget
 import unnamed.setPlaceholder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun deliveryReplacementsCandidateProductAD(
     onClick: (Long) -> Unit,

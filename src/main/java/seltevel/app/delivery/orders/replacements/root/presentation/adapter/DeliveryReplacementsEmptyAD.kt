@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.replacements.root.presentation.adapter
 
 import seltevel.app.delivery.orders.databinding.DeliveryReplacementsItemEmptyBinding
 import seltevel.app.delivery.orders.replacements.root.presentation.model.DeliveryReplacementUiModel
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun deliveryReplacementsEmptyAD() = adapterDelegateViewBinding<
         DeliveryReplacementUiModel.Empty,

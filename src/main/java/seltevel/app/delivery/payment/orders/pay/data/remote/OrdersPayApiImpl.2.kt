@@ -15,10 +15,10 @@ import unnamed.CallResponse
 import unnamed.CallStatements
 import unnamed.ContentTypes
 import unnamed.NetworkClient
-import unnamed.OutgoingBody
-import unnamed.RequestMethod
 import unnamed.RequestSpec
 import unnamed.UrlBuilders
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 class OrdersPayApiImpl(
     private val networkClient: NetworkClient,
@@ -36,7 +36,7 @@ class OrdersPayApiImpl(
             body = request
         }
         // This call always uses Post, so only that branch of the dispatcher runs from here.
-        val response = createBillUsingLinkedCard(requestBuilder, RequestMethod.Post)
+        val response = createBillUsingLinkedCard(requestBuilder, HttpMethod.Post)
         // The reflected type is optional; a failure to resolve it leaves it null.
         val responseType = try {
             typeOf<BillByLinkedCardResponseDto>()
@@ -53,20 +53,20 @@ class OrdersPayApiImpl(
     // Picks the call builder for the given method and sends the request.
     private suspend inline fun createBillUsingLinkedCard(
         requestBuilder: RequestSpec,
-        method: RequestMethod
+        method: HttpMethod
     ): CallResponse = when (method) {
         // Any method other than these five throws IllegalStateException.
-        RequestMethod.Get -> requestBuilder.send(CallBuilder(), RequestMethod.Get)
-        RequestMethod.Post -> requestBuilder.send(CallBuilders.newCallBuilder(RequestMethod.Post), RequestMethod.Post)
-        RequestMethod.Put -> requestBuilder.send(CallBuilders.newCallBuilder(RequestMethod.Put), RequestMethod.Put)
-        RequestMethod.Delete -> requestBuilder.send(CallBuilders.newCallBuilder(RequestMethod.Delete), RequestMethod.Delete)
-        RequestMethod.Patch -> requestBuilder.send(CallBuilders.newCallBuilder(RequestMethod.Patch), RequestMethod.Patch)
+        HttpMethod.Get -> requestBuilder.send(CallBuilder(), HttpMethod.Get)
+        HttpMethod.Post -> requestBuilder.send(CallBuilders.newCallBuilder(HttpMethod.Post), HttpMethod.Post)
+        HttpMethod.Put -> requestBuilder.send(CallBuilders.newCallBuilder(HttpMethod.Put), HttpMethod.Put)
+        HttpMethod.Delete -> requestBuilder.send(CallBuilders.newCallBuilder(HttpMethod.Delete), HttpMethod.Delete)
+        HttpMethod.Patch -> requestBuilder.send(CallBuilders.newCallBuilder(HttpMethod.Patch), HttpMethod.Patch)
         else -> error("Unsupported method: $method")
     }
 
     private suspend fun RequestSpec.send(
         callBuilder: CallBuilder,
-        method: RequestMethod
+        method: HttpMethod
     ): CallResponse {
         UrlBuilders.takeFrom(callBuilder.url, url)
         contentType?.let { CallHeaders.setContentType(callBuilder, it) }
@@ -92,9 +92,9 @@ class OrdersPayApiImpl(
         }
         val requestBody = body
         if (requestBody != null) {
-            // An OutgoingBody is attached as is, with its body type cleared. Any other object is
+            // An OutgoingContent is attached as is, with its body type cleared. Any other object is
             // tagged with the static type Any, not its runtime class.
-            if (requestBody is OutgoingBody) {
+            if (requestBody is OutgoingContent) {
                 callBuilder.body = requestBody
                 callBuilder.setBodyType(null)
             } else {

@@ -8,11 +8,6 @@ import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.myTr
 
 import unnamed.ContentTypeWriter
 import unnamed.ContentTypes
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpRequestBuilder
-import unnamed.HttpResponse
-import unnamed.RawBody
 import unnamed.RequestBuilder
 import unnamed.RequestExecutor
 import unnamed.RequestExtras
@@ -20,6 +15,11 @@ import unnamed.RequestFactory
 import unnamed.RequestParamWriter
 import unnamed.TypeInfo
 import unnamed.UrlBuilder
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.content.OutgoingContent
 
 class OrdersPayApiImpl(private val networkClient: HttpClient, private val instanceIdProvider: MyTrackerInstanceIdProvider) : seltevel.app.delivery.payment.orders.pay.data.remote.OrdersPayApi {
 
@@ -35,13 +35,13 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
         config.url = urlPath
         config.contentType = ContentTypes.json
         config.body = request
-        val method = HttpMethod.POST
+        val method = HttpMethod.Post
         // Every branch copies config into the builder in the same order: URL, content type,
         // extras, query parameters, headers, then body. The branches differ only in how the
         // builder is created and which method is passed to execute, so a change to one branch
         // belongs in all of them.
         val response: HttpResponse = when (method) {
-            HttpMethod.GET -> {
+            HttpMethod.Get -> {
                 val builder = HttpRequestBuilder()
                 UrlBuilder.takeFrom(builder.url, urlPath)
                 val contentType = config.contentType
@@ -71,7 +71,7 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
                 }
                 val body = config.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         builder.body = body
                         builder.bodyType = null
                     } else {
@@ -85,9 +85,9 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
                         RequestFactory.bindBodyType(bodyClass, false, bodyKType, builder)
                     }
                 }
-                RequestExecutor.prepare(builder, HttpMethod.GET, builder, networkClient).execute()
+                RequestExecutor.prepare(builder, HttpMethod.Get, builder, networkClient).execute()
             }
-            HttpMethod.POST -> {
+            HttpMethod.Post -> {
                 // This builder is made through the factory with the selected method, not
                 // constructed directly.
                 val builder = RequestFactory.create(method)
@@ -127,9 +127,9 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
                 }
                 val body = config.body
                 if (body != null) {
-                    // A RawBody goes out as is. Its body type is cleared so no type is bound for
+                    // A OutgoingContent goes out as is. Its body type is cleared so no type is bound for
                     // it.
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         builder.body = body
                         builder.bodyType = null
                     } else {
@@ -148,10 +148,10 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
                 }
                 // The request is sent through networkClient, and this call suspends until the
                 // response arrives.
-                RequestExecutor.prepare(builder, HttpMethod.POST, builder, networkClient).execute()
+                RequestExecutor.prepare(builder, HttpMethod.Post, builder, networkClient).execute()
             }
-            HttpMethod.PUT -> {
-                val builder = RequestFactory.create(HttpMethod.PUT)
+            HttpMethod.Put -> {
+                val builder = RequestFactory.create(HttpMethod.Put)
                 UrlBuilder.takeFrom(builder.url, urlPath)
                 val contentType = config.contentType
                 if (contentType != null) {
@@ -180,7 +180,7 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
                 }
                 val body = config.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         builder.body = body
                         builder.bodyType = null
                     } else {
@@ -194,10 +194,10 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
                         RequestFactory.bindBodyType(bodyClass, false, bodyKType, builder)
                     }
                 }
-                RequestExecutor.prepare(builder, HttpMethod.PUT, builder, networkClient).execute()
+                RequestExecutor.prepare(builder, HttpMethod.Put, builder, networkClient).execute()
             }
-            HttpMethod.DELETE -> {
-                val builder = RequestFactory.create(HttpMethod.DELETE)
+            HttpMethod.Delete -> {
+                val builder = RequestFactory.create(HttpMethod.Delete)
                 UrlBuilder.takeFrom(builder.url, urlPath)
                 val contentType = config.contentType
                 if (contentType != null) {
@@ -226,7 +226,7 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
                 }
                 val body = config.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         builder.body = body
                         builder.bodyType = null
                     } else {
@@ -240,10 +240,10 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
                         RequestFactory.bindBodyType(bodyClass, false, bodyKType, builder)
                     }
                 }
-                RequestExecutor.prepare(builder, HttpMethod.DELETE, builder, networkClient).execute()
+                RequestExecutor.prepare(builder, HttpMethod.Delete, builder, networkClient).execute()
             }
-            HttpMethod.PATCH -> {
-                val builder = RequestFactory.create(HttpMethod.PATCH)
+            HttpMethod.Patch -> {
+                val builder = RequestFactory.create(HttpMethod.Patch)
                 UrlBuilder.takeFrom(builder.url, urlPath)
                 val contentType = config.contentType
                 if (contentType != null) {
@@ -272,7 +272,7 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
                 }
                 val body = config.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         builder.body = body
                         builder.bodyType = null
                     } else {
@@ -286,7 +286,7 @@ class OrdersPayApiImpl(private val networkClient: HttpClient, private val instan
                         RequestFactory.bindBodyType(bodyClass, false, bodyKType, builder)
                     }
                 }
-                RequestExecutor.prepare(builder, HttpMethod.PATCH, builder, networkClient).execute()
+                RequestExecutor.prepare(builder, HttpMethod.Patch, builder, networkClient).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }

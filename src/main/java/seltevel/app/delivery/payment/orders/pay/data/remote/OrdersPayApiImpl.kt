@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceId
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.myTrackerPaymentHeader
 
 import unnamed.ContentTypes
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 
 class OrdersPayApiImpl(
     private val networkClient: HttpClient,

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import ru.x5.media.analytics.internal.data.datasource.local.PixelMigrationDispatcher;
 import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase;
 
-import unnamed.EmptyList3;
+import kotlin.collections.EmptyList;
 import unnamed.ListFactory;
 import unnamed.ListHelper;
 import unnamed.JsonObjectBuilder;
@@ -25,9 +25,9 @@ public abstract class Migration1To2 {
 
     public static final void migratePixelQueueV1(SqlDatabase database) {
         // Copies every old row into pixel_queue_legacy first, including rows whose url is null.
-        database.execute(TextIndents.trimIndent("\n        INSERT INTO pixel_queue_legacy (\n            url,\n            created_at_ms,\n            event,\n            retry_count\n        )\n        SELECT\n            url,\n            created_at_ms,\n            event,\n            retry_count\n        FROM pixel_queue_old_v1\n        "), EmptyList3.INSTANCE);
+        database.execute(TextIndents.trimIndent("\n        INSERT INTO pixel_queue_legacy (\n            url,\n            created_at_ms,\n            event,\n            retry_count\n        )\n        SELECT\n            url,\n            created_at_ms,\n            event,\n            retry_count\n        FROM pixel_queue_old_v1\n        "), EmptyList.INSTANCE);
         // Oldest rows first, so pixel_queue receives them in creation order.
-        Iterator iterator = database.query(TextIndents.trimIndent("\n        SELECT url,\n               created_at_ms,\n               retry_count\n        FROM pixel_queue_old_v1\n        ORDER BY created_at_ms ASC\n        "), EmptyList3.INSTANCE, new PixelMigrationDispatcher(5)).iterator();
+        Iterator iterator = database.query(TextIndents.trimIndent("\n        SELECT url,\n               created_at_ms,\n               retry_count\n        FROM pixel_queue_old_v1\n        ORDER BY created_at_ms ASC\n        "), EmptyList.INSTANCE, new PixelMigrationDispatcher(5)).iterator();
         while (iterator.hasNext()) {
             LegacyPixelRow row = (LegacyPixelRow)iterator.next();
             String url = row.url;

@@ -16,6 +16,7 @@ import unnamed.ActionCallback4;
 import unnamed.CollectionUtils2;
 import unnamed.CoroutineContextDefaults;
 import unnamed.ValueConsumer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * SqlDatabase over Android SQLite. The connection is fetched from the provider on every call.
@@ -95,7 +96,7 @@ public final class SQLiteSqlDatabase implements SqlDatabase {
     public ArrayList query(final String s, final List list, final ValueConsumer valueConsumer) {
         s.getClass();
         list.getClass();
-        final ArrayList collection = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // rawQuery binds only strings. Each argument becomes its toString, and null becomes an
         // empty string rather than SQL NULL.
         for (final Object next : list) {

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.catalog.categorydetail.category.presentation.adapter.delegate
 
-import ih.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.categorydetail.category.presentation.model.CatalogCategoryHeaderErrorLoadingUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogCategoryHeaderLoadingItemBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun catalogCategoryHeaderErrorLoadingAD() =
     adapterDelegateViewBinding<CatalogCategoryHeaderErrorLoadingUiModel, Any, CatalogCategoryHeaderLoadingItemBinding>(

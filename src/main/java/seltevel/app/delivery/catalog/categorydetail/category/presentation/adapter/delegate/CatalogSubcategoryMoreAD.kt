@@ -1,10 +1,10 @@
 package seltevel.app.delivery.catalog.categorydetail.category.presentation.adapter.delegate
 
 import hh.AdapterDelegate
-import ih.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.categorydetail.category.presentation.model.CatalogCategorySubcategoryMoreUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogSubcategoryMoreItemBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun catalogSubcategoryMoreAD(
     onSubcategoryClick: (CatalogCategorySubcategoryMoreUiModel) -> Unit

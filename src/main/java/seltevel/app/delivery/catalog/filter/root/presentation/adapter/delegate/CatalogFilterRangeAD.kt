@@ -11,7 +11,7 @@ import seltevel.app.delivery.catalog.filter.root.presentation.model.CatalogFilte
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
 import seltevel.app.delivery.sdkdeliverycore.core.domain.notEmptyOrNull
 import unnamed.AdapterDelegateHolder
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Adapter delegate for range filter items. The callbacks fire only when a drag ends, not on every

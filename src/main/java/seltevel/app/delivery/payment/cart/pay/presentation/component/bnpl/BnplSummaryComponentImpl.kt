@@ -28,11 +28,11 @@ import unnamed.BnplToggleEvent
 import unnamed.ClubTier
 import unnamed.FeatureFlags
 import unnamed.KillOrangeFlowFeatureToggle
-import unnamed.Logger
 import unnamed.LoyaltyAnalyticsTracker
 import unnamed.PaymentMethodDomain
 import unnamed.PaymentType
 import unnamed.TrackEvent
+import timber.log.Timber
 
 class BnplSummaryComponentImpl(
     private val payScreenInteractor: PayScreenInteractor,
@@ -205,6 +205,6 @@ class BnplSummaryComponentImpl(
                     ),
                 )
             }
-        }.launchIn(viewModelScope + CoroutineExceptionHandler { _, throwable -> Logger.e(throwable) })
+        }.launchIn(viewModelScope + CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) })
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.plus
 import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.payment.cart.pay.domain.interactor.PayScreenInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
+import timber.log.Timber
 
-import unnamed.Logger
 
 internal class PaySummaryComponentImpl constructor(
     private val interactor: PayScreenInteractor,
@@ -33,7 +33,7 @@ internal class PaySummaryComponentImpl constructor(
             content.value = listOf(it)
         }.launchIn(
             viewModelScope + CoroutineExceptionHandler { _, e ->
-                Logger.e(e)
+                Timber.e(e)
             }
         )
     }

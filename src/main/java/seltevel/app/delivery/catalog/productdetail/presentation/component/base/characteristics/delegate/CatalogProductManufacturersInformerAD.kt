@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.productdetail.presentation.component.base.
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.productdetail.presentation.component.base.characteristics.model.ProductManufacturersInformerUiModel
 import unnamed.AdapterDelegate
-import unnamed.adapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 
 /**
  * Delegate for ProductManufacturersInformerUiModel rows. The layout is fixed, so nothing is bound

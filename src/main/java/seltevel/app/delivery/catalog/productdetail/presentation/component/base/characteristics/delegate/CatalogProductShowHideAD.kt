@@ -5,7 +5,7 @@ import android.view.animation.AlphaAnimation
 import androidx.core.view.isVisible
 import seltevel.app.delivery.catalog.databinding.CatalogProductItemShowHideBinding
 import seltevel.app.delivery.catalog.productdetail.presentation.component.base.characteristics.model.ItemShowHideUiModel
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 const val FROM_ALPHA = 0F
 const val TO_ALPHA = 1F

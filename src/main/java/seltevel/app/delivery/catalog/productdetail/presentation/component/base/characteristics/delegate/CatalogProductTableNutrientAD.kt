@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide
 import seltevel.app.delivery.catalog.comboentrypoint.presentation.model.ComboEntryPointUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogProductTableNutrientViewBinding
 import seltevel.app.delivery.catalog.productdetail.presentation.component.base.characteristics.model.TableNutrientUiModel
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Delegate for TableNutrientUiModel rows. It shows four nutrient cells and an optional combo

@@ -19,7 +19,7 @@ import seltevel.app.delivery.ds.components.catalogproduct.domain.PriceContentDes
 import seltevel.app.delivery.sdkdeliverycore.core.domain.toPriceWith
 import seltevel.app.delivery.sdkui.R
 import unnamed.AdapterDelegateViewBindingViewHolder
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * The leading space separates the amount from the symbol. In PROMOTIONAL_SECONDARY the price
