@@ -4,6 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ABSegmentsProvider implements ItemProvider {
     public static final int version;
@@ -29,7 +34,7 @@ public final class ABSegmentsProvider implements ItemProvider {
         methodNames = ListHelper.singletonList("getCurrentABSegments");
     }
 
-    public ABSegmentsProvider(JsonFormat jsonFormat, ServiceDispatcher serviceDispatcher, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ABSegmentsProvider(JsonFormat jsonFormat, ServiceDispatcher serviceDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of i set means jsonFormat was omitted and a default client from ClientFactory
         // replaces it. With i = 1 the default is used; with i = 0 the given one is used.
         this((i & 1) != 0 ? ClientFactory.create(new UiLambda(0)) : jsonFormat, serviceDispatcher);
@@ -40,7 +45,7 @@ public final class ABSegmentsProvider implements ItemProvider {
      */
     public static GetCurrentAbSegments resolveRequest(JsMessage jsMessage) {
         String str = jsMessage.methodName;
-        if (ObjectsUtil.areEqual(str, "getCurrentABSegments")) {
+        if (Intrinsics.areEqual(str, "getCurrentABSegments")) {
             return GetCurrentAbSegments.INSTANCE;
         }
         tna0.j(CommonUtils.concatPair("Unknown method: ", str));
@@ -55,8 +60,7 @@ public final class ABSegmentsProvider implements ItemProvider {
     @Override
     public final void attach(JsMessage jsMessage, UrlLoader urlLoader, ValueConsumer valueConsumer) {
         // Work runs on urlLoader.navigator, so attach returns before the message is handled.
-        CoroutineLauncher3.launch(
-                urlLoader.navigator, null, null, new CoroutineTask2(this, jsMessage, valueConsumer, null, 0), 3);
+        BuildersKt.launch(urlLoader.navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(this, jsMessage, valueConsumer, null, 0));
     }
 
     public final String buildRequest(Route request) {
@@ -75,7 +79,7 @@ public final class ABSegmentsProvider implements ItemProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AbSegmentsSource implements AbSegmentsContract {
     public final ApiStorage repository;
 
@@ -15,7 +19,7 @@ public final class AbSegmentsSource implements AbSegmentsContract {
      * Stores the string under the "ab_segments" key; a suspended put is returned unchanged so the
      * caller suspends too.
      */
-    public final Object setAbSegments(String str, SuspendContinuation67 continuation) {
+    public final Object setAbSegments(String str, ContinuationImpl continuation) {
         Object put = ((KeyValueStore4) this.repository).put("ab_segments", str, continuation);
         if (put == SuspendState.COROUTINE_SUSPENDED) {
             return put;

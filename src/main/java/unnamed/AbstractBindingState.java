@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractBindingState extends BaseFamily {
     /**
      * The marker is ignored, and the superclass always gets true and null.
      */
-    public AbstractBindingState(DefaultConstructorMarker5 marker) {
+    public AbstractBindingState(DefaultConstructorMarker marker) {
         super(true, null);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base class whose constructor ignores its marker argument entirely.
  */
 public abstract class AbstractContextHolder {
-    public AbstractContextHolder(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AbstractContextHolder(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

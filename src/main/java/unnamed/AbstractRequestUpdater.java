@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractRequestUpdater extends Update3 implements Handler2 {
 
     /**
      * The marker argument is ignored. Subclasses pass null.
      */
-    public AbstractRequestUpdater(DefaultConstructorMarker5 defaultConstructorMarker) { }
+    public AbstractRequestUpdater(DefaultConstructorMarker defaultConstructorMarker) { }
 
     public static final class FirstSourceUpdater extends AbstractRequestUpdater {
         public AlignmentBlock source;

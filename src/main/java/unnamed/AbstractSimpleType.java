@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AbstractSimpleType extends KotlinTypeBase {
     public final boolean isMarkedNullable;
@@ -59,7 +61,7 @@ public abstract class AbstractSimpleType extends KotlinTypeBase {
      */
     @Override
     public final List getArguments() {
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AbstractTypeWrapper2 implements Annotatable, TypeArgument {
     public int cachedHashCode;
 
-    public AbstractTypeWrapper2(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AbstractTypeWrapper2(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public abstract List getArguments();

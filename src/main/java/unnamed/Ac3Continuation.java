@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class Ac3Continuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class Ac3Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PushService owner;
 
-    public Ac3Continuation(final PushService owner, final Continuation2 continuation) {
+    public Ac3Continuation(final PushService owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

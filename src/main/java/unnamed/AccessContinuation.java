@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AccessContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AccessContinuation extends ContinuationImpl {
     /**
      * cursor and result keep their values across suspension between access calls.
      */
@@ -9,7 +11,7 @@ public final class AccessContinuation extends SuspendContinuation67 {
     public int label;
     public final CursorProvider owner;
 
-    public AccessContinuation(CursorProvider cursorProvider, SuspendContinuation67 suspendContinuation67) {
+    public AccessContinuation(CursorProvider cursorProvider, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = cursorProvider;
     }

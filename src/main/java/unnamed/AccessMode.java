@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AccessMode {
     READ_ONLY,
     MUTABLE;
@@ -7,5 +10,5 @@ public enum AccessMode {
     /**
      * Built once from values(), in declared order: READ_ONLY, MUTABLE.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AccessState {
     ALLOWED,
     SHADOW_ALLOWED,
@@ -8,7 +11,7 @@ public enum AccessState {
     /**
      * Built once from values(); reordering the constants reorders this list.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AccessibilityFeature {
     ScreenAnnouncer,
     TextEnlarger,
@@ -11,7 +14,7 @@ public enum AccessibilityFeature {
     /**
      * Built once from values(); declaration order fixes ordinals and entry order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityInfo {
     public final boolean voiceOverEnabled;
     public final String fontScale;
@@ -8,7 +11,7 @@ public final class AccessibilityInfo {
         boolean z,
         String str,
         int i,
-        DefaultConstructorMarker5 defaultConstructorMarker) {
+        DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? "1.0" : str);
     }
 
@@ -24,7 +27,7 @@ public final class AccessibilityInfo {
         if (this.voiceOverEnabled != accessibilityInfo.voiceOverEnabled) {
             return false;
         }
-        return Equality.areEqual(this.fontScale, accessibilityInfo.fontScale);
+        return Intrinsics.areEqual(this.fontScale, accessibilityInfo.fontScale);
     }
 
     @Override

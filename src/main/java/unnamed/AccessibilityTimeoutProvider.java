@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AccessibilityTimeoutProvider implements TimeoutPolicy {
     public final AccessibilityManager accessibilityManager;
@@ -12,7 +13,7 @@ public final class AccessibilityTimeoutProvider implements TimeoutPolicy {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

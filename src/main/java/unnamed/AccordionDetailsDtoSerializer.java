@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AccordionDetailsDto with four elements. Only type_points (index 3) is optional,
@@ -23,7 +25,7 @@ public final class AccordionDetailsDtoSerializer implements GeneratedSerializer 
     static {
         AccordionDetailsDtoSerializer accordionDetailsDtoSerializer = new AccordionDetailsDtoSerializer();
         INSTANCE = accordionDetailsDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.AccordionDetailsDto", accordionDetailsDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.AccordionDetailsDto", accordionDetailsDtoSerializer, 4);
         pluginSerialDescriptor.addElement("month_dt", false);
         pluginSerialDescriptor.addElement("lty_point_amt", false);
         pluginSerialDescriptor.addElement("point_image", false);
@@ -42,7 +44,7 @@ public final class AccordionDetailsDtoSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = AccordionDetailsDto.childSerializers;
+        Lazy[] valueHolder7Arr = AccordionDetailsDto.childSerializers;
         String monthDt = null;
         List typePoints = null;
         String pointImage = null;
@@ -89,15 +91,15 @@ public final class AccordionDetailsDtoSerializer implements GeneratedSerializer 
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = AccordionDetailsDto.childSerializers;
+        Lazy[] valueHolder7Arr = AccordionDetailsDto.childSerializers;
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.monthDt);
         // This call takes the index before the descriptor, unlike the string calls around it.
-        structuredEncoderBeginStructure.encodeIntElement(1, value.ltyPointAmount, serialDescriptor);
+        structuredEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.ltyPointAmount);
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.pointImage);
         List list = value.typePoints;
         // A null type_points is skipped unless shouldEncodeElement reports that it must be
         // written.
-        if (structuredEncoderBeginStructure.shouldEncodeElement(serialDescriptor) || list != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || list != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), list);
         }
         structuredEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AccountAction {
    LOGOUT,
    DELETE,
@@ -8,7 +11,7 @@ public enum AccountAction {
    /**
     * Built once from values(), so entries keep declaration order.
     */
-   private static final EnumEntries entries = EnumEntriesFactory.entriesOf(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return entries;

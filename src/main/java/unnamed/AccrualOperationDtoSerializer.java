@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes OptionValue as accrual_type, accrual_type_name, points and an optional icon.
@@ -91,7 +92,7 @@ public final class AccrualOperationDtoSerializer implements GeneratedSerializer 
     static {
         AccrualOperationDtoSerializer accrualOperationDtoSerializer = new AccrualOperationDtoSerializer();
         INSTANCE = accrualOperationDtoSerializer;
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.AccrualOperationDto", accrualOperationDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.AccrualOperationDto", accrualOperationDtoSerializer, 4);
         serialDescriptor.addElement("accrual_type", false);
         serialDescriptor.addElement("accrual_type_name", false);
         serialDescriptor.addElement("points", false);

@@ -9,6 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AccruedDetailsDto with two list elements, "by_receipts" at index 0 and "other" at
@@ -19,7 +23,7 @@ public final class AccruedDetailsDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.AccruedDetailsDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.AccruedDetailsDto", INSTANCE, 2);
         // The true flag marks the element optional, so input that omits it is accepted and only
         // its bit in the presence mask stays clear.
         pluginDescriptor.addElement("by_receipts", true);
@@ -29,7 +33,7 @@ public final class AccruedDetailsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = AccruedDetailsDto.childSerializers;
+        Lazy[] serializers = AccruedDetailsDto.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
@@ -37,7 +41,7 @@ public final class AccruedDetailsDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AccruedDetailsDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = AccruedDetailsDto.childSerializers;
+        Lazy[] serializers = AccruedDetailsDto.childSerializers;
         int reading = 1;
         // Bit mask of the fields that were present in the input
         int seenFields = 0;
@@ -87,15 +91,15 @@ public final class AccruedDetailsDtoSerializer implements GeneratedSerializer {
         List byReceipts = value.byReceipts;
         SerialDescriptor descriptor = AccruedDetailsDtoSerializer.descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = AccruedDetailsDto.childSerializers;
-        boolean encodeDefaults = structuredEncoder.shouldEncodeDefaults(descriptor);
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        Lazy[] serializers = AccruedDetailsDto.childSerializers;
+        boolean encodeDefaults = structuredEncoder.shouldEncodeElementDefault(descriptor, 0);
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Empty lists are the defaults and are skipped unless defaults must be written
-        if (encodeDefaults || !ObjectsUtil.areEqual(byReceipts, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(byReceipts, emptyList)) {
             structuredEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), byReceipts);
         }
         // Same rule as the first element, so either list can be omitted on its own.
-        if (structuredEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(other, emptyList)) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(other, emptyList)) {
             structuredEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), other);
         }
         structuredEncoder.endStructure(descriptor);

@@ -12,8 +12,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AccruedReceiptDtoSerializer implements CompiledSerializer {
+public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
     public static final AccruedReceiptDtoSerializer INSTANCE = new AccruedReceiptDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -149,21 +150,21 @@ public final class AccruedReceiptDtoSerializer implements CompiledSerializer {
         output.encodeStringElement(descriptor, 2, dto.purchaseType);
         output.encodeStringElement(descriptor, 3, dto.purchaseTypeName);
         // Unlike the string calls above, the index here comes before the value.
-        output.encodeIntElement(4, dto.totalPoints, descriptor);
+        output.encodeIntElement(descriptor, 4, dto.totalPoints);
         // Optional elements are written only when defaults are requested or the value differs from
         // its default. That default is null for 5, 6 and 8.
-        if (output.shouldEncodeDefaults(descriptor) || subType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || subType != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, subType);
         }
-        if (output.shouldEncodeDefaults(descriptor) || icon != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || icon != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, icon);
         }
         // An operations list equal to EmptyListValue.INSTANCE is omitted unless defaults are
         // requested.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(operations, EmptyListValue.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(operations, EmptyListValue.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), operations);
         }
-        if (output.shouldEncodeDefaults(descriptor) || tenantIcon != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || tenantIcon != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, tenantIcon);
         }
         output.endStructure(descriptor);

@@ -85,7 +85,7 @@ public final class AccruedTotalDtoSerializer implements GeneratedSerializer {
         // Both fields are always written, since neither element is optional.
         CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
 
-        encoder1.encodeIntElement(0, value.points, serialDescriptor);
+        encoder1.encodeIntElement(serialDescriptor, 0, value.points);
         encoder1.encodeDoubleElement(serialDescriptor, 1, value.amountRub);
         encoder1.endStructure(serialDescriptor);
     }

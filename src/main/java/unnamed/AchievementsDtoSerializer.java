@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes AchievementsDto as two string elements: title at index 0 and text at index 1.
@@ -20,7 +21,7 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
       AchievementsDtoSerializer serializer = new AchievementsDtoSerializer();
       INSTANCE = serializer;
       // The false flag marks both elements as non-optional.
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.AchievementsDto", serializer, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.AchievementsDto", serializer, 2);
       serialDescriptor.addElement("title", false);
       serialDescriptor.addElement("text", false);
       descriptor = serialDescriptor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AcosFunction extends FunctionReference implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AcosFunction extends FunctionReferenceImpl implements ValueConsumer {
    public static final AcosFunction ACOS = new AcosFunction(1, BaseComponentAdapter.class, "acos", "acos(D)D", 1);
 
    /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionCallback implements Function0 {
 
     public final int kind;
@@ -21,7 +25,7 @@ public final class ActionCallback implements Function0 {
         this.owner = appPollViewModel;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

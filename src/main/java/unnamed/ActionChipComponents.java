@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ActionChipComponents {
 
@@ -11,7 +12,7 @@ public abstract class ActionChipComponents {
      * Each parameter owns a 3-bit slot k at bits 3k+1..3k+3 of i (ten slots) or i2 (z2 in slot 0),
      * and bit 0 of i is a force flag.
      */
-    public static final void ActionChip(ChipData data, String label, Modifier modifier, UnaryFunction iconSlot, UnaryFunction trailingIcon, AlignmentSpec alignment, ScaleMode provideTextStyle, float iconSize, TintFilter colorFilter, int imageLoader, boolean z2, Composer composer, int i, int i2) {
+    public static final void ActionChip(ChipData data, String label, Modifier modifier, Function1 iconSlot, Function1 trailingIcon, AlignmentSpec alignment, ScaleMode provideTextStyle, float iconSize, TintFilter colorFilter, int imageLoader, boolean z2, Composer composer, int i, int i2) {
         int i3;
         int i4;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -104,7 +105,7 @@ public abstract class ActionChipComponents {
      * Bit n of i4 set means argument n was omitted and takes the default below; for example, bit 4
      * (16) means painter.
      */
-    public static final void ActionChipOptional(Object obj, String str, ChipResources from, Modifier modifier, PainterSource painter, PainterSource painter2, PainterSource painter3, UnaryFunction function1, UnaryFunction function12, UnaryFunction function13, AlignmentSpec alignment, ScaleMode scaleMode, float f, TintFilter colorFilter, int i, Composer composer, int i2, int i3, int i4) {
+    public static final void ActionChipOptional(Object obj, String str, ChipResources from, Modifier modifier, PainterSource painter, PainterSource painter2, PainterSource painter3, Function1 function1, Function1 function12, Function1 function13, AlignmentSpec alignment, ScaleMode scaleMode, float f, TintFilter colorFilter, int i, Composer composer, int i2, int i3, int i4) {
         if ((i4 & 16) != 0) {
             painter = null;
         }
@@ -135,7 +136,7 @@ public abstract class ActionChipComponents {
         ComposerImpl composer2 = (ComposerImpl) composer;
         ItemComparator itemComparator = (ItemComparator) composer2.consume(ChipLocals.comparator);
         ChipData data = new ChipData(obj, itemComparator, from);
-        UnaryFunction iconSlot;
+        Function1 iconSlot;
         // Without any painter the default slot is used; otherwise painter3 is passed second and
         // painter2 third.
         if (painter == null && painter2 == null && painter3 == null) {
@@ -155,9 +156,9 @@ public abstract class ActionChipComponents {
                 i3 >> 15 & 0xe);
     }
 
-    public static final void ActionChipSimple(Object obj, String str, ChipResources from, Modifier modifier, StateTransform stateTransform, UnaryFunction function1, AlignmentSpec alignment, ScaleMode scaleMode, TintFilter colorFilter, int i, Composer composer, int i2, int i3, int i4) {
+    public static final void ActionChipSimple(Object obj, String str, ChipResources from, Modifier modifier, StateTransform stateTransform, Function1 function1, AlignmentSpec alignment, ScaleMode scaleMode, TintFilter colorFilter, int i, Composer composer, int i2, int i3, int i4) {
         StateTransform transform;
-        UnaryFunction action;
+        Function1 action;
         AlignmentSpec alignment2;
         if ((i4 & 16) != 0) {
             transform = ProgressCallback.DEFAULT;

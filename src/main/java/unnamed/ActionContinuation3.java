@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ActionContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation3 extends ContinuationImpl {
     public VpnShieldData state;
     public Object result;
     public int label;
     public final GatekeeperEvaluator owner;
 
-    public ActionContinuation3(GatekeeperEvaluator owner, SuspendContinuation67 continuation) {
+    public ActionContinuation3(GatekeeperEvaluator owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

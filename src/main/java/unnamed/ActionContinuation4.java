@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ActionContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation4 extends ContinuationImpl {
     public DetailsQuery L$0;
     public Object result;
     public int label;
     public final RemoteSource owner;
 
-    public ActionContinuation4(RemoteSource owner, Continuation2 continuation) {
+    public ActionContinuation4(RemoteSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

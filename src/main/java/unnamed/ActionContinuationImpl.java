@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionContinuationImpl extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuationImpl extends ContinuationImpl {
     public Object result;
     public int label;
     public final ItemTransform owner;
@@ -8,7 +10,7 @@ public final class ActionContinuationImpl extends SuspendContinuation67 {
     /**
      * Suspension frame for owner.dispatch. It resumes the call with null arguments.
      */
-    public ActionContinuationImpl(ItemTransform owner, SuspendContinuation67 completion) {
+    public ActionContinuationImpl(ItemTransform owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type for many screens. kind picks the action, and receiver must be of the type that
@@ -135,7 +138,7 @@ public final class ActionDispatcher10 extends nsh implements ActionCallback4 {
                     // state is written back unchanged, and the loop retries until k accepts.
                     if (state1 instanceof CardListContent2) {
                         updated = CardListContent2.copyWith((CardListContent2) state1, null);
-                    } else if (ObjectsUtil.equals(state1, InitialState2.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state1, InitialState2.INSTANCE)) {
                         updated = (ListState) state1;
                     } else {
                         tna0.a();
@@ -175,7 +178,7 @@ public final class ActionDispatcher10 extends nsh implements ActionCallback4 {
 
                     // A null or blank promo code is reported as the literal "None", so the key is
                     // always present.
-                    if (promoCode == null || StringUtils3.isBlank((CharSequence) promoCode)) {
+                    if (promoCode == null || StringsKt.isBlank((CharSequence) promoCode)) {
                         promoCode = null;
                     }
 
@@ -213,7 +216,7 @@ public final class ActionDispatcher10 extends nsh implements ActionCallback4 {
                     paramMap.put("subject", "system");
                     paramMap.putAll(map);
 
-                    if (promoCode == null || StringUtils3.isBlank((CharSequence) promoCode)) {
+                    if (promoCode == null || StringsKt.isBlank((CharSequence) promoCode)) {
                         promoCode = null;
                     }
 

@@ -8,6 +8,11 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.ComboSetsPaymentADKt;
 import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.CatalogSortFilterTagADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.LoadProductsFailedADKt;
 import org.koin.core.definition.BeanDefinition;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 shared by many call sites. caseId picks the branch, and callback is the action

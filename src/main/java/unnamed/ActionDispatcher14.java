@@ -22,6 +22,12 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class serves many call sites. The kind value picks the branch, and that branch
@@ -191,7 +197,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                         }
                         NavDestination navDestination2 = (NavDestination) it.next();
                         NavDestination current = navigationState.current();
-                        if (ObjectsUtil.areEqual(navDestination2, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(navDestination2, current != null ? current.parent : null)) {
                             break;
                         }
                     }
@@ -261,10 +267,10 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 // Registers four factory definitions in the root scope. The ModuleInit index 0, 1
                 // or 2 chooses which API it builds, and OrderService is built through ServiceInit.
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderDetailApi.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 0), Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderCourierService.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 1), Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrdersApi2.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 2), Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderService.class), null, new ServiceInit(orderDetailInvoker, 1), Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderDetailApi.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 0), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderCourierService.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 1), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrdersApi2.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 2), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderService.class), null, new ServiceInit(orderDetailInvoker, 1), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 return UnitValue.INSTANCE;
             case 14:
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.first;
@@ -337,7 +343,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 CategoryUiModel2 categoryUiModel2 = (CategoryUiModel2) obj;
                 categoryUiModel2.getClass();
                 ScreenParams screenParams = (ScreenParams) this.second;
-                ((SuspendFunction3) this.first).invoke(categoryUiModel2, screenParams.first, screenParams.second);
+                ((Function3) this.first).invoke(categoryUiModel2, screenParams.first, screenParams.second);
                 return UnitValue.INSTANCE;
             case 26:
                 NativeBuffer nativeBuffer = (NativeBuffer) obj;

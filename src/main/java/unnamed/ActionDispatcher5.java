@@ -28,6 +28,11 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One consumer class stands in for many lambdas. classId picks the branch, and captured is cast to
@@ -53,7 +58,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
             case 0:
                 return CatalogSortBSFragment.applyUiModel((CatalogSortBSFragment) target, (CatalogSortUiModel) obj);
             case 1:
-                return CatalogSpecialOffersFilterTagADKt.bindSpecialOffersItem((SuspendFunction3) target, (AdapterDelegateHolder) obj);
+                return CatalogSpecialOffersFilterTagADKt.bindSpecialOffersItem((Function3) target, (AdapterDelegateHolder) obj);
             case 2:
                 return CategoryLevelThreeKmpFragment.createDisposeEffect((CategoryLevelThreeKmpFragment) target, (LayoutScope) obj);
             case 3:
@@ -126,7 +131,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 // time the flag is set. Later calls only return a new callback.
                 if (warningSource.pending) {
                     warningSource.pending = false;
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(warningSource), warningSource.dispatcher, null, new SuspendActionLambda3(warningSource, null, 16), 2);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(warningSource), warningSource.dispatcher, CoroutineStart.DEFAULT, new SuspendActionLambda3(warningSource, null, 16));
                 }
                 return new WarningCallback(lifecycleOwnerWrapper);
             }
@@ -146,7 +151,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 lifecycleOwnerWrapper.getClass();
                 if (paymentMethodViewModel2.launchPending) {
                     paymentMethodViewModel2.launchPending = false;
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(paymentMethodViewModel2), paymentMethodViewModel2.exceptionHandler, null, new StateUpdateJob(paymentMethodViewModel2, null, 1), 2);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(paymentMethodViewModel2), paymentMethodViewModel2.exceptionHandler, CoroutineStart.DEFAULT, new StateUpdateJob(paymentMethodViewModel2, null, 1));
                 }
                 return new NoOpCallback20(lifecycleOwnerWrapper);
             }
@@ -192,7 +197,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 lifecycleOwnerWrapper.getClass();
                 if (searchViewModel.loaded) {
                     searchViewModel.loaded = false;
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(searchViewModel), null, null, new SuspendActionLambda3(searchViewModel, null, 22), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda3(searchViewModel, null, 22));
                 }
                 return new NoOpDisposable5(lifecycleOwnerWrapper);
             }
@@ -217,7 +222,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 // All definitions here use the Factory kind and the root scope key.
                 Kind definitionKind = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                EmptyList emptyList3 = EmptyList.INSTANCE;
                 BeanInstance cartStateMapperBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(CartStateMapper.class), featureTogglesKey, featureTogglesFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, cartStateMapperBean);
                 TabScreenLambda gateFactory = new TabScreenLambda(clubTier, 6);
@@ -377,7 +382,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 // When there is no serializer, or it yields no descriptor, an empty annotation
                 // list is set rather than null.
                 if (annotations == null) {
-                    annotations = EmptyList3.INSTANCE;
+                    annotations = EmptyList.INSTANCE;
                 }
                 descriptorBuilder.annotations = annotations;
                 return unitValue;

@@ -15,6 +15,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one fixed branch chosen by kind. Branches that break instead of returning
@@ -86,17 +87,17 @@ public final class ActionDispatcher8 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind = DefinitionKind.Factory;
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppInfoProvider2.class), null, appInfoFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppInfoProvider2.class), null, appInfoFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory networkInfoFactory = new SwitchedFactory(14);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkInfoProvider.class), null, networkInfoFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkInfoProvider.class), null, networkInfoFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory userAnalyticsFactory = new SwitchedFactory(15);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserAnalyticsProvider.class), null, userAnalyticsFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserAnalyticsProvider.class), null, userAnalyticsFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory pushTokenFactory = new SwitchedFactory(16);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PushTokenStatusProvider.class), null, pushTokenFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PushTokenStatusProvider.class), null, pushTokenFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory itemMarkerFactory = new SwitchedFactory(17);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemMarker.class), null, itemMarkerFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemMarker.class), null, itemMarkerFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory markerFactory = new SwitchedFactory(18);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker69.class), null, markerFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker69.class), null, markerFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 return unitValue;
             }
             case 11: {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback class serves many screens. caseId picks the action, and receiver must have the type
@@ -77,7 +81,7 @@ public final class ActionFunction2 extends nsh implements ActionCallback4 {
                 break;
             case 7: {
                 OrderBannerViewModel viewModel = (OrderBannerViewModel) ((OrderBannerReceiver) this.receiver);
-                JobHandle orderJob = viewModel.orderJob;
+                Job orderJob = viewModel.orderJob;
                 // only start tracking when no tracking job is running
                 if (orderJob == null || !orderJob.isActive()) {
                     // Tracking needs both an active order and its id. If either is null, nothing
@@ -88,7 +92,7 @@ public final class ActionFunction2 extends nsh implements ActionCallback4 {
                         if (orderId != null) {
                             // The job is stored so a later call sees it active and does not start
                             // a second tracker.
-                            viewModel.orderJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(viewModel), null, null, new TrackOrderTask(viewModel, orderId, null), 3);
+                            viewModel.orderJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackOrderTask(viewModel, orderId, null));
                         }
                     }
                 }
@@ -107,7 +111,7 @@ public final class ActionFunction2 extends nsh implements ActionCallback4 {
                 ActiveOrderCardViewModel viewModel = (ActiveOrderCardViewModel) ((ActiveOrderReceiver) this.receiver);
                 // Passes the view model's workContext as the coroutine context instead of the
                 // default.
-                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(viewModel), viewModel.workContext, null, new ActiveOrderTask(viewModel, null, 4), 2);
+                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(viewModel), viewModel.workContext, CoroutineStart.DEFAULT, new ActiveOrderTask(viewModel, null, 4));
                 result = UnitValue.INSTANCE;
                 break;
             }
@@ -187,9 +191,9 @@ public final class ActionFunction2 extends nsh implements ActionCallback4 {
                 // Same split as case 18: single mode runs SelectionTask variant 0, multi mode runs
                 // variant 1.
                 if (mode instanceof SingleSelectionMode) {
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(controller), null, null, new SelectionTask(controller, null, 0), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionTask(controller, null, 0));
                 } else if (mode instanceof MultiSelectionMode) {
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(controller), null, null, new SelectionTask(controller, null, 1), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionTask(controller, null, 1));
                 } else {
                     tna0.a();
                     return null;
@@ -229,7 +233,7 @@ public final class ActionFunction2 extends nsh implements ActionCallback4 {
                 break;
             case 25: {
                 OrdersViewModel2 viewModel = (OrdersViewModel2) ((OrdersReceiver) this.receiver);
-                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(viewModel), null, null, new OrdersTask(viewModel, null, 1), 3);
+                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrdersTask(viewModel, null, 1));
                 result = UnitValue.INSTANCE;
                 break;
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 /**
  * One class stands in for many bound, no-argument method references. caseIndex picks which body
  * invoke() runs, and the name and signature given to super describe the referenced member for that
  * case.
  */
-public final class ActionFunctionReference extends FunctionReference implements ActionCallback4 {
+public final class ActionFunctionReference extends FunctionReferenceImpl implements ActionCallback4 {
    public final int caseIndex;
 
    public ActionFunctionReference(RetryPayViewModel retryPayViewModel) {
@@ -194,7 +196,7 @@ public final class ActionFunctionReference extends FunctionReference implements 
             String orderId = screenViewModel2.orderSource.orderId;
             // A missing or blank order id starts the coroutine task. Otherwise the id goes to
             // isHandled, and its result is not used.
-            if (orderId == null || StringUtils3.isBlank(orderId)) {
+            if (orderId == null || StringsKt.isBlank(orderId)) {
                CoroutineLauncher3.launch$default(CoroutineScopeKt2.getScope(screenViewModel2), null, null, new CoroutineTask5(screenViewModel2, null, 1), 3);
             } else {
                ((DeeplinkResolver2) screenViewModel2.catalogMapper).isHandled(orderId);

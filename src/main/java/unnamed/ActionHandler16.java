@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback class for several screens; kind picks the branch, and each branch casts its three
  * arguments to that screen's types.
  */
-public final class ActionHandler16 implements SuspendFunction3 {
+public final class ActionHandler16 implements Function3 {
 
     public final ValueConsumer callback;
     public final int kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ActionHandler2 implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public class ActionHandler2 implements Function1 {
     public final ActionPresenter presenter;
 
     public ActionHandler2(ActionPresenter presenter) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler3 implements ValueConsumer {
     public final int caseIndex;
@@ -36,7 +37,7 @@ public final class ActionHandler3 implements ValueConsumer {
                 AnnotatedText2 annotatedText2 = touchGestureState.velocityTracker;
                 // Only a text change resets touch mode. It then clears snapping if set, otherwise
                 // the overscroll flag.
-                if (!ObjectsUtil.areEqual(text, annotatedText2 != null ? annotatedText2.text : null)) {
+                if (!Intrinsics.areEqual(text, annotatedText2 != null ? annotatedText2.text : null)) {
                     ((SnapshotMutableState) touchGestureState.touchMode).setValue(TouchMode.None);
                     if (((Boolean) ((SnapshotMutableState) mutableState2).getValue()).booleanValue()) {
                         ((SnapshotMutableState) mutableState2).setValue(Boolean.FALSE);

@@ -20,6 +20,7 @@ import seltevel.app.delivery.map.selectaddress.presentation.SelectAddressBSFragm
 import seltevel.app.delivery.map.selectaddress.presentation.model.SelectAddressState;
 import seltevel.app.delivery.map.storemap.storedetails.presentation.StoreDetailsBSFragment;
 import org.koin.core.definition.KoinDefinition;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function1 whose behaviour is chosen by kind: each kind casts target and the argument to
@@ -83,7 +84,7 @@ public final class ActionHandler5 implements Function1 {
         if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
             for (ClipMimeType element : (Iterable<ClipMimeType>) values) {
                 // the wildcard type accepts any clip; otherwise the clip must carry the type
-                if (ObjectsUtil.equals(element, ClipMimeType.ANY)
+                if (Intrinsics.areEqual(element, ClipMimeType.ANY)
                         || (desc != null && desc.hasMimeType(element.representation))) {
                     matched = true;
                     break;
@@ -509,7 +510,7 @@ public final class ActionHandler5 implements Function1 {
                 LayerShape newShape = state.shape;
                 // 1048576 is 1 shl 20. The shape is compared with equals, so an equal but distinct
                 // shape instance neither sets the bit nor replaces the stored shape.
-                if (!ObjectsUtil.equals(layer.shape, newShape)) {
+                if (!Intrinsics.areEqual(layer.shape, newShape)) {
                     // flag bit marking a changed shape
                     int mask = (int) 1048576L;
                     layer.flags |= mask;
@@ -525,7 +526,7 @@ public final class ActionHandler5 implements Function1 {
 
                 subscription.getClass();
 
-                if (!ObjectsUtil.equals(mgr.subscription, subscription)) {
+                if (!Intrinsics.areEqual(mgr.subscription, subscription)) {
                     Preconditions5.failState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
 
@@ -592,13 +593,13 @@ public final class ActionHandler5 implements Function1 {
 
                 // Matches when the item's key equals the target; kind 12 does the same for fade
                 // items.
-                return ObjectsUtil.equals(it.key, handle);
+                return Intrinsics.areEqual(it.key, handle);
             }
             case 12: {
                 TransitionMatcher matcher = (TransitionMatcher) target;
                 FadeAnimationItem iter = (FadeAnimationItem) arg;
 
-                return ObjectsUtil.equals(iter.key, matcher);
+                return Intrinsics.areEqual(iter.key, matcher);
             }
             case 13: {
                 PromotionTermsDestination screen = (PromotionTermsDestination) target;
@@ -759,7 +760,7 @@ public final class ActionHandler5 implements Function1 {
                 while (it.hasNext()) {
                     EnvironmentStand item = (EnvironmentStand) it.next();
 
-                    if (ObjectsUtil.equals(item.getFullName(), screen)) {
+                    if (Intrinsics.areEqual(item.getFullName(), screen)) {
                         return item;
                     }
                 }
@@ -772,7 +773,7 @@ public final class ActionHandler5 implements Function1 {
                 while (it3.hasNext()) {
                     Environment3 entry = (Environment3) it3.next();
 
-                    if (ObjectsUtil.equals(entry.name(), screen)) {
+                    if (Intrinsics.areEqual(entry.name(), screen)) {
                         found = entry;
                         break;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ActionInstaller2 implements Installer {
     public static final ActionInstaller2 INSTANCE = new ActionInstaller2();
 
@@ -9,7 +11,7 @@ public final class ActionInstaller2 implements Installer {
      */
     @Override
     public final void install(Object obj, ClientScope clientScope) {
-        SuspendFunction4 handler = (SuspendFunction4) obj;
+        Function4 handler = (Function4) obj;
         handler.getClass();
         InterceptorPipeline interceptorPipeline = clientScope.pipeline;
         RenderPipeline.Companion.getClass();

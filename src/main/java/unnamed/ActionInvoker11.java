@@ -20,6 +20,11 @@ import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigReposit
 
 import ru.seltevel.app.FiveAppApplication;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type for many actions. caseId picks the branch in invoke(), and the three captured
@@ -91,7 +96,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 DelayedParams delayedParams = (DelayedParams) captured3;
                 // Starts the block in the given scope and returns at once without waiting for it
                 // to finish.
-                CoroutineLauncher3.launch(scopeOwner, null, null, new DelayedBlock(delayedAction3, delayedParams, null, 23), 3);
+                BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedBlock(delayedAction3, delayedParams, null, 23));
                 return unitValue;
             case 0:
                 FlagHolder flagHolder = (FlagHolder) captured2;
@@ -118,7 +123,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                     DeliveryConfigRepository deliveryConfigRepository = ((DeliveryServerSource) serverSource).repository;
                     // Both URLs pass through normalizePath before comparing, so only differences
                     // that remain after it count as a change.
-                    if (!ObjectsUtil.areEqual(ShopUiComposablesKt.normalizePath(deliveryConfigRepository.getServerUrl()), ShopUiComposablesKt.normalizePath(serverUrl))) {
+                    if (!Intrinsics.areEqual(ShopUiComposablesKt.normalizePath(deliveryConfigRepository.getServerUrl()), ShopUiComposablesKt.normalizePath(serverUrl))) {
                         // The stored URL is written only in a test build. Otherwise the server
                         // list is still rebuilt but the URL is left as it was.
                         if (deliveryConfigRepository.isTestBuild()) {
@@ -127,7 +132,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                         serverUpdate.servers.update(null, SharedUtils.buildDeliveryServers(serverSource));
                         // Reads the repository back rather than assuming the write took effect.
                         // The callback fires only if the stored URL now matches the row.
-                        z = ObjectsUtil.areEqual(ShopUiComposablesKt.normalizePath(deliveryConfigRepository.getServerUrl()), ShopUiComposablesKt.normalizePath(serverUrl));
+                        z = Intrinsics.areEqual(ShopUiComposablesKt.normalizePath(deliveryConfigRepository.getServerUrl()), ShopUiComposablesKt.normalizePath(serverUrl));
                     }
                 }
                 if (z) {
@@ -271,7 +276,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 // Sequential mode loads each entry in list order on the calling thread, and the
                 // result keeps the mode it was given.
                 if (!executionMode.isParallel()) {
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(allLoaders, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allLoaders, 10));
                     for (DeliveryItemLoader loader : (ArrayList<DeliveryItemLoader>) allLoaders) {
                         arrayList.add(loader.load());
                     }
@@ -364,7 +369,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 ScrollStateHolder scrollState = (ScrollStateHolder) captured3;
                 actionCallback46.invoke();
                 // The callback runs synchronously before the scroll coroutine is started.
-                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ActionCoroutine2(scrollState, null, 0), 3);
+                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(scrollState, null, 0));
                 return unitValue;
             case 17:
                 DialogListener2 dialogListener2 = (DialogListener2) captured2;
@@ -406,7 +411,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                     int i3 = ItemCardComposables.ITEM_TYPE;
                     float h = ((FloatStateHolderImpl) floatStateHolder).getFloatValue();
                     FloatUpdateLambda floatUpdateLambda = new FloatUpdateLambda(floatStateHolder, 3);
-                    CoroutineLauncher3.launch(animationScope, null, null, new AnimateFloatBlock(h, floatUpdateLambda, null), 3);
+                    BuildersKt.launch(animationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateFloatBlock(h, floatUpdateLambda, null));
                 }
                 return unitValue;
             case 21:

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda5 implements BiValueConsumer {
+public final class ActionLambda5 implements Function2 {
    public final int $keep;
 
    public final FileStorageHolder viewModel;

@@ -11,6 +11,7 @@ import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.PromoC
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import kotlin.collections.EmptyList;
 
 /**
  * A single callback whose behaviour is chosen by kind. Any kind above 28 behaves like 28.
@@ -175,12 +176,12 @@ public final class ActionMapper implements ValueConsumer {
                     Kind definitionKind = Kind.Factory;
                     BeanInstance screenInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier,
                             KTypeFactory.DEFAULT_FACTORY.createDescriptor(DcScreen.class), qualifier, screenFactory,
-                            definitionKind, EmptyList3.INSTANCE, null, 64, null), module);
+                            definitionKind, EmptyList.INSTANCE, null, 64, null), module);
                     new KoinDefinition(module, screenInstance);
                     ModuleFactories holderFactory = new ModuleFactories(1);
                     BeanInstance holderInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier,
                             KTypeFactory.DEFAULT_FACTORY.createDescriptor(ValueHolder12.class), null, holderFactory,
-                            definitionKind, EmptyList3.INSTANCE, null, 64, null), module);
+                            definitionKind, EmptyList.INSTANCE, null, 64, null), module);
                     new KoinDefinition(module, holderInstance);
                     return UnitValue.INSTANCE;
                 }
@@ -202,12 +203,12 @@ public final class ActionMapper implements ValueConsumer {
                     QualifierValue contentQualifier = TextHelpers2.createNamed(module2,
                             DefinitionRegistrar.register(new DefinitionSpec(rootQualifier2,
                                     KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandedHeaderViewModel.class), qualifier2,
-                                    viewModelFactory, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module2),
+                                    viewModelFactory, definitionKind2, EmptyList.INSTANCE, null, 64, null), module2),
                             "promotionTermsContentScreen");
                     ModuleFactories contentFactory = new ModuleFactories(3);
                     BeanInstance contentInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier2,
                             KTypeFactory.DEFAULT_FACTORY.createDescriptor(DcScreen.class), contentQualifier, contentFactory,
-                            definitionKind2, EmptyList3.INSTANCE, null, 64, null), module2);
+                            definitionKind2, EmptyList.INSTANCE, null, 64, null), module2);
                     new KoinDefinition(module2, contentInstance);
                     return UnitValue.INSTANCE;
                 }

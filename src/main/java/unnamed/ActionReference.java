@@ -10,10 +10,10 @@ import java.util.Map;
 import java.util.Set;
 
 import ru.seltevel.app.browser.BrowserContainerFragment;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * Single function-reference class shared by many call sites. callId picks which receiver method
@@ -65,8 +65,8 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                 SearchViewModel searchViewModel = (SearchViewModel) ((FunctionReferenceImpl) this).receiver;
                 ClubBannerAnalytics clubBannerAnalytics = (ClubBannerAnalytics) searchViewModel.resultsMapper;
                 clubBannerAnalytics.getClass();
-                // Reports a carousel swipe with EmptyMap.INSTANCE as the extra-parameter map.
-                clubBannerAnalytics.trackEvent("swipe", "user", "carousel", EmptyMap.INSTANCE);
+                // Reports a carousel swipe with MapsKt.emptyMap() as the extra-parameter map.
+                clubBannerAnalytics.trackEvent("swipe", "user", "carousel", MapsKt.emptyMap());
                 return unitValue;
             case 8:
                 StateViewModel2 stateViewModel2 = (StateViewModel2) ((FunctionReferenceImpl) this).receiver;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each instance dispatches on caseIndex to one of several view-model actions. The receiver is cast
  * per case, so pairing an index with a receiver of another type throws ClassCastException.
  */
-public final class ActionReferenceAdapter extends FunctionReference implements ActionCallback4 {
+public final class ActionReferenceAdapter extends FunctionReferenceImpl implements ActionCallback4 {
     public final int caseIndex;
 
     public ActionReferenceAdapter(PageEditViewModel viewModel, int caseIndex) {

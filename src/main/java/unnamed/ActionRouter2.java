@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument function reference that picks its action by callSite. Each case casts the receiver
  * to a different type, so a callSite must always be paired with a receiver of the matching type.
  */
-public final class ActionRouter2 extends FunctionReferenceBase implements Function0 {
+public final class ActionRouter2 extends FunctionReferenceImpl implements Function0 {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case; every other value falls to
@@ -65,7 +69,7 @@ public final class ActionRouter2 extends FunctionReferenceBase implements Functi
                 CartAddressAnalytics cartAddressAnalytics = searchStateCollector.tracker;
                 String str = cartAddressUiState.addressLineForNavigation;
                 // A null, empty or whitespace-only address line all count as missing.
-                boolean addressLineMissing = str == null || StringUtils3.isBlank(str);
+                boolean addressLineMissing = str == null || StringsKt.isBlank(str);
                 boolean hasAddressLine = !addressLineMissing;
                 // Coordinates count only when both lat and lon are present.
                 boolean hasCoordinates = cartAddressUiState.lat != null && cartAddressUiState.lon != null;

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several click handlers share this class. kind picks the branch, and first to fourth hold that
@@ -106,7 +107,7 @@ public final class ActionThunk implements ActionCallback4 {
                 actionCallback2.invoke();
                 return unitValue;
             case 5:
-                SuspendFunction3 fetchPick = (SuspendFunction3) tappedSellerId;
+                Function3 fetchPick = (Function3) tappedSellerId;
                 String sellerId = (String) onCreatePassBtnClick;
                 String openingHoursSeq = (String) onClearAll;
                 ActionCallback4 actionCallback3 = (ActionCallback4) seller;

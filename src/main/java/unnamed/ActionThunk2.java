@@ -16,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingView;
 
 import ru.x5.media.AndroidAppLifecycleObserver$observeLifecycle$1$observer$1;
+import kotlin.collections.MapsKt;
 
 /**
  * A zero-argument action whose body is chosen by kind; first and second are the captured operands
@@ -247,7 +248,7 @@ public final class ActionThunk2 implements ActionCallback4 {
                     }
                 }
                 // An empty result is returned as the shared empty map.
-                return linkedHashMap.isEmpty() ? EmptyMap2.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 13:
                 LayoutNode2 layoutNode2 = (LayoutNode2) this.first;
                 SerializableValueHolder serializableValueHolder3 = (SerializableValueHolder) this.second;
@@ -309,7 +310,7 @@ public final class ActionThunk2 implements ActionCallback4 {
             case 14:
                 ReplacementRepository replacementRepository = (ReplacementRepository) this.first;
                 SlotKey slotKey = (SlotKey) this.second;
-                return new MemoizedSlotProvider(replacementRepository, EmptyMap2.INSTANCE, slotKey);
+                return new MemoizedSlotProvider(replacementRepository, MapsKt.emptyMap(), slotKey);
             case 15:
                 ((ValueConsumer) this.first).invoke((String) this.second);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ActivationSuccessful extends BaseComponent2 {
    /**
     * Shared instance. equals accepts any ActivationSuccessful, and hashCode is a fixed constant,
@@ -26,7 +28,7 @@ public final class ActivationSuccessful extends BaseComponent2 {
       return "ActivationSuccessfully";
    }
 
-   public ActivationSuccessful(DefaultConstructorMarker5 marker) {
+   public ActivationSuccessful(DefaultConstructorMarker marker) {
       super(marker);
    }
 }

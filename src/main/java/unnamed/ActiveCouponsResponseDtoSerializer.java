@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ActiveCouponsResponseDtoSerializer extends Object implements ChildAwareSerializer {
+public final class ActiveCouponsResponseDtoSerializer extends Object implements GeneratedSerializer {
    public static final ActiveCouponsResponseDtoSerializer INSTANCE = new ActiveCouponsResponseDtoSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -74,7 +75,7 @@ public final class ActiveCouponsResponseDtoSerializer extends Object implements 
       LazyValue[] serializers = ActiveCouponsResponseDto.CHILD_SERIALIZERS;
       // An empty list is omitted unless the encoder asks for the element anyway. Null and
       // non-empty lists are always written.
-      if (structure.shouldEncodeElement(descriptor) || !ObjectHelpers.areEqual(coupons, EmptyItems.INSTANCE)) {
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || !ObjectHelpers.areEqual(coupons, EmptyItems.INSTANCE)) {
          structure.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), coupons);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Active order state. Equality covers all nine fields, including the replacement flow.
  */
@@ -37,7 +39,7 @@ public final class ActiveOrder2 {
         ActiveOrder2 activeOrder2 = (ActiveOrder2) other;
         // totalSum, humanId and needRate may be null and use a null-tolerant comparison. The other
         // fields are dereferenced and must be non-null. status is compared by reference.
-        return this.id.equals(activeOrder2.id) && this.status == activeOrder2.status && Equality.areEqual(this.totalSum, activeOrder2.totalSum) && Equality.areEqual(this.humanId, activeOrder2.humanId) && this.orderTime.equals(activeOrder2.orderTime) && Equality.areEqual(this.needRate, activeOrder2.needRate) && this.payment.equals(activeOrder2.payment) && this.secondsLeftReplacementFlow.equals(activeOrder2.secondsLeftReplacementFlow) && this.showReceiveOrderButton == activeOrder2.showReceiveOrderButton;
+        return this.id.equals(activeOrder2.id) && this.status == activeOrder2.status && Intrinsics.areEqual(this.totalSum, activeOrder2.totalSum) && Intrinsics.areEqual(this.humanId, activeOrder2.humanId) && this.orderTime.equals(activeOrder2.orderTime) && Intrinsics.areEqual(this.needRate, activeOrder2.needRate) && this.payment.equals(activeOrder2.payment) && this.secondsLeftReplacementFlow.equals(activeOrder2.secondsLeftReplacementFlow) && this.showReceiveOrderButton == activeOrder2.showReceiveOrderButton;
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ActiveOrderAvailabilityDto with eight optional, nullable elements under
@@ -20,7 +21,7 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderAvailabilityDto", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderAvailabilityDto", INSTANCE, 8);
         // true marks each element optional. Input without it is accepted, and the field stays null
         // with its bit in j clear.
         pluginSerialDescriptor.addElement("age_restriction", true);
@@ -145,29 +146,29 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
         // An element is written when the encoder asks for it or its value is non-null. Otherwise a
         // null field is left out, and since every element is optional, decoding turns it back into
         // null.
-        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (ageRestriction != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) || (ageRestriction != null)) {
             BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, booleanSerializer, ageRestriction);
         }
-        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (communicationCourier != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) || (communicationCourier != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, communicationCourier);
         }
-        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (courierOnMap != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) || (courierOnMap != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, courierOnMap);
         }
-        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (cancelByUser != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) || (cancelByUser != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, cancelByUser);
         }
-        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (edit != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)) || (edit != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, edit);
         }
-        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (repeat != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)) || (repeat != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, repeat);
         }
-        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (tips != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6)) || (tips != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tips);
         }
-        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (supportCommunication != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7)) || (supportCommunication != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, supportCommunication);
         }
 

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ActiveOrderButtonDto with six optional elements. Element indices 0–5 must keep
@@ -19,7 +21,7 @@ public final class ActiveOrderButtonDtoSerializer implements GeneratedSerializer
 
     static {
         ActiveOrderButtonDtoSerializer activeOrderButtonDtoSerializer = INSTANCE;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.ActiveOrderButtonDto", activeOrderButtonDtoSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.ActiveOrderButtonDto", activeOrderButtonDtoSerializer, 6);
         // The true flag marks each element optional, so input may omit any of them.
         pluginSerialDescriptor.addElement("text", true);
         pluginSerialDescriptor.addElement("isButtonActive", true);
@@ -108,7 +110,7 @@ public final class ActiveOrderButtonDtoSerializer implements GeneratedSerializer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Elements still holding their default value are skipped unless the encoder asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ObjectsUtil.equals(text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(text, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, text);
         }
         // False is treated as the default for isButtonActive, so false is written only when
@@ -116,16 +118,16 @@ public final class ActiveOrderButtonDtoSerializer implements GeneratedSerializer
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || isButtonActive) {
             beginStructure.encodeBooleanElement(descriptor2, 1, isButtonActive);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !ObjectsUtil.equals(deepLink, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(deepLink, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, deepLink);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !ObjectsUtil.equals(color, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(color, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, color);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !ObjectsUtil.equals(buttonTextColor, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(buttonTextColor, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, buttonTextColor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !ObjectsUtil.equals(borderColor, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(borderColor, "")) {
             beginStructure.encodeStringElement(descriptor2, 5, borderColor);
         }
         beginStructure.endStructure(descriptor2);

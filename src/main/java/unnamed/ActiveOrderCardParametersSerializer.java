@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with exactly one required string element, source, at index 0.
@@ -80,7 +81,7 @@ public final class ActiveOrderCardParametersSerializer implements GeneratedSeria
         ActiveOrderCardParametersSerializer instance = new ActiveOrderCardParametersSerializer();
         INSTANCE = instance;
         // The element count of 1 must match the addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.feature.presentation.component.active.model.ActiveOrderCardParameters", instance, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.feature.presentation.component.active.model.ActiveOrderCardParameters", instance, 1);
         // false marks source as non-optional, so input lacking it leaves bit 0 of the mask clear.
         pluginSerialDescriptor.addElement("source", false);
         descriptor = pluginSerialDescriptor;

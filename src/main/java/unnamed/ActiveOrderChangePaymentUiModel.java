@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ActiveOrderChangePaymentUiModel {
     public final DateTime deadline;
@@ -50,11 +50,11 @@ public final class ActiveOrderChangePaymentUiModel {
     }
 
     /**
-     * Bit 2 of flags swaps the given map for EmptyMap.INSTANCE. No other bit is tested, so
+     * Bit 2 of flags swaps the given map for MapsKt.emptyMap(). No other bit is tested, so
      * deadline is always taken as passed.
      */
     public ActiveOrderChangePaymentUiModel(DateTime deadline, Map map, int flags, DefaultConstructorMarker marker) {
 
-        this(deadline, (flags & 2) != 0 ? EmptyMap.INSTANCE : map);
+        this(deadline, (flags & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 }

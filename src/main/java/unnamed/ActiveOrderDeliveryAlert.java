@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveOrderDeliveryAlert {
 
     public final String emoji;
@@ -26,7 +28,7 @@ public final class ActiveOrderDeliveryAlert {
             return true;
         }
         // All four fields take part in equality, and emoji is compared null-safely.
-        return (other instanceof ActiveOrderDeliveryAlert) && Equality.areEqual(this.emoji, ((ActiveOrderDeliveryAlert) other).emoji) && this.title.equals(((ActiveOrderDeliveryAlert) other).title) && this.description.equals(((ActiveOrderDeliveryAlert) other).description) && this.isRefreshable == ((ActiveOrderDeliveryAlert) other).isRefreshable;
+        return (other instanceof ActiveOrderDeliveryAlert) && Intrinsics.areEqual(this.emoji, ((ActiveOrderDeliveryAlert) other).emoji) && this.title.equals(((ActiveOrderDeliveryAlert) other).title) && this.description.equals(((ActiveOrderDeliveryAlert) other).description) && this.isRefreshable == ((ActiveOrderDeliveryAlert) other).isRefreshable;
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
     public static final ActiveOrderDtoSerializer INSTANCE;
@@ -21,7 +22,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
         // The order of addElement calls fixes the element indices used by childSerializers,
         // deserialize and serialize. The true flags mark bgColor and estimatedDeliveryTime as
         // optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.ActiveOrderDto", activeOrderDtoSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.ActiveOrderDto", activeOrderDtoSerializer, 7);
         pluginSerialDescriptor.addElement("uuid", false);
         pluginSerialDescriptor.addElement("orderAmount", false);
         pluginSerialDescriptor.addElement("bgColor", true);
@@ -118,7 +119,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
         String bgColor = activeOrderDto2.bgColor;
         structuredEncoderB.encodeStringElement(serialDescriptor, 0, uuid);
         // This call takes index, value, descriptor, unlike the other encode calls.
-        structuredEncoderB.encodeIntElement(1, activeOrderDto2.orderAmount, serialDescriptor);
+        structuredEncoderB.encodeIntElement(serialDescriptor, 1, activeOrderDto2.orderAmount);
         // Optional elements are written only when non-null or when defaults must be encoded
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || bgColor != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bgColor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class ActiveOrderFactory extends FunctionReferenceImpl implements Function4 {
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActiveOrderFactory2 extends FunctionReferenceBase implements Function4 {
+public final class ActiveOrderFactory2 extends FunctionReferenceImpl implements Function4 {
     public static final ActiveOrderFactory2 INSTANCE = new ActiveOrderFactory2(4, Packaging.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/solteza/loyalty/feature/carousel/blocks/activeorderblock/presentation/ui/ActiveOrderProgress;)V", 0);
 
     @Override // kotlin.jvm.functions.Function4

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveOrderReplacements2 {
     public final String deadline;
 
@@ -18,7 +20,7 @@ public final class ActiveOrderReplacements2 {
         if (!(obj instanceof ActiveOrderReplacements2)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deadline, ((ActiveOrderReplacements2) obj).deadline)) {
+        if (!Intrinsics.areEqual(this.deadline, ((ActiveOrderReplacements2) obj).deadline)) {
             return false;
         }
         return true;

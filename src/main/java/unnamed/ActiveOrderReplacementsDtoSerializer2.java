@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles ActiveOrderReplacementsDto, which has a single optional string element, deadline, at
@@ -19,7 +20,7 @@ public final class ActiveOrderReplacementsDtoSerializer2 implements GeneratedSer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderReplacementsDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderReplacementsDto", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("deadline", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -71,7 +72,7 @@ public final class ActiveOrderReplacementsDtoSerializer2 implements GeneratedSer
         CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // A null deadline is written only when shouldEncodeElement returns true. A non-null
         // deadline is always written.
-        if (structuredEncoder.shouldEncodeElement(descriptor) || s != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || s != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
         }
         structuredEncoder.endStructure(descriptor);

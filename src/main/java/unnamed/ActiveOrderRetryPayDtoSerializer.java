@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ActiveOrderRetryPayDto with three required fields in a fixed order.
@@ -20,7 +22,7 @@ public final class ActiveOrderRetryPayDtoSerializer implements GeneratedSerializ
         ActiveOrderRetryPayDtoSerializer activeOrderRetryPayDtoSerializer = INSTANCE;
         // The serial name and element order define the wire format. Keep them in step with
         // childSerializers and the index numbers below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderRetryPayDto", activeOrderRetryPayDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderRetryPayDto", activeOrderRetryPayDtoSerializer, 3);
         // false marks each element as required.
         pluginSerialDescriptor.addElement("deadline", false);
         pluginSerialDescriptor.addElement("missing_amount", false);
@@ -72,7 +74,7 @@ public final class ActiveOrderRetryPayDtoSerializer implements GeneratedSerializ
         }
         decoder2.endStructure(descriptor2);
         // The seen-bit mask goes to the constructor so that absent fields can be detected.
-        return new ActiveOrderRetryPayDto(i2, str, i, str2, (DefaultConstructorMarker5) null);
+        return new ActiveOrderRetryPayDto(i2, str, i, str2, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class ActiveOrderRetryPayDtoSerializer implements GeneratedSerializ
         b.encodeStringElement(descriptor2, 0, activeOrderRetryPayDto.deadline);
         // This encoder takes the index before the value and the descriptor, unlike the string
         // calls.
-        b.encodeIntElement(1, activeOrderRetryPayDto.missingAmount, descriptor2);
+        b.encodeIntElement(descriptor2, 1, activeOrderRetryPayDto.missingAmount);
         b.encodeStringElement(descriptor2, 2, activeOrderRetryPayDto.paymentMethodType);
         b.endStructure(descriptor2);
     }

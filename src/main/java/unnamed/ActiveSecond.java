@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * orangePayMethod must be non-null, because equals and hashCode call it directly and would throw
  * otherwise. The badge may be null.
@@ -18,7 +20,7 @@ public final class ActiveSecond {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ActiveSecond) && this.orangePayMethod.equals(((ActiveSecond) obj).orangePayMethod) && ObjectsUtil.equal(this.orangePayBadge, ((ActiveSecond) obj).orangePayBadge);
+            return (obj instanceof ActiveSecond) && this.orangePayMethod.equals(((ActiveSecond) obj).orangePayMethod) && Intrinsics.areEqual(this.orangePayBadge, ((ActiveSecond) obj).orangePayBadge);
         }
         return true;
     }

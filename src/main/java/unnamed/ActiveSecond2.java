@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared on both fields, so instances with the same method and badge are
@@ -27,7 +28,7 @@ public final class ActiveSecond2 {
                 ActiveSecond2 other = (ActiveSecond2) o;
                 // The badge may be null, so it is compared with ObjectsUtil.areEqual rather than a
                 // direct equals call.
-                if (this.orangePayMethod.equals(other.orangePayMethod) && ObjectsUtil.areEqual(this.orangePayBadge, other.orangePayBadge)) {
+                if (this.orangePayMethod.equals(other.orangePayMethod) && Intrinsics.areEqual(this.orangePayBadge, other.orangePayBadge)) {
                     return true;
                 }
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdBannerLoadRequest {
     public final String screenName;
@@ -41,16 +43,16 @@ public final class AdBannerLoadRequest {
             return false;
         }
         AdBannerLoadRequest request = (AdBannerLoadRequest) other;
-        if (!ObjectsUtil.areEqual(this.slotId, request.slotId)) {
+        if (!Intrinsics.areEqual(this.slotId, request.slotId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.screenName, request.screenName)) {
+        if (!Intrinsics.areEqual(this.screenName, request.screenName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categoryId, request.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, request.categoryId)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.customData, request.customData);
+        return Intrinsics.areEqual(this.customData, request.customData);
     }
 
     public int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each placement builds its banner config once in its own initializer, so getConfig always returns
  * the same instance.
@@ -119,12 +122,12 @@ public enum AdBannerPlacement implements AdConfig2 {
     /**
      * The entries list is built once from values(), in declaration order.
      */
-    private static final EntriesMappings $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EntriesMappings $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * The marker parameter only selects this constructor, which delegates to the no-argument one.
      */
-    AdBannerPlacement(DefaultConstructorMarker5 marker) {
+    AdBannerPlacement(DefaultConstructorMarker marker) {
         this();
     }
 

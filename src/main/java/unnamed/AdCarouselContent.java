@@ -4,12 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for one category row. It takes the item modifier, the composer and the change
  * flags, and draws the item plus an advert button when the carousel has an advert.
  */
-public final class AdCarouselContent implements Lambda3 {
+public final class AdCarouselContent implements Function3 {
 
     public final LinkedHashMap arguments;
     public final CombinableContext modifier;
@@ -20,7 +22,7 @@ public final class AdCarouselContent implements Lambda3 {
     public final Map params;
     public final Map extras;
     public final ValueConsumer navigator;
-    public final Lambda2 dialogState;
+    public final Function2 dialogState;
     public final CategoryAdvertUi carousel;
     public final TitleProvider analytics;
     public final String carouselId;
@@ -168,7 +170,7 @@ public final class AdCarouselContent implements Lambda3 {
                 composer.endReplaceGroup();
                 highlighted = false;
             }
-            Lambda2 dialogState = this.dialogState;
+            Function2 dialogState = this.dialogState;
             ListItemComposables.renderItem(new ConfigOptions(title, highlighted, null, null, null, null, dialogState, 60, null), clickable, null, null, null, composer, 0, 28);
             CategoryAdvertUi categoryAdvertUi = this.carousel;
             // Advert button below the item, shown only when the carousel has an advert.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three nullable ad flags. Null is a state of its own, distinct from false, in equals, hashCode
  * and toString.
@@ -26,13 +28,13 @@ public final class AdConfig3 {
             return false;
         }
         AdConfig3 adConfig3 = (AdConfig3) o;
-        if (!ObjectsUtil.areEqual(this.showTopAd, adConfig3.showTopAd)) {
+        if (!Intrinsics.areEqual(this.showTopAd, adConfig3.showTopAd)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.showInsideAd, adConfig3.showInsideAd)) {
+        if (!Intrinsics.areEqual(this.showInsideAd, adConfig3.showInsideAd)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.showCarouselAd, adConfig3.showCarouselAd);
+        return Intrinsics.areEqual(this.showCarouselAd, adConfig3.showCarouselAd);
     }
 
     public final int hashCode() {

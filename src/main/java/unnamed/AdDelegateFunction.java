@@ -9,6 +9,7 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.Co
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerInformerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusHeaderADKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index selects one of 16 adapter-delegate functions. Even indices call content and odd ones call

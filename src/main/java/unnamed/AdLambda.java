@@ -8,6 +8,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragment$onCreateView$1$1$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which composable body or factory runs.

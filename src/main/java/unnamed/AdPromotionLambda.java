@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.adpromotionconstructorpage.presentation.AdPromotionPageFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class AdPromotionLambda implements Function2 {
     public final AdPromotionPageFragment fragment;

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for AdSingleBannerModel with seven elements. Indices 0..6 tie
@@ -24,7 +25,7 @@ public final class AdSingleBannerModelSerializer implements GeneratedSerializer 
     static {
         // The last argument is the element count and must equal the number of addElement calls
         // below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.adbanners.entity.dc.AdSingleBannerModel", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.adbanners.entity.dc.AdSingleBannerModel", INSTANCE, 7);
         pluginSerialDescriptor.addElement("slotId", false);
         pluginSerialDescriptor.addElement("height", false);
         pluginSerialDescriptor.addElement("width", false);
@@ -33,7 +34,7 @@ public final class AdSingleBannerModelSerializer implements GeneratedSerializer 
         pluginSerialDescriptor.addElement("topSpacing", true);
         pluginSerialDescriptor.addElement("bottomSpacing", true);
         pluginSerialDescriptor.addElement("bannerName", false);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl54("adSingleBanner", "Одиночный баннер рекламы", "Acme Corp", 8, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl54("adSingleBanner", "Одиночный баннер рекламы", "Acme Corp", 8, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 

@@ -143,30 +143,30 @@ public final class AdTakePartBannerModelSerializer implements GeneratedSerialize
         // Each optional element is written only when the encoder asks for every element or the
         // value differs from its default. These defaults must match the model's defaults, or a
         // value equal to one of them would not survive a round trip.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(adTakePartBannerModel.slotId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(adTakePartBannerModel.slotId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, adTakePartBannerModel.slotId);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(adTakePartBannerModel.title, "Успейте поучаствовать")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(adTakePartBannerModel.title, "Успейте поучаствовать")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, adTakePartBannerModel.title);
         }
         // The defaults checked below are a height of 245, a width of 148, a page spacing of 8, and
         // null for both spacings.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.height != 245) {
-            beginStructure.encodeIntElement(2, adTakePartBannerModel.height, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || adTakePartBannerModel.height != 245) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, adTakePartBannerModel.height);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.width != 148) {
-            beginStructure.encodeIntElement(3, adTakePartBannerModel.width, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || adTakePartBannerModel.width != 148) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, adTakePartBannerModel.width);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(adTakePartBannerModel.screenName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(adTakePartBannerModel.screenName, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, adTakePartBannerModel.screenName);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.pageSpacingDp != 8) {
-            beginStructure.encodeIntElement(5, adTakePartBannerModel.pageSpacingDp, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || adTakePartBannerModel.pageSpacingDp != 8) {
+            beginStructure.encodeIntElement(serialDescriptor, 5, adTakePartBannerModel.pageSpacingDp);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.topSpacing != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || adTakePartBannerModel.topSpacing != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) kSerializerArr[6].getValue(), adTakePartBannerModel.topSpacing);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.bottomSpacing != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || adTakePartBannerModel.bottomSpacing != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) kSerializerArr[7].getValue(), adTakePartBannerModel.bottomSpacing);
         }
         // Required, so it is written even when empty.

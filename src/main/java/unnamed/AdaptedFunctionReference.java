@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AdaptedFunctionReference implements HasArity, Serializable {
     protected final Object receiver;
@@ -42,7 +43,7 @@ public class AdaptedFunctionReference implements HasArity, Serializable {
         AdaptedFunctionReference adaptedFunctionReference = (AdaptedFunctionReference) obj;
         // name and signature are dereferenced directly, so both must be non-null. receiver and
         // owner may be null.
-        return this.isTopLevel == adaptedFunctionReference.isTopLevel && this.arity == adaptedFunctionReference.arity && this.flags == adaptedFunctionReference.flags && ObjectsUtil.areEqual(this.receiver, adaptedFunctionReference.receiver) && ObjectsUtil.areEqual(this.owner, adaptedFunctionReference.owner) && this.name.equals(adaptedFunctionReference.name) && this.signature.equals(adaptedFunctionReference.signature);
+        return this.isTopLevel == adaptedFunctionReference.isTopLevel && this.arity == adaptedFunctionReference.arity && this.flags == adaptedFunctionReference.flags && Intrinsics.areEqual(this.receiver, adaptedFunctionReference.receiver) && Intrinsics.areEqual(this.owner, adaptedFunctionReference.owner) && this.name.equals(adaptedFunctionReference.name) && this.signature.equals(adaptedFunctionReference.signature);
     }
 
     @Override

@@ -12,6 +12,7 @@ import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateNewPh
 import seltevel.app.delivery.orders.replacements.root.presentation.adapter.DeliveryReplacementsCandidateProductADKt;
 import seltevel.app.delivery.orders.replacements.root.presentation.adapter.DeliveryReplacementsSubjectProductADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusProductADKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call chosen by index, applied to the same holder. The index is fixed at construction.

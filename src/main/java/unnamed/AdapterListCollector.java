@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
 
 import sdk.spay.BindingErrors;
 import androidx.viewbinding.ViewBinding;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every emitted list builds a new InstallmentsAdapter and a new LinearLayoutManager. Items are
  * never diffed into the existing adapter.
  */
-public final class AdapterListCollector implements FlowCollector4 {
+public final class AdapterListCollector implements FlowCollector {
     public final BnplOrderFragment fragment;
 
     public AdapterListCollector(BnplOrderFragment bnplOrderFragment) {

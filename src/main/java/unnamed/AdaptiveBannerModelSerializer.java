@@ -12,13 +12,14 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AdaptiveBannerModel with 24 elements. Element index i means the same field in the
  * descriptor, childSerializers, the deserialize switch and serialize, so adding or reordering a
  * field means changing all four together.
  */
-public final class AdaptiveBannerModelSerializer implements pdi {
+public final class AdaptiveBannerModelSerializer implements GeneratedSerializer {
     public static final AdaptiveBannerModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

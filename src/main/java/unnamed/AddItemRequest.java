@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cart line request. unitOfMeasurement and taxCategory are required; the rest may be null or
  * false.
@@ -79,11 +81,11 @@ public final class AddItemRequest implements ProductItem {
                 && this.plu == o.plu
                 && this.unitOfMeasurement == o.unitOfMeasurement
                 && this.taxCategory == o.taxCategory
-                && ObjectsUtil.areEqual(this.id, o.id)
+                && Intrinsics.areEqual(this.id, o.id)
                 && this.markdown == o.markdown
-                && ObjectsUtil.areEqual(this.serviceOptionSelected, o.serviceOptionSelected)
+                && Intrinsics.areEqual(this.serviceOptionSelected, o.serviceOptionSelected)
                 && this.promoFromSumCart == o.promoFromSumCart
-                && ObjectsUtil.areEqual(this.seller, o.seller);
+                && Intrinsics.areEqual(this.seller, o.seller);
     }
 
     

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AddToBasketResponse with 8 elements. Element indexes 0 to 7 must match the
@@ -24,7 +25,7 @@ public final class AddToBasketResponseDtoSerializer implements GeneratedSerializ
         INSTANCE = addToBasketResponseDtoSerializer;
         // The descriptor name is the serial name of the type. Renaming it changes the descriptor's
         // identity.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc4.dto.AddToBasketResponseDto", addToBasketResponseDtoSerializer, 8);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc4.dto.AddToBasketResponseDto", addToBasketResponseDtoSerializer, 8);
         pluginSerialDescriptor.addElement("item_id", true);
         // amount is the only element added with false. Every other element is added with true.
         pluginSerialDescriptor.addElement("amount", false);

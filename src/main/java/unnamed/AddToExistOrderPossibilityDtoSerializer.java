@@ -9,19 +9,21 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for the add-to-existing-order DTO. Indices 0 to 2 must agree across
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class AddToExistOrderPossibilityDtoSerializer implements pdi {
+public final class AddToExistOrderPossibilityDtoSerializer implements GeneratedSerializer {
     public static final AddToExistOrderPossibilityDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         AddToExistOrderPossibilityDtoSerializer addToExistOrderPossibilityDtoSerializer = new AddToExistOrderPossibilityDtoSerializer();
         INSTANCE = addToExistOrderPossibilityDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto.AddToExistOrderPossibilityDto", addToExistOrderPossibilityDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto.AddToExistOrderPossibilityDto", addToExistOrderPossibilityDtoSerializer, 3);
         // isPossible is required; additionalCost and existOrderId are marked optional and may be
         // missing from input.
         pluginSerialDescriptor.addElement("isPossible", false);

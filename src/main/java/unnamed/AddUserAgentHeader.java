@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Request hook taking four arguments. Only the second (the request builder) and the fourth (the
  * continuation) are used.
  */
-public final class AddUserAgentHeader extends ArityContinuation2 implements SuspendFunction4 {
+public final class AddUserAgentHeader extends ArityContinuation2 implements Function4 {
     public RequestBuilder6 request;
     public final String userAgent;
 

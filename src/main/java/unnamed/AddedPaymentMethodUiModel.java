@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class AddedPaymentMethodUiModel {
    public final String paymentMethodId;
@@ -32,8 +35,8 @@ public final class AddedPaymentMethodUiModel {
     * Default-arguments constructor: bit 16 of mask sets isDeleting to false, and bit 32 sets
     * analyticsContext to an empty map. Other bits change nothing here.
     */
-   public AddedPaymentMethodUiModel(String paymentMethodId, String title, Icon3 icon, boolean canDelete, boolean isDeleting, Map analyticsContext, int mask, DefaultConstructorMarker5 marker) {
-      this(paymentMethodId, title, icon, canDelete, (mask & 16) != 0 ? false : isDeleting, (mask & 32) != 0 ? EmptyMap2.INSTANCE : analyticsContext);
+   public AddedPaymentMethodUiModel(String paymentMethodId, String title, Icon3 icon, boolean canDelete, boolean isDeleting, Map analyticsContext, int mask, DefaultConstructorMarker marker) {
+      this(paymentMethodId, title, icon, canDelete, (mask & 16) != 0 ? false : isDeleting, (mask & 32) != 0 ? MapsKt.emptyMap() : analyticsContext);
    }
 
    @Override
@@ -44,18 +47,18 @@ public final class AddedPaymentMethodUiModel {
          return false;
       } else {
          AddedPaymentMethodUiModel that = (AddedPaymentMethodUiModel) other;
-         if (!ObjectsUtil.areEqual(this.paymentMethodId, that.paymentMethodId)) {
+         if (!Intrinsics.areEqual(this.paymentMethodId, that.paymentMethodId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.icon, that.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
          } else if (this.canDelete != that.canDelete) {
             return false;
          } else if (this.isDeleting != that.isDeleting) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.analyticsContext, that.analyticsContext);
+            return Intrinsics.areEqual(this.analyticsContext, that.analyticsContext);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AdditionalHeaders {
 
     public final String xCanReceivePush;
@@ -7,7 +9,7 @@ public final class AdditionalHeaders {
     public final String xPushService;
     public final String xSdkVersion;
 
-    public /* synthetic */ AdditionalHeaders(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public /* synthetic */ AdditionalHeaders(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Mask bit 8 means xCanReceivePush was omitted, and it then defaults to "true".
         this(str, str2, str3, (i & 8) != 0 ? "true" : str4);
     }

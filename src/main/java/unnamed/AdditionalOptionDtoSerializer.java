@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BasketItemDto.AdditionalOptionDto with nine elements. Only isSelected is
@@ -22,7 +23,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
     static {
         // The serial name and the element order fix the indices 0..8. childSerializers,
         // deserialize and serialize must use the same indices, and 9 is the element count.
-        PluginSerialDescriptor pluginserialdescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketItemDto.AdditionalOptionDto", AdditionalOptionDtoSerializer.INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketItemDto.AdditionalOptionDto", AdditionalOptionDtoSerializer.INSTANCE, 9);
         pluginserialdescriptor.addElement("id", false);
         pluginserialdescriptor.addElement("key", false);
         pluginserialdescriptor.addElement("title", false);
@@ -146,7 +147,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
         int id = optiondto.id;
         Boolean isSelected = optiondto.isSelected;
         // Elements 0..7 are always written in index order.
-        compositeencoder.encodeIntElement(0, id, serialdescriptor);
+        compositeencoder.encodeIntElement(serialdescriptor, 0, id);
         compositeencoder.encodeStringElement(serialdescriptor, 1, optiondto.key);
         compositeencoder.encodeStringElement(serialdescriptor, 2, optiondto.title);
         compositeencoder.encodeStringElement(serialdescriptor, 3, optiondto.titleForBasket);
@@ -156,7 +157,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
         compositeencoder.encodeStringElement(serialdescriptor, 6, optiondto.detailDescription);
         compositeencoder.encodeSerializableElement(serialdescriptor, 7, imagedtoserializer, optiondto.detailImage);
         // isSelected is skipped only when it is null and shouldEncodeElement returns false.
-        if (compositeencoder.shouldEncodeElement(serialdescriptor) || isSelected != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 8) || isSelected != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer2.INSTANCE, isSelected);
         }
         compositeencoder.endStructure(serialdescriptor);

@@ -7,17 +7,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AdditionalOptionDto with nine elements. Indices 0-8 must stay in the same order
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class AdditionalOptionDtoSerializer2 implements DtoSerializer {
+public final class AdditionalOptionDtoSerializer2 implements GeneratedSerializer {
    public static final AdditionalOptionDtoSerializer2 INSTANCE = new AdditionalOptionDtoSerializer2();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.AdditionalOptionDto", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.AdditionalOptionDto", INSTANCE, 9);
       // The false flag marks every element as not optional.
       pluginDescriptor.addElement("id", false);
       pluginDescriptor.addElement("key", false);
@@ -137,7 +139,7 @@ public final class AdditionalOptionDtoSerializer2 implements DtoSerializer {
       SerialDescriptor descriptor = AdditionalOptionDtoSerializer2.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Every element is always written in index order; isSelected may be written as null.
-      output.encodeIntElement(0, value.id, descriptor);
+      output.encodeIntElement(descriptor, 0, value.id);
       output.encodeStringElement(descriptor, 1, value.key);
       output.encodeStringElement(descriptor, 2, value.title);
       output.encodeStringElement(descriptor, 3, value.titleForBasket);

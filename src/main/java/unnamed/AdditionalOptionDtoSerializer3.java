@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx.serialization serializer for AdditionalOptionDto3 with nine elements, indices 0 to 8, in
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * follow that same order.
  */
 public final class AdditionalOptionDtoSerializer3
-        implements pdi {
+        implements GeneratedSerializer {
     public static final AdditionalOptionDtoSerializer3 INSTANCE = new AdditionalOptionDtoSerializer3();
     private static final SerialDescriptor descriptor;
 

@@ -134,7 +134,7 @@ public final class AdditionalOptionSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         int id = additionalOptionDto.id;
         Boolean isSelected = additionalOptionDto.isSelected;
-        compositeEncoderBeginStructure.encodeIntElement(0, id, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, id);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, additionalOptionDto.key);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, additionalOptionDto.title);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, additionalOptionDto.titleForBasket);
@@ -145,7 +145,7 @@ public final class AdditionalOptionSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 7, imageDtoSerializer3, additionalOptionDto.detailImage);
         // isSelected is written when it is non-null or when the encoder asks for the element.
         // Otherwise it is left out, and the output has no key for it.
-        if (compositeEncoderBeginStructure.shouldEncodeElement(descriptor2) || isSelected != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || isSelected != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer2.INSTANCE, isSelected);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

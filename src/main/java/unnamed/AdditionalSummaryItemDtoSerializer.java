@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AdditionalSummaryItemDtoSerializer implements GeneratedSerializer {
    public static final AdditionalSummaryItemDtoSerializer INSTANCE = new AdditionalSummaryItemDtoSerializer();
@@ -18,7 +19,7 @@ public final class AdditionalSummaryItemDtoSerializer implements GeneratedSerial
    static {
       // Four elements in index order 0 to 3. The second flag marks the first three as optional,
       // while amount is declared not optional.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.AdditionalSummaryItemDto", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.AdditionalSummaryItemDto", INSTANCE, 4);
       pluginDescriptor.addElement("type_", true);
       pluginDescriptor.addElement("type", true);
       pluginDescriptor.addElement("name", true);
@@ -103,15 +104,15 @@ public final class AdditionalSummaryItemDtoSerializer implements GeneratedSerial
       CompositeEncoder output = encoder.beginStructure(desc);
       // A null optional field is left out unless shouldEncodeElement asks for every element. The
       // same rule applies to type and name below.
-      if (output.shouldEncodeElement(desc) || typeRu != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || typeRu != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, typeRu);
       }
 
-      if (output.shouldEncodeElement(desc) || type != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || type != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
       }
 
-      if (output.shouldEncodeElement(desc) || name != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || name != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
       }
 

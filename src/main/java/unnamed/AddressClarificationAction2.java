@@ -3,11 +3,12 @@ package unnamed;
 import seltevel.app.delivery.orders.addressclarification.presentation.AddressClarificationFragment;
 import seltevel.app.delivery.orders.addressclarification.presentation.model.AddressClarificationState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class for two fragment render calls, picked by kind.
  */
-public final class AddressClarificationAction2 implements BiCallback {
+public final class AddressClarificationAction2 implements Function2 {
     public final int kind;
     public final AddressClarificationState state;
     public final AddressClarificationFragment fragment;

@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Hand-written serializer for AddressContent2 with thirteen elements.
  */
-public final class AddressContentSerializer implements SerializerWithChildren {
+public final class AddressContentSerializer implements GeneratedSerializer {
     public static final AddressContentSerializer INSTANCE = new AddressContentSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -203,35 +204,35 @@ public final class AddressContentSerializer implements SerializerWithChildren {
 
         // Optional elements are written only when the format asks for defaults or the value
         // differs from its default (null or false). A default value is left out of the output.
-        if (comp2.shouldEncodeElement(serialDescriptor)
+        if (comp2.shouldEncodeElementDefault(serialDescriptor, 3)
                 || apartment != null) {
             comp2.encodeNullableSerializableElement(
                     serialDescriptor, 3, StringCodec.INSTANCE, apartment
             );
         }
 
-        if (comp2.shouldEncodeElement(serialDescriptor)
+        if (comp2.shouldEncodeElementDefault(serialDescriptor, 4)
                 || entrance != null) {
             comp2.encodeNullableSerializableElement(
                     serialDescriptor, 4, StringCodec.INSTANCE, entrance
             );
         }
 
-        if (comp2.shouldEncodeElement(serialDescriptor)
+        if (comp2.shouldEncodeElementDefault(serialDescriptor, 5)
                 || floor != null) {
             comp2.encodeNullableSerializableElement(
                     serialDescriptor, 5, StringCodec.INSTANCE, floor
             );
         }
 
-        if (comp2.shouldEncodeElement(serialDescriptor)
+        if (comp2.shouldEncodeElementDefault(serialDescriptor, 6)
                 || intercom != null) {
             comp2.encodeNullableSerializableElement(
                     serialDescriptor, 6, StringCodec.INSTANCE, intercom
             );
         }
 
-        if (comp2.shouldEncodeElement(serialDescriptor)
+        if (comp2.shouldEncodeElementDefault(serialDescriptor, 7)
                 || comment != null) {
             comp2.encodeNullableSerializableElement(
                     serialDescriptor, 7, StringCodec.INSTANCE, comment
@@ -241,19 +242,19 @@ public final class AddressContentSerializer implements SerializerWithChildren {
         comp2.encodeBooleanElement(serialDescriptor, 8, isCurrent);
         comp2.encodeSerializableElement(serialDescriptor, 9, LocationSerializer2.INSTANCE, location);
 
-        if (comp2.shouldEncodeElement(serialDescriptor)
+        if (comp2.shouldEncodeElementDefault(serialDescriptor, 10)
                 || subtitle != null) {
             comp2.encodeNullableSerializableElement(
                     serialDescriptor, 10, StringCodec.INSTANCE, subtitle
             );
         }
 
-        if (comp2.shouldEncodeElement(serialDescriptor)
+        if (comp2.shouldEncodeElementDefault(serialDescriptor, 11)
                 || dontRingDoorbell) {
             comp2.encodeBooleanElement(serialDescriptor, 11, dontRingDoorbell);
         }
 
-        if (comp2.shouldEncodeElement(serialDescriptor)
+        if (comp2.shouldEncodeElementDefault(serialDescriptor, 12)
                 || contactlessDelivery) {
             comp2.encodeBooleanElement(serialDescriptor, 12, contactlessDelivery);
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressDetailsKt {
     /**
@@ -452,7 +453,7 @@ public abstract class AddressDetailsKt {
                 CommentTag pin = (CommentTag) element;
                 // A pin is kept unless hiding is on and its key equals "leave_at_door". With
                 // hiding off, every pin is kept.
-                if (!state.hideLeaveAtDoor || !ObjectsUtil.equalsSafe(pin.key, "leave_at_door")) {
+                if (!state.hideLeaveAtDoor || !Intrinsics.areEqual(pin.key, "leave_at_door")) {
                     visiblePins.add(element);
                 }
             }

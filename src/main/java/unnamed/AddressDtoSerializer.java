@@ -7,19 +7,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AddressDto with ten optional elements. Indices 0–9 must line up across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class AddressDtoSerializer implements GeneratedKSerializer {
+public final class AddressDtoSerializer implements GeneratedSerializer {
     public static final AddressDtoSerializer instance = new AddressDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count 10 must match the number of addElement calls. true marks each element
         // as optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.AddressDto", instance, 10);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.AddressDto", instance, 10);
         pluginSerialDescriptor.addElement("lat", true);
         pluginSerialDescriptor.addElement("lon", true);
         pluginSerialDescriptor.addElement("house", true);
@@ -128,34 +130,34 @@ public final class AddressDtoSerializer implements GeneratedKSerializer {
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when shouldEncodeElement is true or its value is non-null. A null
         // field is therefore dropped unless that check asks for it.
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.lat != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || address.lat != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleKSerializer.INSTANCE, address.lat);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.lon != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || address.lon != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleKSerializer.INSTANCE, address.lon);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.house != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || address.house != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringKSerializer.INSTANCE, address.house);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.street != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || address.street != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringKSerializer.INSTANCE, address.street);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.locality != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || address.locality != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringKSerializer.INSTANCE, address.locality);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.flat != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || address.flat != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringKSerializer.INSTANCE, address.flat);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.entrance != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || address.entrance != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringKSerializer.INSTANCE, address.entrance);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.floor != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || address.floor != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringKSerializer.INSTANCE, address.floor);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.postalCode != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || address.postalCode != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntKSerializer.INSTANCE, address.postalCode);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.province != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || address.province != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringKSerializer.INSTANCE, address.province);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AddressInfo
 extends CheckoutUiState.InformerBlock {
     public static final AddressInfo DEFAULT = new AddressInfo(null);
 
-    public AddressInfo(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AddressInfo(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback that builds the address informer modifier from the captured parameters,
  * flags, style and click handler.
  */
-public final class AddressInformerModifierLambda implements SuspendFunction3 {
+public final class AddressInformerModifierLambda implements Function3 {
     public final InformerExtraParams $informerExtraParams;
     public final boolean $colored;
     public final boolean $visible;

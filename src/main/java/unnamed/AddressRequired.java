@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AddressRequired implements FeedbackPayload {
     public final String scenarioName;
 
-    public /* synthetic */ AddressRequired(String str, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public /* synthetic */ AddressRequired(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i marks scenarioName as omitted, and it then defaults to null.
         this((i & 1) != 0 ? null : str);
     }
@@ -49,6 +51,6 @@ public final class AddressRequired implements FeedbackPayload {
 
     public AddressRequired() {
         // Mask 1 selects the default, so this builds the same value as AddressRequired(null).
-        this((String) null, 1, (DefaultConstructorMarker5) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -4,8 +4,9 @@ import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesE
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesLoadingViewKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class AddressScreenContent implements BinaryCallback {
+public final class AddressScreenContent implements Function2 {
     public final int changed;
     public final ValueConsumer content;
     public final int mode;
@@ -19,7 +20,7 @@ public final class AddressScreenContent implements BinaryCallback {
         this.content = valueConsumer;
     }
 
-    @Override // unnamed.BinaryCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;

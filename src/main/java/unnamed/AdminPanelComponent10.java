@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object implementing the annotation interface ComponentDescriptor3. annotationType reports
@@ -12,7 +14,7 @@ public final class AdminPanelComponent10 implements ComponentDescriptor3 {
     public final Class[] allowItems;
 
     // Applies the default for every parameter whose bit is set in the mask
-    public AdminPanelComponent10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdminPanelComponent10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         // Mask bits 16, 32, 64, 128 and 256 select defaults for sections, schemeType, classArr,
         // str4 and strArr2 in that order. Example: a mask of 144 (16|128) defaults only sections
         // and dataType.
@@ -71,13 +73,13 @@ public final class AdminPanelComponent10 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.areEqual(componentName(), componentDescriptor3.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), componentDescriptor3.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), componentDescriptor3.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName())) {
             return false;
         }
         if (version() != componentDescriptor3.version()) {
@@ -94,7 +96,7 @@ public final class AdminPanelComponent10 implements ComponentDescriptor3 {
         if (!Arrays.equals(ClassArrays.typesOf(allowItems()), ClassArrays.typesOf(componentDescriptor3.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), componentDescriptor3.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), componentDescriptor3.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {

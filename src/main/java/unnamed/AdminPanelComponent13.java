@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Implements the ComponentDescriptor3 annotation type as a plain object. annotationType reports
@@ -150,7 +151,7 @@ public final class AdminPanelComponent13 implements ComponentDescriptor3 {
      * cover sections through allowItemsName. For example, mask 48 defaults sections to one entry
      * and schemeType to WIDGET. Arguments 0 to 3 have no default.
      */
-    public AdminPanelComponent13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponent13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : itemClasses, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 }

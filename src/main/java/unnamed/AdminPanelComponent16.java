@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminPanelComponent16 implements ComponentDescriptor3 {
    public final String componentName;
@@ -104,11 +106,11 @@ public final class AdminPanelComponent16 implements ComponentDescriptor3 {
          return false;
       } else {
          ComponentDescriptor3 descriptor = (ComponentDescriptor3)other;
-         if (!ObjectsUtil.areEqual(this.componentName(), descriptor.componentName())) {
+         if (!Intrinsics.areEqual(this.componentName(), descriptor.componentName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicName(), descriptor.publicName())) {
+         } else if (!Intrinsics.areEqual(this.publicName(), descriptor.publicName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
+         } else if (!Intrinsics.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
             return false;
          } else if (this.version() != descriptor.version()) {
             return false;
@@ -118,7 +120,7 @@ public final class AdminPanelComponent16 implements ComponentDescriptor3 {
             return false;
          } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(descriptor.allowItems()))) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.dataType(), descriptor.dataType())) {
+         } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
             return false;
          } else {
             return Arrays.equals(this.allowItemsName(), descriptor.allowItemsName());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
@@ -67,16 +68,16 @@ ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[
         // with the same values are equal.
         if (!( other instanceof ComponentDescriptor3)) { return false;}
         ComponentDescriptor3 that = (ComponentDescriptor3) other;
-        if (!ObjectsUtil.areEqual(componentName(), that.componentName())) { return false; }
-        if (!ObjectsUtil.areEqual(publicName(), that.publicName())) { return false; }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), that.publicCategoryName())) { return false; }
+        if (!Intrinsics.areEqual(componentName(), that.componentName())) { return false; }
+        if (!Intrinsics.areEqual(publicName(), that.publicName())) { return false; }
+        if (!Intrinsics.areEqual(publicCategoryName(), that.publicCategoryName())) { return false; }
         if (version() != that.version()) { return false; }
         if (!Arrays.equals(sections(), that.sections())) { return false; }
         if (schemeType() != that.schemeType()) { return false; }
         // allowItems are compared as types built from the classes, not by array identity.
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()),
                 KTypeFactory.typesOf(that.allowItems()))) { return false; }
-        if (!ObjectsUtil.areEqual(dataType(), that.dataType())) { return false; }
+        if (!Intrinsics.areEqual(dataType(), that.dataType())) { return false; }
         if (!Arrays.equals(allowItemsName(), that.allowItemsName())) { return false; }
         return true;
     }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. Because annotationType reports that
@@ -54,13 +55,13 @@ public final class AdminPanelComponent3 implements AdminPanelComponent {
         if (!(object instanceof AdminPanelComponent)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual((Object)this.componentName(), (Object)((AdminPanelComponent)object).componentName())) {
+        if (!Intrinsics.areEqual((Object)this.componentName(), (Object)((AdminPanelComponent)object).componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual((Object)this.publicName(), (Object)((AdminPanelComponent)object).publicName())) {
+        if (!Intrinsics.areEqual((Object)this.publicName(), (Object)((AdminPanelComponent)object).publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual((Object)this.publicCategoryName(), (Object)((AdminPanelComponent)object).publicCategoryName())) {
+        if (!Intrinsics.areEqual((Object)this.publicCategoryName(), (Object)((AdminPanelComponent)object).publicCategoryName())) {
             return false;
         }
         if (this.version() != ((AdminPanelComponent)object).version()) {
@@ -77,7 +78,7 @@ public final class AdminPanelComponent3 implements AdminPanelComponent {
         if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((AdminPanelComponent)object).allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual((Object)this.dataType(), (Object)((AdminPanelComponent)object).dataType())) {
+        if (!Intrinsics.areEqual((Object)this.dataType(), (Object)((AdminPanelComponent)object).dataType())) {
             return false;
         }
         return Arrays.equals((Object[])this.allowItemsName(), (Object[])((AdminPanelComponent)object).allowItemsName());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value implementation of the ComponentDescriptor3 annotation type, which annotationType returns.
@@ -26,7 +28,7 @@ public final class AdminPanelComponent8 implements ComponentDescriptor3 {
      */
     public AdminPanelComponent8(String componentLabel, String publicTitle, String categoryTitle, int versionNumber,
             String[] sectionList, ComponentKind schemeKind, ClassDescriptor[] allowItems, String typeName,
-            String[] allowItemsName, int defaults, DefaultConstructorMarker5 marker) {
+            String[] allowItemsName, int defaults, DefaultConstructorMarker marker) {
         this(componentLabel, publicTitle, categoryTitle, versionNumber,
                 (defaults & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
@@ -98,13 +100,13 @@ public final class AdminPanelComponent8 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3) object;
-        if (!ObjectsUtil.objectsEqual(componentName(), other.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), other.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.objectsEqual(publicName(), other.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), other.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.objectsEqual(publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (version() != other.version()) {
@@ -121,7 +123,7 @@ public final class AdminPanelComponent8 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.objectsEqual(dataType(), other.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), other.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Annotation instance built in code. equals and hashCode accept any ComponentDescriptor3, so this
@@ -46,7 +47,7 @@ public final class AdminPanelComponentAlt2 implements ComponentDescriptor3 {
     }
 
     // Bits of defaultsMask select the default value for the matching optional argument
-    public AdminPanelComponentAlt2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KotlinClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentAlt2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KotlinClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit n picks the default for parameter n, counting from 0: 16 is sections, 32 schemeType,
         // 64 allowItems, 128 dataType and 256 allowItemsName. The first four parameters have no
         // default, so bits below 16 are ignored. For example, a mask of 48 defaults sections and

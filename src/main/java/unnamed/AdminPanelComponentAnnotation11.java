@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A runtime implementation of the annotation interface ComponentDescriptor3. It holds each member
@@ -22,7 +24,7 @@ public final class AdminPanelComponentAnnotation11 implements ComponentDescripto
      * allowed item types, 0x80 gives "" as the data type, and 0x100 gives no allowed item names.
      * The marker is ignored.
      */
-    public AdminPanelComponentAnnotation11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaults, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentAnnotation11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaults, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (defaults & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
@@ -91,13 +93,13 @@ public final class AdminPanelComponentAnnotation11 implements ComponentDescripto
 
         ComponentDescriptor3 that = (ComponentDescriptor3) other;
 
-        if (!ObjectsUtil.areEqual(this.componentName(), that.componentName())) {
+        if (!Intrinsics.areEqual(this.componentName(), that.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publicName(), that.publicName())) {
+        if (!Intrinsics.areEqual(this.publicName(), that.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
+        if (!Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
             return false;
         }
         if (this.version() != that.version()) {
@@ -114,7 +116,7 @@ public final class AdminPanelComponentAnnotation11 implements ComponentDescripto
         if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.dataType(), that.dataType())) {
+        if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
             return false;
         }
         return Arrays.equals(this.allowItemsName(), that.allowItemsName());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. Equality, hashing and text follow
@@ -17,7 +19,7 @@ public final class AdminPanelComponentAnnotation14 implements ComponentDescripto
     public final String[] sections;
     public final int version;
 
-    public AdminPanelComponentAnnotation14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentAnnotation14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Defaults constructor: mask bit 16 selects a one-element sections array, 32 selects
         // WIDGET, 64 an empty allowItems, 128 an empty dataType, and 256 an empty allowItemsName.
         // Bits below 16 are not read, so the first four arguments are always used. Example: mask
@@ -59,13 +61,13 @@ public final class AdminPanelComponentAnnotation14 implements ComponentDescripto
             return false;
         }
         ComponentDescriptor3 componentAnnotation = (ComponentDescriptor3) other;
-        if (!ObjectsUtil.areEqual(this.componentName(), componentAnnotation.componentName())) {
+        if (!Intrinsics.areEqual(this.componentName(), componentAnnotation.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publicName(), componentAnnotation.publicName())) {
+        if (!Intrinsics.areEqual(this.publicName(), componentAnnotation.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publicCategoryName(), componentAnnotation.publicCategoryName())) {
+        if (!Intrinsics.areEqual(this.publicCategoryName(), componentAnnotation.publicCategoryName())) {
             return false;
         }
         if (this.version() != componentAnnotation.version()) {
@@ -82,7 +84,7 @@ public final class AdminPanelComponentAnnotation14 implements ComponentDescripto
         if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(componentAnnotation.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.dataType(), componentAnnotation.dataType())) {
+        if (!Intrinsics.areEqual(this.dataType(), componentAnnotation.dataType())) {
             return false;
         }
         if (!Arrays.equals(this.allowItemsName(), componentAnnotation.allowItemsName())) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-built instance of the ComponentDescriptor3 annotation. Its accessors return the fields
@@ -30,7 +32,7 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
         String dataType,
         String[] allowItemsName,
         int mask,
-        DefaultConstructorMarker5 marker
+        DefaultConstructorMarker marker
     ) {
         // Defaults start at bit 0x10: sections gets one default section name, 0x20 gives WIDGET,
         // 0x40 empty allowItems, 0x80 an empty dataType and 0x100 empty allowItemsName. For
@@ -123,15 +125,15 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
         // are compared by content.
         if (!(other instanceof ComponentDescriptor3 that)) return false;
 
-        if (!ObjectsUtil.equal(componentName(), that.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), that.componentName())) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(publicName(), that.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), that.publicName())) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(publicCategoryName(), that.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), that.publicCategoryName())) {
             return false;
         }
 
@@ -155,7 +157,7 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
             return false;
         }
 
-        if (!ObjectsUtil.equal(dataType(), that.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), that.dataType())) {
             return false;
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. Each attribute is a field, and
@@ -25,7 +27,7 @@ public final class AdminPanelComponentAnnotation22 implements ComponentDescripto
      * and defaults sections and schemeType. Bits below 0x10 are never read, so the first four
      * arguments are always used as given.
      */
-    public AdminPanelComponentAnnotation22(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultMask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AdminPanelComponentAnnotation22(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultMask, DefaultConstructorMarker defaultConstructorMarker) {
         this(componentName, publicName, publicCategoryName, version, (defaultMask & 0x10) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections, (defaultMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultMask & 64) != 0 ? new i8m[0] : allowItems, (defaultMask & 128) != 0 ? "" : dataType, (defaultMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
@@ -83,7 +85,7 @@ public final class AdminPanelComponentAnnotation22 implements ComponentDescripto
             return false;
         }
         ComponentDescriptor3 componentDescriptor = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.equals(componentName(), componentDescriptor.componentName()) || !ObjectsUtil.equals(publicName(), componentDescriptor.publicName()) || !ObjectsUtil.equals(publicCategoryName(), componentDescriptor.publicCategoryName()) || version() != componentDescriptor.version() || !Arrays.equals(sections(), componentDescriptor.sections()) || schemeType() != componentDescriptor.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor.allowItems())) || !ObjectsUtil.equals(dataType(), componentDescriptor.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName()) || version() != componentDescriptor.version() || !Arrays.equals(sections(), componentDescriptor.sections()) || schemeType() != componentDescriptor.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName())) {
             return false;
         }
         return true;

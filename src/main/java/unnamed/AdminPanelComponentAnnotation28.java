@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the annotation interface, carrying its member values as fields.
@@ -71,7 +73,7 @@ public final class AdminPanelComponentAnnotation28 implements ComponentDescripto
                                            String dataType,
                                            String[] allowItemsName,
                                            int mask,
-                                           DefaultConstructorMarker5 defaultConstructorMarker5) {
+                                           DefaultConstructorMarker defaultConstructorMarker5) {
         this(componentName,
                 publicName,
                 publicCategoryName,
@@ -141,9 +143,9 @@ public final class AdminPanelComponentAnnotation28 implements ComponentDescripto
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3) otherObject;
-        if (!ObjectsUtil.areEqual(this.componentName(), other.componentName())) return false;
-        if (!ObjectsUtil.areEqual(this.publicName(), other.publicName())) return false;
-        if (!ObjectsUtil.areEqual(this.publicCategoryName(), other.publicCategoryName())) return false;
+        if (!Intrinsics.areEqual(this.componentName(), other.componentName())) return false;
+        if (!Intrinsics.areEqual(this.publicName(), other.publicName())) return false;
+        if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) return false;
         if (!(this.version() == other.version())) return false;
         // Arrays are compared by content, not by identity.
         if (!Arrays.equals(this.sections(), other.sections())) return false;
@@ -153,7 +155,7 @@ public final class AdminPanelComponentAnnotation28 implements ComponentDescripto
         // Allowed item classes are compared after conversion through KTypeFactory.typesOf. Both
         // sides are converted the same way.
         return Arrays.equals(KTypeFactory.typesOf(allowItems1), KTypeFactory.typesOf(other.allowItems()))
-                && ObjectsUtil.areEqual(this.dataType(), other.dataType())
+                && Intrinsics.areEqual(this.dataType(), other.dataType())
                 && Arrays.equals(this.allowItemsName(), other.allowItemsName());
     }
 

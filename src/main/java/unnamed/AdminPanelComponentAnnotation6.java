@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An instance of the ComponentDescriptor3 annotation type built in code. Equality with other
@@ -120,11 +121,11 @@ public final class AdminPanelComponentAnnotation6 implements ComponentDescriptor
 			return false;
 		} else {
 			final var descriptor = (ComponentDescriptor3)other;
-			if (!ObjectsUtil.areEqual(componentName(), descriptor.componentName())) {
+			if (!Intrinsics.areEqual(componentName(), descriptor.componentName())) {
 				return false;
-			} else if (!ObjectsUtil.areEqual(publicName(), descriptor.publicName())) {
+			} else if (!Intrinsics.areEqual(publicName(), descriptor.publicName())) {
 				return false;
-			} else if (!ObjectsUtil.areEqual(publicCategoryName(), descriptor.publicCategoryName())) {
+			} else if (!Intrinsics.areEqual(publicCategoryName(), descriptor.publicCategoryName())) {
 				return false;
 			} else if (version() != descriptor.version()) {
 				return false;
@@ -137,7 +138,7 @@ public final class AdminPanelComponentAnnotation6 implements ComponentDescriptor
 				final var otherTypes = KTypeFactory.typesOf(descriptor.allowItems());
 				if (!Arrays.equals(ownTypes, otherTypes)) {
 					return false;
-				} else if (!ObjectsUtil.areEqual(dataType(), descriptor.dataType())) {
+				} else if (!Intrinsics.areEqual(dataType(), descriptor.dataType())) {
 					return false;
 				} else {
 					return Arrays.equals(allowItemsName(), descriptor.allowItemsName());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation, with equals, hashCode and toString
@@ -76,7 +77,7 @@ public final class AdminPanelComponentAnnotation7 implements AdminPanelComponent
         AdminPanelComponent adminPanelComponent = (AdminPanelComponent) obj;
         // The other side may be any AdminPanelComponent. Arrays are compared by content, and every
         // member must match.
-        if (!ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName()) || !ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) || version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections()) || schemeType() != adminPanelComponent.schemeType() || !Arrays.equals(hh00.b(allowItems()), hh00.b(adminPanelComponent.allowItems())) || !ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType()) || !Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
+        if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName()) || !Intrinsics.areEqual(publicName(), adminPanelComponent.publicName()) || !Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) || version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections()) || schemeType() != adminPanelComponent.schemeType() || !Arrays.equals(hh00.b(allowItems()), hh00.b(adminPanelComponent.allowItems())) || !Intrinsics.areEqual(dataType(), adminPanelComponent.dataType()) || !Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminPanelComponentData implements ComponentDescriptor3 {
    public final String componentName;
@@ -14,7 +16,7 @@ public final class AdminPanelComponentData implements ComponentDescriptor3 {
    public final String[] allowItemsName;
 
    // Substitutes the default value for every argument whose bit is set in defaultsMask.
-   public AdminPanelComponentData(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KTypeDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public AdminPanelComponentData(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KTypeDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       // Only bits 0x10 through 0x100 are read, covering sections through allowItemsName. The first
       // four arguments have no default and always pass through. The sections default is a
       // one-element array holding a fixed label.
@@ -90,11 +92,11 @@ public final class AdminPanelComponentData implements ComponentDescriptor3 {
          return false;
       } else {
          ComponentDescriptor3 that = (ComponentDescriptor3) other;
-         if (!ObjectsUtil.areEqual(this.componentName(), that.componentName())) {
+         if (!Intrinsics.areEqual(this.componentName(), that.componentName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicName(), that.publicName())) {
+         } else if (!Intrinsics.areEqual(this.publicName(), that.publicName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
+         } else if (!Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
             return false;
          } else if (this.version() != that.version()) {
             return false;
@@ -104,7 +106,7 @@ public final class AdminPanelComponentData implements ComponentDescriptor3 {
             return false;
          } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.dataType(), that.dataType())) {
+         } else if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
             return false;
          } else if (!Arrays.equals(this.allowItemsName(), that.allowItemsName())) {
             return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object shaped like an annotation instance. Equality compares member by member, so it can
@@ -19,7 +21,7 @@ public final class AdminPanelComponentData4 implements ComponentDescriptor3 {
     public final ComponentKind schemeType;
 
     // Each set bit of the mask (0x10..0x100) replaces the matching argument with its default value
-    public AdminPanelComponentData4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] classDescriptors, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentData4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] classDescriptors, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1 to 8 are never tested, so the first four arguments are always taken as
         // passed. Example: mask 0x30 (48) swaps in the default sections and ComponentKind.WIDGET
         // and keeps the rest. The marker is not read.
@@ -77,14 +79,14 @@ public final class AdminPanelComponentData4 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.areEqual(componentName(), other.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), other.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), other.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), other.publicName())) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (version() != other.version()) {
@@ -101,7 +103,7 @@ public final class AdminPanelComponentData4 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), other.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), other.dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), other.allowItemsName());

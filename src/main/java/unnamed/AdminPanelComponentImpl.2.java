@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the AdminPanelComponent annotation interface by hand, so equals and hashCode can
@@ -76,10 +78,10 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         AdminPanelComponent other = (AdminPanelComponent) obj;
         // Arrays are compared by content, and allowItems through KTypeFactory.typesOf on both
         // sides.
-        if (!ObjectsUtil.areEqual(componentName(), other.componentName()) || !ObjectsUtil.areEqual(publicName(), other.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName()) || version() != other.version() || !Arrays.equals(sections(), other.sections()) || schemeType() != other.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+        if (!Intrinsics.areEqual(componentName(), other.componentName()) || !Intrinsics.areEqual(publicName(), other.publicName()) || !Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) || version() != other.version() || !Arrays.equals(sections(), other.sections()) || schemeType() != other.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (ObjectsUtil.areEqual(dataType(), other.dataType())) {
+        if (Intrinsics.areEqual(dataType(), other.dataType())) {
             return Arrays.equals(allowItemsName(), other.allowItemsName());
         }
         return false;

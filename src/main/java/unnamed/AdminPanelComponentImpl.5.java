@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the

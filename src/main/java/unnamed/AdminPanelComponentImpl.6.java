@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminPanelComponentImpl implements AdminPanelComponent {
     public final String componentName;
@@ -91,13 +92,13 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent component = (AdminPanelComponent) other;
-        if (!ObjectsUtil.areEqual(componentName(), component.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), component.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), component.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), component.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), component.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), component.publicCategoryName())) {
             return false;
         }
         if (version() != component.version()) {
@@ -112,7 +113,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(component.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), component.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), component.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), component.allowItemsName())) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A runtime instance of the ComponentDescriptor3 annotation. annotationType, equals, hashCode and
@@ -46,7 +48,7 @@ public final class AdminPanelComponentImpl implements ComponentDescriptor3 {
     }
 
     // Applies the default value of every parameter whose bit is set in mask
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Mask bits 16, 32, 64, 128 and 256 select defaults for the last five parameters; lower
         // bits are ignored. For example, mask 144 (16 | 128) gives sections {"Основные параметры"}
         // and an empty dataType, and keeps the rest as passed.
@@ -88,7 +90,7 @@ public final class AdminPanelComponentImpl implements ComponentDescriptor3 {
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
         // schemeType is compared by identity. allowItems are compared after conversion with
         // KTypeFactory.typesOf, while the other arrays use Arrays.equals.
-        if (!ObjectsUtil.areEqual(componentName(), componentDescriptor3.componentName()) || !ObjectsUtil.areEqual(publicName(), componentDescriptor3.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems())) || !ObjectsUtil.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor3.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
             return false;
         }
         return true;

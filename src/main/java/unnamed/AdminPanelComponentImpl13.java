@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation. Members are held in fields and
@@ -28,13 +30,13 @@ public final class AdminPanelComponentImpl13 implements ComponentDescriptor3 {
 			return false;
 		}
 		ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) object;
-		if (!ObjectsUtil.areEqual(this.componentName(), componentDescriptor3.componentName())) {
+		if (!Intrinsics.areEqual(this.componentName(), componentDescriptor3.componentName())) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.publicName(), componentDescriptor3.publicName())) {
+		if (!Intrinsics.areEqual(this.publicName(), componentDescriptor3.publicName())) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.publicCategoryName(), componentDescriptor3.publicCategoryName())) {
+		if (!Intrinsics.areEqual(this.publicCategoryName(), componentDescriptor3.publicCategoryName())) {
 			return false;
 		}
 		if (this.version() != componentDescriptor3.version()) {
@@ -49,7 +51,7 @@ public final class AdminPanelComponentImpl13 implements ComponentDescriptor3 {
 		if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems()))) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.dataType(), componentDescriptor3.dataType())) {
+		if (!Intrinsics.areEqual(this.dataType(), componentDescriptor3.dataType())) {
 			return false;
 		}
 		if (!Arrays.equals(this.allowItemsName(), componentDescriptor3.allowItemsName())) {
@@ -131,7 +133,7 @@ public final class AdminPanelComponentImpl13 implements ComponentDescriptor3 {
 	 * empty allowItems, 0x80 empty dataType, 0x100 empty allowItemsName. With mask 0x30 only
 	 * sections and schemeType are replaced. The first four arguments are always used as passed.
 	 */
-	public AdminPanelComponentImpl13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+	public AdminPanelComponentImpl13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
 		this(componentName, publicName, publicCategoryName, version, (defaultsMask & 0x10) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new ClassDescriptor[]{} : allowItemClasses, (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[]{} : allowItemsName);
 	}
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Equality compares
@@ -18,7 +20,7 @@ public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
     public final String[] allowItemsName;
 
     // Bits of defaultsMask mark the trailing arguments that take their default value.
-    public AdminPanelComponentImpl15(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClassRef[] allowItemsDescriptors, String str4, String[] strArr2, int defaultsMask, DefaultConstructorMarker5 defaultValues) {
+    public AdminPanelComponentImpl15(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClassRef[] allowItemsDescriptors, String str4, String[] strArr2, int defaultsMask, DefaultConstructorMarker defaultValues) {
         this(str, str2, str3, i,
                 (defaultsMask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
@@ -60,13 +62,13 @@ public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 adminPanelComponent = (ComponentDescriptor3) other;
-        if (!ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), adminPanelComponent.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
             return false;
         }
         if (version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections()) || schemeType() != adminPanelComponent.schemeType()) {
@@ -76,7 +78,7 @@ public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems()))) {
             return false;
         }
-        return ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType()) && Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName());
+        return Intrinsics.areEqual(dataType(), adminPanelComponent.dataType()) && Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation. Array members are handled by
@@ -115,11 +117,11 @@ public final class AdminPanelComponentImpl18 implements AdminPanelComponent {
       // implementation with the same member values, not only this class.
       if (!(other instanceof AdminPanelComponent)) {
          result = false;
-      } else if (!ObjectsUtil.areEqual(this.componentName(), ((AdminPanelComponent)other).componentName())) {
+      } else if (!Intrinsics.areEqual(this.componentName(), ((AdminPanelComponent)other).componentName())) {
          result = false;
-      } else if (!ObjectsUtil.areEqual(this.publicName(), ((AdminPanelComponent)other).publicName())) {
+      } else if (!Intrinsics.areEqual(this.publicName(), ((AdminPanelComponent)other).publicName())) {
          result = false;
-      } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), ((AdminPanelComponent)other).publicCategoryName())) {
+      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((AdminPanelComponent)other).publicCategoryName())) {
          result = false;
       } else if (this.version() != ((AdminPanelComponent)other).version()) {
          result = false;
@@ -129,7 +131,7 @@ public final class AdminPanelComponentImpl18 implements AdminPanelComponent {
          result = false;
       } else if (!Arrays.equals(ClassArrays.normalize(this.allowItems()), ClassArrays.normalize(((AdminPanelComponent)other).allowItems()))) {
          result = false;
-      } else if (!ObjectsUtil.areEqual(this.dataType(), ((AdminPanelComponent)other).dataType())) {
+      } else if (!Intrinsics.areEqual(this.dataType(), ((AdminPanelComponent)other).dataType())) {
          result = false;
       } else if (!Arrays.equals(this.allowItemsName(), ((AdminPanelComponent)other).allowItemsName())) {
          result = false;
@@ -153,7 +155,7 @@ public final class AdminPanelComponentImpl18 implements AdminPanelComponent {
    }
 
    // Bits 0x10..0x100 of defaultsMask select the default for the matching trailing parameter
-   public AdminPanelComponentImpl18(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public AdminPanelComponentImpl18(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       // For example, mask 0x30 substitutes a one-element default sections array and WIDGET. Bits
       // 0x40 and 0x100 give empty arrays, and 0x80 gives an empty dataType. Lower bits are ignored
       // here.

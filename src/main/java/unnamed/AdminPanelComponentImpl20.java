@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminPanelComponentImpl20 implements AdminPanelComponent {
     public final String componentName;
@@ -67,13 +68,13 @@ public final class AdminPanelComponentImpl20 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent component = (AdminPanelComponent) other;
-        if (!Equality.areEqual(componentName(), component.componentName()) || !Equality.areEqual(publicName(), component.publicName()) || !Equality.areEqual(publicCategoryName(), component.publicCategoryName()) || version() != component.version() || !Arrays.equals(sections(), component.sections()) || schemeType() != component.schemeType()) {
+        if (!Intrinsics.areEqual(componentName(), component.componentName()) || !Intrinsics.areEqual(publicName(), component.publicName()) || !Intrinsics.areEqual(publicCategoryName(), component.publicCategoryName()) || version() != component.version() || !Arrays.equals(sections(), component.sections()) || schemeType() != component.schemeType()) {
             return false;
         }
         if (!Arrays.equals(ClassArrays.mapClasses(allowItems()), ClassArrays.mapClasses(component.allowItems()))) {
             return false;
         }
-        return Equality.areEqual(dataType(), component.dataType()) && Arrays.equals(allowItemsName(), component.allowItemsName());
+        return Intrinsics.areEqual(dataType(), component.dataType()) && Arrays.equals(allowItemsName(), component.allowItemsName());
     }
 
     @Override // java.lang.Object

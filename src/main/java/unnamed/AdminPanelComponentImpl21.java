@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain-object implementation of the ComponentDescriptor3 annotation. equals, hashCode and
@@ -94,11 +95,11 @@ public final class AdminPanelComponentImpl21 implements ComponentDescriptor3 {
       // implementation with equal members is equal.
       if (!(other instanceof ComponentDescriptor3)) {
          return false;
-      } else if (!ObjectsUtil.equal(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
+      } else if (!Intrinsics.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
          return false;
-      } else if (!ObjectsUtil.equal(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
+      } else if (!Intrinsics.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
          return false;
-      } else if (!ObjectsUtil.equal(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
+      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
          return false;
       } else if (this.version() != ((ComponentDescriptor3)other).version()) {
          return false;
@@ -108,7 +109,7 @@ public final class AdminPanelComponentImpl21 implements ComponentDescriptor3 {
          return false;
       } else if (!Arrays.equals(Reflections.toKotlinClasses(this.allowItems()), Reflections.toKotlinClasses(((ComponentDescriptor3)other).allowItems()))) {
          return false;
-      } else if (!ObjectsUtil.equal(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
+      } else if (!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
          return false;
       } else {
          return Arrays.equals(this.allowItemsName(), ((ComponentDescriptor3)other).allowItemsName());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdminPanelComponentImpl22 implements ComponentDescriptor3 {
 
@@ -42,7 +43,7 @@ ClassDescriptor[] allowItems,
 String dataType,
 String[] allowItemsName,
 int mask,
-DefaultConstructorMarker5 marker) {
+DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
@@ -115,14 +116,14 @@ String[] allowItemsName) {
     public boolean equals(Object o) {
         if (!(o instanceof ComponentDescriptor3)) return false;
         ComponentDescriptor3 other = (ComponentDescriptor3) o;
-        if (!ObjectsUtil.equal(componentName(), other.componentName())) return false;
-        if (!ObjectsUtil.equal(publicName(), other.publicName())) return false;
-        if (!ObjectsUtil.equal(publicCategoryName(), other.publicCategoryName())) return false;
+        if (!Intrinsics.areEqual(componentName(), other.componentName())) return false;
+        if (!Intrinsics.areEqual(publicName(), other.publicName())) return false;
+        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) return false;
         if (version() != other.version()) return false;
         if (!Arrays.equals(sections(), other.sections())) return false;
         if (schemeType() != other.schemeType()) return false;
         if (!Arrays.equals(KTypeFactory.kotlinClasses(allowItems()), KTypeFactory.kotlinClasses(other.allowItems()))) return false;
-        if (!ObjectsUtil.equal(dataType(), other.dataType())) return false;
+        if (!Intrinsics.areEqual(dataType(), other.dataType())) return false;
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow its
@@ -73,13 +74,13 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent adminPanelComponent = (AdminPanelComponent) obj;
-        if (!ObjectsUtil.equals(componentName(), adminPanelComponent.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.equals(publicName(), adminPanelComponent.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), adminPanelComponent.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.equals(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
             return false;
         }
         if (version() != adminPanelComponent.version()) {
@@ -95,7 +96,7 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
         if (!Arrays.equals(hh00.b(allowItems()), hh00.b(adminPanelComponent.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.equals(dataType(), adminPanelComponent.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), adminPanelComponent.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {

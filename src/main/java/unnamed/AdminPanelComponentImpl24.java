@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements ComponentDescriptor3 as an annotation instance. equals and hashCode must match any
@@ -133,13 +134,13 @@ public final class AdminPanelComponentImpl24 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 obj2 = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.areEqual(componentName(), obj2.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), obj2.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), obj2.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), obj2.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), obj2.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), obj2.publicCategoryName())) {
             return false;
         }
         if (version() != obj2.version()) {
@@ -157,7 +158,7 @@ public final class AdminPanelComponentImpl24 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(obj2.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), obj2.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), obj2.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), obj2.allowItemsName())) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes its values the way an annotation does: annotationType reports ComponentDescriptor3, and
@@ -18,7 +20,7 @@ public final class AdminPanelComponentImpl26 implements ComponentDescriptor3 {
     public final String[] allowItemsName;
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public AdminPanelComponentImpl26(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentImpl26(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bits 16 to 256 are read, one each for sections, schemeType, allowItems, dataType
         // and allowItemsName. The first four arguments always pass through. Example: mask 144 (16
         // | 128) gives the single default section and an empty dataType. A defaulted slot may be
@@ -125,11 +127,11 @@ public final class AdminPanelComponentImpl26 implements ComponentDescriptor3 {
             return false;
         } else {
             ComponentDescriptor3 descriptor = (ComponentDescriptor3) other;
-            if (!ObjectsUtil.areEqual(this.componentName(), descriptor.componentName())) {
+            if (!Intrinsics.areEqual(this.componentName(), descriptor.componentName())) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publicName(), descriptor.publicName())) {
+            } else if (!Intrinsics.areEqual(this.publicName(), descriptor.publicName())) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
+            } else if (!Intrinsics.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
                 return false;
             } else if (this.version() != descriptor.version()) {
                 return false;
@@ -139,7 +141,7 @@ public final class AdminPanelComponentImpl26 implements ComponentDescriptor3 {
                 return false;
             } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(descriptor.allowItems()))) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.dataType(), descriptor.dataType())) {
+            } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
                 return false;
             } else if (!Arrays.equals(this.allowItemsName(), descriptor.allowItemsName())) {
                 return false;

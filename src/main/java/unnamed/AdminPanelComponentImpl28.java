@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value behind the annotation-style interface ComponentDescriptor3. It supplies
@@ -105,7 +107,7 @@ public final class AdminPanelComponentImpl28 implements ComponentDescriptor3 {
         // Compares through the accessors rather than fields, so an instance can equal any other
         // ComponentDescriptor3 with the same members. Class arrays pass through hh00.b before
         // Arrays.equals.
-        if (!ObjectsUtil.areEqual(componentName(), componentDescriptor3.componentName()) || !ObjectsUtil.areEqual(publicName(), componentDescriptor3.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(hh00.b(allowItems()), hh00.b(componentDescriptor3.allowItems())) || !ObjectsUtil.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor3.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(hh00.b(allowItems()), hh00.b(componentDescriptor3.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
             return false;
         }
         return true;
@@ -168,7 +170,7 @@ public final class AdminPanelComponentImpl28 implements ComponentDescriptor3 {
      * data type, and 256 gives no item names. For example, i2 = 48 replaces only the sections and
      * the kind.
      */
-    public AdminPanelComponentImpl28(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, i8m[] itemTypes, String str4, String[] strArr2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdminPanelComponentImpl28(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, i8m[] itemTypes, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new i8m[0] : itemTypes, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 }

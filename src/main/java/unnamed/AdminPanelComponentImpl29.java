@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. annotationType reports
@@ -54,7 +56,7 @@ public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
     * section, WIDGET, no allowed items, an empty dataType and no item names. The first four
     * parameters are always taken as passed.
     */
-   public AdminPanelComponentImpl29(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public AdminPanelComponentImpl29(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       this(componentName, publicName, publicCategoryName, version,
             (defaultsMask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
             (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
@@ -98,11 +100,11 @@ public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
          return false;
       } else {
          ComponentDescriptor3 descriptor = (ComponentDescriptor3)other;
-         if (!ObjectsUtil.areEqual(this.componentName(), descriptor.componentName())) {
+         if (!Intrinsics.areEqual(this.componentName(), descriptor.componentName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicName(), descriptor.publicName())) {
+         } else if (!Intrinsics.areEqual(this.publicName(), descriptor.publicName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
+         } else if (!Intrinsics.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
             return false;
          } else if (this.version() != descriptor.version()) {
             return false;
@@ -112,7 +114,7 @@ public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
             return false;
          } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(descriptor.allowItems()))) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.dataType(), descriptor.dataType())) {
+         } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
             return false;
          } else {
             return Arrays.equals(this.allowItemsName(), descriptor.allowItemsName());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Object form of the ComponentDescriptor3 annotation. Accessors return the stored arrays
@@ -45,7 +47,7 @@ public final class AdminPanelComponentImpl32 implements ComponentDescriptor3 {
    }
 
    // Bits of defaultsMask pick default values for the arguments that were left out.
-   public AdminPanelComponentImpl32(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public AdminPanelComponentImpl32(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       // Bits 16 to 256 cover sections through allowItemsName in order. The first four arguments
       // have no default, so lower bits change nothing. Default sections is one fixed entry, and
       // the other defaults are empty.
@@ -85,11 +87,11 @@ public final class AdminPanelComponentImpl32 implements ComponentDescriptor3 {
          return result;
       } else {
          ComponentDescriptor3 descriptor = (ComponentDescriptor3)other;
-         if (!ObjectsUtil.areEqual(this.componentName(), descriptor.componentName())) {
+         if (!Intrinsics.areEqual(this.componentName(), descriptor.componentName())) {
             return result;
-         } else if (!ObjectsUtil.areEqual(this.publicName(), descriptor.publicName())) {
+         } else if (!Intrinsics.areEqual(this.publicName(), descriptor.publicName())) {
             return result;
-         } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
+         } else if (!Intrinsics.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
             return result;
          } else if (this.version() != descriptor.version()) {
             return result;
@@ -99,7 +101,7 @@ public final class AdminPanelComponentImpl32 implements ComponentDescriptor3 {
             return result;
          } else if (!Arrays.equals(Types.typesOf(this.allowItems()), Types.typesOf(descriptor.allowItems()))) {
             return result;
-         } else if (!ObjectsUtil.areEqual(this.dataType(), descriptor.dataType())) {
+         } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
             return result;
          } else if (!Arrays.equals(this.allowItemsName(), descriptor.allowItemsName())) {
             return result;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -90,7 +91,7 @@ public final class AdminPanelComponentImpl35 implements AdminPanelComponent {
             AdminPanelComponent adminPanelComponent = (AdminPanelComponent) other;
             // Compares through accessors so any implementation of the annotation can match. Arrays
             // are compared by content, and allowItems is compared as Kotlin classes.
-            return ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName()) && ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName()) && ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) && version() == adminPanelComponent.version() && Arrays.equals(sections(), adminPanelComponent.sections()) && schemeType() == adminPanelComponent.schemeType() && Arrays.equals(ReflectionHelpers.toKotlinClasses(allowItems()), ReflectionHelpers.toKotlinClasses(adminPanelComponent.allowItems())) && ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType()) && Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName());
+            return Intrinsics.areEqual(componentName(), adminPanelComponent.componentName()) && Intrinsics.areEqual(publicName(), adminPanelComponent.publicName()) && Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) && version() == adminPanelComponent.version() && Arrays.equals(sections(), adminPanelComponent.sections()) && schemeType() == adminPanelComponent.schemeType() && Arrays.equals(ReflectionHelpers.toKotlinClasses(allowItems()), ReflectionHelpers.toKotlinClasses(adminPanelComponent.allowItems())) && Intrinsics.areEqual(dataType(), adminPanelComponent.dataType()) && Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName());
         }
         return false;
     }

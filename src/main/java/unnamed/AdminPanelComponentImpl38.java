@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value implementation of the ComponentDescriptor3 annotation interface. Equality and hashing
@@ -84,7 +85,7 @@ public final class AdminPanelComponentImpl38 implements ComponentDescriptor3 {
         // Accepts any ComponentDescriptor3 and reads the other side only through its accessors.
         // Arrays compare by content, and allowItems compare after mapping through
         // KTypeFactory.typesOf.
-        return ObjectsUtil.areEqual(componentName(), other.componentName()) && ObjectsUtil.areEqual(publicName(), other.publicName()) && ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName()) && version() == other.version() && Arrays.equals(sections(), other.sections()) && schemeType() == other.schemeType() && Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems())) && ObjectsUtil.areEqual(dataType(), other.dataType()) && Arrays.equals(allowItemsName(), other.allowItemsName());
+        return Intrinsics.areEqual(componentName(), other.componentName()) && Intrinsics.areEqual(publicName(), other.publicName()) && Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) && version() == other.version() && Arrays.equals(sections(), other.sections()) && schemeType() == other.schemeType() && Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems())) && Intrinsics.areEqual(dataType(), other.dataType()) && Arrays.equals(allowItemsName(), other.allowItemsName());
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, holding every member value and
@@ -84,11 +85,11 @@ public final class AdminPanelComponentImpl39 implements AdminPanelComponent {
       // through accessors.
       if (!(other instanceof AdminPanelComponent)) {
          return false;
-      } else if (!ObjectsUtil.equals(this.componentName(), ((AdminPanelComponent)other).componentName())) {
+      } else if (!Intrinsics.areEqual(this.componentName(), ((AdminPanelComponent)other).componentName())) {
          return false;
-      } else if (!ObjectsUtil.equals(this.publicName(), ((AdminPanelComponent)other).publicName())) {
+      } else if (!Intrinsics.areEqual(this.publicName(), ((AdminPanelComponent)other).publicName())) {
          return false;
-      } else if (!ObjectsUtil.equals(this.publicCategoryName(), ((AdminPanelComponent)other).publicCategoryName())) {
+      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((AdminPanelComponent)other).publicCategoryName())) {
          return false;
       } else if (this.version() != ((AdminPanelComponent)other).version()) {
          return false;
@@ -98,7 +99,7 @@ public final class AdminPanelComponentImpl39 implements AdminPanelComponent {
          return false;
       } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((AdminPanelComponent)other).allowItems()))) {
          return false;
-      } else if (!ObjectsUtil.equals(this.dataType(), ((AdminPanelComponent)other).dataType())) {
+      } else if (!Intrinsics.areEqual(this.dataType(), ((AdminPanelComponent)other).dataType())) {
          return false;
       } else {
          return Arrays.equals(this.allowItemsName(), ((AdminPanelComponent)other).allowItemsName());

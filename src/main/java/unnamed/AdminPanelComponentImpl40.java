@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object in annotation form for ComponentDescriptor3. equals, hashCode and toString are
@@ -97,11 +99,11 @@ public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
         // read through its accessors, never its fields.
         if (obj instanceof ComponentDescriptor3) {
             ComponentDescriptor3 other = (ComponentDescriptor3) obj;
-            if (!ObjectsUtil.equals(this.componentName(), other.componentName())) {
+            if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
                 return false;
-            } else if (!ObjectsUtil.equals(this.publicName(), other.publicName())) {
+            } else if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
                 return false;
-            } else if (!ObjectsUtil.equals(this.publicCategoryName(), other.publicCategoryName())) {
+            } else if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
                 return false;
             } else if (this.version() != other.version()) {
                 return false;
@@ -111,7 +113,7 @@ public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
                 return false;
             } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
                 return false;
-            } else if (!ObjectsUtil.equals(this.dataType(), other.dataType())) {
+            } else if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
                 return false;
             } else if (!Arrays.equals(this.allowItemsName(), other.allowItemsName())) {
                 return false;
@@ -195,7 +197,7 @@ public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
             String dataType,
             String[] allowItemsName,
             int mask,
-            DefaultConstructorMarker5 constructor
+            DefaultConstructorMarker constructor
     ) {
         this(
                 componentName,

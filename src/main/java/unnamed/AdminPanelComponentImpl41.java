@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annotation instance for ComponentDescriptor3 built at runtime. Array members are stored and
@@ -116,11 +118,11 @@ public final class AdminPanelComponentImpl41 implements ComponentDescriptor3 {
             return false;
         } else {
             ComponentDescriptor3 otherC = (ComponentDescriptor3) other;
-            if (!ObjectsUtil.areEqual(this.componentName(), otherC.componentName())) {
+            if (!Intrinsics.areEqual(this.componentName(), otherC.componentName())) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publicName(), otherC.publicName())) {
+            } else if (!Intrinsics.areEqual(this.publicName(), otherC.publicName())) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), otherC.publicCategoryName())) {
+            } else if (!Intrinsics.areEqual(this.publicCategoryName(), otherC.publicCategoryName())) {
                 return false;
             } else if (this.version() != otherC.version()) {
                 return false;
@@ -130,7 +132,7 @@ public final class AdminPanelComponentImpl41 implements ComponentDescriptor3 {
                 return false;
             } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(otherC.allowItems()))) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.dataType(), otherC.dataType())) {
+            } else if (!Intrinsics.areEqual(this.dataType(), otherC.dataType())) {
                 return false;
             } else {
                 return Arrays.equals(this.allowItemsName(), otherC.allowItemsName());
@@ -174,7 +176,7 @@ public final class AdminPanelComponentImpl41 implements ComponentDescriptor3 {
      * empty allowItems, 128 an empty dataType, 256 an empty allowItemsName. For example, flags 48
      * replaces both sections and schemeType. The three names are never defaulted.
      */
-    public AdminPanelComponentImpl41(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int flags, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AdminPanelComponentImpl41(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int flags, DefaultConstructorMarker defaultConstructorMarker) {
         this(
                 componentName,
                 publicName,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the ComponentDescriptor3 annotation type. equals accepts any
@@ -22,7 +24,7 @@ public final class AdminPanelComponentImpl42 implements ComponentDescriptor3 {
      * allowItems, 128 an empty dataType and 256 empty allowItemsName. For example, i = 48 defaults
      * both sections and schemeType. The first four values are always taken as passed.
      */
-    public AdminPanelComponentImpl42(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind _schemeType, ClassDescriptor[] allowItems, String _dataType, String[] _allowItemsNames, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AdminPanelComponentImpl42(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind _schemeType, ClassDescriptor[] allowItems, String _dataType, String[] _allowItemsNames, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(componentName, publicName, publicCategoryName, version,
                 (i & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (i & 32) != 0 ? ComponentKind.WIDGET : _schemeType,
@@ -63,11 +65,11 @@ public final class AdminPanelComponentImpl42 implements ComponentDescriptor3 {
         }
         ComponentDescriptor3 that = (ComponentDescriptor3) obj;
         // Members are compared in declaration order, and the first difference returns false.
-        if (!ObjectsUtil.areEqual(componentName(), that.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), that.componentName())) {
             return false;
-        } else if (!ObjectsUtil.areEqual(publicName(), that.publicName())) {
+        } else if (!Intrinsics.areEqual(publicName(), that.publicName())) {
             return false;
-        } else if (!ObjectsUtil.areEqual(publicCategoryName(), that.publicCategoryName())) {
+        } else if (!Intrinsics.areEqual(publicCategoryName(), that.publicCategoryName())) {
             return false;
         } else if (version() != that.version()) {
             return false;
@@ -77,7 +79,7 @@ public final class AdminPanelComponentImpl42 implements ComponentDescriptor3 {
             return false;
         } else if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
             return false;
-        } else if (!ObjectsUtil.areEqual(dataType(), that.dataType())) {
+        } else if (!Intrinsics.areEqual(dataType(), that.dataType())) {
             return false;
         } else if (!Arrays.equals(allowItemsName(), that.allowItemsName())) {
             return false;

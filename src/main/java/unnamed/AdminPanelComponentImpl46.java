@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation, with value-based equals, hashCode and
@@ -23,7 +25,7 @@ public final class AdminPanelComponentImpl46 implements ComponentDescriptor3 {
     * allowItemsName. For example, mask 48 (16 | 32) uses the default sections and WIDGET but keeps
     * the given descriptors.
     */
-   public AdminPanelComponentImpl46(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public AdminPanelComponentImpl46(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItemDescriptors, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
    }
 
@@ -84,11 +86,11 @@ public final class AdminPanelComponentImpl46 implements ComponentDescriptor3 {
          return false;
       } else {
          ComponentDescriptor3 that = (ComponentDescriptor3)other;
-         if (!ObjectsUtil.areEqual(this.componentName(), that.componentName())) {
+         if (!Intrinsics.areEqual(this.componentName(), that.componentName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicName(), that.publicName())) {
+         } else if (!Intrinsics.areEqual(this.publicName(), that.publicName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
+         } else if (!Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
             return false;
          } else if (this.version() != that.version()) {
             return false;
@@ -98,7 +100,7 @@ public final class AdminPanelComponentImpl46 implements ComponentDescriptor3 {
             return false;
          } else if (!Arrays.equals(hh00.b(this.allowItems()), hh00.b(that.allowItems()))) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.dataType(), that.dataType())) {
+         } else if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
             return false;
          } else {
             return Arrays.equals(this.allowItemsName(), that.allowItemsName());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation. annotationType, equals, hashCode
@@ -67,13 +68,13 @@ public final class AdminPanelComponentImpl50 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3) object0;
-        if (!ObjectsUtil.objectsEqual(this.componentName(), other.componentName())) {
+        if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.objectsEqual(this.publicName(), other.publicName())) {
+        if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.objectsEqual(this.publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (this.version() != other.version()) {
@@ -90,7 +91,7 @@ public final class AdminPanelComponentImpl50 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.objectsEqual(this.dataType(), other.dataType())) {
+        if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
             return false;
         }
         return Arrays.equals(this.allowItemsName(), other.allowItemsName());

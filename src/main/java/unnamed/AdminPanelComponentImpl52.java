@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
     public final String componentName;
@@ -172,7 +173,7 @@ public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
      * empty allowItemsName. For example, mask 48 replaces sections and schemeType. Bits below 16
      * change nothing, and marker is ignored.
      */
-    public AdminPanelComponentImpl52(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentImpl52(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instance form of the ComponentDescriptor3 annotation. Equality, hash and text follow the
@@ -71,7 +73,7 @@ public final class AdminPanelComponentImpl53 implements ComponentDescriptor3 {
             String dataTypeName,
             String[] allowedTypeNames,
             int flags,
-            DefaultConstructorMarker5 marker) {
+            DefaultConstructorMarker marker) {
 
         // Each flag bit swaps one argument for its default: 0x10 sections become one default
         // section name, 0x20 gives WIDGET, 0x40 no classes, 0x80 an empty data type, 0x100 no
@@ -130,13 +132,13 @@ public final class AdminPanelComponentImpl53 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3) o;
-        if (!ObjectsUtil.equal(componentName(), other.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), other.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(publicName(), other.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), other.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (version() != other.version()) {
@@ -151,7 +153,7 @@ public final class AdminPanelComponentImpl53 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.equal(dataType(), other.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), other.dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), other.allowItemsName());

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. It holds the values and implements
@@ -69,7 +71,7 @@ public final class AdminPanelComponentImpl54 implements ComponentDescriptor3 {
             String dataType,
             String[] allowItemsName,
             int mask,
-            DefaultConstructorMarker5 constructorMarker
+            DefaultConstructorMarker constructorMarker
     ) {
         // Each mask bit picks a default instead of the passed value: 0x10 a one-entry sections
         // array, 0x20 WIDGET, 0x40 no classes, 0x80 an empty data type, 0x100 no names. The names
@@ -147,13 +149,13 @@ public final class AdminPanelComponentImpl54 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3) o;
-        if (!ObjectsUtil.equal(this.componentName(), other.componentName())) {
+        if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.publicName(), other.publicName())) {
+        if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (this.version() != other.version()) {
@@ -170,7 +172,7 @@ public final class AdminPanelComponentImpl54 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.dataType(), other.dataType())) {
+        if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
             return false;
         }
         if (!Arrays.equals(this.allowItemsName(), other.allowItemsName())) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value form of the ComponentDescriptor3 annotation; annotationType reports that interface.
@@ -22,7 +24,7 @@ public final class AdminPanelComponentImpl61 implements ComponentDescriptor3 {
      * 128 an empty dataType and 256 an empty allowItemsName. For example, i2 = 144 (16 + 128)
      * defaults only sections and dataType.
      */
-    public AdminPanelComponentImpl61(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] allowItems, String str4, String[] strArr2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdminPanelComponentImpl61(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] allowItems, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : allowItems, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
@@ -59,14 +61,14 @@ public final class AdminPanelComponentImpl61 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.areEqual(componentName(), componentDescriptor3.componentName()) ||
-            !ObjectsUtil.areEqual(publicName(), componentDescriptor3.publicName()) ||
-            !ObjectsUtil.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) ||
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName()) ||
+            !Intrinsics.areEqual(publicName(), componentDescriptor3.publicName()) ||
+            !Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) ||
             version() != componentDescriptor3.version() ||
             !Arrays.equals(sections(), componentDescriptor3.sections()) ||
             schemeType() != componentDescriptor3.schemeType() ||
             !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems())) ||
-            !ObjectsUtil.areEqual(dataType(), componentDescriptor3.dataType()) ||
+            !Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) ||
             !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
             return false;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Object form of the ComponentDescriptor3 annotation. annotationType reports ComponentDescriptor3,
@@ -43,7 +45,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
     }
 
     // Applies the default values for the parameters whose bits are set in mask.
-    public AdminPanelComponentImpl63(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentImpl63(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Bits 16 to 256 cover parameters 4 to 8, sections through allowItemsName. The first four
         // parameters have no default. Example: mask 48 gives the single default section and
         // WIDGET.
@@ -130,11 +132,11 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
             return false;
         } else {
             ComponentDescriptor3 o = (ComponentDescriptor3)other;
-            if (!ObjectsUtil.equal(this.componentName(), o.componentName())) {
+            if (!Intrinsics.areEqual(this.componentName(), o.componentName())) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.publicName(), o.publicName())) {
+            } else if (!Intrinsics.areEqual(this.publicName(), o.publicName())) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.publicCategoryName(), o.publicCategoryName())) {
+            } else if (!Intrinsics.areEqual(this.publicCategoryName(), o.publicCategoryName())) {
                 return false;
             } else if (this.version() != o.version()) {
                 return false;
@@ -149,7 +151,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
                     if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(o.allowItems()))) {
                         return false;
                     }
-                        else if (!ObjectsUtil.equal(this.dataType(), o.dataType())) {
+                        else if (!Intrinsics.areEqual(this.dataType(), o.dataType())) {
                             return false;
                         } else {
                             return Arrays.equals(this.allowItemsName(), o.allowItemsName());

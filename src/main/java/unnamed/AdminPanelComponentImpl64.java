@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime value of the ComponentDescriptor3 annotation. Equality is by member values against any
@@ -31,7 +34,7 @@ public final class AdminPanelComponentImpl64 implements ComponentDescriptor3 {
 	public AdminPanelComponentImpl64(String str, String str2, String str3, int i,
 																	 String[] strArr, ComponentKind componentType, KClass[] allowItems,
 																	 String dataType, String[] allowItemsName, int mask,
-																	 DefaultConstructorMarker5 marker) {
+																	 DefaultConstructorMarker marker) {
 		// Bits 0x10, 0x20, 0x40, 0x80 and 0x100 replace sections, schemeType, allowItems, dataType
 		// and allowItemsName with defaults. The first four arguments have no default. For example,
 		// mask 0x30 replaces only sections and schemeType. The default sections value is a
@@ -126,13 +129,13 @@ public final class AdminPanelComponentImpl64 implements ComponentDescriptor3 {
 			return false;
 		}
 		ComponentDescriptor3 component = (ComponentDescriptor3) obj;
-		if (!ObjectsUtil.equal(componentName(), component.componentName())) {
+		if (!Intrinsics.areEqual(componentName(), component.componentName())) {
 			return false;
 		}
-		if (!ObjectsUtil.equal(publicName(), component.publicName())) {
+		if (!Intrinsics.areEqual(publicName(), component.publicName())) {
 			return false;
 		}
-		if (!ObjectsUtil.equal(publicCategoryName(), component.publicCategoryName())) {
+		if (!Intrinsics.areEqual(publicCategoryName(), component.publicCategoryName())) {
 			return false;
 		}
 		if (version() != component.version()) {
@@ -148,7 +151,7 @@ public final class AdminPanelComponentImpl64 implements ComponentDescriptor3 {
 		if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(component.allowItems()))) {
 			return false;
 		}
-		if (!ObjectsUtil.equal(dataType(), component.dataType())) {
+		if (!Intrinsics.areEqual(dataType(), component.dataType())) {
 			return false;
 		}
 		if (!Arrays.equals(allowItemsName(), component.allowItemsName())) {

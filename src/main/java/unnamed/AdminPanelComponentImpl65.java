@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annotation-style value for ComponentDescriptor3; equality and hash follow the members, not
@@ -53,13 +55,13 @@ public final class AdminPanelComponentImpl65 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.areEqual(this.componentName(), componentDescriptor3.componentName())) {
+        if (!Intrinsics.areEqual(this.componentName(), componentDescriptor3.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publicName(), componentDescriptor3.publicName())) {
+        if (!Intrinsics.areEqual(this.publicName(), componentDescriptor3.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publicCategoryName(), componentDescriptor3.publicCategoryName())) {
+        if (!Intrinsics.areEqual(this.publicCategoryName(), componentDescriptor3.publicCategoryName())) {
             return false;
         }
         if (this.version() != componentDescriptor3.version()) {
@@ -76,7 +78,7 @@ public final class AdminPanelComponentImpl65 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.dataType(), componentDescriptor3.dataType())) {
+        if (!Intrinsics.areEqual(this.dataType(), componentDescriptor3.dataType())) {
             return false;
         }
         if (!Arrays.equals(this.allowItemsName(), componentDescriptor3.allowItemsName())) {
@@ -134,7 +136,7 @@ public final class AdminPanelComponentImpl65 implements ComponentDescriptor3 {
         return this.version;
     }
 
-    public AdminPanelComponentImpl65(String string, String string2, String string3, int n, String[] stringArray, ComponentKind componentKind, ClassDescriptor[] classDescriptorArray, String string4, String[] stringArray2, int n2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdminPanelComponentImpl65(String string, String string2, String string3, int n, String[] stringArray, ComponentKind componentKind, ClassDescriptor[] classDescriptorArray, String string4, String[] stringArray2, int n2, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bits of n2 choose defaults: 0x10 sections, 0x20 WIDGET, 0x40 no classes, 0x80 empty
         // dataType, 0x100 no names. For example, n2 = 0x30 uses the default section and WIDGET and
         // takes the rest from the arguments.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation interface. annotationType, equals,
@@ -23,7 +25,7 @@ public final class AdminPanelComponentImpl67 implements ComponentDescriptor3 {
      * WIDGET, 64 an empty class array, 128 an empty data type, and 256 no item names. For example,
      * mask 48 replaces only sections and schemeType.
      */
-    public AdminPanelComponentImpl67(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdminPanelComponentImpl67(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
@@ -60,13 +62,13 @@ public final class AdminPanelComponentImpl67 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.equal(this.componentName, componentDescriptor.componentName())) {
+        if (!Intrinsics.areEqual(this.componentName, componentDescriptor.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.publicName, componentDescriptor.publicName())) {
+        if (!Intrinsics.areEqual(this.publicName, componentDescriptor.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.publicCategoryName, componentDescriptor.publicCategoryName())) {
+        if (!Intrinsics.areEqual(this.publicCategoryName, componentDescriptor.publicCategoryName())) {
             return false;
         }
         if (this.version != componentDescriptor.version()) {
@@ -83,7 +85,7 @@ public final class AdminPanelComponentImpl67 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(this.allowItemClasses), KTypeFactory.typesOf(componentDescriptor.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.dataTypeName, componentDescriptor.dataType())) {
+        if (!Intrinsics.areEqual(this.dataTypeName, componentDescriptor.dataType())) {
             return false;
         }
         if (Arrays.equals(this.allowItemNames, componentDescriptor.allowItemsName())) {

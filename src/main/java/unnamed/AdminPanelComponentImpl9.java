@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation type, so it can stand in wherever that
@@ -18,7 +20,7 @@ public final class AdminPanelComponentImpl9 implements ComponentDescriptor3 {
     public final String[] allowItemsName;
 
     // Substitutes defaults for the parameters whose bit is set in defaultFlags
-    public AdminPanelComponentImpl9(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultFlags, DefaultConstructorMarker5 markerObj) {
+    public AdminPanelComponentImpl9(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultFlags, DefaultConstructorMarker markerObj) {
         // Bits 0x10 to 0x100 select defaults for sections, schemeType, allowItemDescriptors,
         // dataType and allowItemsName in that order. Lower bits have no effect, so the first four
         // arguments are always taken as passed. For example, 0x30 replaces sections with the
@@ -87,13 +89,13 @@ public final class AdminPanelComponentImpl9 implements ComponentDescriptor3 {
         if(!(other instanceof ComponentDescriptor3)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
+        if(!Intrinsics.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
+        if(!Intrinsics.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
+        if(!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
             return false;
         }
         if(this.version() != ((ComponentDescriptor3)other).version()) {
@@ -110,7 +112,7 @@ public final class AdminPanelComponentImpl9 implements ComponentDescriptor3 {
         if(!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((ComponentDescriptor3)other).allowItems()))) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
+        if(!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
             return false;
         }
         return Arrays.equals(this.allowItemsName(), ((ComponentDescriptor3)other).allowItemsName()) ? true : false;

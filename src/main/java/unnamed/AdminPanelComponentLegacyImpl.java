@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annotation-style value object for ComponentDescriptor3. Fields are stored as given, except
@@ -95,11 +96,11 @@ public final class AdminPanelComponentLegacyImpl implements ComponentDescriptor3
       // is equal. Arrays compare by content, and schemeType compares by identity.
       if (!(other instanceof ComponentDescriptor3)) {
          return false;
-      } else if (!ObjectsUtil.equal(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
+      } else if (!Intrinsics.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
          return false;
-      } else if (!ObjectsUtil.equal(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
+      } else if (!Intrinsics.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
          return false;
-      } else if (!ObjectsUtil.equal(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
+      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
          return false;
       } else if (this.version() != ((ComponentDescriptor3)other).version()) {
          return false;
@@ -109,7 +110,7 @@ public final class AdminPanelComponentLegacyImpl implements ComponentDescriptor3
          return false;
       } else if (!Arrays.equals(JVMArraysJVM.toTypedArray(this.allowItems()), JVMArraysJVM.toTypedArray(((ComponentDescriptor3)other).allowItems()))) {
          return false;
-      } else if (!ObjectsUtil.equal(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
+      } else if (!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
          return false;
       } else {
          return Arrays.equals(this.allowItemsName(), ((ComponentDescriptor3)other).allowItemsName());

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for AdvTokenDto with a string text element and a nullable
@@ -21,7 +22,7 @@ public final class AdvTokenDtoSerializer implements GeneratedSerializer {
     static {
         // The element count of 2 must match the addElement calls. Index 0 is text and index 1 is
         // token, and both are declared non-optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.AdvTokenDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.AdvTokenDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("text", false);
         pluginSerialDescriptor.addElement("token", false);
         descriptor = pluginSerialDescriptor;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an advent offer card. kind 0 shows a title and an action button. Any other kind adds
  * an image, a promo code button and a validity label.
  */
-public final class AdventCardComposable implements Lambda3 {
+public final class AdventCardComposable implements Function3 {
     public final int kind;
     public final CartItemRequest.DeliveryFilterState model;
     public final PaymentScreenCallbacks onAdventClick;
@@ -89,7 +91,7 @@ public final class AdventCardComposable implements Lambda3 {
                         composer.updateRememberedValue(clickHandler);
                         remembered = clickHandler;
                     }
-                    Lambda1 onClick = (Lambda1) remembered;
+                    Function1 onClick = (Function1) remembered;
                     // offerId must be non-null because it is appended to the button tag.
                     offerId.getClass();
                     StatusButtonKt.StatusButton(null, status, actionText, onClick, StringResources.get(StringKeys.adventButtonTag).concat(offerId), composer, 0);

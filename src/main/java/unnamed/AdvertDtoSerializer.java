@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AdvertDtoSerializer implements GeneratedSerializer {
     public static final AdvertDtoSerializer INSTANCE = new AdvertDtoSerializer();
@@ -17,7 +18,7 @@ public final class AdvertDtoSerializer implements GeneratedSerializer {
     static {
         // disclaimer is index 0 and info_link index 1, and the false flag marks neither as
         // optional. These indices must match childSerializers, deserialize and serialize.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.marketpalce.partnerCategory.data.network.model.AdvertDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.marketpalce.partnerCategory.data.network.model.AdvertDto", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("disclaimer", false);
         pluginGeneratedSerialDescriptor.addElement("info_link", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -84,13 +84,13 @@ public final class AdvertDtoSerializer2 implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // Written when the encoder asks for all elements or the value is non-null. Otherwise a null
       // disclaimer is omitted.
-      if (output.shouldEncodeElement(desc) || advert.disclaimer != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || advert.disclaimer != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, advert.disclaimer);
       }
 
       // Same rule as disclaimer: a null infoLink is omitted unless shouldEncodeElement returns
       // true.
-      if (output.shouldEncodeElement(desc) || advert.infoLink != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || advert.infoLink != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, advert.infoLink);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdvertInfo {
     public final String text;
     public final String token;
@@ -34,9 +36,9 @@ public final class AdvertInfo {
             return false;
         }
         AdvertInfo other2 = (AdvertInfo) other;
-        if (!ObjectsUtil.areEqual(this.text, other2.text)) {
+        if (!Intrinsics.areEqual(this.text, other2.text)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.token, other2.token);
+        return Intrinsics.areEqual(this.token, other2.token);
     }
 }

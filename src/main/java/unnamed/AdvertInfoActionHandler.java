@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.payment.cart.method.advertinfo.presentation.AdvertInfoBottomSheetFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $id picks the content: 0 composes the fragment content, any other value the advert info, both
@@ -16,7 +17,7 @@ public final class AdvertInfoActionHandler implements Function2 {
         this.$tmp0 = advertInfoBottomSheetFragment;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object tracker, Object flags) {
         switch (this.$id) {
             case 0:

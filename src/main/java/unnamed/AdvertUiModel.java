@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * disclaimer must not be null because equals and hashCode dereference it. infoLink may be null and
  * then contributes 0 to the hash.
@@ -25,7 +27,7 @@ public final class AdvertUiModel {
         if (this != other) {
             if (other instanceof AdvertUiModel) {
                 AdvertUiModel that = (AdvertUiModel) other;
-                if (this.disclaimer.equals(that.disclaimer) && ObjectsUtil.areEqual(this.infoLink, that.infoLink)) {
+                if (this.disclaimer.equals(that.disclaimer) && Intrinsics.areEqual(this.infoLink, that.infoLink)) {
                     return true;
                 }
             }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for two nullable strings: advertising_text at index 0 and advertising_token at index
@@ -19,7 +20,7 @@ public final class AdvertWithTokenDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.AdvertWithTokenDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.AdvertWithTokenDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("advertising_text", false);
         pluginSerialDescriptor.addElement("advertising_token", false);
         descriptor = pluginSerialDescriptor;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer {
     public static final AdvertWithTokenDtoSerializer2 INSTANCE;
@@ -18,7 +19,7 @@ public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer 
         AdvertWithTokenDtoSerializer2 advertWithTokenDtoSerializer2 = new AdvertWithTokenDtoSerializer2();
         INSTANCE = advertWithTokenDtoSerializer2;
         // Both elements are marked optional (true), so either may be missing from the input.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.product.AdvertWithTokenDto", advertWithTokenDtoSerializer2, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.AdvertWithTokenDto", advertWithTokenDtoSerializer2, 2);
         pluginGeneratedSerialDescriptor.addElement("advertising_text", true);
         pluginGeneratedSerialDescriptor.addElement("advertising_token", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AdvertisementBannerDto2: a long id and four non-nullable strings. Formats see the
@@ -19,7 +20,7 @@ public final class AdvertisementBannerDtoSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.AdvertisementBannerDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.AdvertisementBannerDto", INSTANCE, 5);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("unit_id", false);
         pluginSerialDescriptor.addElement("placement_id", false);

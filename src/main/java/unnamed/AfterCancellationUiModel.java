@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AfterCancellationUiModel {
     public final boolean isLoading;
     public final String url;
@@ -13,7 +16,7 @@ public final class AfterCancellationUiModel {
     /**
      * When bit 1 is set in mask, isLoading defaults to false. url is always taken as passed.
      */
-    public AfterCancellationUiModel(boolean isLoading, String url, int mask, DefaultConstructorMarker5 ctor) {
+    public AfterCancellationUiModel(boolean isLoading, String url, int mask, DefaultConstructorMarker ctor) {
         this((mask & 1) == 0 ? isLoading : false, url);
     }
 
@@ -31,7 +34,7 @@ public final class AfterCancellationUiModel {
         AfterCancellationUiModel otherModel = (AfterCancellationUiModel) other;
         if (this.isLoading != otherModel.isLoading)
             return false;
-        if (!ObjectsUtil.areEqual(this.url, otherModel.url))
+        if (!Intrinsics.areEqual(this.url, otherModel.url))
             return false;
         return true;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.orders.ageverification.AgeVerificationKmpFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class AgeVerificationAction implements Function2 {
     public final AgeVerificationKmpFragment fragment;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AgeVerificationStatus {
 
-   public AgeVerificationStatus(DefaultConstructorMarker5 marker) {
+   public AgeVerificationStatus(DefaultConstructorMarker marker) {
    }
 
    /**
@@ -27,7 +30,7 @@ public abstract class AgeVerificationStatus {
             return false;
          }
          Parameterized that = (Parameterized) obj;
-         if (!ObjectsUtil.areEqual(parameters, that.parameters)) {
+         if (!Intrinsics.areEqual(parameters, that.parameters)) {
             return false;
          }
          return true;

@@ -6,13 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AgreementGiftTC5DtoSerializer implements ModelSerializer {
+public final class AgreementGiftTC5DtoSerializer implements GeneratedSerializer {
     public static final AgreementGiftTC5DtoSerializer INSTANCE = new AgreementGiftTC5DtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.gifts.model.data.remote.model.tc5.AgreementGiftTC5Dto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.gifts.model.data.remote.model.tc5.AgreementGiftTC5Dto", INSTANCE, 1);
         // This is the only element, added with false where the optional hero fields use true; its
         // index 0 is the only one deserialize accepts.
         serialDescriptor.addElement("agreement_gift", false);

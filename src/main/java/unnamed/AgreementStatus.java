@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. status is required. isBiometricExists and biometricType may be null.
  */
@@ -34,16 +37,16 @@ public final class AgreementStatus {
             return false;
         }
         AgreementStatus agreementStatus = (AgreementStatus) obj;
-        if (!ObjectsUtil.areEqual(status, agreementStatus.status)) {
+        if (!Intrinsics.areEqual(status, agreementStatus.status)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(isBiometricExists, agreementStatus.isBiometricExists)) {
+        if (!Intrinsics.areEqual(isBiometricExists, agreementStatus.isBiometricExists)) {
             return false;
         }
         if (isBiometricTypeRestriction != agreementStatus.isBiometricTypeRestriction) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(biometricType, agreementStatus.biometricType)) {
+        if (!Intrinsics.areEqual(biometricType, agreementStatus.biometricType)) {
             return false;
         }
         return true;
@@ -71,7 +74,7 @@ public final class AgreementStatus {
      * Default-argument constructor. Bit 2 of i replaces bool with null, and bit 8 replaces str2
      * with null. For example, i = 10 nulls both.
      */
-    public AgreementStatus(String str, Boolean bool, boolean z, String str2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AgreementStatus(String str, Boolean bool, boolean z, String str2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, (i & 2) != 0 ? null : bool, z, (i & 8) != 0 ? null : str2);
     }
 }

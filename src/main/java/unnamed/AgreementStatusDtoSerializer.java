@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AgreementStatusDto with four elements. The indices used in deserialize and
@@ -22,7 +23,7 @@ public final class AgreementStatusDtoSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new AgreementStatusDtoSerializer();
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.AgreementStatusDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.AgreementStatusDto", INSTANCE, 4);
         // The second argument marks an element as optional. Only status and
         // is_biometric_type_restriction must appear in the input.
         pluginDescriptor.addElement("status", false);

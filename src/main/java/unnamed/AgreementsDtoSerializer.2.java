@@ -8,8 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AgreementsDtoSerializer implements pdi {
+public final class AgreementsDtoSerializer implements GeneratedSerializer {
 
     public static final AgreementsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -73,7 +75,7 @@ public final class AgreementsDtoSerializer implements pdi {
         h0n[] lazySerializers = AgreementsDto.$childSerializers;
         // The list is written when the encoder asks for defaults or when it differs from the empty
         // list. Otherwise the field is left out of the output.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.isEqual(list, EmptyListHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyListHolder.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
         output.endStructure(serialDescriptor);

@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AgreementsDtoSerializer implements pdi {
+public final class AgreementsDtoSerializer implements GeneratedSerializer {
     public static final AgreementsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AgreementsDto with two optional, nullable elements.
@@ -24,7 +25,7 @@ public final class AgreementsDtoSerializer3 implements GeneratedSerializer {
         INSTANCE = serializer2;
         // The element count of 2 must match the two addElement calls. true marks each element
         // optional.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.mydata.model.data.remote.model.AgreementsDto", serializer2, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.AgreementsDto", serializer2, 2);
         pluginDescriptor.addElement("generalAgreements", true);
         pluginDescriptor.addElement("networksAgreements", true);
         descriptor = pluginDescriptor;
@@ -89,10 +90,10 @@ public final class AgreementsDtoSerializer3 implements GeneratedSerializer {
         Lazy[] lazySerializers = AgreementsDto.lazySerializers;
         // Null elements are written only when shouldEncodeElement asks for them. Otherwise they
         // are omitted, which matches their optional marking.
-        if (structureEncoder.shouldEncodeElement(descriptor2) || generalAgreements != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 0) || generalAgreements != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 0, GeneralAgreementsDtoSerializer.INSTANCE, generalAgreements);
         }
-        if (structureEncoder.shouldEncodeElement(descriptor2) || list != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 1) || list != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
         structureEncoder.endStructure(descriptor2);

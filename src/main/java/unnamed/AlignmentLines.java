@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the alignment-line values for one layout node and which node supplies them. dirty means
@@ -152,7 +153,7 @@ public abstract class AlignmentLines {
 
    public abstract Map ownAlignmentLines(Coordinator coordinator);
 
-   public AlignmentLines(LayoutNodeApi owner, DefaultConstructorMarker5 marker) {
+   public AlignmentLines(LayoutNodeApi owner, DefaultConstructorMarker marker) {
       this.owner = owner;
       // Starts dirty so the first read rebuilds the values.
       this.dirty = true;

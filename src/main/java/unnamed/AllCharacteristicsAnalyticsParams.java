@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllCharacteristicsAnalyticsParams {
     public final Map additionalParams;
@@ -46,7 +47,7 @@ public final class AllCharacteristicsAnalyticsParams {
             return false;
         }
         AllCharacteristicsAnalyticsParams allCharacteristicsAnalyticsParams = (AllCharacteristicsAnalyticsParams) obj;
-        return ObjectsUtil.equal(this.objectValue, allCharacteristicsAnalyticsParams.objectValue) && ObjectsUtil.equal(this.subject, allCharacteristicsAnalyticsParams.subject) && ObjectsUtil.equal(this.screenName, allCharacteristicsAnalyticsParams.screenName) && ObjectsUtil.equal(this.sectionName, allCharacteristicsAnalyticsParams.sectionName) && ObjectsUtil.equal(this.additionalParams, allCharacteristicsAnalyticsParams.additionalParams);
+        return Intrinsics.areEqual(this.objectValue, allCharacteristicsAnalyticsParams.objectValue) && Intrinsics.areEqual(this.subject, allCharacteristicsAnalyticsParams.subject) && Intrinsics.areEqual(this.screenName, allCharacteristicsAnalyticsParams.screenName) && Intrinsics.areEqual(this.sectionName, allCharacteristicsAnalyticsParams.sectionName) && Intrinsics.areEqual(this.additionalParams, allCharacteristicsAnalyticsParams.additionalParams);
     }
 
     @Override

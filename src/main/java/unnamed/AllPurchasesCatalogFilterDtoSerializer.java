@@ -9,9 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class AllPurchasesCatalogFilterDtoSerializer
-implements pdi {
+implements GeneratedSerializer {
     public static final AllPurchasesCatalogFilterDtoSerializer INSTANCE = new AllPurchasesCatalogFilterDtoSerializer();
     private static final SerialDescriptor descriptor;
 

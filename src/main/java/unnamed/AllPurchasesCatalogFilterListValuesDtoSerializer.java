@@ -10,15 +10,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AllPurchasesCatalogFilterListValuesDtoSerializer implements pdi {
+public final class AllPurchasesCatalogFilterListValuesDtoSerializer implements GeneratedSerializer {
     public static final AllPurchasesCatalogFilterListValuesDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         AllPurchasesCatalogFilterListValuesDtoSerializer allpurchasescatalogfilterlistvaluesdtoserializer = new AllPurchasesCatalogFilterListValuesDtoSerializer();
         INSTANCE = allpurchasescatalogfilterlistvaluesdtoserializer;
-        PluginSerialDescriptor pluginserialdescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesCatalogFilterListValuesDto", allpurchasescatalogfilterlistvaluesdtoserializer, 2);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesCatalogFilterListValuesDto", allpurchasescatalogfilterlistvaluesdtoserializer, 2);
         pluginserialdescriptor.addElement("all", true);
         pluginserialdescriptor.addElement("actual", true);
         descriptor = pluginserialdescriptor;

@@ -11,18 +11,20 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AllPurchasesCatalogFiltersResponseDto with two optional elements: index 0 is
  * "filters" and index 1 is "enum_count".
  */
-public final class AllPurchasesCatalogFiltersResponseSerializer implements pdi {
+public final class AllPurchasesCatalogFiltersResponseSerializer implements GeneratedSerializer {
 
     public static final AllPurchasesCatalogFiltersResponseSerializer INSTANCE = new AllPurchasesCatalogFiltersResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "com.solteza.allpurchases.model.data.remote.model.AllPurchasesCatalogFiltersResponseDto",
             INSTANCE,
             2);

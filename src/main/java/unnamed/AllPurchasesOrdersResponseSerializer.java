@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AllPurchasesOrdersResponseDto. Element indices 0, 1 and 2 follow the order of the
@@ -27,7 +28,7 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
     static {
         AllPurchasesOrdersResponseSerializer allPurchasesOrdersResponseSerializer = new AllPurchasesOrdersResponseSerializer();
         INSTANCE = allPurchasesOrdersResponseSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesOrdersResponseDto", allPurchasesOrdersResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesOrdersResponseDto", allPurchasesOrdersResponseSerializer, 3);
         // The true flag marks each element optional, so input may leave out any of the three.
         pluginSerialDescriptor.addElement("request_url", true);
         pluginSerialDescriptor.addElement("completed_orders", true);
@@ -103,15 +104,15 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
         Lazy[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
         // request_url is written when the encoder asks for every element or when it is non-null.
         // Otherwise a null URL is left out.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || requestUrl != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || requestUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, requestUrl);
         }
         // Either list is left out when it equals the empty list, so on the wire an empty list
         // looks the same as an absent one.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(completedOrders, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(completedOrders, EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), completedOrders);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(activeOrders, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(activeOrders, EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), activeOrders);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AllPurchasesSelectedFilterDto with two required elements, "key" at index 0 and
  * "value" at index 1. These indices must match the order of the k calls below.
  */
-public final class AllPurchasesSelectedFilterDtoSerializer implements pdi {
+public final class AllPurchasesSelectedFilterDtoSerializer implements GeneratedSerializer {
 
     public static final AllPurchasesSelectedFilterDtoSerializer INSTANCE = new AllPurchasesSelectedFilterDtoSerializer();
     private static final SerialDescriptor descriptor;

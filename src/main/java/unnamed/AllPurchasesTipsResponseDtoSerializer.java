@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AllPurchasesTipsResponseDto with one element, "tips", declared optional so input
@@ -21,7 +22,7 @@ public final class AllPurchasesTipsResponseDtoSerializer implements GeneratedSer
         final AllPurchasesTipsResponseDtoSerializer instance = new AllPurchasesTipsResponseDtoSerializer();
         INSTANCE = instance;
         // The element count passed here is 1 and must match the number of addElement calls below.
-        final PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesTipsResponseDto", instance, 1);
+        final PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesTipsResponseDto", instance, 1);
         pluginSerialDescriptor.addElement("tips", true);
         descriptor = pluginSerialDescriptor;
     }

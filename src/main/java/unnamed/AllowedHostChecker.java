@@ -3,6 +3,7 @@ package unnamed;
 import java.net.URI;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AllowedHostChecker implements PermissionPolicyHolder {
     public static final List ALLOWED_HOSTS;
@@ -69,7 +70,7 @@ public final class AllowedHostChecker implements PermissionPolicyHolder {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

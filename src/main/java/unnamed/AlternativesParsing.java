@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class AlternativesParsing implements FormatNode {
 
@@ -34,7 +35,7 @@ public final class AlternativesParsing implements FormatNode {
         }
 
         CountHolder immutable = ListHelper.makeImmutable(destination);
-        return new TypeSignature(EmptyList3.INSTANCE, immutable);
+        return new TypeSignature(EmptyList.INSTANCE, immutable);
 
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend block per component tag: $r8$classId picks which tag the empty-map warning prints.
  * Ids 0 to 28 have their own branches; every other value takes the default branch. No branch
  * suspends or keeps state, so a run finishes in a single invokeSuspend call.
  */
-public final class AnalyticsContextWarning extends ArityContinuation2 implements BinaryFunction {
+public final class AnalyticsContextWarning extends ArityContinuation2 implements Function2 {
     public final int $r8$classId;
     public final Map additionalAnalyticsContext;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of analytics events; its constructor only takes a marker argument, which it ignores.
@@ -38,7 +40,7 @@ public abstract class AnalyticsEvent {
             TrackEvent trackEvent = (TrackEvent) other;
             // type is compared by reference with ==, while event and params go through
             // ObjectsUtil.equal.
-            return this.type == trackEvent.type && ObjectsUtil.equal(this.event, trackEvent.event) && ObjectsUtil.equal(this.params, trackEvent.params);
+            return this.type == trackEvent.type && Intrinsics.areEqual(this.event, trackEvent.event) && Intrinsics.areEqual(this.params, trackEvent.params);
         }
 
         @Override
@@ -61,6 +63,6 @@ public abstract class AnalyticsEvent {
         }
     }
 
-    public AnalyticsEvent(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AnalyticsEvent(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

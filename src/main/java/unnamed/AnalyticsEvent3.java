@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The name must be non-null. The params map may be null.
@@ -32,7 +35,7 @@ public final class AnalyticsEvent3 {
         if (map != null) {
             // Builds a fresh insertion-ordered map on each call, so changing the result never
             // touches params. Null values stay null instead of being converted.
-            LinkedHashMap result = new LinkedHashMap(HashCapacity.capacityFor(map.size()));
+            LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             for (Map.Entry<String, ? extends EventValue> entry : map.entrySet()) {
                 String key = entry.getKey();
                 EventValue eventValue = (EventValue) entry.getValue();
@@ -42,7 +45,7 @@ public final class AnalyticsEvent3 {
         }
         // Returned when params is null. equals and hashCode still treat null params and an empty
         // map as different.
-        return EmptyMap2.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override
@@ -54,7 +57,7 @@ public final class AnalyticsEvent3 {
             return false;
         }
         AnalyticsEvent3 that = (AnalyticsEvent3) other;
-        return ObjectsUtil.equal(this.name, that.name) && ObjectsUtil.equal(this.params, that.params);
+        return Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.params, that.params);
     }
 
     @Override
@@ -70,7 +73,7 @@ public final class AnalyticsEvent3 {
     }
 
     // Bit 2 of the mask leaves the params out (null).
-    public AnalyticsEvent3(String str, Map map, int i, DefaultConstructorMarker5 marker) {
+    public AnalyticsEvent3(String str, Map map, int i, DefaultConstructorMarker marker) {
         this(str, (i & 2) != 0 ? null : map);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries the string reported as its event name. The raw value can differ from the
  * constant name, as BOTTOM_SHEET_SHOWN shows, so match events on getRawValue().
@@ -22,7 +25,7 @@ public enum AnalyticsEvent6 {
     REPEAT_ORDER_BUTTON_SHOW("repeat_order_button_show"),
     REPEAT_ORDER_BUTTON_CLICK("repeat_order_button_click");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     AnalyticsEvent6(String rawValue) {

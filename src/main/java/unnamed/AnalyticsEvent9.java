@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each nested subclass fixes the TrackEvent kind, so the kind cannot disagree with the class.
  * Name, label and value are set once and never change.
@@ -9,7 +11,7 @@ public abstract class AnalyticsEvent9 extends ValueHolder28 {
     public final String name;
     public final double value;
 
-    public AnalyticsEvent9(TrackEvent trackEvent, String str, String str2, double d, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AnalyticsEvent9(TrackEvent trackEvent, String str, String str2, double d, DefaultConstructorMarker defaultConstructorMarker5) {
         super(trackEvent);
         this.name = str;
         this.label = str2;

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps another tracker and rewrites or drops user-property events before forwarding them to sink.
@@ -64,9 +67,9 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             // the event is kept.
             Map stringParams = rawParams != null ? toStringValues(rawParams) : null;
             // product views on the product details screen are dropped unless they carry a recommendations type
-            if (ObjectsUtil.isEqual(eventName, "view") && stringParams != null
-                    && ObjectsUtil.isEqual(stringParams.get("object"), "product")
-                    && ObjectsUtil.isEqual(stringParams.get("screen_name"), "product_details")
+            if (Intrinsics.areEqual(eventName, "view") && stringParams != null
+                    && Intrinsics.areEqual(stringParams.get("object"), "product")
+                    && Intrinsics.areEqual(stringParams.get("screen_name"), "product_details")
                     && !stringParams.containsKey("recommendations_type")) {
                 return;
             }
@@ -75,10 +78,10 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 String objectName = (String) values.get("object");
                 // A stepper is either an object named buttonStepper, or a button that has
                 // stepper_cta_view but no button_name.
-                boolean isStepper = ObjectsUtil.isEqual(objectName, "buttonStepper")
-                        || (ObjectsUtil.isEqual(objectName, "button") && values.containsKey("stepper_cta_view")
+                boolean isStepper = Intrinsics.areEqual(objectName, "buttonStepper")
+                        || (Intrinsics.areEqual(objectName, "button") && values.containsKey("stepper_cta_view")
                         && !values.containsKey("button_name"));
-                if (ObjectsUtil.isEqual(eventName, "view") && ObjectsUtil.isEqual(values.get("screen_name"), "product_details") && isStepper) {
+                if (Intrinsics.areEqual(eventName, "view") && Intrinsics.areEqual(values.get("screen_name"), "product_details") && isStepper) {
                     return;
                 }
             }
@@ -86,8 +89,8 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             // addRecommendationId is set.
             if (this.addRecommendationId && rawParams != null) {
                 Map values = toStringValues(rawParams);
-                if (ObjectsUtil.isEqual(eventName, "view") && ObjectsUtil.isEqual(values.get("object"), "recommendations")
-                        && ObjectsUtil.isEqual(values.get("screen_name"), "product_details")) {
+                if (Intrinsics.areEqual(eventName, "view") && Intrinsics.areEqual(values.get("object"), "recommendations")
+                        && Intrinsics.areEqual(values.get("screen_name"), "product_details")) {
                     return;
                 }
             }
@@ -103,7 +106,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 screenName = null;
             }
             AnalyticsEvent3 trackedEvent = event;
-            if (ObjectsUtil.isEqual(screenName, "product_details")) {
+            if (Intrinsics.areEqual(screenName, "product_details")) {
                 AnalyticsEvent3 detailsEvent = CartUtilsKt2.prepareProductDetailsEvent(event);
                 // The sum fields are copied under new keys and the originals are kept. Example:
                 // before "120" and after "100" add product_sum "120" and discount_sum "100".
@@ -138,7 +141,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                         LinkedHashMap updatedValues = new LinkedHashMap(values);
                         // button_name is set only for a tap whose action is exactly "1". The
                         // choose_address_action key is removed whenever it is present.
-                        if (ObjectsUtil.isEqual(trackedEvent.eventName, "tap") && chooseAddressAction.equals("1")) {
+                        if (Intrinsics.areEqual(trackedEvent.eventName, "tap") && chooseAddressAction.equals("1")) {
                             updatedValues.put("button_name", "choose_address");
                         }
                         updatedValues.remove("choose_address_action");
@@ -159,19 +162,19 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
         // both card kinds lose order_id.
         if (AnalyticsUtilsKt.isCategoryScreen(event.getParams())) {
             String obj = (String) event.getParams().get("object");
-            if (ObjectsUtil.isEqual(obj, "largeProductCard")) {
+            if (Intrinsics.areEqual(obj, "largeProductCard")) {
                 event = AnalyticsUtilsKt.wrapValues(event, MapUtils.remove(MapUtils.plus(event.getParams(), new ValuePair("object", "ad_product")), "order_id"));
-            } else if (ObjectsUtil.isEqual(obj, "product")) {
+            } else if (Intrinsics.areEqual(obj, "product")) {
                 event = AnalyticsUtilsKt.wrapValues(event, MapUtils.remove(MapUtils.plus(event.getParams(), new ValuePair("object", "product")), "order_id"));
             }
         }
         String obj2 = (String) event.getParams().get("button_name");
         // Favorite toggles on any screen lose is_favorite_product and order_id.
-        if (ObjectsUtil.isEqual(obj2, "remove_from_favorite") || ObjectsUtil.isEqual(obj2, "add_to_favorite")) {
+        if (Intrinsics.areEqual(obj2, "remove_from_favorite") || Intrinsics.areEqual(obj2, "add_to_favorite")) {
             event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"is_favorite_product", "order_id"})));
         }
         Map tapParams = event.getParams();
-        if (ObjectsUtil.isEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(tapParams)) {
+        if (Intrinsics.areEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(tapParams)) {
             // object is tried first and button_name is the fallback. Taps that match neither are
             // left unchanged.
             ProductAction productAction = AnalyticsUtilsKt.classifyButtonAction((String) tapParams.get("object"));
@@ -192,20 +195,20 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 String buttonName;
                 switch (productAction) {
                     case ADD:
-                        if (ObjectsUtil.isEqual(tapParams.get("space"), "phygital")) {
+                        if (Intrinsics.areEqual(tapParams.get("space"), "phygital")) {
                             buttonName = i != 0 ? "add_to_list" : "add_to_list_plus";
                             break;
                         }
-                        buttonName = ObjectsUtil.isEqual(tapParams.get("space"), "catalog_shop") && i == 0 ? "add_to_cart_plus" : "add_to_cart";
+                        buttonName = Intrinsics.areEqual(tapParams.get("space"), "catalog_shop") && i == 0 ? "add_to_cart_plus" : "add_to_cart";
                         break;
                     case REMOVE:
-                        if (ObjectsUtil.isEqual(tapParams.get("space"), "phygital")) {
+                        if (Intrinsics.areEqual(tapParams.get("space"), "phygital")) {
                             buttonName = isZeroStep ? "remove_from_list" : "remove_from_list_minus";
                             break;
                         }
                         // The result is remove_from_cart unless the space is catalog_shop and the
                         // step is non-zero.
-                        buttonName = ObjectsUtil.isEqual(tapParams.get("space"), "catalog_shop") && !isZeroStep ? "remove_from_cart_minus" : "remove_from_cart";
+                        buttonName = Intrinsics.areEqual(tapParams.get("space"), "catalog_shop") && !isZeroStep ? "remove_from_cart_minus" : "remove_from_cart";
                         break;
                     default:
                         WhenErrors.noWhenBranchMatched();
@@ -221,7 +224,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 event = AnalyticsUtilsKt.wrapValues(event, updatedParams);
             }
         }
-        if (ObjectsUtil.isEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && ObjectsUtil.isEqual(event.getParams().get("object"), "subcategory_tag")) {
+        if (Intrinsics.areEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "subcategory_tag")) {
             LinkedHashMap tagParams = new LinkedHashMap(event.getParams());
             AnalyticsUtilsKt.removeNonAllowedKeys(tagParams, "action", "title", "selected");
             event = AnalyticsUtilsKt.wrapValues(event, tagParams);
@@ -232,9 +235,9 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             Map swipeParams = event.getParams();
             LinkedHashMap filteredParams = new LinkedHashMap(swipeParams);
             String validObj = (String) swipeParams.get("object");
-            if (ObjectsUtil.isEqual(validObj, "subcategory_tag")) {
+            if (Intrinsics.areEqual(validObj, "subcategory_tag")) {
                 AnalyticsUtilsKt.removeNonAllowedKeys(filteredParams, "subcategory_dict", "subcategory_dict");
-            } else if (ObjectsUtil.isEqual(validObj, "carousel")) {
+            } else if (Intrinsics.areEqual(validObj, "carousel")) {
                 AnalyticsUtilsKt.removeNonAllowedKeys(filteredParams, "product_list");
             }
             Map wrappedParams = new LinkedHashMap(MapSizing.mapCapacity(filteredParams.size()));
@@ -246,7 +249,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             event = new AnalyticsEvent3("swipe_full", wrappedParams);
         }
         Map viewParams = event.getParams();
-        if (ObjectsUtil.isEqual(event.eventName, "view") && AnalyticsUtilsKt.isCategoryScreen(viewParams) && ObjectsUtil.isEqual(viewParams.get("object"), "carousel")) {
+        if (Intrinsics.areEqual(event.eventName, "view") && AnalyticsUtilsKt.isCategoryScreen(viewParams) && Intrinsics.areEqual(viewParams.get("object"), "carousel")) {
             Map rawParams = event.rawParams;
             Map carouselParams;
             if (rawParams != null) {
@@ -259,7 +262,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             String productList = (String) viewParams.get("product_list");
             if (productList != null) {
                 Iterable parts = (Iterable) StringUtils3.split(productList, new char[]{','}, 6);
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     arrayList.add(StringUtils3.trim(part).toString());
                 }
@@ -278,12 +281,12 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             }
             event = AnalyticsEvent3.copyWith(event, carouselParams);
         }
-        if (ObjectsUtil.isEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && ObjectsUtil.isEqual(event.getParams().get("button_name"), "back")) {
+        if (Intrinsics.areEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("button_name"), "back")) {
             LinkedHashMap backParams = new LinkedHashMap(event.getParams());
             AnalyticsUtilsKt.removeNonAllowedKeys(backParams, "action", "label", "title", "subtitle");
             event = AnalyticsUtilsKt.wrapValues(event, backParams);
         }
-        if (ObjectsUtil.isEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && ObjectsUtil.isEqual(event.getParams().get("object"), "badge") && ObjectsUtil.isEqual(event.getParams().get("button_name"), "advertisement") && ObjectsUtil.isEqual(event.getParams().get("display_type"), "carousel")) {
+        if (Intrinsics.areEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "badge") && Intrinsics.areEqual(event.getParams().get("button_name"), "advertisement") && Intrinsics.areEqual(event.getParams().get("display_type"), "carousel")) {
             LinkedHashMap badgeParams = new LinkedHashMap(event.getParams());
             badgeParams.put("object", "carousel");
             AnalyticsUtilsKt.removeNonAllowedKeys(badgeParams, "title");
@@ -292,7 +295,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
         Object obj3 = event.getParams().get("section_name");
         // Outside the favorite section, null values, blank strings and empty lists are dropped.
         // Favorite-section events keep them.
-        if (!ObjectsUtil.isEqual(obj3, "favorite")) {
+        if (!Intrinsics.areEqual(obj3, "favorite")) {
             Map rawParams = event.rawParams;
             if (rawParams != null) {
                 AbstractMap nonBlankParams = new LinkedHashMap();
@@ -300,7 +303,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                     EventValue value = (EventValue) entry2.getValue();
                     if (value != null) {
                         if (value instanceof StringParam) {
-                            if (!StringUtils3.isBlank(((StringParam) value).value)) {
+                            if (!StringsKt.isBlank(((StringParam) value).value)) {
                                 nonBlankParams.put(entry2.getKey(), entry2.getValue());
                             }
                         } else if (value instanceof ListParam) {
@@ -315,39 +318,39 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 event = AnalyticsEvent3.copyWith(event, nonBlankParams);
             }
         }
-        if (ObjectsUtil.isEqual(event.getParams().get("screen_name"), "error") && ObjectsUtil.isEqual(event.getParams().get("object"), "screen")) {
+        if (Intrinsics.areEqual(event.getParams().get("screen_name"), "error") && Intrinsics.areEqual(event.getParams().get("object"), "screen")) {
             event = AnalyticsUtilsKt.wrapValues(event, MapUtils.remove(MapUtils.remove(event.getParams(), "title"), "subtitle"));
         }
         // Error screens and all taps on any screen lose label, title and subtitle.
-        if (ObjectsUtil.isEqual(event.getParams().get("screen_name"), "error") || ObjectsUtil.isEqual(event.eventName, "tap")) {
+        if (Intrinsics.areEqual(event.getParams().get("screen_name"), "error") || Intrinsics.areEqual(event.eventName, "tap")) {
             event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"label", "title", "subtitle"})));
         }
         // && binds tighter than ||, so every tap qualifies. Other events qualify unless the screen
         // is subcategory, or search_result_category with a subcategory_id.
-        if ((!ObjectsUtil.isEqual(event.getParams().get("screen_name"), "search_result_category") || event.getParams().get("subcategory_id") == null) && !ObjectsUtil.isEqual(event.getParams().get("screen_name"), "subcategory") || ObjectsUtil.isEqual(event.eventName, "tap")) {
+        if ((!Intrinsics.areEqual(event.getParams().get("screen_name"), "search_result_category") || event.getParams().get("subcategory_id") == null) && !Intrinsics.areEqual(event.getParams().get("screen_name"), "subcategory") || Intrinsics.areEqual(event.eventName, "tap")) {
             String obj4 = (String) event.getParams().get("button_name");
-            if (ObjectsUtil.isEqual(obj4, "sort") || ObjectsUtil.isEqual(obj4, "filter_settings")) {
+            if (Intrinsics.areEqual(obj4, "sort") || Intrinsics.areEqual(obj4, "filter_settings")) {
                 event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"recommendation_request_id", "action", "selected"})));
             }
         }
-        if (AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && ObjectsUtil.isEqual(event.getParams().get("object"), "bottom_sheet")) {
+        if (AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "bottom_sheet")) {
             event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"recommendation_request_id", "store_id", "order_id"})));
         }
         AnalyticsEvent3 trackedEvent = event;
         // This pass also strips bottom sheet taps on screens that are not category screens.
-        if ((AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || ObjectsUtil.isEqual(trackedEvent.eventName, "tap")) && ObjectsUtil.isEqual(trackedEvent.getParams().get("object"), "bottom_sheet")) {
+        if ((AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || Intrinsics.areEqual(trackedEvent.eventName, "tap")) && Intrinsics.areEqual(trackedEvent.getParams().get("object"), "bottom_sheet")) {
             trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapUtils.minus(trackedEvent.getParams(), (Iterable) ListFactory.asList(new String[]{"recommendation_request_id", "store_id", "order_id"})));
         }
         trackedEvent = CartUtilsKt2.updateTrackingEvent(CartUtilsKt2.updateTrackingEvent(trackedEvent, new ParamSetter("markdown_on_plus", 19)), new ParamSetter("markdown_on_minus", 19));
         // With addRecommendationId set, category-screen taps lose recommendation_request_id.
-        if (this.addRecommendationId && ObjectsUtil.isEqual(trackedEvent.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) && trackedEvent.getParams().containsKey("recommendation_request_id")) {
+        if (this.addRecommendationId && Intrinsics.areEqual(trackedEvent.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) && trackedEvent.getParams().containsKey("recommendation_request_id")) {
             trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapUtils.remove(trackedEvent.getParams(), "recommendation_request_id"));
         }
         // Views on category or error screens are forwarded only for the listed object types. All
         // other views are dropped.
-        if (ObjectsUtil.isEqual(trackedEvent.eventName, "view") && (AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || ObjectsUtil.isEqual(trackedEvent.getParams().get("screen_name"), "error"))) {
+        if (Intrinsics.areEqual(trackedEvent.eventName, "view") && (AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || Intrinsics.areEqual(trackedEvent.getParams().get("screen_name"), "error"))) {
             String obj6 = (String) trackedEvent.getParams().get("object");
-            if (ObjectsUtil.isEqual(obj6, "screen") || ObjectsUtil.isEqual(obj6, "error") || ObjectsUtil.isEqual(obj6, "carousel") || ObjectsUtil.isEqual(obj6, "product") || ObjectsUtil.isEqual(obj6, "ad_product") || ObjectsUtil.isEqual(obj6, "bottom_sheet") || ObjectsUtil.isEqual(obj6, "slider")) {
+            if (Intrinsics.areEqual(obj6, "screen") || Intrinsics.areEqual(obj6, "error") || Intrinsics.areEqual(obj6, "carousel") || Intrinsics.areEqual(obj6, "product") || Intrinsics.areEqual(obj6, "ad_product") || Intrinsics.areEqual(obj6, "bottom_sheet") || Intrinsics.areEqual(obj6, "slider")) {
                 this.sink.trackUserProperty(trackedEvent);
                 AnalyticsEvent3 omniSearchEvent = OmniSearchTapMapper.buildOmniSearchEvent(trackedEvent);
                 if (omniSearchEvent != null) {

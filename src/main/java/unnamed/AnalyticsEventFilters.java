@@ -3,7 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +82,7 @@ public abstract class AnalyticsEventFilters {
         Map currentParams = event.params;
         // An event without params is treated as having an empty map.
         if (currentParams == null) {
-            currentParams = EmptyMap.INSTANCE;
+            currentParams = MapsKt.emptyMap();
         }
         Map filteredNewParams = new LinkedHashMap(MapsKt.mapCapacity(nonNullParams.size()));
         for (Map.Entry it3 : (Set<Map.Entry>) nonNullParams.entrySet()) {

@@ -4,6 +4,9 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds one analytics event's fields and turns them into a ParamMap.
@@ -33,10 +36,10 @@ public final class AnalyticsEventParams {
         this.extraParams = map;
     }
 
-    public AnalyticsEventParams(String object, String subject, String space, String screenName, String sectionName, CategoryLevelTwoScreenContext category, Map map, int mask, DefaultConstructorMarker5 marker) {
+    public AnalyticsEventParams(String object, String subject, String space, String screenName, String sectionName, CategoryLevelTwoScreenContext category, Map map, int mask, DefaultConstructorMarker marker) {
         // Mask bits 4, 8, 16, 32 and 64 select defaults for space, screenName, sectionName,
         // category and the extra map. Both names default to "category".
-        this(object, subject, (mask & 4) != 0 ? null : space, (mask & 8) != 0 ? "category" : screenName, (mask & 16) != 0 ? "category" : sectionName, (mask & 32) != 0 ? null : category, (mask & 64) != 0 ? EmptyMap2.INSTANCE : map);
+        this(object, subject, (mask & 4) != 0 ? null : space, (mask & 8) != 0 ? "category" : screenName, (mask & 16) != 0 ? "category" : sectionName, (mask & 32) != 0 ? null : category, (mask & 64) != 0 ? MapsKt.emptyMap() : map);
     }
 
     public final ParamMap buildParams() {
@@ -48,7 +51,7 @@ public final class AnalyticsEventParams {
         params.put("screen_name", new StringParam(this.screenName));
         String space = this.space;
         // A null or blank space is left out entirely.
-        if (space != null && !StringUtils3.isBlank(space)) {
+        if (space != null && !StringsKt.isBlank(space)) {
             HelperFunctions.putText(params, space, "space");
         }
         CategoryLevelTwoScreenContext category = this.category;
@@ -102,7 +105,7 @@ public final class AnalyticsEventParams {
         if (category != null) {
             String mode = category.mode;
             if (mode != null) {
-                if (StringUtils3.isBlank(mode)) {
+                if (StringsKt.isBlank(mode)) {
                     mode = null;
                 }
                 if (mode != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Analytics event kinds. getValue gives the snake_case name, for example ADD_TO_CART gives
  * "add_to_cart", independent of the constant name.
@@ -16,7 +19,7 @@ public enum AnalyticsEventType2 {
     MEDIA_LOAD("media_load"),
     MEDIA_ERROR("media_error");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     AnalyticsEventType2(String str) {

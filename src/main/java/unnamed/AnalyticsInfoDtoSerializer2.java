@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AnalyticsInfoDto, which has three required string fields: name, type and value.
  */
-public final class AnalyticsInfoDtoSerializer2 implements pdi {
+public final class AnalyticsInfoDtoSerializer2 implements GeneratedSerializer {
     public static final AnalyticsInfoDtoSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 

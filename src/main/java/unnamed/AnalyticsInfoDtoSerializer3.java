@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AnalyticsInfoDtoSerializer3 implements pdi {
+public final class AnalyticsInfoDtoSerializer3 implements GeneratedSerializer {
     public static final AnalyticsInfoDtoSerializer3 INSTANCE = new AnalyticsInfoDtoSerializer3();
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsServiceConfig {
 
@@ -40,7 +41,7 @@ public final class AnalyticsServiceConfig {
             return false;
         }
         AnalyticsServiceConfig analyticsServiceConfig = (AnalyticsServiceConfig) obj;
-        return ObjectsUtil.areEqual(this.apiKey, analyticsServiceConfig.apiKey) && ObjectsUtil.areEqual(this.additionalParams, analyticsServiceConfig.additionalParams);
+        return Intrinsics.areEqual(this.apiKey, analyticsServiceConfig.apiKey) && Intrinsics.areEqual(this.additionalParams, analyticsServiceConfig.additionalParams);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.PointerIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidPointerIcon implements Icon4 {
     public final PointerIcon pointerIcon;
@@ -25,7 +26,7 @@ public final class AndroidPointerIcon implements Icon4 {
         }
         other.getClass();
         AndroidPointerIcon other2 = (AndroidPointerIcon) other;
-        return ObjectsUtil.areEqual(this.pointerIcon, other2.pointerIcon);
+        return Intrinsics.areEqual(this.pointerIcon, other2.pointerIcon);
     }
 
     @Override

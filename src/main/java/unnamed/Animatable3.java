@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an animated value with its velocity vector, frame time and running flag; snapTo, stop and
@@ -44,13 +46,13 @@ public final class Animatable3 {
         this.upperLimit = this.upperBound;
     }
 
-    public Animatable3(Object obj, ValueConverter converter, Object obj2, String str, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public Animatable3(Object obj, ValueConverter converter, Object obj2, String str, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Mask bit 4 defaults the visibility threshold to null and bit 8 defaults the label to
         // "Animatable".
         this(obj, converter, (i & 4) != 0 ? null : obj2, (i & 8) != 0 ? "Animatable" : str);
     }
 
-    public Animatable3(Object obj, ValueConverter converter, Object obj2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public Animatable3(Object obj, ValueConverter converter, Object obj2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(obj, converter, (i & 4) != 0 ? null : obj2);
     }
 
@@ -84,9 +86,9 @@ public final class Animatable3 {
         AnimationVector animationVector = this.lowerBound;
         AnimationVector animationVector2 = this.lowerLimit;
         boolean z = false;
-        boolean zJ = ObjectsUtil.areEqual(animationVector2, animationVector);
+        boolean zJ = Intrinsics.areEqual(animationVector2, animationVector);
         AnimationVector animationVector3 = this.upperLimit;
-        if (!zJ || !ObjectsUtil.areEqual(animationVector3, this.upperBound)) {
+        if (!zJ || !Intrinsics.areEqual(animationVector3, this.upperBound)) {
             ValueConverterImpl converter = (ValueConverterImpl) this.typeConverter;
             AnimationVector animationVector4 = (AnimationVector) converter.convertToVector.invoke(obj);
             int size1 = animationVector4.size();

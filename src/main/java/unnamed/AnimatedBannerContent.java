@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the animated banner area. The captured fields are handed to
  * ProgressContentLambda unchanged, along with a padding and stroke width that depend on the mode.
  */
-public final class AnimatedBannerContent implements SuspendFunction3 {
+public final class AnimatedBannerContent implements Function3 {
     public final CartUiState uiState;
     public final PlaceholderShape variant;
     public final OrderNavigator2 $colors;

@@ -5,12 +5,14 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scales $fractions to the available width. It drives a vertically draggable element whose height
  * follows an animated pixel value derived from those scaled stops.
  */
-public final class AnimatedBorderContent implements SuspendFunction3 {
+public final class AnimatedBorderContent implements Function3 {
     public final ArrayList $fractions;
     public final ActionCallback4 $content;
     public final CombinableContext $footer;
@@ -43,7 +45,7 @@ public final class AnimatedBorderContent implements SuspendFunction3 {
         this.$footer = combinableContext;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CarouselItemScope carouselItemScope = (CarouselItemScope) obj;
         Composer changeTracker = (Composer) obj2;
@@ -116,7 +118,7 @@ public final class AnimatedBorderContent implements SuspendFunction3 {
                 obj4 = new AutoScrollSuspend(progressController, selectedTickIndex, this.$trackStartPaddingDpState, this.$trailingLabelState, list3, this.$trackEndPaddingDpState, sliderBoundsState, animatable3, mutableState2, null);
                 composer.updateRememberedValue(obj4);
             }
-            SuspendFunction3 suspendFunction3 = (SuspendFunction3) obj4;
+            Function3 suspendFunction3 = (Function3) obj4;
             boolean p4 = composer.changed(this.$maxItems) | composer.changedInstance(list3) | composer.changed(this.$trackEndPaddingDpState) | composer.changedInstance(animatable3) | composer.changed(this.$content);
             Object suspendTask = composer.rememberedValue();
             if (p4 || suspendTask == singletonVariant) {
@@ -125,14 +127,14 @@ public final class AnimatedBorderContent implements SuspendFunction3 {
             }
             // Receives $maxItems and list3 alongside the task. The effect below receives list3
             // alone.
-            Navigator.runKeyedEffect(this.$maxItems, list3, (SuspendFunction2) suspendTask, composer);
+            Navigator.runKeyedEffect(this.$maxItems, list3, (Function2) suspendTask, composer);
             boolean p5 = composer.changed(progressController) | composer.changedInstance(animatable3) | composer.changedInstance(list3);
             Object s05 = composer.rememberedValue();
             if (p5 || s05 == singletonVariant) {
                 s05 = new CoroutineTask5(22, progressController, animatable3, list3, mutableState2, null, false);
                 composer.updateRememberedValue(s05);
             }
-            Navigator.runEffect(composer, (SuspendFunction2) s05, list3);
+            Navigator.runEffect(composer, (Function2) s05, list3);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode alignmentMode = BiasAlignments.bottomCenter;
             CombinableContext paddingModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(AlignModifiers.instance.align(EmptyModifier.instance, alignmentMode), 0.0f, 0.0f, 0.0f, this.$tickInset, 7), 1.0f);
@@ -167,7 +169,7 @@ public final class AnimatedBorderContent implements SuspendFunction3 {
             }
             // The only value passed with the task is UnitValue.INSTANCE, which is the same object
             // on every run.
-            Navigator.runEffect(composer, (SuspendFunction2) s08, unit);
+            Navigator.runEffect(composer, (Function2) s08, unit);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the keyframed gradient. The key "k" is required, and "ix" and "x" are optional.
@@ -21,7 +22,7 @@ public final class AnimatedGradientSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedGradient.Animated", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedGradient.Animated", INSTANCE, 3);
       pluginDescriptor.addElement("k", false);
       pluginDescriptor.addElement("ix", true);
       pluginDescriptor.addElement("x", true);
@@ -99,11 +100,11 @@ public final class AnimatedGradientSerializer implements GeneratedSerializer {
       structure.encodeSerializableElement(descriptor, 0, keyframesSerializer, keyframes);
       // Optional fields are written only when they are non-null or the format asks for default
       // values to be encoded.
-      if (structure.shouldEncodeElement(descriptor) || index != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || index != null) {
          structure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, index);
       }
 
-      if (structure.shouldEncodeElement(descriptor) || expression != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || expression != null) {
          structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expression);
       }
 

@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AnimatedGradientSerializer2 implements pdi {    private static final SerialDescriptor descriptor;
+public final class AnimatedGradientSerializer2 implements GeneratedSerializer {    private static final SerialDescriptor descriptor;
     public static final AnimatedGradientSerializer2 instance;
 
     static {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+
 /**
  * Layout modifier that animates its content's size and offset between enter/exit states. The
  * lookahead pass records the measured size, and the main pass animates from that size.
@@ -84,7 +88,7 @@ public final class AnimatedLayoutNode extends BaseModifierNode implements Layout
             resolvedAlignment = alignment;
         }
 
-        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (measureScope.isLookingAhead()) {
             // Lookahead pass
             Placeable placeable = measurable.measure(constraints);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AnimatedNumber.Default. The float k is required, and x, ix and sid are optional
@@ -21,7 +22,7 @@ public final class AnimatedNumberSerializer implements GeneratedSerializer {
    static {
       // The element count 4 must match the addElement calls. Their order fixes indices 0 to 3,
       // which deserialize and serialize rely on.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedNumber.Default", serializer, 4);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedNumber.Default", serializer, 4);
       // false makes k required. true on the other three lets the input omit them.
       pluginDescriptor.addElement("k", false);
       pluginDescriptor.addElement("x", true);
@@ -106,15 +107,15 @@ public final class AnimatedNumberSerializer implements GeneratedSerializer {
       // k is always written. The three nullable elements are written only when non-null or when
       // the encoder asks for defaults.
       structuredEncoder.encodeSerializableElement(descriptor, 0, floatSerializer, k);
-      if (structuredEncoder.shouldEncodeDefaults(descriptor) || x != null) {
+      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || x != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, x);
       }
 
-      if (structuredEncoder.shouldEncodeDefaults(descriptor) || ix != null) {
+      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || ix != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, ix);
       }
 
-      if (structuredEncoder.shouldEncodeDefaults(descriptor) || sid != null) {
+      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || sid != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sid);
       }
 

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AnimatedSerializer implements GeneratedSerializer {
 
@@ -29,7 +30,7 @@ public final class AnimatedSerializer implements GeneratedSerializer {
     static {
         AnimatedSerializer animatedSerializer = new AnimatedSerializer();
         INSTANCE = animatedSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedVectorN.Animated", animatedSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedVectorN.Animated", animatedSerializer, 3);
         pluginSerialDescriptor.addElement("", false);
         pluginSerialDescriptor.addElement("", true);
         pluginSerialDescriptor.addElement("", true);
@@ -84,10 +85,10 @@ public final class AnimatedSerializer implements GeneratedSerializer {
         Integer num = value.index;
         String str = value.expression;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializer, list);
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
         }
         beginStructure.endStructure(serialDescriptor);

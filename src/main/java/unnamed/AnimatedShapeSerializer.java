@@ -10,14 +10,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AnimatedShapeSerializer implements GeneratedKSerializer {
+public final class AnimatedShapeSerializer implements GeneratedSerializer {
     public static final AnimatedShapeSerializer INSTANCE = new AnimatedShapeSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Three elements: x and ix are optional, k is required.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape.Animated", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape.Animated", INSTANCE, 3);
         pluginSerialDescriptor.addElement("x", true);
         pluginSerialDescriptor.addElement("ix", true);
         pluginSerialDescriptor.addElement("k", false);
@@ -88,10 +90,10 @@ public final class AnimatedShapeSerializer implements GeneratedKSerializer {
         LazyValue[] childSerializers = AnimatedShape.Animated.childSerializers;
         // x and ix are written only when non-null or when the encoder asks for them anyway. k is
         // always written.
-        if (compositeEncoderB.shouldEncodeElement(serialDescriptor) || x != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || x != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, x);
         }
-        if (compositeEncoderB.shouldEncodeElement(serialDescriptor) || ix != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || ix != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, IntElementSerializer.INSTANCE, ix);
         }
         compositeEncoderB.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), animated.k);

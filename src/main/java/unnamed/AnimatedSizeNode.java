@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * Animates the measured size toward the lookahead size, or toward the child's own size when no
@@ -89,7 +89,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         // j2 is the child's measured size and is kept apart from the animated layout size for
         // placement.
         PlaceChildLambda placeChildLambda = new PlaceChildLambda(this, j2, iBitsToFloat, iBitsToFloat2, measureContext, placeable);
-        return measureContext.layout(iBitsToFloat, iBitsToFloat2, EmptyMap.INSTANCE, placeChildLambda);
+        return measureContext.layout(iBitsToFloat, iBitsToFloat2, MapsKt.emptyMap(), placeChildLambda);
     }
 
     @Override

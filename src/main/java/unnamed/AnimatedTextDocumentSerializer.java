@@ -130,21 +130,21 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
       composite.encodeSerializableElement(descriptor, 0, keyframesSerializer, keyframes);
       // Each optional element is skipped when null, unless the encoder asks for every element to
       // be written.
-      if (composite.shouldEncodeElement(descriptor) || expression != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || expression != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, expression);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || index != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || index != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, index);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || slotId != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || slotId != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, slotId);
       }
 
       // The document is written only when it differs from the default one.
       boolean encodeDocument;
-      if (composite.shouldEncodeElement(descriptor)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4)) {
          encodeDocument = true;
       } else {
          // A fresh default ShapeConfig is built on each call for the comparison. Changing
@@ -156,7 +156,7 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
          composite.encodeSerializableElement(descriptor, 4, TextDocumentSerializer.INSTANCE, document);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || group != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || group != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), group);
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Wraps the content in a box whose layer values animate according to whether from equals to, and
@@ -148,6 +149,6 @@ public final class AnimatedToggleContent implements Callable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

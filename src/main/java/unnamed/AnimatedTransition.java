@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatedTransition {
     public final ObjectVector entries = new ObjectVector(new AnimatedValue[16], 0);
@@ -51,7 +52,7 @@ public final class AnimatedTransition {
                     impl.updateRememberedValue(effect);
                 }
 
-                EffectHost.launchEffect(impl, (BinaryFunction) effect, this);
+                EffectHost.launchEffect(impl, (Function2) effect, this);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-143455237);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps Vec2Value.StaticVec2 to elements k, x, ix and sid. Only k is required; the other three may
@@ -19,13 +20,13 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor;
         AnimatedVector2DefaultSerializer animatedVector2DefaultSerializer = new AnimatedVector2DefaultSerializer();
         INSTANCE = animatedVector2DefaultSerializer;
 
         // Element indexes 0 to 3 follow the addElement order below. deserialize, serialize and
         // childSerializers all rely on this order.
-        pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedVector2.Default", animatedVector2DefaultSerializer, 4);
+        pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedVector2.Default", animatedVector2DefaultSerializer, 4);
         // false marks k as not optional.
         pluginSerialDescriptor.addElement("k", false);
         pluginSerialDescriptor.addElement("x", true);

@@ -120,21 +120,21 @@ public final class AnimatedVector2Serializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 0, keyframesSerializer, keyframes);
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default. For elements 1 to 3 the default is null.
-        if (output.shouldEncodeDefaults(descriptor) || expression != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || expression != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expression);
         }
-        if (output.shouldEncodeDefaults(descriptor) || index != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || index != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, index);
         }
-        if (output.shouldEncodeDefaults(descriptor) || sid != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || sid != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sid);
         }
         // path is skipped when it equals a newly created default. pathMeasure is treated the same
         // way.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(path, PathFactory.createDefault())) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(path, PathFactory.createDefault())) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), path);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(pathMeasure, PathMeasureFactory.create())) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(pathMeasure, PathMeasureFactory.create())) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), pathMeasure);
         }
         output.endStructure(descriptor);

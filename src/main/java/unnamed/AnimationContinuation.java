@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimationContinuation extends ContinuationImpl {
 
     /**
      * These fields hold checkLimit's locals across a suspension.
@@ -12,7 +14,7 @@ public final class AnimationContinuation extends SuspendContinuation67 {
     public int label;
     public final ItemLimitChecker owner;
 
-    public AnimationContinuation(ItemLimitChecker itemLimitChecker, SuspendContinuation67 continuation) {
+    public AnimationContinuation(ItemLimitChecker itemLimitChecker, ContinuationImpl continuation) {
         super(continuation);
         this.owner = itemLimitChecker;
     }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 url, 1 start_delay and 2 repeat_delay must match childSerializers and both the
@@ -20,7 +21,7 @@ public final class AnimationDecorationDtoSerializer implements GeneratedSerializ
     static {
         AnimationDecorationDtoSerializer serializer = new AnimationDecorationDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.AnimationDecorationDto", serializer, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.AnimationDecorationDto", serializer, 3);
         pluginDescriptor.addElement("url", false);
         // The two delays are registered with true and url with false; serialize may leave out a
         // zero delay but always writes url.
@@ -88,11 +89,11 @@ public final class AnimationDecorationDtoSerializer implements GeneratedSerializ
         structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.url);
         // A delay is written when the encoder asks for it or when it is non-zero, so a zero delay
         // may be omitted.
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || dto.startDelay != 0) {
-            structuredEncoder.encodeIntElement(1, dto.startDelay, serialDescriptor);
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dto.startDelay != 0) {
+            structuredEncoder.encodeIntElement(serialDescriptor, 1, dto.startDelay);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || dto.repeatDelay != 0) {
-            structuredEncoder.encodeIntElement(2, dto.repeatDelay, serialDescriptor);
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || dto.repeatDelay != 0) {
+            structuredEncoder.encodeIntElement(serialDescriptor, 2, dto.repeatDelay);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

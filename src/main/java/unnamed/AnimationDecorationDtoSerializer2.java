@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps AnimationDecorationDto to the keys url, start_delay and repeat_delay. url is required; the
  * two delays are optional.
  */
-public final class AnimationDecorationDtoSerializer2 implements pdi {
+public final class AnimationDecorationDtoSerializer2 implements GeneratedSerializer {
 
     public static final AnimationDecorationDtoSerializer2 INSTANCE = new AnimationDecorationDtoSerializer2();
     private static final SerialDescriptor descriptor;

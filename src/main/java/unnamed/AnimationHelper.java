@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationHelper {
 
@@ -86,7 +87,7 @@ public abstract class AnimationHelper {
         TransitionStateHolder value;
         // Unless skipUpdate is set, the holder is replaced when its current state differs from the
         // target or when it is still mid-transition.
-        if (!skipUpdate && (!ObjectsUtil.areEqual(((SnapshotMutableState) ((TransitionStateHolder) stateHolder.getValue()).currentState).getValue(), targetValue) || (!ObjectsUtil.areEqual(((SnapshotMutableState) (value = (TransitionStateHolder) stateHolder.getValue()).currentState).getValue(), ((SnapshotMutableState) value.targetState).getValue()) || ((Boolean) ((SnapshotMutableState) value.isRunning).getValue()).booleanValue()))) {
+        if (!skipUpdate && (!Intrinsics.areEqual(((SnapshotMutableState) ((TransitionStateHolder) stateHolder.getValue()).currentState).getValue(), targetValue) || (!Intrinsics.areEqual(((SnapshotMutableState) (value = (TransitionStateHolder) stateHolder.getValue()).currentState).getValue(), ((SnapshotMutableState) value.targetState).getValue()) || ((Boolean) ((SnapshotMutableState) value.isRunning).getValue()).booleanValue()))) {
             stateHolder.setValue(new TransitionStateHolder(targetValue));
         }
         ((TransitionStateHolder) stateHolder.getValue()).setTargetState(targetValue);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animate-as-state helpers. Each keeps its animatable, channel and runner across recompositions
@@ -107,7 +110,7 @@ public abstract class AnimationHelpers {
         // damping ratio and stiffness.
         if (visibilityThreshold != null && typeConverter instanceof SpringSpec) {
             SpringSpec springSpec = (SpringSpec) typeConverter;
-            if (!ObjectsUtil.areEqual(springSpec.visibilityThreshold, visibilityThreshold)) {
+            if (!Intrinsics.areEqual(springSpec.visibilityThreshold, visibilityThreshold)) {
                 float dampingRatio = springSpec.dampingRatio;
                 float stiffness = springSpec.stiffness;
                 typeConverter = new SpringSpec(dampingRatio, stiffness, visibilityThreshold);

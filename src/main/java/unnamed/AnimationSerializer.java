@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Animation with 12 elements. The five float elements come first and are always
@@ -198,7 +199,7 @@ public final class AnimationSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // Element order sets the indices used above. The second argument is true exactly for the
       // seven elements that serialize may skip.
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.Animation", instance, 12);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.Animation", instance, 12);
       serialDescriptor.addElement("fr", false);
       serialDescriptor.addElement("w", false);
       serialDescriptor.addElement("h", false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A CharSequence over the text, with a packed text range, an optional composition range, an
@@ -54,7 +55,7 @@ public final class AnnotatedText implements CharSequence {
         // neither equals nor hashCode.
         if (obj != null && AnnotatedText.class == obj.getClass()) {
             AnnotatedText annotatedText = (AnnotatedText) obj;
-            return TextRange.packedEquals(this.textRange, annotatedText.textRange) && ObjectsUtil.areEqual(this.compositionRange, annotatedText.compositionRange) && ObjectsUtil.areEqual(this.link, annotatedText.link) && ObjectsUtil.areEqual(this.spanStyles, annotatedText.spanStyles) && StringUtils2.contentEqualsCs(this.text, annotatedText.text) && ObjectsUtil.areEqual(this.textStyle, annotatedText.textStyle);
+            return TextRange.packedEquals(this.textRange, annotatedText.textRange) && Intrinsics.areEqual(this.compositionRange, annotatedText.compositionRange) && Intrinsics.areEqual(this.link, annotatedText.link) && Intrinsics.areEqual(this.spanStyles, annotatedText.spanStyles) && StringUtils2.contentEqualsCs(this.text, annotatedText.text) && Intrinsics.areEqual(this.textStyle, annotatedText.textStyle);
         }
         return false;
     }

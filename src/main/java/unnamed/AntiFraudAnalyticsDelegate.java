@@ -10,6 +10,10 @@ import seltevel.app.delivery.analytics.domain.AnalyticsParam;
 import seltevel.app.delivery.analytics.domain.AnalyticsParamKt;
 import seltevel.app.delivery.analytics.domain.AnalyticsScreen;
 import seltevel.app.delivery.analytics.domain.DeliveryAnalyticSystem;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * Forwards analytics events to AntiFraudService. User id, custom properties and screens are not
@@ -36,7 +40,7 @@ public final class AntiFraudAnalyticsDelegate implements AnalyticsDelegate {
         // Only type ordinals 0 and 1 are handled; any other type reaches BranchGuards.unreachable.
         int ordinal = event.getType().ordinal();
         // An event without params is sent with this empty map.
-        Map attributes = EmptyMap2.INSTANCE;
+        Map attributes = MapsKt.emptyMap();
         AntiFraudService tracker = this.service;
         switch (ordinal) {
             case 0:
@@ -69,7 +73,7 @@ public final class AntiFraudAnalyticsDelegate implements AnalyticsDelegate {
                 // Launched in the service's scope, so sendEvent returns before the event is
                 // delivered. The last SendEventTask argument, 0 here and 1 below, is the only
                 // difference between the branches.
-                CoroutineLauncher3.launch(serviceImpl.scope, null, null, new SendEventTask(serviceImpl, attributes, name, null, 0), 3);
+                BuildersKt.launch(serviceImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventTask(serviceImpl, attributes, name, null, 0));
                 return;
             case 1:
                 String name2 = event.getName();
@@ -94,7 +98,7 @@ public final class AntiFraudAnalyticsDelegate implements AnalyticsDelegate {
                 }
                 AntiFraudServiceImpl serviceImpl2 = (AntiFraudServiceImpl) tracker;
                 name2.getClass();
-                CoroutineLauncher3.launch(serviceImpl2.scope, null, null, new SendEventTask(serviceImpl2, attributes, name2, null, 1), 3);
+                BuildersKt.launch(serviceImpl2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventTask(serviceImpl2, attributes, name2, null, 1));
                 return;
             default:
                 BranchGuards.unreachable();

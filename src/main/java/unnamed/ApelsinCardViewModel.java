@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the card block's UI state from platform config, loyalty state, card data and the redesign
@@ -214,7 +215,7 @@ public final class ApelsinCardViewModel extends CloseableViewModel implements Ap
       String maxCashbackValue;
       // Every non-points state gets a percent text, except that in legacy format a blank value
       // gives null. For the value "5", the text ends in "5%".
-      if (!isPoints && (!this.legacyFormat || !StringUtils3.isBlank(cardCashbackString))) {
+      if (!isPoints && (!this.legacyFormat || !StringsKt.isBlank(cardCashbackString))) {
          maxCashbackValue = TextHelpers.concat3("\u0414\u043e ", cardCashbackString, "%");
       } else {
          maxCashbackValue = null;
@@ -246,13 +247,13 @@ public final class ApelsinCardViewModel extends CloseableViewModel implements Ap
          data.put("card_status", new StringParam(cardStatus));
          // Null or blank bonus and cashback values are left out of the map rather than sent empty.
          if (possibleBonuses != null) {
-            if (!StringUtils3.isBlank(possibleBonuses)) {
+            if (!StringsKt.isBlank(possibleBonuses)) {
                UiHelpers3.putString(possibleBonuses, "balance_apelsin", data);
             }
          }
 
          if (maxCashbackValue != null) {
-            if (!StringUtils3.isBlank(maxCashbackValue)) {
+            if (!StringsKt.isBlank(maxCashbackValue)) {
                UiHelpers3.putString(maxCashbackValue, "max_cashback_value", data);
             }
          }

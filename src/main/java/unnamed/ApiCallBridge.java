@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface ApiCallBridge {
 
     /**
@@ -13,7 +15,7 @@ public interface ApiCallBridge {
             String resource,
             String ordering,
             int topN,
-            SuspendContinuation67 continuation) {
+            ContinuationImpl continuation) {
         return ((RecommendationsRemoteSource) apiCallBridge).fetchRecommendations(clubTier, destination, resource, ordering, topN, null, null, continuation);
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps ApiResponseDto, whose single element is a string named "status".
@@ -19,7 +20,7 @@ public final class ApiResponseDtoSerializer implements GeneratedSerializer {
     static {
         ApiResponseDtoSerializer apiResponseDtoSerializer = new ApiResponseDtoSerializer();
         INSTANCE = apiResponseDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.ucp.sdk.network.dto.ApiResponseDto", apiResponseDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ucp.sdk.network.dto.ApiResponseDto", apiResponseDtoSerializer, 1);
         // false marks status as required, unlike optional elements.
         pluginSerialDescriptor.addElement("status", false);
         descriptor = pluginSerialDescriptor;

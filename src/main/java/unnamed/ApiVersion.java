@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiVersion extends BinaryVersion {
     public static final ApiVersion CURRENT;
@@ -29,6 +30,6 @@ public final class ApiVersion extends BinaryVersion {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppContextInitializer {
     public final Context appContext;
@@ -17,6 +20,6 @@ public final class AppContextInitializer {
         scope.getClass();
         // The launch is asynchronous. The constructor returns before the initialization lambda has
         // run.
-        CoroutineLauncher3.launch(scope, null, null, new InitializeAppContextLambda(context, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeAppContextLambda(context, null));
     }
 }

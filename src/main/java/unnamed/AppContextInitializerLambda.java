@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppContextInitializerLambda extends LambdaBase implements ValueSupplier
+import kotlin.jvm.internal.Lambda;
+
+public final class AppContextInitializerLambda extends Lambda implements ValueSupplier
 {
     public final ContextHolder owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Error result compared by message and type. The message may be null, the type never.
  */
@@ -57,9 +59,9 @@ public final class AppError implements UiResult {
         CONNECTION,
         UNKNOWN;
 
-        private static final EnumEntryList $ENTRIES = EnumEntriesHelper.entriesOf(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesHelper.entriesOf(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model whose state combines a locally held default state with the update flow from the
@@ -35,7 +36,7 @@ public final class AppLauncher extends ScopedViewModel {
     public AppLauncher(final FallbackStringStore fallbackStringResourcesRepositoryImpl,
                                           final Navigator appNavigator,
                                           final Logger3 appLogger,
-                                          final CoroutineScope2 coroutineScope) {
+                                          final CoroutineScope coroutineScope) {
         // All four dependencies are required. A null argument fails here, before the superclass
         // gets the scope.
         fallbackStringResourcesRepositoryImpl.getClass();

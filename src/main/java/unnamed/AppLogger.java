@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class AppLogger implements LogHelper {
     public final LogChannel logger;
 
@@ -27,7 +29,7 @@ public final class AppLogger implements LogHelper {
     // A non-blank id gets its own channel on the shared dispatcher; otherwise the default channel is used.
     private static LogChannel createChannel(String channelId) {
         LogChannel channel;
-        if (channelId != null && !StringUtils3.isBlank(channelId)) {
+        if (channelId != null && !StringsKt.isBlank(channelId)) {
             BaseLogChannel base = (LogChannel) DefaultLogChannel.lazyChannel.getValue();
             base.getClass();
             channel = new LogChannel(base.dispatcher, channelId);

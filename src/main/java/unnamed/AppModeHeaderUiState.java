@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable header state. equals and hashCode cover all fourteen fields, so a field added later
@@ -38,7 +40,7 @@ public final class AppModeHeaderUiState {
     public final String displayTitle;
 
     // Bit 13 of the mask marks displayTitle as omitted, so it defaults to null
-    public AppModeHeaderUiState(FulfillmentOption mode, boolean showBanner, boolean showBell, boolean showFeedback, boolean showAnimatedBell, boolean showCounterWithPlus, long refreshKey, boolean useBlackBell, String headerKey, boolean counterWithStroke, int notificationCount, int messagesCount, boolean isLoading, String displayTitle, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public AppModeHeaderUiState(FulfillmentOption mode, boolean showBanner, boolean showBell, boolean showFeedback, boolean showAnimatedBell, boolean showCounterWithPlus, long refreshKey, boolean useBlackBell, String headerKey, boolean counterWithStroke, int notificationCount, int messagesCount, boolean isLoading, String displayTitle, int defaultsMask, DefaultConstructorMarker marker) {
         // 8192 is 1 << 13. No other mask bit is read, so every other argument is used exactly as
         // passed.
         this(mode, showBanner, showBell, showFeedback, showAnimatedBell, showCounterWithPlus, refreshKey, useBlackBell, headerKey, counterWithStroke, notificationCount, messagesCount, isLoading, (defaultsMask & 8192) != 0 ? null : displayTitle);
@@ -54,10 +56,10 @@ public final class AppModeHeaderUiState {
         AppModeHeaderUiState appModeHeaderUiState = (AppModeHeaderUiState) obj;
         // Compares every field except displayTitle, which is checked last below. mode and
         // headerKey go through areEqual, and the rest are compared as primitives.
-        if (!ObjectsUtil.areEqual(this.mode, appModeHeaderUiState.mode) || this.showBanner != appModeHeaderUiState.showBanner || this.showBell != appModeHeaderUiState.showBell || this.showFeedback != appModeHeaderUiState.showFeedback || this.showAnimatedBell != appModeHeaderUiState.showAnimatedBell || this.showCounterWithPlus != appModeHeaderUiState.showCounterWithPlus || this.refreshKey != appModeHeaderUiState.refreshKey || this.useBlackBell != appModeHeaderUiState.useBlackBell || !ObjectsUtil.areEqual(this.headerKey, appModeHeaderUiState.headerKey) || this.counterWithStroke != appModeHeaderUiState.counterWithStroke || this.notificationCount != appModeHeaderUiState.notificationCount || this.messagesCount != appModeHeaderUiState.messagesCount || this.isLoading != appModeHeaderUiState.isLoading) {
+        if (!Intrinsics.areEqual(this.mode, appModeHeaderUiState.mode) || this.showBanner != appModeHeaderUiState.showBanner || this.showBell != appModeHeaderUiState.showBell || this.showFeedback != appModeHeaderUiState.showFeedback || this.showAnimatedBell != appModeHeaderUiState.showAnimatedBell || this.showCounterWithPlus != appModeHeaderUiState.showCounterWithPlus || this.refreshKey != appModeHeaderUiState.refreshKey || this.useBlackBell != appModeHeaderUiState.useBlackBell || !Intrinsics.areEqual(this.headerKey, appModeHeaderUiState.headerKey) || this.counterWithStroke != appModeHeaderUiState.counterWithStroke || this.notificationCount != appModeHeaderUiState.notificationCount || this.messagesCount != appModeHeaderUiState.messagesCount || this.isLoading != appModeHeaderUiState.isLoading) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.displayTitle, appModeHeaderUiState.displayTitle);
+        return Intrinsics.areEqual(this.displayTitle, appModeHeaderUiState.displayTitle);
     }
 
     public int hashCode() {
@@ -113,7 +115,7 @@ public final class AppModeHeaderUiState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

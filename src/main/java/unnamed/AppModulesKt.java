@@ -4,6 +4,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 public abstract class AppModulesKt
 {
@@ -20,13 +21,13 @@ public abstract class AppModulesKt
         ScopeRegistry.Companion.getClass();
         final TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         final PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-        final InstanceFactory interactorFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchInteractor.class), null, interactorDefinition, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), module);
+        final InstanceFactory interactorFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchInteractor.class), null, interactorDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
         new DefinitionBinding(module, interactorFactory);
         final DefinitionDispatcher4 trackerDefinition = new DefinitionDispatcher4(11);
-        final InstanceFactory trackerFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchTracker2.class), null, trackerDefinition, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), module);
+        final InstanceFactory trackerFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchTracker2.class), null, trackerDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
         new DefinitionBinding(module, trackerFactory);
         final DefinitionDispatcher4 contractDefinition = new DefinitionDispatcher4(12);
-        final InstanceFactory contractFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchContract.class), null, contractDefinition, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), module);
+        final InstanceFactory contractFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchContract.class), null, contractDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
         new DefinitionBinding(module, contractFactory);
         return module;
     }

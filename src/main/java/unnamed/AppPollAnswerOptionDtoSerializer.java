@@ -12,6 +12,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AppPollAnswerOptionDto. Its four fields, with descriptor indices 0 to 3, are all
@@ -26,8 +30,8 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
         AppPollAnswerOptionDtoSerializer app_poll_answer_option_dtoserializer
                 = new AppPollAnswerOptionDtoSerializer();
         INSTANCE = app_poll_answer_option_dtoserializer;
-        PluginSerialDescriptor pluginserialdescriptor
-                = new PluginSerialDescriptor("com.solteza.apprating.model.data.remote.model.AppPollAnswerOptionDto", app_poll_answer_option_dtoserializer, 4);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor
+                = new PluginGeneratedSerialDescriptor("com.solteza.apprating.model.data.remote.model.AppPollAnswerOptionDto", app_poll_answer_option_dtoserializer, 4);
         // Elements must be added in the same order as the indices used in deserialize, serialize
         // and childSerializers.
         pluginserialdescriptor.addElement("id", true);
@@ -41,7 +45,7 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Element 1 uses the list serializer cached on the DTO, so encode and decode share one
         // instance.
-        ValueHolder7[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
+        Lazy[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
 
         return new KSerializer[] {
             BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) avalueholder7[1].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
@@ -54,7 +58,7 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
         Decoder decoder1 = decoder;
         SerialDescriptor serialdescriptor = descriptor;
         CompositeDecoder compositedecoder = decoder1.beginStructure(serialdescriptor);
-        ValueHolder7[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
+        Lazy[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
         boolean flag = true;
         // Bit mask of the fields read from the input
         int i = 0;
@@ -116,7 +120,7 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
         Long long1 = apppollansweroptiondto.id;
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder encoder1 = encoder.beginStructure(serialdescriptor);
-        ValueHolder7[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
+        Lazy[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
 
         // A field is written only when the encoder asks for defaults or its value differs from the
         // default. The default is null for id, extraType and title.
@@ -127,7 +131,7 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
 
         // For answerParentId the default is the empty list, so an empty list is omitted unless
         // defaults are requested.
-        if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 1)) || !ObjectsUtil.areEqual(list, EmptyList3.INSTANCE))
+        if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 1)) || !Intrinsics.areEqual(list, EmptyList.INSTANCE))
         {
             encoder1.encodeSerializableElement(serialdescriptor, 1, (KSerializer) avalueholder7[1].getValue(), list);
         }

@@ -11,12 +11,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AppPollQuestion. Descriptor order, switch cases, encode indexes and seenFields
  * bits must stay in step.
  */
-public final class AppPollQuestionSerializer implements ModelSerializer {
+public final class AppPollQuestionSerializer implements GeneratedSerializer {
     public static final AppPollQuestionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +28,7 @@ public final class AppPollQuestionSerializer implements ModelSerializer {
         INSTANCE = appPollQuestionSerializer;
         // Seven elements. Only id is added with false; every other element is added with true and
         // may be absent from the input.
-        final PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.apprating.entity.model.AppPollQuestion", appPollQuestionSerializer, 7);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.apprating.entity.model.AppPollQuestion", appPollQuestionSerializer, 7);
         serialDesc.addElement("id", false);
         serialDesc.addElement("questionType", true);
         serialDesc.addElement("title", true);
@@ -139,25 +142,25 @@ public final class AppPollQuestionSerializer implements ModelSerializer {
         final Integer questionType = appPollQuestion.questionType;
         // id is always written, with no default check.
         beginStructure.encodeLongElement(descriptor, 0, id);
-        if (beginStructure.shouldEncodeDefaults(descriptor) || questionType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || questionType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, questionType);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || title != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || type != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || type != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
         }
         // A false boolean is left out unless defaults are requested. It reads back as false,
         // because decoding starts from false.
-        if (beginStructure.shouldEncodeDefaults(descriptor) || hasTags) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || hasTags) {
             beginStructure.encodeBooleanElement(descriptor, 4, hasTags);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || required) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || required) {
             beginStructure.encodeBooleanElement(descriptor, 5, required);
         }
         // answers is left out when it equals EmptyItems.INSTANCE, unless defaults are requested.
-        if (beginStructure.shouldEncodeDefaults(descriptor) || !ObjectsUtil.equals(answers, EmptyItems.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(answers, EmptyItems.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), answers);
         }
         beginStructure.endStructure(descriptor);

@@ -14,11 +14,13 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AppPollQuestionDto, with seven elements, all optional.
  */
-public final class AppPollQuestionSerializer2 implements pdi {
+public final class AppPollQuestionSerializer2 implements GeneratedSerializer {
     public static final AppPollQuestionSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -144,7 +146,7 @@ public final class AppPollQuestionSerializer2 implements pdi {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, question.isRequired);
         }
         // answers is skipped when it equals qlf.a, unless the encoder asks for defaults.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectsUtil.areEqual(question.answers, qlf.a)) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(question.answers, qlf.a)) {
             compositeEncoderB.encodeSerializableElement(serialDescriptor, 6, (KSerializer) kSerializerArr[6].getValue(), question.answers);
         }
         compositeEncoderB.endStructure(serialDescriptor);

@@ -7,18 +7,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AppPollTriggerRequestDto. It has one required string element, entry_point, at
  * index 0.
  */
-public final class AppPollTriggerRequestSerializer implements pdi {
+public final class AppPollTriggerRequestSerializer implements GeneratedSerializer {
     public static final AppPollTriggerRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new AppPollTriggerRequestSerializer();
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.apprating.model.data.remote.model.AppPollTriggerRequestDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.apprating.model.data.remote.model.AppPollTriggerRequestDto", INSTANCE, 1);
         pluginDescriptor.addElement("entry_point", false);
         descriptor = (SerialDescriptor) pluginDescriptor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AppRatingFeatureChecker {
     public final LocalizedKeysSource featureToggles;
 
@@ -8,7 +10,7 @@ public final class AppRatingFeatureChecker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppRatingParameters {
     public final PollSource entryPoint;
     public final String screenName;
@@ -37,7 +40,7 @@ public final class AppRatingParameters {
         if (this.entryPoint != appRatingParameters.entryPoint) {
             return false;
         }
-        return ObjectsUtil.equal(this.screenName, appRatingParameters.screenName);
+        return Intrinsics.areEqual(this.screenName, appRatingParameters.screenName);
     }
 
     @Override

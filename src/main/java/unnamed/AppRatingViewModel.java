@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+
 public final class AppRatingViewModel extends CloseableViewModel implements DialogCallbacks {
 
     static {
@@ -56,9 +59,9 @@ public final class AppRatingViewModel extends CloseableViewModel implements Dial
     public final void onTextChanged(String text) {
         // Read before the update, so a review tap is tracked only when the text goes from blank to
         // non-blank. Typing "a" then "ab" tracks once. Clearing and retyping tracks again.
-        boolean isBlank = StringUtils3.isBlank((CharSequence) this.feedback.getValue());
+        boolean isBlank = StringsKt.isBlank((CharSequence) this.feedback.getValue());
         this.feedback.m(null, text);
-        if (isBlank && !StringUtils3.isBlank(text)) {
+        if (isBlank && !StringsKt.isBlank(text)) {
             String screenName = this.args.getScreenName();
             String trimmedText = StringUtils3.trim(text).toString();
             this.analytics.trackReviewTap(screenName, trimmedText);
@@ -117,7 +120,7 @@ public final class AppRatingViewModel extends CloseableViewModel implements Dial
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

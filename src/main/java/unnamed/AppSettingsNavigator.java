@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppSettingsNavigator implements Tag4 {
    public final Context context;
@@ -99,7 +100,7 @@ public final class AppSettingsNavigator implements Tag4 {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

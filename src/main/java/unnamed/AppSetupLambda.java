@@ -12,6 +12,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * One consumer whose behaviour is chosen by caseId. Each case casts its argument to the type it
@@ -200,7 +201,7 @@ public final class AppSetupLambda implements ValueConsumer {
                 // The descriptor is a singleton in the root scope.
                 Kind definitionKind = Kind.Singleton;
                 ClassDescriptor createDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(category_MobileApp_Property.class);
-                EmptyList3 emptyList = EmptyList3.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 Definition ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(parameterKey, createDescriptor, null, moduleFactory3, definitionKind, emptyList, null, 64, null), module);
                 // Only a module created with eagerStart also records the definition in its eager
                 // list.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reads a legacy cached update from the "LastUpdateCache" preference. Returns null when the key is
@@ -14,7 +15,7 @@ public final class AppUpdateCache implements AppUpdateSource {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

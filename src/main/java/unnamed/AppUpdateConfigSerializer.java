@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AppUpdateConfig2 with seven elements. Element order in the descriptor,
@@ -28,8 +29,8 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
     static {
         AppUpdateConfigSerializer serializer = new AppUpdateConfigSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginSerialDescriptor("com.solteza.appupdate.entity.AppUpdateConfig", serializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.solteza.appupdate.entity.AppUpdateConfig", serializer, 7);
         // The flag is true only for specificVersions and skipUpdateButtonText, the two elements
         // serialize may leave out.
         pluginGeneratedSerialDescriptor.addElement("versionToUpdate", false);

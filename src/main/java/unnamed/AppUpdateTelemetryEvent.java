@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppUpdateTelemetryEvent {
     public final EventType eventType;
     public final String screenName;
@@ -15,7 +19,7 @@ public final class AppUpdateTelemetryEvent {
         /**
          * Built once at class init from values(), in declaration order.
          */
-        private static final mrf ENTRIES = EnumEntriesFactory.entriesOf(values());
+        private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static mrf getEntries() {
             return ENTRIES;
@@ -57,10 +61,10 @@ public final class AppUpdateTelemetryEvent {
             return false;
         }
         // Null-aware comparison, so two null section names count as equal.
-        if (!ObjectsUtil.areEqual(this.sectionName, appUpdateTelemetryEvent.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, appUpdateTelemetryEvent.sectionName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.screenName, appUpdateTelemetryEvent.screenName)) {
+        if (!Intrinsics.areEqual(this.screenName, appUpdateTelemetryEvent.screenName)) {
             return false;
         }
         return true;
@@ -102,7 +106,7 @@ public final class AppUpdateTelemetryEvent {
      * Default-argument constructor. Bit 2 nulls sectionName and bit 4 nulls screenName, so mask 6
      * keeps only eventType.
      */
-    public AppUpdateTelemetryEvent(EventType eventType2, String str, String str2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AppUpdateTelemetryEvent(EventType eventType2, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(eventType2, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
     }
 }

@@ -17,6 +17,7 @@ import sun.misc.Unsafe
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.registry.ScopeRegistry
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal var lastSession: VariantWrapper? = null
 
@@ -63,10 +64,10 @@ public fun ItemFlow.flowWithContext(
     return null
 }
 
-internal fun Executor.asCoroutineDispatcher(): Dispatcher2 {
+internal fun Executor.asCoroutineDispatcher(): CoroutineDispatcher {
     // Unwraps an executor that already wraps a dispatcher instead of wrapping it again. toExecutor
     // does the reverse.
-    val dispatcherOrNull: Dispatcher2? = (this as? DispatchingExecutor)?.dispatcher
+    val dispatcherOrNull: CoroutineDispatcher? = (this as? DispatchingExecutor)?.dispatcher
     return dispatcherOrNull ?: ExecutorDispatcher(this)
 }
 
@@ -518,7 +519,7 @@ internal fun PlatformImage.toAndroidBitmap(): Bitmap? {
     return null
 }
 
-public fun Dispatcher2.toExecutor(): Executor = (this as? ExecutorBackedDispatcher)?.executor
+public fun CoroutineDispatcher.toExecutor(): Executor = (this as? ExecutorBackedDispatcher)?.executor
     ?: DispatchingExecutor(
         dispatcher = this,
     )

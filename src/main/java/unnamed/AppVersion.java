@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AppVersion {
-    public AppVersion(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AppVersion(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public static int getVersionCode() {

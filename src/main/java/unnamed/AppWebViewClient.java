@@ -32,8 +32,8 @@ import java.util.Objects;
 import java.util.zip.GZIPInputStream;
 
 import javax.net.ssl.X509TrustManager;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public class AppWebViewClient extends WebViewClient {
 
@@ -518,7 +518,7 @@ public class AppWebViewClient extends WebViewClient {
         if (isBlockedNavigation(webResourceRequest)) {
             byte[] bArr = new byte[0];
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
-            return new WebResourceResponse("text/plain", "utf-8", 204, "No Content", EmptyMap.INSTANCE, byteArrayInputStream);
+            return new WebResourceResponse("text/plain", "utf-8", 204, "No Content", MapsKt.emptyMap(), byteArrayInputStream);
         }
 
         WebResourceResponse webResourceResponse;

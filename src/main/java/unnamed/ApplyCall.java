@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApplyCall extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApplyCall extends ContinuationImpl {
     public CryptoSession session;
     public PendingValue pending;
     public String text;
@@ -11,7 +13,7 @@ public final class ApplyCall extends SuspendContinuation67 {
     /**
      * Frame kept across suspensions of verifyCookie.
      */
-    public ApplyCall(CookieVerifier cookieVerifier, SuspendContinuation67 suspendContinuation67) {
+    public ApplyCall(CookieVerifier cookieVerifier, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.verifier = cookieVerifier;
     }

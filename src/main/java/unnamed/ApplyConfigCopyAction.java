@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApplyConfigCopyAction implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyConfigCopyAction implements Function1 {
     public final RequestBuilder.ConfigValues params;
 
     public ApplyConfigCopyAction(RequestBuilder.ConfigValues configValues) {

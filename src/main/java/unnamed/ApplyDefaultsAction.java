@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApplyDefaultsAction implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyDefaultsAction implements Function1 {
     public final RequestBuilder.ConfigValues params;
 
     public ApplyDefaultsAction(RequestBuilder.ConfigValues configValues) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class ApplyFilterContinuation extends ArityContinuation2 implements prh {
     public final LocationMapViewModel viewModel;
@@ -41,7 +42,7 @@ public final class ApplyFilterContinuation extends ArityContinuation2 implements
         AppliedFilter appliedFilter = (AppliedFilter) pair.second;
 
         // Any job held in scope is cancelled before the new list and filter are published.
-        JobHandle jobHandle = this.viewModel.scope;
+        Job jobHandle = this.viewModel.scope;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

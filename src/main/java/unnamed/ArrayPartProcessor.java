@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArrayPartProcessor extends BaseNode {
     @Override
@@ -30,7 +31,7 @@ public final class ArrayPartProcessor extends BaseNode {
         }
     }
 
-    public ArrayPartProcessor(int i, int i1, int i2, DefaultConstructorMarker5 marker) {
+    public ArrayPartProcessor(int i, int i1, int i2, DefaultConstructorMarker marker) {
         super(i, i1, i2, marker);
     }
     /**

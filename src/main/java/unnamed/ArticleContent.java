@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one article. equals, hashCode and toString all cover the same
@@ -40,7 +43,7 @@ public final class ArticleContent implements ArticleContentContract {
         boolean isOrangeDiscountEnabled,
         boolean isHideOrangeLoyaltyPoints,
         int mask,
-        DefaultConstructorMarker5 marker
+        DefaultConstructorMarker marker
     ) {
         // Only the last five parameters have defaults. Bit 0x100 is storeId, 0x200 products (an
         // empty list), 0x400 productsTitle, and 0x800 and 0x1000 the two flags (false). For
@@ -56,7 +59,7 @@ public final class ArticleContent implements ArticleContentContract {
             nextArticleId,
             clubCode,
             (mask & 0x100) != 0 ? null : storeId,
-            (mask & 0x200) != 0 ? EmptyList3.INSTANCE : products,
+            (mask & 0x200) != 0 ? EmptyList.INSTANCE : products,
             (mask & 0x400) != 0 ? null : productsTitle,
             (mask & 0x800) != 0 ? false : isOrangeDiscountEnabled,
             (mask & 0x1000) != 0 ? false : isHideOrangeLoyaltyPoints
@@ -75,37 +78,37 @@ public final class ArticleContent implements ArticleContentContract {
             return false;
         }
         ArticleContent that = (ArticleContent) other;
-        if (!ObjectsUtil.equal(articleId, that.articleId)) {
+        if (!Intrinsics.areEqual(articleId, that.articleId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(bannerImageUrl, that.bannerImageUrl)) {
+        if (!Intrinsics.areEqual(bannerImageUrl, that.bannerImageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equal(detailInfoHtml, that.detailInfoHtml)) {
+        if (!Intrinsics.areEqual(detailInfoHtml, that.detailInfoHtml)) {
             return false;
         }
-        if (!ObjectsUtil.equal(productsCategoryId, that.productsCategoryId)) {
+        if (!Intrinsics.areEqual(productsCategoryId, that.productsCategoryId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(productsCategoryDeeplink, that.productsCategoryDeeplink)) {
+        if (!Intrinsics.areEqual(productsCategoryDeeplink, that.productsCategoryDeeplink)) {
             return false;
         }
-        if (!ObjectsUtil.equal(nextArticleId, that.nextArticleId)) {
+        if (!Intrinsics.areEqual(nextArticleId, that.nextArticleId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(clubCode, that.clubCode)) {
+        if (!Intrinsics.areEqual(clubCode, that.clubCode)) {
             return false;
         }
-        if (!ObjectsUtil.equal(storeId, that.storeId)) {
+        if (!Intrinsics.areEqual(storeId, that.storeId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(products, that.products)) {
+        if (!Intrinsics.areEqual(products, that.products)) {
             return false;
         }
-        if (!ObjectsUtil.equal(productsTitle, that.productsTitle)) {
+        if (!Intrinsics.areEqual(productsTitle, that.productsTitle)) {
             return false;
         }
         if (isOrangeDiscountEnabled != that.isOrangeDiscountEnabled) {

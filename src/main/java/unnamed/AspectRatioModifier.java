@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+
 
 public final class AspectRatioModifier extends ModifierNode3 implements kzm {
     public int width;
@@ -45,6 +46,6 @@ public final class AspectRatioModifier extends ModifierNode3 implements kzm {
         int placeableWidth = placeable.a_4;
         int placeableHeight = placeable.b_3;
         TargetConfigurer configurer = new TargetConfigurer(placeable);
-        return loader.loadPage(placeableWidth, placeableHeight, EmptyMap.INSTANCE, configurer);
+        return loader.loadPage(placeableWidth, placeableHeight, MapsKt.emptyMap(), configurer);
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposerImpl
 import org.koin.core.module.Module
 import org.koin.core.definition.Kind
 import org.koin.core.registry.ScopeRegistry
+import kotlinx.coroutines.flow.FlowCollector
 
 val aesCtrHmacKeyManager: ClassBinding = ClassBinding(AeadParametersTemplate::class.java, SerializerFunction(10))
 
@@ -733,7 +734,7 @@ fun logErrorMessage(tag: String, message: String, e: Exception?) {
     )
 }
 
-suspend fun FlowCollector4.emitAndAbort(value: Any?, owner: Any): Nothing {
+suspend fun FlowCollector<Any?>.emitAndAbort(value: Any?, owner: Any): Nothing {
     // The value is emitted before AbortFlowException is thrown, so collection stops right after
     // it.
     emit(value)

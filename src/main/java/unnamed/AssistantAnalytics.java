@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssistantAnalytics {
     /**
@@ -26,7 +27,7 @@ public abstract class AssistantAnalytics {
         Iterator iterator = ProductsLayoutType.getEntries().iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (ObjectsUtil.areEqual(((ProductsLayoutType) entry).getRawValue(), str)) {
+            if (Intrinsics.areEqual(((ProductsLayoutType) entry).getRawValue(), str)) {
                 return (ProductsLayoutType) entry;
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AtanFunction extends FunctionReferenceBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AtanFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Function reference to atan. Any Number argument is converted to double, and a non-Number
      * throws ClassCastException.

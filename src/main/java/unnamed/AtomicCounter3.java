@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The field is final but its count is mutable and shared by every holder of this object.
@@ -13,7 +14,7 @@ public final class AtomicCounter3 {
    }
 
    // Default-argument constructor: bit 0 of the mask selects the default value 0
-   public AtomicCounter3(int initial, int mask, DefaultConstructorMarker5 marker) {
+   public AtomicCounter3(int initial, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? 0 : initial);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Int counter whose increment and decrement are atomic through a field updater; setValue is a
@@ -50,7 +51,7 @@ public final class AtomicCounter4 {
 	}
 
 	public static final class Companion {
-		public Companion(final DefaultConstructorMarker5 marker) {
+		public Companion(final DefaultConstructorMarker marker) {
 		}
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AttachState {
    Uninitialized,
    Detached,
@@ -8,7 +11,7 @@ public enum AttachState {
    /**
     * Built once from values(), so getEntries does not copy the array on each call.
     */
-   private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return ENTRIES;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
 public final class AttachedToolbarRequester extends StateMachineBase {
     @Override
     public final void start() {
@@ -7,7 +11,7 @@ public final class AttachedToolbarRequester extends StateMachineBase {
         // can launch again.
         AttachableMetricsNode node = this.owner;
         if (node != null) {
-            JobHandle job = node.owner;
+            Job job = node.owner;
             if (job != null) {
                 job.cancel(null);
                 node.owner = null;
@@ -23,7 +27,7 @@ public final class AttachedToolbarRequester extends StateMachineBase {
         }
         AttachableMetricsNode node = this.owner;
         if (node != null && node.isAttached()) {
-            JobHandle job = node.owner;
+            Job job = node.owner;
             boolean active = false;
             if (job != null && job.isActive()) {
                 active = true;
@@ -33,7 +37,7 @@ public final class AttachedToolbarRequester extends StateMachineBase {
                 Resolver6 resolver = (Resolver6) MediaUtils.readCompositionLocal(node, LazyHolder24.secondaryLazy);
                 // With no resolver found, nothing launches and node.owner stays as it was.
                 if (resolver != null) {
-                    node.owner = CoroutineLauncher3.launch(node.getCoroutineScope(), null, CoroutineStartMode.UNDISPATCHED, new SuspendLambdaSet(node, resolver, null, 14), 1);
+                    node.owner = BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new SuspendLambdaSet(node, resolver, null, 14));
                 }
             }
         }

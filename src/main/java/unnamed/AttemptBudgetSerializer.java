@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AttemptBudget. Both fields, an int attempts count and a long lastAttemptMillis,
  * are required.
  */
-public final class AttemptBudgetSerializer implements pdi {
+public final class AttemptBudgetSerializer implements GeneratedSerializer {
 
     public static final AttemptBudgetSerializer INSTANCE = new AttemptBudgetSerializer();
     private static final SerialDescriptor descriptor;

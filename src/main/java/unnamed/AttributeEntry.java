@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are mutable. Changing one after the entry is used as a hash key changes its hashCode, and
  * lookups will miss it.
@@ -20,7 +23,7 @@ public final class AttributeEntry {
      * Bits in defaults reset arguments to null: 1 name, 2 longValue, 4 stringValue. 7 clears all
      * three.
      */
-    public AttributeEntry(String name, Long longValue, String stringValue, int defaults, DefaultConstructorMarker5 marker) {
+    public AttributeEntry(String name, Long longValue, String stringValue, int defaults, DefaultConstructorMarker marker) {
         this(((defaults & 1) != 0 ? null : name), ((defaults & 2) != 0 ? null : longValue), ((defaults & 4) != 0 ? null : stringValue));
     }
 
@@ -41,15 +44,15 @@ public final class AttributeEntry {
         }
 
         other.getClass();
-        if (!(ObjectsUtil.equal(this.longValue, ((AttributeEntry) other).longValue))) {
+        if (!(Intrinsics.areEqual(this.longValue, ((AttributeEntry) other).longValue))) {
             return false;
         }
 
-        if (!(ObjectsUtil.equal(this.name, ((AttributeEntry) other).name))) {
+        if (!(Intrinsics.areEqual(this.name, ((AttributeEntry) other).name))) {
             return false;
         }
 
-        if (!(ObjectsUtil.equal(this.stringValue, ((AttributeEntry) other).stringValue))) {
+        if (!(Intrinsics.areEqual(this.stringValue, ((AttributeEntry) other).stringValue))) {
             return false;
         }
 

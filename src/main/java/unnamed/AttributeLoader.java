@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds a map of "segments."-prefixed attribute names to their joined values from the provider's
@@ -25,7 +28,7 @@ public final class AttributeLoader implements HasAttributes {
     }
 
     public static final class Holder {
-        public Holder(DefaultConstructorMarker5 marker) {}
+        public Holder(DefaultConstructorMarker marker) {}
     }
 
     /**
@@ -50,7 +53,7 @@ public final class AttributeLoader implements HasAttributes {
     public final Map computeAttributes() {
         Object concatScopeValue = this.provider.invoke();
         if (concatScopeValue == null) {
-            return EmptyMap2.INSTANCE;
+            return MapsKt.emptyMap();
         }
         TaggedParams localCachedValue = this.cache;
         if (localCachedValue != null) {
@@ -105,7 +108,7 @@ public final class AttributeLoader implements HasAttributes {
         }
 
         Iterable iterable = (Iterable) groupedByKey.entrySet();
-        int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The capacity is never below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -148,7 +151,7 @@ public final class AttributeLoader implements HasAttributes {
                 new ResultFailure(ex);
             }
         }
-        Object finalResult = (result instanceof ResultFailure) ? EmptyMap2.INSTANCE : result;
+        Object finalResult = (result instanceof ResultFailure) ? MapsKt.emptyMap() : result;
         return (Map) finalResult;
     }
 }

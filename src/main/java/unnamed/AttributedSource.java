@@ -1,10 +1,10 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 public final class AttributedSource implements HasAttributes {
     /**
@@ -26,7 +26,7 @@ public final class AttributedSource implements HasAttributes {
         String str = this.resolved;
         // Until a value is resolved, the attributes are empty rather than holding a null value.
         if (str == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         return ComposeHelpers5.singletonMap(this.name, str);
     }

@@ -3,12 +3,13 @@ package unnamed;
 import com.solteza.multiplatform.oidc.AuthConfig;
 import kotlin.coroutines.Continuation;
 import io.ktor.http.HttpMethod;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block that builds a POST request with a raw body. Variants 0 and 1 run identical
  * steps, and create carries the variant into each copy.
  */
-public final class AuthConfigCoroutine extends ArityContinuation2 implements BiValueFunction {
+public final class AuthConfigCoroutine extends ArityContinuation2 implements Function2 {
     public final int variant;
     public final ProviderModule $tokenSource;
     public final ValueConsumer $configBlock;

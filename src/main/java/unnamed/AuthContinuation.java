@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.solteza.webview.jsbridge.auth.AuthorizationHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthContinuation extends SuspendContinuation67 {
+public final class AuthContinuation extends ContinuationImpl {
     public final AuthorizationHandler authenticator;
     public Object result;
     public int label;
 
-    public AuthContinuation(AuthorizationHandler authorizationHandler, SuspendContinuation67 completion) {
+    public AuthContinuation(AuthorizationHandler authorizationHandler, ContinuationImpl completion) {
         super(completion);
         this.authenticator = authorizationHandler;
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders ProfileLogoutAction models. The class reference handed to the superclass ties this
@@ -9,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class AuthPromptRenderer extends BrandedHeaderViewModel {
     public AuthPromptRenderer() {
-        super(Reflection.factory.getOrCreateKotlinClass(ProfileLogoutAction.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ProfileLogoutAction.class), null, 2, null);
     }
 
     @Override
@@ -64,7 +68,7 @@ public final class AuthPromptRenderer extends BrandedHeaderViewModel {
             }
             ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
             DependencyScope scope = DependencyScopes.current(composerImpl);
-            ProfileLogoutViewModel viewModel = (ProfileLogoutViewModel) ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(ProfileLogoutViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
+            ProfileLogoutViewModel viewModel = (ProfileLogoutViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileLogoutViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
             ComposeState state = FlowStates.collectAsState(viewModel.state, composerImpl, 0);
             BottomSheetHost bottomSheetHost = (BottomSheetHost) composerImpl.t(LocalBottomSheetHost.local);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.t(LocalAnalyticsTracker.local);
@@ -137,7 +141,7 @@ public final class AuthPromptRenderer extends BrandedHeaderViewModel {
                             onDismiss = new ViewModelActionLambda(viewModel, 0);
                             composerImpl.U0(onDismiss);
                         }
-                        DialogHost.Dialog((Function0) (LambdaBase) onDismiss, new WindowOptions(true, true, false, 4, null),
+                        DialogHost.Dialog((Function0) (Lambda) onDismiss, new WindowOptions(true, true, false, 4, null),
                                 ComposableLambdas.remember(-1465767855, new PopupContentLambda(viewModel, model, analyticsParams, 1), composerImpl), composerImpl, 432, 0);
                         composerImpl.J();
                         break;
@@ -172,14 +176,14 @@ public final class AuthPromptRenderer extends BrandedHeaderViewModel {
                             onPositive = new ViewModelActionLambda(viewModel, 3);
                             composerImpl.U0(onPositive);
                         }
-                        Function0 onPositiveClick = (Function0) (LambdaBase) onPositive;
+                        Function0 onPositiveClick = (Function0) (Lambda) onPositive;
                         boolean negativeChanged = composerImpl.e(viewModel);
                         Object onNegative = composerImpl.s0();
                         if (negativeChanged || onNegative == empty) {
                             onNegative = new ViewModelActionLambda(viewModel, 4);
                             composerImpl.U0(onNegative);
                         }
-                        RedirectOptions.show(accountAction, title, description, positiveButtonLabel, negativeButtonLabel, onPositiveClick, (Function0) (LambdaBase) onNegative, null, composerImpl, 6, 384);
+                        RedirectOptions.show(accountAction, title, description, positiveButtonLabel, negativeButtonLabel, onPositiveClick, (Function0) (Lambda) onNegative, null, composerImpl, 6, 384);
                         composerImpl.J();
                         break;
                     }

@@ -6,6 +6,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
 
 public abstract class AuthorizationModule {
   public static final StringQualifier authorizationTag = new StringQualifier("RealAuthorizationService");
@@ -18,7 +19,7 @@ public abstract class AuthorizationModule {
     Kind kind = Kind.Factory;
     RootDefinition beanDefinition = ComposeHelpers5.createCollector(
             new BeanDefinition(rootKey, KClassLookup.factory.classOf(AuthorizationService.class), null, factory, kind,
-                    EmptyList3.INSTANCE, null, 64, null), builder
+                    EmptyList.INSTANCE, null, 64, null), builder
     );
     new KoinDefinition(builder, beanDefinition);
   }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+
 public final class AutoMeasureModifier extends ModifierNode3 implements MeasuringNode {
     public boolean attached;
     public AutoMeasureState state;
-    public BiCallback measurer;
+    public Function2 measurer;
     public Orientation2 padding;
 
-    public AutoMeasureModifier(AutoMeasureState state, BiCallback measurer, Orientation2 padding) {
+    public AutoMeasureModifier(AutoMeasureState state, Function2 measurer, Orientation2 padding) {
 
         this.state = state;
         this.measurer = measurer;
@@ -30,7 +34,7 @@ public final class AutoMeasureModifier extends ModifierNode3 implements Measurin
             Object pending = vpair.second;
             // State is written only when the value changed, so an equal result causes no snapshot
             // write. pending is written only together with a new value.
-            if (!ObjectsUtil.areEqual(state.currentValue(), newValue)) {
+            if (!Intrinsics.areEqual(state.currentValue(), newValue)) {
                 ((MutableSnapshotValue)state.valueState).setValue(newValue);
                 if (!state.matches(pending)) {
                     ((MutableSnapshotValue)state.pendingState).setValue(pending);
@@ -42,7 +46,7 @@ public final class AutoMeasureModifier extends ModifierNode3 implements Measurin
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
         LambdaDispatcher4 placement = new LambdaDispatcher4(scope, this, placeable, 15);
-        return scope.layout(width, height, EmptyMap2.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

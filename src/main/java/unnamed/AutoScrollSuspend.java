@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles the end of a swipe. obj2 is the release velocity, stored in F$0.
  */
-public final class AutoScrollSuspend extends ArityContinuation2 implements SuspendFunction3 {
+public final class AutoScrollSuspend extends ArityContinuation2 implements Function3 {
     public float F$0;
     public final ActionsScope this$0;
     public final MutableState $isSettled$delegate;

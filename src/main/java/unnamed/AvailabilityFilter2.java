@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum AvailabilityFilter2 {
     /**
      * These value strings are the external form; renaming a constant does not change them.
@@ -10,7 +12,7 @@ public enum AvailabilityFilter2 {
     
     public static final Companion Companion = new Companion(null);
     private final String value;
-    private static final mrf entries = EnumEntriesFactory.entriesOf(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     AvailabilityFilter2(String str) {
         this.value = str;

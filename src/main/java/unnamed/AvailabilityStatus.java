@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each constant's value is the same text as its name and is read through getValue.
  */
@@ -8,7 +12,7 @@ public enum AvailabilityStatus {
    UNAVAILABLE("UNAVAILABLE"),
    DISABLED("DISABLED");
 
-   private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    public static final Companion Companion = new Companion(null);
    private final String value;
 
@@ -25,7 +29,7 @@ public enum AvailabilityStatus {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

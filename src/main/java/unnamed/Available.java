@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton state. Equality is by type, so every Available equals INSTANCE and has the same fixed
  * hash.
@@ -7,7 +9,7 @@ package unnamed;
 public final class Available extends AvailabilityStates.State {
     public static final Available INSTANCE = new Available(null);
 
-    public Available(DefaultConstructorMarker5 marker) {
+    public Available(DefaultConstructorMarker marker) {
         super(marker);
     }
 

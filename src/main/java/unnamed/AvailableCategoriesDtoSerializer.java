@@ -11,12 +11,14 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 categories, 1 month and 2 secret_url must match the descriptor built in the
  * static block and the childSerializers order.
  */
-public final class AvailableCategoriesDtoSerializer implements pdi {
+public final class AvailableCategoriesDtoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
    public static final AvailableCategoriesDtoSerializer INSTANCE;
 
@@ -101,7 +103,7 @@ public final class AvailableCategoriesDtoSerializer implements pdi {
    static {
       AvailableCategoriesDtoSerializer instance = new AvailableCategoriesDtoSerializer();
       INSTANCE = instance;
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.example.loyalty.model.data.remote.model.dto.AvailableCategoriesDto",
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.loyalty.model.data.remote.model.dto.AvailableCategoriesDto",
               instance, 3);
       // These are the serial names in the encoded data, so secret_url differs from the field
       // secretUrl. Only secret_url is marked optional.

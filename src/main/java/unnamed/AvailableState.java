@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AvailableState extends Availability.Base {
     public static final AvailableState instance = new AvailableState(null);
 
-    public AvailableState(DefaultConstructorMarker5 marker) {
+    public AvailableState(DefaultConstructorMarker marker) {
         super(marker);
     }
 

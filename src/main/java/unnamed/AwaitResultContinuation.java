@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class AwaitResultContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitResultContinuation extends ContinuationImpl {
     public Object lastResult;
     public int continuationState;
     public final ServiceConfig owner;
     public ScratchState scratch;
 
-    public AwaitResultContinuation(ServiceConfig request, Continuation2 completion) {
+    public AwaitResultContinuation(ServiceConfig request, ContinuationImpl completion) {
         super(completion);
         this.owner = request;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitStartedContinuation extends SuspendContinuation67 {
+public final class AwaitStartedContinuation extends ContinuationImpl {
    public Lifecycle lifecycle;
    public AwaitState state;
    public Object result;

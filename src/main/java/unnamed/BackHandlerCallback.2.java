@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * While attached to a registration that is not active, isEnabled and isPredictive read false
  * whatever the stored flags say. When detached they return the stored flags.
@@ -7,15 +9,15 @@ package unnamed;
 public abstract class BackHandlerCallback {
     public HandlerRegistration dispatcher;
     public final HandlerOwner owner;
-    public final EmptyList3 defaultPriority;
-    public final EmptyList3 priority;
+    public final EmptyList defaultPriority;
+    public final EmptyList priority;
     public boolean isEnabled;
     public final boolean isPredictive;
 
     public BackHandlerCallback(HandlerOwner owner, boolean enabled, boolean isPredictive) {
         owner.getClass();
         this.owner = owner;
-        this.defaultPriority = EmptyList3.INSTANCE;
+        this.defaultPriority = EmptyList.INSTANCE;
         // priority starts as the same object as defaultPriority.
         this.priority = this.defaultPriority;
         IdleState2 idle = IdleState2.INSTANCE;

@@ -4,6 +4,7 @@ import android.os.Trace;
 import android.util.Pair;
 
 import java.io.IOException;
+import kotlin.collections.EmptyList;
 
 /**
  * One Runnable with two bodies chosen by kind. The untyped arguments are cast per branch, so
@@ -47,7 +48,7 @@ public final class BackgroundMeasureTask implements Runnable {
                         // it before apply or dispose.
                         StateSnapshot previous = snapshot.enter();
                         try {
-                            TextMeasureWarmup measurer = new TextMeasureWarmup(str, Utils.resolveTextStyle(textStyle2, layoutDirection), EmptyList3.INSTANCE, EmptyList3.INSTANCE, resourceLoader, density, z);
+                            TextMeasureWarmup measurer = new TextMeasureWarmup(str, Utils.resolveTextStyle(textStyle2, layoutDirection), EmptyList.INSTANCE, EmptyList.INSTANCE, resourceLoader, density, z);
                             // Results are not kept; only running the measurement matters here.
                             measurer.measureMinWidth();
                             measurer.measureMaxWidth();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BackgroundSyncScheduler implements Marker29 {
 
@@ -15,7 +16,7 @@ public final class BackgroundSyncScheduler implements Marker29 {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Badge3 {
 
     public final String type;
@@ -26,7 +29,7 @@ public final class Badge3 {
         this.properties = str5;
     }
 
-    public Badge3(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public Badge3(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 8 of i replaces additionalLink with null and bit 16 replaces properties with null.
         // The other arguments pass through unchanged.
         this(str, str2, str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5);
@@ -52,7 +55,7 @@ public final class Badge3 {
             return false;
         }
         Badge3 badge = (Badge3) obj;
-        return ObjectsUtil.areEqual(this.type, badge.type) && ObjectsUtil.areEqual(this.badgeLink, badge.badgeLink) && ObjectsUtil.areEqual(this.tooltip, badge.tooltip) && ObjectsUtil.areEqual(this.additionalLink, badge.additionalLink) && ObjectsUtil.areEqual(this.properties, badge.properties);
+        return Intrinsics.areEqual(this.type, badge.type) && Intrinsics.areEqual(this.badgeLink, badge.badgeLink) && Intrinsics.areEqual(this.tooltip, badge.tooltip) && Intrinsics.areEqual(this.additionalLink, badge.additionalLink) && Intrinsics.areEqual(this.properties, badge.properties);
     }
 
     public final int hashCode() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BadgeCollectContinuation extends SuspendContinuation67 {
+public final class BadgeCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WrappedFlow7 source;

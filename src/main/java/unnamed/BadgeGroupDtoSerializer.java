@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
 
@@ -22,7 +24,7 @@ public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
         INSTANCE = badgeGroupDtoSerializer;
         // The element order fixes the indices used below: placement is 0 and badges is 1. Both are
         // optional, so input may omit either one.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.product.badges.BadgeGroupDto", badgeGroupDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.badges.BadgeGroupDto", badgeGroupDtoSerializer, 2);
         pluginSerialDescriptor.addElement("placement", true);
         pluginSerialDescriptor.addElement("badges", true);
         descriptor = pluginSerialDescriptor;
@@ -32,7 +34,7 @@ public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only entry 1 of the lazily built serializer array is read. It must be the serializer for
         // the badges list.
-        ValueHolder7[] lazySerializers = BadgeGroupDto.childSerializers;
+        Lazy[] lazySerializers = BadgeGroupDto.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue())};
     }
 
@@ -40,7 +42,7 @@ public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = BadgeGroupDto.childSerializers;
+        Lazy[] lazySerializers = BadgeGroupDto.childSerializers;
         int i = 0;
         List list = null;
         boolean decoding = true;
@@ -83,13 +85,13 @@ public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
         String str = self.placement;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = BadgeGroupDto.childSerializers;
+        Lazy[] lazySerializers = BadgeGroupDto.childSerializers;
         // A null value is written only when shouldEncodeElement is true. A non-null value is
         // always written.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

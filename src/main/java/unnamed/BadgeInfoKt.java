@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BadgeInfoKt {
     /**
@@ -73,7 +75,7 @@ public abstract class BadgeInfoKt {
             // come from the badge spacing.
             CombinableContext paddedModifier = ArrangementCompanion.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, ComposeNodeSetter.spacingToDp(badge.spacingTop), 0.0f, ComposeNodeSetter.spacingToDp(badge.spacingBottom), 5);
             BadgeInfoState value = (BadgeInfoState) state.getValue();
-            if (ObjectsUtil.areEqual(value, BadgeInfoLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(value, BadgeInfoLoading.INSTANCE)) {
                 impl.startReplaceGroup(-160861015);
                 AlignmentTokens.companion.getClass();
                 IntrinsicSizeMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(BiasAlignments.defaultAlignment, false);
@@ -128,10 +130,10 @@ public abstract class BadgeInfoKt {
                         tabEffect = new CollectFieldsContinuation(scopedViewModel, badge, content, navArgs, null, 16);
                         impl.updateRememberedValue(tabEffect);
                     }
-                    Navigator.bind(planTab, payload, (Lambda2) tabEffect, impl);
+                    Navigator.bind(planTab, payload, (Function2) tabEffect, impl);
                     AnalyticsContext.provide(JsonParams.toMap(payload), false, ComposableLambdas.composableLambda(-1531773856, new BadgeInfoBodyLambda(content, viewModel, onBack, paddedModifier, scopedViewModel, badge, 4), impl), impl, 384, 2);
                     impl.endReplaceGroup();
-                } else if (ObjectsUtil.areEqual(value, BadgeInfoError.INSTANCE)) {
+                } else if (Intrinsics.areEqual(value, BadgeInfoError.INSTANCE)) {
                     // The error state draws nothing but still opens and closes its group so later
                     // slot positions stay aligned.
                     impl.startReplaceGroup(-2083326258);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes BadgeTapActionDto as seven nullable strings. Element indexes 0 to 6 follow the
@@ -24,7 +25,7 @@ public final class BadgeTapActionDtoSerializer implements GeneratedSerializer {
         // The second argument to each addElement marks the element optional, so any field may be
         // absent from the input. The last argument, 7, is the element count and must match the
         // addElement calls.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.example.catalog.product.badges.BadgeTapActionDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.catalog.product.badges.BadgeTapActionDto", INSTANCE, 7);
         pluginSerialDescriptor.addElement("type", true);
         pluginSerialDescriptor.addElement("text", true);
         pluginSerialDescriptor.addElement("title", true);
@@ -125,25 +126,25 @@ public final class BadgeTapActionDtoSerializer implements GeneratedSerializer {
         String type = badgeTapActionDto.type;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || buttonText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || buttonText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, buttonText);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || deeplink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || deeplink != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deeplink);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant supplies its own two theme colors, read through the composer. No constant reads
@@ -103,7 +104,7 @@ public enum BadgeType {
     /**
      * Built once from values(), so it keeps declaration order: DEFAULT, SALE, APELSIN, LIGHT.
      */
-    private static final mrf entries = EnumEntriesFactory.create(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return entries;

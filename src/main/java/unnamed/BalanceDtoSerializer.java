@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BalanceDto with elements in a fixed index order: points 0, rubles 1, stickers 2.
@@ -21,8 +22,8 @@ public final class BalanceDtoSerializer implements GeneratedSerializer {
   private static final SerialDescriptor descriptor;
 
   static {
-    PluginSerialDescriptor serialDesc =
-        new PluginSerialDescriptor(
+    PluginGeneratedSerialDescriptor serialDesc =
+        new PluginGeneratedSerialDescriptor(
             "com.solteza.loyalty.model.data.remote.model.dto.BalanceDto",
             INSTANCE,
             3);
@@ -105,11 +106,11 @@ public final class BalanceDtoSerializer implements GeneratedSerializer {
     int points = dto.points;
     Integer stickers = dto.stickers;
 
-    composite.encodeIntElement(0, points, serialDesc);
+    composite.encodeIntElement(serialDesc, 0, points);
     composite.encodeFloatElement(serialDesc, 1, dto.rubles);
     // stickers is written when non-null or when shouldEncodeElement is true. Otherwise the null
     // field is left out.
-    if (composite.shouldEncodeElement(serialDesc) || stickers != null) {
+    if (composite.shouldEncodeElementDefault(serialDesc, 2) || stickers != null) {
       composite.encodeNullableSerializableElement(
           serialDesc, 2, IntSerializer.instance, stickers);
     }

@@ -4,11 +4,12 @@ import java.util.List;
 
 import spay.sdk.R;
 import spay.sdk.domain.model.response.SPaySdkConfig;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the title text from the merchant's localized bank app name.
  */
-public final class BankAppTitleSupplier extends LambdaBase implements ActionCallback4 {
+public final class BankAppTitleSupplier extends Lambda implements ActionCallback4 {
 
     public final BankRedirectController viewModel;
 

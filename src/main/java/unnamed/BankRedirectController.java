@@ -14,11 +14,13 @@ import java.util.List;
 import java.util.Objects;
 
 import spay.sdk.domain.model.MerchantData;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankRedirectController extends PaymentFlowController {
    public final UiState3 paymentsRepository;
    public final CardsState merchantDataHolder;
-   public final LazyValue2 lazyRedirectHandler;
+   public final Lazy lazyRedirectHandler;
 
    public BankRedirectController(Era host, ActionHandler15 interactivity, PayloadSource contentProvider, UiState3 paymentsRepository, CardsState merchantDataHolder) {
       host.getClass();
@@ -111,7 +113,7 @@ public final class BankRedirectController extends PaymentFlowController {
                expectedPackage = LinkTextParser.decodeBase64("");
             }
 
-            if (ObjectsUtil.areEqual(candidateName, expectedPackage)) {
+            if (Intrinsics.areEqual(candidateName, expectedPackage)) {
                match = candidate;
                break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Banner3 {
     public final String image;
     public final String link;
@@ -25,7 +27,7 @@ public final class Banner3 {
             return false;
         }
         Banner3 banner3 = (Banner3) obj;
-        return ObjectsUtil.areEqual(this.title, banner3.title) && ObjectsUtil.areEqual(this.subTitle, banner3.subTitle) && ObjectsUtil.areEqual(this.image, banner3.image) && ObjectsUtil.areEqual(this.link, banner3.link);
+        return Intrinsics.areEqual(this.title, banner3.title) && Intrinsics.areEqual(this.subTitle, banner3.subTitle) && Intrinsics.areEqual(this.image, banner3.image) && Intrinsics.areEqual(this.link, banner3.link);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BannerActionWrapper implements ActionHandler {
     public final Function2 handler;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model for a banner button. equals and hashCode cover all eight fields.
@@ -15,7 +17,7 @@ public final class BannerButtonUiModel {
     public final String text;
     public final boolean isVisible;
 
-    public BannerButtonUiModel(String text, String deepLink, ColorValue2 backgroundColor, ColorValue2 textColor, String endIcon, Integer counter, boolean isVisible, Map buttonAdditionalContext, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public BannerButtonUiModel(String text, String deepLink, ColorValue2 backgroundColor, ColorValue2 textColor, String endIcon, Integer counter, boolean isVisible, Map buttonAdditionalContext, DefaultConstructorMarker defaultConstructorMarker5) {
         // text, deepLink and buttonAdditionalContext must be non-null. The colors, endIcon and
         // counter may be null.
         CommonUtils.checkNotNullParams(text, deepLink, buttonAdditionalContext);
@@ -57,7 +59,7 @@ public final class BannerButtonUiModel {
                 BannerButtonUiModel other = (BannerButtonUiModel) obj;
                 // Color, endIcon and counter go through a null-tolerant comparison because they
                 // may be null. The other fields are non-null.
-                if (!this.text.equals(other.text) || !this.deepLink.equals(other.deepLink) || !ObjectsUtil.areEqual(this.backgroundColor, other.backgroundColor) || !ObjectsUtil.areEqual(this.textColor, other.textColor) || !ObjectsUtil.areEqual(this.endIcon, other.endIcon) || !ObjectsUtil.areEqual(this.counter, other.counter) || this.isVisible != other.isVisible || !this.buttonAdditionalContext.equals(other.buttonAdditionalContext)) {
+                if (!this.text.equals(other.text) || !this.deepLink.equals(other.deepLink) || !Intrinsics.areEqual(this.backgroundColor, other.backgroundColor) || !Intrinsics.areEqual(this.textColor, other.textColor) || !Intrinsics.areEqual(this.endIcon, other.endIcon) || !Intrinsics.areEqual(this.counter, other.counter) || this.isVisible != other.isVisible || !this.buttonAdditionalContext.equals(other.buttonAdditionalContext)) {
                     return false;
                 }
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Renders year-results banner blocks. Deeplinks resolve through apiClient, and failures are
@@ -68,7 +69,7 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
                 ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.backgroundColor);
                 String str = yearResultsBannerModel.backgroundImageUrl;
                 // A blank background URL becomes null, so it is treated the same as a missing one.
-                String backgroundImageUrl = str != null && !StringUtils3.isBlank(str) ? str : null;
+                String backgroundImageUrl = str != null && !StringsKt.isBlank(str) ? str : null;
                 String deeplink = yearResultsBannerModel.deeplink;
                 String text = buttonModel.text;
                 ColorValue2 textColor = TypeUtils.parseColorOrNull(buttonModel.textColor);
@@ -118,7 +119,7 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
 
     public final void resolveYearBannerDeeplink(ValueConsumer composerImpl, String deeplink) {
         // A blank deeplink does nothing: there is no resolution, no log entry and no navigation.
-        if (!StringUtils3.isBlank(deeplink)) {
+        if (!StringsKt.isBlank(deeplink)) {
             Object objCreateFailure;
             try {
                 int slot = ResultUtils.SLOT;

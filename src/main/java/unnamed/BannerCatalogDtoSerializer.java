@@ -6,14 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class BannerCatalogDtoSerializer implements DtoSerializer {
+public final class BannerCatalogDtoSerializer implements GeneratedSerializer {
     public static final BannerCatalogDtoSerializer INSTANCE = new BannerCatalogDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // One element. The true flag marks banner_catalog as optional, so input may omit it.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.maintc4.inout.api.BannerCatalogDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.maintc4.inout.api.BannerCatalogDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("banner_catalog", true);
         descriptor = pluginSerialDescriptor;
     }
@@ -64,7 +67,7 @@ public final class BannerCatalogDtoSerializer implements DtoSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // an empty catalog is the default and is only written when defaults are encoded
-        if (structuredEncoder.encodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(catalog, "")) {
+        if (structuredEncoder.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(catalog, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, catalog);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BannerClickAction extends MethodReferenceBase implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class BannerClickAction extends MethodReferenceBase implements Function0 {
     @Override
     public final Object invoke() {
         ((BannerClickListener) this.receiver).onBannerClick();

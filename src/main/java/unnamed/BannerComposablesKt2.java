@@ -4,6 +4,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public abstract class BannerComposablesKt2 {
     /**
@@ -287,7 +290,7 @@ public abstract class BannerComposablesKt2 {
             String str = promoConfig.linkUrl;
             // The map carries link_url only when promoConfig.linkUrl is non-null, and is empty
             // otherwise.
-            Map z2 = str != null ? ComposeHelpers.mapOf("link_url", str) : EmptyMap2.INSTANCE;
+            Map z2 = str != null ? ComposeHelpers.mapOf("link_url", str) : MapsKt.emptyMap();
             Icon3.Companion aVar = Icon3.Companion;
             // Flags are remapped to ButtonSection's order. promoConfig's slot is dropped, and >> 3
             // pulls function0, modifier2 and clubTier down one slot. << 3 pushes icon3 and z up

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Static drawing functions for the subscription banners. Each picks a variant from a state object,
@@ -69,7 +70,7 @@ public abstract class BannerContent {
                 String activeText = mySubscriptionsModel.activeText;
                 Map orEmpty = JsonMapUtils.toMap(jsonObject);
                 String abonementActiveUrl = mySubscriptionsModel.abonementActiveUrl;
-                boolean isNotBlank = !StringUtils3.isBlank(abonementActiveUrl);
+                boolean isNotBlank = !StringsKt.isBlank(abonementActiveUrl);
                 // (bitMask << 21) & 0x70000000 moves the callback slot from bits 7-9 to bits
                 // 28-30, which is its slot in renderBannerContent; for example, 256 << 21 =
                 // 0x20000000. The last argument, 48, fills the tag slot, so the tag, which is
@@ -87,7 +88,7 @@ public abstract class BannerContent {
                 String inactiveText = mySubscriptionsModel.inactiveText;
                 Map orEmpty2 = JsonMapUtils.toMap(jsonObject);
                 String abonementInactiveUrl = mySubscriptionsModel.abonementInactiveUrl;
-                boolean isNotBlank2 = !StringUtils3.isBlank(abonementInactiveUrl);
+                boolean isNotBlank2 = !StringsKt.isBlank(abonementInactiveUrl);
                 BannerContent.renderBannerContent(color2, abonementBackgroundImage2, abonementLogo2, abonementBannerWidth2, bannerHeight2, inactiveIcon, inactiveText, orEmpty2, abonementInactiveUrl, actionCallback4, isNotBlank2, null, composer, (bitMask << 21) & 1879048192, 48);
                 composer.endReplaceGroup();
             } else {
@@ -202,7 +203,7 @@ public abstract class BannerContent {
             }
             MutableState stableOnClick = (MutableState) Utils.rememberKeyed(keys, (ActionCallback4) currentValue3, composer, 48);
             // The button takes taps only when gamesLinkUrl is not blank.
-            boolean clickable = !StringUtils3.isBlank(linkUrl);
+            boolean clickable = !StringsKt.isBlank(linkUrl);
             ColorValue2.Companion.getClass();
             // The content colour is always the fixed ColorValue2.BASE, never a value from the
             // model.
@@ -296,7 +297,7 @@ public abstract class BannerContent {
                 String activeText = mySubscriptionsModel.activeText;
                 Map orEmpty = JsonMapUtils.toMap(jsonObject);
                 String orangeWithAgreementUrl = mySubscriptionsModel.orangeWithAgreementUrl;
-                boolean isNotBlank = !StringUtils3.isBlank(orangeWithAgreementUrl);
+                boolean isNotBlank = !StringsKt.isBlank(orangeWithAgreementUrl);
                 // The tag flags are 0 here, so BANNER_ORANGE is compared inside
                 // renderBannerContent. The callback slot is shifted as in renderTitle.
                 BannerContent.renderBannerContent(color, orangeBackgroundImage, orangeLogo, orangeBannerWidth, bannerHeight2, activeIcon, activeText, orEmpty, orangeWithAgreementUrl, actionCallback4, isNotBlank, SubscriptionBannerKeys.BANNER_ORANGE, composer, (bitMask << 21) & 1879048192, 0);
@@ -312,7 +313,7 @@ public abstract class BannerContent {
                 String orangeConfirmText = mySubscriptionsModel.orangeConfirmText;
                 Map orEmpty2 = JsonMapUtils.toMap(jsonObject);
                 String orangeWithoutAgreementUrl = mySubscriptionsModel.orangeWithoutAgreementUrl;
-                boolean isNotBlank2 = !StringUtils3.isBlank(orangeWithoutAgreementUrl);
+                boolean isNotBlank2 = !StringsKt.isBlank(orangeWithoutAgreementUrl);
                 BannerContent.renderBannerContent(color2, orangeConfirmBackgroundImage, orangeLogo2, orangeBannerWidth2, bannerHeight3, orangeNotConfirmedIcon, orangeConfirmText, orEmpty2, orangeWithoutAgreementUrl, actionCallback4, isNotBlank2, SubscriptionBannerKeys.BANNER_ORANGE, composer, (bitMask << 21) & 1879048192, 0);
                 composer.endReplaceGroup();
             } else if (carouselItemType.equals(CarouselBodyType.INSTANCE)) {
@@ -326,7 +327,7 @@ public abstract class BannerContent {
                 String inactiveText = mySubscriptionsModel.inactiveText;
                 Map orEmpty3 = JsonMapUtils.toMap(jsonObject);
                 String orangeClosedCardUrl = mySubscriptionsModel.orangeClosedCardUrl;
-                boolean isNotBlank3 = !StringUtils3.isBlank(orangeClosedCardUrl);
+                boolean isNotBlank3 = !StringsKt.isBlank(orangeClosedCardUrl);
                 BannerContent.renderBannerContent(color3, orangeBackgroundImage2, orangeLogo3, orangeBannerWidth3, bannerHeight4, inactiveIcon, inactiveText, orEmpty3, orangeClosedCardUrl, actionCallback4, isNotBlank3, SubscriptionBannerKeys.BANNER_ORANGE, composer, (bitMask << 21) & 1879048192, 0);
                 composer.endReplaceGroup();
             } else {
@@ -465,7 +466,7 @@ public abstract class BannerContent {
                 String activeText = mySubscriptionsModel.activeText;
                 Map orEmpty = JsonMapUtils.toMap(jsonObject);
                 String packetActiveUrl = mySubscriptionsModel.packetActiveUrl;
-                boolean isNotBlank = !StringUtils3.isBlank(packetActiveUrl);
+                boolean isNotBlank = !StringsKt.isBlank(packetActiveUrl);
                 BannerContent.renderBannerContent(color, packetBackgroundImage, packetLogo, packetBannerWidth, bannerHeight2, activeIcon, activeText, orEmpty, packetActiveUrl, actionCallback4, isNotBlank, SubscriptionBannerKeys.BANNER_PACKET, composer, (bitMask << 21) & 1879048192, 0);
                 composer.endReplaceGroup();
             } else {
@@ -484,7 +485,7 @@ public abstract class BannerContent {
                 String inactiveText = mySubscriptionsModel.inactiveText;
                 Map orEmpty2 = JsonMapUtils.toMap(jsonObject);
                 String packetInactiveUrl = mySubscriptionsModel.packetInactiveUrl;
-                boolean isNotBlank2 = !StringUtils3.isBlank(packetInactiveUrl);
+                boolean isNotBlank2 = !StringsKt.isBlank(packetInactiveUrl);
                 BannerContent.renderBannerContent(color2, packetBackgroundImage2, packetLogo2, packetBannerWidth2, bannerHeight3, inactiveIcon, inactiveText, orEmpty2, packetInactiveUrl, actionCallback4, isNotBlank2, SubscriptionBannerKeys.BANNER_PACKET, composer, (bitMask << 21) & 1879048192, 0);
                 composer.endReplaceGroup();
             }

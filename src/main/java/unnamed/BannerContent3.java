@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content that passes the banner style, colors and shadow unchanged to bannerContent.
  */
-public final class BannerContent3 implements TriFunction {
+public final class BannerContent3 implements Function3 {
     public final ThanksForPurchaseScreenDcModel $style;
     public final BannerShape $tileShape;
     public final long $startColor$inlined;

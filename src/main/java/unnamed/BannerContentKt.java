@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.dsl.ScopeDSL;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public abstract class BannerContentKt {
 
@@ -73,7 +75,7 @@ public abstract class BannerContentKt {
             if (handlersDefault != 0) {
                 // Defaults apply only when the body runs. When the body is skipped, the restart
                 // scope gets the raw arguments.
-                handlers = EmptyMap2.INSTANCE;
+                handlers = MapsKt.emptyMap();
             }
             BannerVariant currentVariant;
             if (variantDefault != 0) {
@@ -175,7 +177,7 @@ public abstract class BannerContentKt {
                                 deeplinks, viewModel, retryPolicy5, null, 25);
                 composerImpl.updateRememberedValue(deeplinkEffect);
             }
-            Navigator.launchEffect(composerImpl, (BinaryFunction) deeplinkEffect, deeplinks);
+            Navigator.launchEffect(composerImpl, (Function2) deeplinkEffect, deeplinks);
             boolean stateChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
             Object retryEffect = composerImpl.rememberedValue();
             // Restarts the retry effect when the observed state holder or the view model changes.
@@ -185,7 +187,7 @@ public abstract class BannerContentKt {
                                 retryPolicy5, viewModel, uiState, null, 26);
                 composerImpl.updateRememberedValue(retryEffect);
             }
-            Navigator.launchEffect(composerImpl, (BinaryFunction) retryEffect, retryPolicy5);
+            Navigator.launchEffect(composerImpl, (Function2) retryEffect, retryPolicy5);
             // The masked checks are true when isPreviewMode (4 << 12) or variant (4 << 18) arrived
             // as changed, so either one restarts this effect.
             boolean modelChanged = composerImpl.changedInstance(blockModel)
@@ -208,7 +210,7 @@ public abstract class BannerContentKt {
             }
             bannerVariant = currentVariant;
             Navigator.launchEffectWithKey(
-                    blockModel, bannerVariant, (BinaryFunction) variantEffect, composerImpl);
+                    blockModel, bannerVariant, (Function2) variantEffect, composerImpl);
             if (((BlockFastActionsUiState) uiState.getValue())
                     .isVisible) {
                 // Separate group keys keep the visible and hidden branches from sharing slots.

@@ -3,13 +3,14 @@ package unnamed;
 import seltevel.app.delivery.cart.paywithorange.presentation.widget.PayWithOrangeBannerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two targets. The constructors differ only in argument order and set kind 0 or
  * 1.
  */
 public final class BannerContentLambda
-        implements BiValueConsumer {
+        implements Function2 {
     public final int kind;
 
     public final int labelRes;

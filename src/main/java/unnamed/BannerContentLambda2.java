@@ -4,8 +4,9 @@ import java.util.List;
 
 import seltevel.app.delivery.cart.banner.presentation.ad.OrangeCardBannersADKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class BannerContentLambda2 implements BinaryFunction {
+public final class BannerContentLambda2 implements Function2 {
     public final List $items;
     public final ActionCallback4 $onItemClick;
     public final ActionCallback4 $onItemShown;

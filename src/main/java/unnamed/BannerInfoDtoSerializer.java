@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes the six BannerInfoDto fields as nullable strings at fixed indexes 0 to 5;
  * descriptor, childSerializers, deserialize and serialize must keep the same index order.
  */
-public final class BannerInfoDtoSerializer implements pdi {
+public final class BannerInfoDtoSerializer implements GeneratedSerializer {
     public static final BannerInfoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -4,6 +4,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BannerKt2 {
     /**
@@ -123,7 +126,7 @@ public abstract class BannerKt2 {
             ClubTier clubTier3 = ClubTier.TC5;
             // For TC5 and TCX the placement may render without the string only when the flag is
             // explicitly FALSE. Other tiers need both a fulfillment option and the string.
-            if ((clubTier2 == clubTier3 || clubTier2 == ClubTier.TCX) ? !ObjectsUtil.areEqual(bool3, Boolean.FALSE) && str == null : fulfillmentOption == null || str == null) {
+            if ((clubTier2 == clubTier3 || clubTier2 == ClubTier.TCX) ? !Intrinsics.areEqual(bool3, Boolean.FALSE) && str == null : fulfillmentOption == null || str == null) {
                 composer2.endReplaceGroup();
                 return null;
             }
@@ -132,7 +135,7 @@ public abstract class BannerKt2 {
             // address is null or blank.
             if (clubTier2 == clubTier3 || clubTier2 == ClubTier.TCX) {
                 String address = fulfillmentOption != null ? fulfillmentOption.getAddress() : null;
-                z5 = address == null || StringUtils3.isBlank(address);
+                z5 = address == null || StringsKt.isBlank(address);
             } else {
                 z5 = false;
             }
@@ -244,7 +247,7 @@ public abstract class BannerKt2 {
                 OrangeCardAnalyticsSnapshot orangeCardAnalyticsSnapshot = (OrangeCardAnalyticsSnapshot) collectAsStateWithLifecycle.getValue();
                 // "issued" is used only when hasBankCard is TRUE. A missing snapshot or a null
                 // flag gives "not_issued".
-                paramMap.put("orange_card_status", (orangeCardAnalyticsSnapshot != null ? ObjectsUtil.areEqual(orangeCardAnalyticsSnapshot.hasBankCard, Boolean.TRUE) : false) ? "issued" : "not_issued");
+                paramMap.put("orange_card_status", (orangeCardAnalyticsSnapshot != null ? Intrinsics.areEqual(orangeCardAnalyticsSnapshot.hasBankCard, Boolean.TRUE) : false) ? "issued" : "not_issued");
                 OrangeCardAnalyticsSnapshot orangeCardAnalyticsSnapshot2 = (OrangeCardAnalyticsSnapshot) collectAsStateWithLifecycle.getValue();
                 if (orangeCardAnalyticsSnapshot2 != null) {
                     String str3 = orangeCardAnalyticsSnapshot2.bankCardType;

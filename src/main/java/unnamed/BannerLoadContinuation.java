@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class BannerLoadContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BannerLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdLoader2 owner;
 
-    public BannerLoadContinuation(AdLoader2 adLoader2, SuspendContinuation67 continuation) {
+    public BannerLoadContinuation(AdLoader2 adLoader2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = adLoader2;
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Encodes BannerModel as twelve elements in a fixed order: indices 0 to 2 are plain strings and 3
@@ -19,7 +20,7 @@ public final class BannerModelSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.BannerModel", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.BannerModel", INSTANCE, 12);
         // The order of these elements sets the indices used by childSerializers, deserialize and
         // serialize, so reordering or inserting one means changing all three. Only the first three
         // are added with false.
@@ -166,31 +167,31 @@ public final class BannerModelSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 2, bannerModel.bannerColor);
         // Each of indices 3 to 11 is written when shouldEncodeElement returns true or its value is
         // non-null. Otherwise a null value is left out of the output.
-        if (compositeEncoder.shouldEncodeElement(descriptor) || deeplink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || deeplink != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deeplink);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || badgeText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || badgeText != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, badgeText);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || badgeTextColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || badgeTextColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, badgeTextColor);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || badgeColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || badgeColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, badgeColor);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || icon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || icon != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, icon);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || borderColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || borderColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, borderColor);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || backgroundGradientColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || backgroundGradientColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, backgroundGradientColor);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || miniPillIcon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || miniPillIcon != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, miniPillIcon);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || deliveryAddressDeeplink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || deliveryAddressDeeplink != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deliveryAddressDeeplink);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BannerPrebidBlockReason {
     public final String code;
     public final String detail;
@@ -18,10 +20,10 @@ public final class BannerPrebidBlockReason {
             return false;
         }
         BannerPrebidBlockReason that = (BannerPrebidBlockReason) other;
-        if (!ObjectsUtil.areEqual(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.detail, that.detail)) {
+        if (!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
         }
         return true;

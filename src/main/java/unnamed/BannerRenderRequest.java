@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A banner request. slotId, screenName and cachePolicy are required. storeId, categoryId and
  * sdkKey may be null.
@@ -32,7 +34,7 @@ public final class BannerRenderRequest {
         if (this != obj) {
             // Nullable fields go through areEqual, so two null values count as equal. cachePolicy
             // is compared by identity.
-            return (obj instanceof BannerRenderRequest) && this.slotId.equals(((BannerRenderRequest) obj).slotId) && this.screenName.equals(((BannerRenderRequest) obj).screenName) && ObjectsUtil.areEqual(this.storeId, ((BannerRenderRequest) obj).storeId) && ObjectsUtil.areEqual(this.categoryId, ((BannerRenderRequest) obj).categoryId) && ObjectsUtil.areEqual(this.sdkKey, ((BannerRenderRequest) obj).sdkKey) && this.cachePolicy == ((BannerRenderRequest) obj).cachePolicy && this.needRefresh == ((BannerRenderRequest) obj).needRefresh;
+            return (obj instanceof BannerRenderRequest) && this.slotId.equals(((BannerRenderRequest) obj).slotId) && this.screenName.equals(((BannerRenderRequest) obj).screenName) && Intrinsics.areEqual(this.storeId, ((BannerRenderRequest) obj).storeId) && Intrinsics.areEqual(this.categoryId, ((BannerRenderRequest) obj).categoryId) && Intrinsics.areEqual(this.sdkKey, ((BannerRenderRequest) obj).sdkKey) && this.cachePolicy == ((BannerRenderRequest) obj).cachePolicy && this.needRefresh == ((BannerRenderRequest) obj).needRefresh;
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class BannerRepository2(
     actionFactory: ActionFactory,
@@ -31,7 +32,7 @@ internal class BannerRepository2(
         state.value
 
     private class MappedFlow(private val upstream: ItemFlow) : ItemFlow {
-        override suspend fun collect(collector: FlowCollector4) {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
             upstream.collect(CardConfigCollector(collector))
         }
     }

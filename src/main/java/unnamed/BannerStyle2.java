@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Banner appearance values. title and bannerVersion are required; the other reference fields may
  * be null.
@@ -19,7 +21,7 @@ public final class BannerStyle2 {
     public final String miniPillIcon;
     public final String deliveryAddressDeeplink;
 
-    public BannerStyle2(long bannerColor, String title, long titleColor, String badgeText, ColorValue2 badgeColor, ColorValue2 badgeTextColor, String deeplink, String icon, long borderColor, ColorValue2 backgroundGradientColor, ApiVersion3 bannerVersion, String miniPillIcon, String deliveryAddressDeeplink, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public BannerStyle2(long bannerColor, String title, long titleColor, String badgeText, ColorValue2 badgeColor, ColorValue2 badgeTextColor, String deeplink, String icon, long borderColor, ColorValue2 backgroundGradientColor, ApiVersion3 bannerVersion, String miniPillIcon, String deliveryAddressDeeplink, DefaultConstructorMarker defaultConstructorMarker) {
         // getClass throws NullPointerException for a null title or bannerVersion.
         title.getClass();
         bannerVersion.getClass();
@@ -38,7 +40,7 @@ public final class BannerStyle2 {
         this.deliveryAddressDeeplink = deliveryAddressDeeplink;
     }
 
-    public BannerStyle2(long bannerColor, String title, long titleColor, String badgeText, ColorValue2 badgeColor, ColorValue2 badgeTextColor, String deeplink, String icon, long borderColor, ColorValue2 backgroundGradientColor, ApiVersion3 bannerVersion, String str, String str2, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public BannerStyle2(long bannerColor, String title, long titleColor, String badgeText, ColorValue2 badgeColor, ColorValue2 badgeTextColor, String deeplink, String icon, long borderColor, ColorValue2 backgroundGradientColor, ApiVersion3 bannerVersion, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2048 of i replaces str with null, and bit 4096 replaces str2; other bits are ignored
         // here. For i = 6144 both become null, whatever was passed.
         this(bannerColor, title, titleColor, badgeText, badgeColor, badgeTextColor, deeplink, icon, borderColor, backgroundGradientColor, bannerVersion, (i & 2048) != 0 ? null : str, (i & 4096) != 0 ? null : str2, null);

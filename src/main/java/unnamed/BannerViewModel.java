@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class BannerViewModel extends CloseableViewModel implements BannerClickListener {
     public final LoyaltyCardBannerParameters bannerConfig;
     public final LogHelper logger;
@@ -26,7 +29,7 @@ public final class BannerViewModel extends CloseableViewModel implements BannerC
         // The initial load (CouponStateSuspend mode 0) runs only when the test flag is off;
         // otherwise the state keeps its initial null.
         if (!((SessionHistoryWrapper) providerHolder.owner).isTestResult("tc5_show_banner_loaylty")) {
-            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), exceptionHandler, null, new CouponStateSuspend(this, null, 0), 2);
+            BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), exceptionHandler, CoroutineStart.DEFAULT, new CouponStateSuspend(this, null, 0));
         }
     }
 
@@ -36,6 +39,6 @@ public final class BannerViewModel extends CloseableViewModel implements BannerC
         // Each click launches a separate mode 1 job on the same scope, and its failures go to the
         // same handler.
         CouponStateSuspend action = new CouponStateSuspend(this, null, 1);
-        CoroutineLauncher3.launch(scope, this.exceptionHandler, null, action, 2);
+        BuildersKt.launch(scope, this.exceptionHandler, CoroutineStart.DEFAULT, action);
     }
 }

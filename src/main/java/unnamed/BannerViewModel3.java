@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class BannerViewModel3 extends ViewModel {
     public final AddressRecorder cartRepository;
     public final Logger3 errorMessage;
@@ -8,7 +12,7 @@ public final class BannerViewModel3 extends ViewModel {
     /**
      * All four dependencies are null-checked before any field is set.
      */
-    public BannerViewModel3(AddressRecorder cartRepository, Router router, Logger3 errorMessage, CoroutineScope2 coroutineScope) {
+    public BannerViewModel3(AddressRecorder cartRepository, Router router, Logger3 errorMessage, CoroutineScope coroutineScope) {
         super(coroutineScope);
         cartRepository.getClass();
         router.getClass();
@@ -20,6 +24,6 @@ public final class BannerViewModel3 extends ViewModel {
         ExceptionLogger exceptionLogger = new ExceptionLogger(CoroutineDispatcherContext.INSTANCE, this);
         // Starts work when the view model is created. ExceptionLogger takes uncaught failures from
         // this launch and logs them as warnings.
-        CoroutineLauncher3.launch(ViewModelScopeKt.viewModelScope(this), exceptionLogger, null, new ValueIterator(this, null, 15), 2);
+        BuildersKt.launch(ViewModelScopeKt.viewModelScope(this), exceptionLogger, CoroutineStart.DEFAULT, new ValueIterator(this, null, 15));
     }
 }

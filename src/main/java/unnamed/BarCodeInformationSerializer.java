@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BarCodeInformationSerializer implements GeneratedSerializer {
     public static final BarCodeInformationSerializer INSTANCE = new BarCodeInformationSerializer();
@@ -15,7 +16,7 @@ public final class BarCodeInformationSerializer implements GeneratedSerializer {
     static {
         // Two elements. barCodeData is required, and the second argument marks isCached as
         // optional.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.domain.model.BarCodeInformation", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.domain.model.BarCodeInformation", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("barCodeData", false);
         pluginGeneratedSerialDescriptor.addElement("isCached", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics fields for the scanner screen. Both map builders pass additionalParams second to
@@ -38,11 +41,11 @@ public final class BarcodeScannerAnalyticsParams {
 
     /**
      * Kotlin default-argument bridge. When bit 16 of i is set, map is replaced by
-     * EmptyMap2.INSTANCE. For example, i = 16 drops the map passed in. No other bit has any effect
+     * MapsKt.emptyMap(). For example, i = 16 drops the map passed in. No other bit has any effect
      * here.
      */
     public BarcodeScannerAnalyticsParams(String str, String str2, String str3, String str4, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, str3, str4, (i & 16) != 0 ? EmptyMap2.INSTANCE : map);
+        this(str, str2, str3, str4, (i & 16) != 0 ? MapsKt.emptyMap() : map);
     }
 
     /**
@@ -69,19 +72,19 @@ public final class BarcodeScannerAnalyticsParams {
             return false;
         }
         BarcodeScannerAnalyticsParams barcodeScannerAnalyticsParams = (BarcodeScannerAnalyticsParams) object;
-        if (!ObjectsUtil.areEqual(this.objectValue, barcodeScannerAnalyticsParams.objectValue)) {
+        if (!Intrinsics.areEqual(this.objectValue, barcodeScannerAnalyticsParams.objectValue)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subject, barcodeScannerAnalyticsParams.subject)) {
+        if (!Intrinsics.areEqual(this.subject, barcodeScannerAnalyticsParams.subject)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.space, barcodeScannerAnalyticsParams.space)) {
+        if (!Intrinsics.areEqual(this.space, barcodeScannerAnalyticsParams.space)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mode, barcodeScannerAnalyticsParams.mode)) {
+        if (!Intrinsics.areEqual(this.mode, barcodeScannerAnalyticsParams.mode)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.additionalParams, barcodeScannerAnalyticsParams.additionalParams);
+        return Intrinsics.areEqual(this.additionalParams, barcodeScannerAnalyticsParams.additionalParams);
     }
 
     /**

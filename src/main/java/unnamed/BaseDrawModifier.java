@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Paints an optional layer and a subclass overlay over the node content. Queued events are
  * replayed once the node is measured.
@@ -22,7 +27,7 @@ public abstract class BaseDrawModifier extends ModifierNode3
             float sizeDp,
             TimestampProvider alpha,
             ActionCallback4 onAction,
-            DefaultConstructorMarker5 ctor) {
+            DefaultConstructorMarker ctor) {
         this.source = source;
         this.addPadding = addPadding;
         this.sizeDp = sizeDp;
@@ -95,10 +100,6 @@ public abstract class BaseDrawModifier extends ModifierNode3
     @Override
     public void onAttach() {
         // The work runs in the node's coroutine scope.
-        CoroutineLauncher3.launch(this.getCoroutineScope(),
-                null,
-                null,
-                new CoroutineBodies(this, null, 25),
-                3);
+        BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodies(this, null, 25));
     }
 }

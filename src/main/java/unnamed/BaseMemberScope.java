@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * A ProductDataSource whose lookups find nothing; the name sets are collected
@@ -12,17 +13,17 @@ public abstract class BaseMemberScope implements ProductDataSource {
 
     @Override
     public Collection queryItems(CallableVersion name, LookupContext location) {
-        return (Collection) EmptyList3.INSTANCE;
+        return (Collection) EmptyList.INSTANCE;
     }
 
     @Override
     public Collection loadItems(CallableVersion name, LookupContext location) {
-        return (Collection) EmptyList3.INSTANCE;
+        return (Collection) EmptyList.INSTANCE;
     }
 
     @Override
     public Collection subscribeItems(DescriptorKindFilter kindFilter, ValueConsumer nameFilter) {
-        return (Collection) EmptyList3.INSTANCE;
+        return (Collection) EmptyList.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import org.koin.core.scope.Scope;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The scope is created lazily, under a lock, on the first getScope() call. onCreate fails if it
@@ -38,7 +40,7 @@ public abstract class BaseScopedActivity extends ActivityBase implements ScopeOw
     /**
      * Bit 0 of mask selects the default layout id 0 in place of contentLayoutId.
      */
-    public BaseScopedActivity(int contentLayoutId, int mask, DefaultConstructorMarker5 marker) {
+    public BaseScopedActivity(int contentLayoutId, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : contentLayoutId);
     }
 }

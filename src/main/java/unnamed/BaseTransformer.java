@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseTransformer {
     public final prh transformer;
 
@@ -11,12 +13,12 @@ public abstract class BaseTransformer {
     /**
      * The marker is ignored. Only transformer is stored, and it is not checked for null.
      */
-    public BaseTransformer(prh transformer, DefaultConstructorMarker5 marker) {
+    public BaseTransformer(prh transformer, DefaultConstructorMarker marker) {
         this.transformer = transformer;
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
+
 public final class BaselineDecoration extends ModifierNode3 implements MeasurePolicy, EventListener2 {
    public long color;
    public float offsetDp;
@@ -9,7 +12,7 @@ public final class BaselineDecoration extends ModifierNode3 implements MeasurePo
     */
    public int baseline = Integer.MIN_VALUE;
 
-   public BaselineDecoration(long origin, long color, float offsetDp, DefaultConstructorMarker5 marker) {
+   public BaselineDecoration(long origin, long color, float offsetDp, DefaultConstructorMarker marker) {
       this.origin = origin;
       this.color = color;
       this.offsetDp = offsetDp;
@@ -51,6 +54,6 @@ public final class BaselineDecoration extends ModifierNode3 implements MeasurePo
       int width = placeable.measuredWidth;
       int height = placeable.measuredHeight;
       PlacementBlock placementBlock = new PlacementBlock(placeable, 10);
-      return scope.loadPage(width, height, EmptyMap2.EMPTY, placementBlock);
+      return scope.loadPage(width, height, MapsKt.emptyMap(), placementBlock);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds basket prices and quantity. regularPrice is required, while discountPrice and orangePrice
  * may be null.
@@ -45,7 +47,7 @@ public final class BasketContext {
                 BasketContext basketContext = (BasketContext) obj;
                 // Quantity is compared with Double.compare, so NaN equals NaN and 0.0 differs from
                 // -0.0.
-                return this.regularPrice.equals(basketContext.regularPrice) && ObjectsUtil.areEqual(this.discountPrice, basketContext.discountPrice) && ObjectsUtil.areEqual(this.orangePrice, basketContext.orangePrice) && Double.compare(this.quantity, basketContext.quantity) == 0 && this.isFirstAdd == basketContext.isFirstAdd;
+                return this.regularPrice.equals(basketContext.regularPrice) && Intrinsics.areEqual(this.discountPrice, basketContext.discountPrice) && Intrinsics.areEqual(this.orangePrice, basketContext.orangePrice) && Double.compare(this.quantity, basketContext.quantity) == 0 && this.isFirstAdd == basketContext.isFirstAdd;
             }
             return false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of basket context. Two snapshots are equal only when all seven fields are
@@ -59,7 +60,7 @@ public final class BasketContextState {
             PreReplacementsLocalState preReplacementsLocalState,
             List preReplacementProducts,
             int mask,
-            DefaultConstructorMarker5 marker
+            DefaultConstructorMarker marker
     ) {
         this(isAuth, favoritesPlu, progress, maxQtyReachedPlu, (mask & 0x10) != 0 ? null : activeDialog,
                 (mask & 0x20) != 0 ? new PreReplacementsLocalState(null, null, null, 7, null) : preReplacementsLocalState,

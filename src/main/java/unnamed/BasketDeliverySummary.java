@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Equality and hash use both infos and isMultiline.
  */
@@ -42,7 +47,7 @@ public final class BasketDeliverySummary {
             final String actionType,
             final String highlight,
             final int n,
-            final DefaultConstructorMarker5 defaultConstructorMarker
+            final DefaultConstructorMarker defaultConstructorMarker
         ) {
             // Each set bit of n replaces one argument with null: 0x1 name, 0x2 nameAdditional, 0x4
             // nameMain, 0x8 nameSecond, 0x10 actionType, 0x20 highlight. Example: n = 5 nulls name
@@ -69,7 +74,7 @@ public final class BasketDeliverySummary {
             // actionKind is derived from actionType alone. Only an exact, case-sensitive match of
             // BOTTOM_SHEET_DELIVERY_TERMS's string yields the enum. Any other value, including
             // null, yields null.
-            this.actionKind = !ObjectsUtil.areEqual(actionType, action.getStr()) ? null : action;
+            this.actionKind = !Intrinsics.areEqual(actionType, action.getStr()) ? null : action;
         }
 
         public final String getNameMain() {
@@ -88,22 +93,22 @@ public final class BasketDeliverySummary {
             if (!(other instanceof final AdditionalInfo2 o)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.name, o.name)) {
+            if (!Intrinsics.areEqual(this.name, o.name)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.additionalName, o.additionalName)) {
+            if (!Intrinsics.areEqual(this.additionalName, o.additionalName)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.nameMain, o.nameMain)) {
+            if (!Intrinsics.areEqual(this.nameMain, o.nameMain)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.nameSecond, o.nameSecond)) {
+            if (!Intrinsics.areEqual(this.nameSecond, o.nameSecond)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.actionType, o.actionType)) {
+            if (!Intrinsics.areEqual(this.actionType, o.actionType)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.highlight, o.highlight);
+            return Intrinsics.areEqual(this.highlight, o.highlight);
         }
 
         @Override
@@ -170,7 +175,7 @@ public final class BasketDeliverySummary {
             BOTTOM_SHEET_DELIVERY_TERMS("bottomsheet_delivery_terms")
             ;
 
-            private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+            private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
             private final String str;
 
@@ -178,7 +183,7 @@ public final class BasketDeliverySummary {
                 this.str = s;
             }
 
-            public static EnumEntryList getEntries() {
+            public static EnumEntries getEntries() {
                 return $ENTRIES;
             }
 
@@ -198,7 +203,7 @@ public final class BasketDeliverySummary {
         this.isMultiline = isMultiline;
     }
 
-    public BasketDeliverySummary(final AdditionalInfo2 topAdditional, final AdditionalInfo2 bottomAdditional, final boolean isMultiline, final int n, final DefaultConstructorMarker5 defaultConstructorMarker) {
+    public BasketDeliverySummary(final AdditionalInfo2 topAdditional, final AdditionalInfo2 bottomAdditional, final boolean isMultiline, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 0x1 and 0x2 null the top and bottom info. Bit 0x4 forces isMultiline to false.
         this((n & 0x1) != 0 ? null : topAdditional, (n & 0x2) != 0 ? null : bottomAdditional, (n & 0x4) != 0 ? false : isMultiline);
     }
@@ -220,7 +225,7 @@ public final class BasketDeliverySummary {
             return false;
         }
         final var o = (BasketDeliverySummary) other;
-        return ObjectsUtil.areEqual(this.topAdditional, o.topAdditional) && ObjectsUtil.areEqual(this.bottomAdditional, o.bottomAdditional) && this.isMultiline == o.isMultiline;
+        return Intrinsics.areEqual(this.topAdditional, o.topAdditional) && Intrinsics.areEqual(this.bottomAdditional, o.bottomAdditional) && this.isMultiline == o.isMultiline;
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BasketDto with twelve elements. The element order here, in childSerializers, in
@@ -31,7 +32,7 @@ implements GeneratedSerializer {
         // The count 12 must equal the number of addElement calls below. The second argument marks
         // elements that may be missing from input; only state, items and
         // addToExistOrderPossibility are required.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto", basketDtoSerializer, 12);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto", basketDtoSerializer, 12);
         pluginSerialDescriptor.addElement("state", false);
         pluginSerialDescriptor.addElement("promoCodeInfo", true);
         pluginSerialDescriptor.addElement("invoice", true);
@@ -206,37 +207,37 @@ implements GeneratedSerializer {
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default. The default is null for nullable elements and the empty list
         // for promoCampaigns and promoItems.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || promoCodeInfoDto != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || promoCodeInfoDto != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PromoCodeInfoDtoSerializer.INSTANCE, promoCodeInfoDto);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || invoiceDto != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || invoiceDto != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, InvoiceDtoSerializer.INSTANCE, invoiceDto);
         }
         structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), basketDto.items);
-        boolean shouldEncode = structuredEncoder.shouldEncodeElement(serialDescriptor);
+        boolean shouldEncode = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (shouldEncode || !Intrinsics.areEqual(promoCampaigns, emptyList)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), promoCampaigns);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(promoItems, emptyList)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(promoItems, emptyList)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Arr[5].getValue(), promoItems);
         }
         structuredEncoder.encodeSerializableElement(serialDescriptor, 6, AddToExistOrderPossibilityDtoSerializer.INSTANCE, basketDto.addToExistOrderPossibility);
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || additionalBasketNotificationDto != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || additionalBasketNotificationDto != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, AdditionalBasketNotificationDtoSerializer.INSTANCE, additionalBasketNotificationDto);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || disabledButtonTitle != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || disabledButtonTitle != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, disabledButtonTitle);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || disabledSubButtonTitle != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || disabledSubButtonTitle != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, disabledSubButtonTitle);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || basketChangedNotification != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || basketChangedNotification != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BasketChangedNotificationDtoSerializer.INSTANCE, basketChangedNotification);
         }
         // The default here is null, unlike promoCampaigns and promoItems, so an empty
         // notifications list is still written.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || notifications != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || notifications != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) valueHolder7Arr[11].getValue(), notifications);
         }
         structuredEncoder.endStructure(serialDescriptor);

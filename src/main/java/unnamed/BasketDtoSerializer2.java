@@ -13,19 +13,21 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Basket2 with 12 elements. Element indices in the descriptor, childSerializers,
  * deserialize and serialize must stay aligned.
  */
-public final class BasketDtoSerializer2 implements pdi {
+public final class BasketDtoSerializer2 implements GeneratedSerializer {
     public static final BasketDtoSerializer2 INSTANCE = new BasketDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         // The second argument marks an element optional. Only weight, delivery_cost and
         // full_summary are required.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.BasketDto", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.BasketDto", INSTANCE, 12);
         serialDescriptor.addElement("items", true);
         serialDescriptor.addElement("basket_status", true);
         serialDescriptor.addElement("external_id", true);
@@ -163,22 +165,22 @@ public final class BasketDtoSerializer2 implements pdi {
         // An optional element is written only when shouldEncodeElement allows it or its value is
         // non-null, so null optional fields are left out of the output. The same pattern repeats
         // below.
-        if (structuredEncoder.shouldEncodeElement(descriptor) || items != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || items != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || basketStatus != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || basketStatus != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, basketStatus);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || externalId != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || externalId != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalId);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || totalDiscount != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || totalDiscount != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, totalDiscount);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || totalSum != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || totalSum != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, totalSum);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || finalSum != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || finalSum != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, finalSum);
         }
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -191,13 +193,13 @@ public final class BasketDtoSerializer2 implements pdi {
         structuredEncoder.encodeNullableSerializableElement(descriptor, 6, doubleSerializer, weight);
         structuredEncoder.encodeStringElement(descriptor, 7, basket.deliveryCost);
         structuredEncoder.encodeNullableSerializableElement(descriptor, 8, FullSummaryDtoSerializer.INSTANCE, basket.fullSummary);
-        if (structuredEncoder.shouldEncodeElement(descriptor) || miniSummary != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 9) || miniSummary != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 9, MiniSummaryDtoSerializer.INSTANCE, miniSummary);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || minimalItemsPrice != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 10) || minimalItemsPrice != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, minimalItemsPrice);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || promo != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 11) || promo != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 11, BasketPromoDtoSerializer.INSTANCE, promo);
         }
         structuredEncoder.endStructure(descriptor);

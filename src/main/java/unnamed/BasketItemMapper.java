@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the rows for the edit-order basket screen from the basket held in CartData.
@@ -54,7 +55,7 @@ public final class BasketItemMapper {
             }
         }
 
-        ArrayList<EditOrderItem> result = new ArrayList<>(CollectionUtils2.sizeOrDefault(editedItems, 10));
+        ArrayList<EditOrderItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(editedItems, 10));
 
         for (EditedOrderItem item : editedItems) {
             boolean isNew = origin.isNew();

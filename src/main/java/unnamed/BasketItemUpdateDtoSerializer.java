@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer {
     public static final BasketItemUpdateDtoSerializer INSTANCE = new BasketItemUpdateDtoSerializer();
@@ -18,7 +19,7 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
     static {
         // The order of elements fixes indices 0 to 5 used below; only "plu" is required, the other
         // five are optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.BasketItemUpdateDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.BasketItemUpdateDto", INSTANCE, 6);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("qty", true);
         pluginSerialDescriptor.addElement("uom", true);
@@ -43,19 +44,19 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
         compositeEncoder.encodeLongElement(serialDescriptor, 0, plu);
         // An optional element is written when it is non-null or when the encoder asks for it;
         // otherwise it is left out.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || qty != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || qty != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, qty);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || uom != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || uom != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uom);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || isMarkdown != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || isMarkdown != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, isMarkdown);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || serviceOptionsSelected != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || serviceOptionsSelected != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, serviceOptionsSelected);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || seller != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || seller != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, SellerDtoSerializer3.INSTANCE, seller);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * $id selects the check: 0 any placeable laid out, 1 flag state, 2 scrolled past the first item, 3
@@ -56,7 +57,7 @@ public final class BasketMetricsProvider implements ActionCallback4 {
                 if (arrayList == null) {
                     f = height;
                 } else {
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(Integer.valueOf(((ItemData) ((Item) it.next())).size));

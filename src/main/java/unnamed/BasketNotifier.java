@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BasketNotifier implements BasketNotificationPolicy {
     public final SessionHolder2 agreements;
     public final LocalizedKeysSource flags;
@@ -56,7 +58,7 @@ public final class BasketNotifier implements BasketNotificationPolicy {
     }
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker5 marker) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -10,8 +10,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class BasketProductDtoSerializer implements pdi {
+public final class BasketProductDtoSerializer implements GeneratedSerializer {
     public static final BasketProductDtoSerializer INSTANCE = new BasketProductDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with two required elements: index 0 "plu" (String) and index 1 "minimumQuantity"
@@ -74,7 +76,7 @@ public final class BasketQuantityConditionSerializer implements GeneratedSeriali
     private static SerialDescriptor createDescriptor() {
         // The element names are the keys written in encoded form, so renaming them breaks reading
         // earlier data. The false flag marks each element as not optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastBasketQuantityCondition", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastBasketQuantityCondition", INSTANCE, 2);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("minimumQuantity", false);
         return pluginSerialDescriptor;

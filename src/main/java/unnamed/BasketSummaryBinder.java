@@ -1,12 +1,13 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies the request, socket and connect timeouts from the held settings onto the HttpTimeoutConfig
  * passed in.
  */
-public final class BasketSummaryBinder implements SingleArgFunction {
+public final class BasketSummaryBinder implements Function1 {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
     public BasketSummaryBinder(RequestBuilder5.RequestTimeouts requestTimeouts) {

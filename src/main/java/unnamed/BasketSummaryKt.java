@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 /**
  * Each function here takes a trailing change mask. Bit 0 stands alone, and each argument owns the
@@ -166,7 +167,7 @@ public abstract class BasketSummaryKt {
             NoArgCallback onClick = CallbackMemo.rememberCallback((NoArgCallback) (RecomposeLambda) clickRef,
                     composer);
             Modifier2 trackedModifier = ComposeHelpers.withTestTag(CommonUtils3.withPresenter(
-                    SizeModifiers.fillMaxWidth(modifier, 1.0F), "widget", tracker, EmptyMap2.INSTANCE),
+                    SizeModifiers.fillMaxWidth(modifier, 1.0F), "widget", tracker, MapsKt.emptyMap()),
                     PreassembledCartKeys.CARD);
             // The card is clipped to its shape before the background is drawn, so the primary
             // surface color follows the shape's corners.

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
     public static final BenefitStatusDtoSerializer INSTANCE;
@@ -19,7 +20,7 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // Both elements are registered as optional, so either may be missing from the input. The
         // order here fixes indices 0 and 1 used below.
-        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.BenefitStatusDto", instance, 2);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.BenefitStatusDto", instance, 2);
         plugin.addElement("key", true);
         plugin.addElement("state", true);
         descriptor = plugin;
@@ -83,10 +84,10 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is left out unless shouldEncodeElement asks for every element to be
         // written.
-        if (composite.shouldEncodeElement(desc) || dtoKey != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || dtoKey != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.a, dtoKey);
         }
-        if (composite.shouldEncodeElement(desc) || state != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || state != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.a, state);
         }
         composite.endStructure(desc);

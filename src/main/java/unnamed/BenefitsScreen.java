@@ -4,6 +4,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body drawn inside a box scope. It layers a top block (header placeholder, profit
@@ -187,7 +193,7 @@ public final class BenefitsScreen implements Function3 {
                 o9 = dif.j(composer);
                 composer.updateRememberedValue(o9);
             }
-            CoroutineScope2 ifb1 = (CoroutineScope2) o9;
+            CoroutineScope ifb1 = (CoroutineScope) o9;
             Object o10 = composer.rememberedValue();
             if (o10 == empty) {
                 o10 = androidx.compose.runtime.f.e(null);
@@ -496,7 +502,7 @@ public final class BenefitsScreen implements Function3 {
             Object o19 = composer.rememberedValue();
             if (b1 || o19 == empty) {
                 MutableFloatState o7q7;
-                CoroutineScope2 ifb2;
+                CoroutineScope ifb2;
                 MutableState n9q6;
                 // Keyed only on f3. Everything else it captures is remembered state, except n9q5,
                 // which comes from f.f on each pass.

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BenefitsStatusDto, with a single optional element, benefits, at index 0.
@@ -24,7 +25,7 @@ public final class BenefitsStatusDtoSerializer implements GeneratedSerializer {
     static {
         BenefitsStatusDtoSerializer benefitsStatusDtoSerializer = new BenefitsStatusDtoSerializer();
         INSTANCE = benefitsStatusDtoSerializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.BenefitsStatusDto", benefitsStatusDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.BenefitsStatusDto", benefitsStatusDtoSerializer, 1);
         pluginDescriptor.addElement("benefits", true);
         descriptor = pluginDescriptor;
     }
@@ -78,7 +79,7 @@ public final class BenefitsStatusDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = BenefitsStatusDto.childSerializers;
         // Benefits are written only when non-default or when defaults must be encoded.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(benefitsStatusDto.benefits, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(benefitsStatusDto.benefits, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), benefitsStatusDto.benefits);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the filter list. The index selects from items, and each item gets a label,
  * analytics params and a click handler.
  */
-public final class BestRecipesListItem implements SuspendFunction4 {
+public final class BestRecipesListItem implements Function4 {
 
     public final List items;
 

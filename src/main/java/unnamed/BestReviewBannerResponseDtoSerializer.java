@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes four elements, each declared non-optional and each decoded or encoded as
  * nullable.
  */
-public final class BestReviewBannerResponseDtoSerializer implements ClassSerializer {
+public final class BestReviewBannerResponseDtoSerializer implements GeneratedSerializer {
     public static final BestReviewBannerResponseDtoSerializer INSTANCE = new BestReviewBannerResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BestReviewUiModel {
     public final int rating;
     public final String comment;
@@ -21,7 +23,7 @@ public final class BestReviewUiModel {
         }
         BestReviewUiModel bestReviewUiModel = (BestReviewUiModel) other;
         // rating is compared by value, while comment and date use null-aware equality.
-        return this.rating == bestReviewUiModel.rating && ObjectsUtil.areEqual(this.comment, bestReviewUiModel.comment) && ObjectsUtil.areEqual(this.date, bestReviewUiModel.date);
+        return this.rating == bestReviewUiModel.rating && Intrinsics.areEqual(this.comment, bestReviewUiModel.comment) && Intrinsics.areEqual(this.date, bestReviewUiModel.date);
     }
 
     @Override

@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class BezierInterpolationSerializer implements CompiledSerializer {
+public final class BezierInterpolationSerializer implements GeneratedSerializer {
     public static final BezierInterpolationSerializer INSTANCE = new BezierInterpolationSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BezierKeyframeSerializer implements GeneratedSerializer {
     public static final BezierKeyframeSerializer INSTANCE = new BezierKeyframeSerializer();
@@ -16,7 +17,7 @@ public final class BezierKeyframeSerializer implements GeneratedSerializer {
     static {
         // Element order s, e, t, h, i, o fixes the indices used in childSerializers, deserialize
         // and serialize, so all three must change together. Only "t" is marked required.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.BezierKeyframe", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.BezierKeyframe", INSTANCE, 6);
         pluginSerialDescriptor.addElement("s", true);
         pluginSerialDescriptor.addElement("e", true);
         pluginSerialDescriptor.addElement("t", false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable chip model. equals and hashCode cover all thirteen fields in declaration order.
  */
@@ -19,7 +22,7 @@ public final class BigChipData {
     public final String key;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -37,7 +40,7 @@ public final class BigChipData {
      * optional fields, and bit 1024 sets isLoading to false. icon, title, subtitle, isSelected and
      * key are always taken as passed.
      */
-    public BigChipData(Icon3 icon, boolean z, CharSequence charSequence, CharSequence charSequence2, ColorValue2 colorValue2, Icon3 icon2, String str, ColorValue2 colorValue22, Icon3 icon3, ColorValue2 colorValue23, boolean z2, boolean z3, String str2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public BigChipData(Icon3 icon, boolean z, CharSequence charSequence, CharSequence charSequence2, ColorValue2 colorValue2, Icon3 icon2, String str, ColorValue2 colorValue22, Icon3 icon3, ColorValue2 colorValue23, boolean z2, boolean z3, String str2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(icon, (i & 2) != 0 ? true : z, charSequence, charSequence2, (i & 16) != 0 ? null : colorValue2, (i & 32) != 0 ? null : icon2, (i & 64) != 0 ? null : str, (i & 128) != 0 ? null : colorValue22, (i & 256) != 0 ? null : icon3, (i & 512) != 0 ? null : colorValue23, (i & 1024) != 0 ? false : z2, z3, str2, null);
     }
 
@@ -50,34 +53,34 @@ public final class BigChipData {
             return false;
         }
         BigChipData other = (BigChipData) obj;
-        if (!ObjectsUtil.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         if (this.tintIcon != other.tintIcon) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subtitleColor, other.subtitleColor)) {
+        if (!Intrinsics.areEqual(this.subtitleColor, other.subtitleColor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subtitleIcon, other.subtitleIcon)) {
+        if (!Intrinsics.areEqual(this.subtitleIcon, other.subtitleIcon)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subvalue, other.subvalue)) {
+        if (!Intrinsics.areEqual(this.subvalue, other.subvalue)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subvalueColor, other.subvalueColor)) {
+        if (!Intrinsics.areEqual(this.subvalueColor, other.subvalueColor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subvalueIcon, other.subvalueIcon)) {
+        if (!Intrinsics.areEqual(this.subvalueIcon, other.subvalueIcon)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subvalueIconColor, other.subvalueIconColor)) {
+        if (!Intrinsics.areEqual(this.subvalueIconColor, other.subvalueIconColor)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
@@ -86,7 +89,7 @@ public final class BigChipData {
         if (this.isSelected != other.isSelected) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         return true;
@@ -166,7 +169,7 @@ public final class BigChipData {
     /**
      * Full constructor. It stores every argument as given, with no null checks or defaults.
      */
-    public BigChipData(Icon3 icon, boolean z, CharSequence charSequence, CharSequence charSequence2, ColorValue2 colorValue2, Icon3 icon2, String str, ColorValue2 colorValue22, Icon3 icon3, ColorValue2 colorValue23, boolean z2, boolean z3, String str2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public BigChipData(Icon3 icon, boolean z, CharSequence charSequence, CharSequence charSequence2, ColorValue2 colorValue2, Icon3 icon2, String str, ColorValue2 colorValue22, Icon3 icon3, ColorValue2 colorValue23, boolean z2, boolean z3, String str2, DefaultConstructorMarker defaultConstructorMarker5) {
         this.icon = icon;
         this.tintIcon = z;
         this.title = charSequence;

@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for BillByLinkedSberpayResponseDto. Field indices are fixed: 0 order_status, 1
  * order_id, 2 new_cart_id.
  */
-public final class BillByLinkedSberpayResponseDtoSerializer implements pdi {
+public final class BillByLinkedSberpayResponseDtoSerializer implements GeneratedSerializer {
     public static final BillByLinkedSberpayResponseDtoSerializer INSTANCE = new BillByLinkedSberpayResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 

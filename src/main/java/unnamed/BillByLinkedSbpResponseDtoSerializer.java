@@ -7,11 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for BillByLinkedSbpResponseDto with three elements in a fixed order.
  */
-public final class BillByLinkedSbpResponseDtoSerializer implements ClassSerializer {
+public final class BillByLinkedSbpResponseDtoSerializer implements GeneratedSerializer {
     public static final BillByLinkedSbpResponseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,7 +22,7 @@ public final class BillByLinkedSbpResponseDtoSerializer implements ClassSerializ
         INSTANCE = serializer;
         // The order of addElement calls fixes indices 0, 1 and 2, which the decode and encode code
         // use directly.
-        PluginSerialDescriptor pluginSerialDescriptor0 = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.BillByLinkedSbpResponseDto", serializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor0 = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.BillByLinkedSbpResponseDto", serializer, 3);
         // order_status is the only element not marked optional.
         pluginSerialDescriptor0.addElement("order_status", false);
         pluginSerialDescriptor0.addElement("order_id", true);
@@ -89,12 +91,12 @@ public final class BillByLinkedSbpResponseDtoSerializer implements ClassSerializ
         String str2 = billByLinkedSbpResponseDto.orderId;
 
         // order_status is always written.
-        structuredEncoder.encodeIntElement(0, i, serialDescriptor);
+        structuredEncoder.encodeIntElement(serialDescriptor, 0, i);
         // Null strings are skipped unless the format encodes defaults.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || str2 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, str2);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || str != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, str);
         }
         structuredEncoder.endStructure(serialDescriptor);

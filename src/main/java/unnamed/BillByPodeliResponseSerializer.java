@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for BillByPodeliResponse with three optional, nullable string fields.
  */
-public final class BillByPodeliResponseSerializer implements pdi {
+public final class BillByPodeliResponseSerializer implements GeneratedSerializer {
     public static final BillByPodeliResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

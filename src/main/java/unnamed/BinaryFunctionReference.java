@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many two-argument references. kind picks the branch in invoke, and receiver is
@@ -268,8 +271,7 @@ public final class BinaryFunctionReference extends nsh implements prh {
                 EmptyPlaceholderInterface service = keyStatusViewModel.loyaltySource;
                 // Without a loyaltySource the call is dropped and unit is still returned.
                 if (service != null) {
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(keyStatusViewModel), null, null,
-                            new ResumableJob(keyStatusViewModel, service, name, p1, null, 10), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(keyStatusViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableJob(keyStatusViewModel, service, name, p1, null, 10));
                 }
                 return unit;
             }
@@ -313,8 +315,7 @@ public final class BinaryFunctionReference extends nsh implements prh {
                 p0.getClass();
                 ChangeHolder changeHolder = (ChangeHolder) this.receiver;
                 changeHolder.getClass();
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(changeHolder), null, null,
-                        new CoroutineBlock4(changeHolder, p0, p1, null, 9), 3);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(changeHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock4(changeHolder, p0, p1, null, 9));
                 return unit;
             }
             case 15 ->  {
@@ -324,8 +325,7 @@ public final class BinaryFunctionReference extends nsh implements prh {
                 p1.getClass();
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) ((LifecycleListener2) this.receiver);
                 shoppingListViewModel.getClass();
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(shoppingListViewModel), null, null,
-                        new QuantityUpdater(p1, shoppingListViewModel, p0, null), 3);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(shoppingListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuantityUpdater(p1, shoppingListViewModel, p0, null));
                 return unit;
             }
             case 21 ->  {

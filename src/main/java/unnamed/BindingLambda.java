@@ -33,6 +33,16 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch reads the three captured
@@ -177,7 +187,7 @@ public final class BindingLambda implements Function1 {
                 // pending does nothing. Nothing in this branch resets it.
                 if (!(Boolean) properties.getValue()) {
                     properties.setValue(Boolean.TRUE);
-                    CoroutineLauncher3.launch(nonAnalyticHeader, null, null, new DelayedInvoke(delayedInvoke, action, null, 0), 3);
+                    BuildersKt.launch(nonAnalyticHeader, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInvoke(delayedInvoke, action, null, 0));
                 }
                 return unit;
             }
@@ -263,7 +273,7 @@ public final class BindingLambda implements Function1 {
                 SwitchComponentFactory switchComponentFactory = new SwitchComponentFactory(18, (byte) 0);
                 ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 ClassReferenceFactory classes = KTypeFactory.DEFAULT_FACTORY;
-                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 SingleInstanceFactory animatorFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(BannerScrollAnimator.class), null, switchComponentFactory, Kind.Singleton, noSecondaryTypes, null, 64, null), module);
                 // Singletons are appended to module.bindings only when the module is created at
                 // start. Per-call factories are never appended and go only through KoinDefinition.
@@ -288,11 +298,11 @@ public final class BindingLambda implements Function1 {
                 return unit;
             }
             case 11:
-                return CarouselListADKt.bindCarouselList((Holder5) first, (ValueHolder7) second, (GradientDrawable) third, (List) obj);
+                return CarouselListADKt.bindCarouselList((Holder5) first, (Lazy) second, (GradientDrawable) third, (List) obj);
             case 12:
                 return CartFullPricesViewKt.bindFullPrices((SummaryUiItem) first, (RubleFormatter) second, (TextStyle2) third, (DrawContext) obj);
             case 13:
-                return CartPersonalRecommendationsListADKt.bindRecommendations((Holder5) first, (ValueHolder7) second, (Function2) third, (List) obj);
+                return CartPersonalRecommendationsListADKt.bindRecommendations((Holder5) first, (Lazy) second, (Function2) third, (List) obj);
             case 14: {
                 List productsGroups = (List) first;
                 ReviseHandler reviseHandler = (ReviseHandler) second;
@@ -320,7 +330,7 @@ public final class BindingLambda implements Function1 {
                 AbstractCollection bindings = module.bindings;
                 ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 ClassReferenceFactory classes = KTypeFactory.DEFAULT_FACTORY;
-                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 Kind factoryKind = Kind.Factory;
                 Kind singletonKind = Kind.Singleton;
                 PerCallInstanceFactory requestSourceFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(RequestSource2.class), null, new ScopedFactory(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Mode 0 returns the list unchanged. Any other mode trims an empty first and an empty last entry.
@@ -25,7 +26,7 @@ public final class BlankEdgeTrimmer implements ActionCallback4 {
             default:
                 AuthRequest.Companion companion = AuthRequest.Companion;
                 if (list.isEmpty()) {
-                    return EmptyList3.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 // Drops an empty first and an empty last entry.
                 return list.subList(((CharSequence) CollectionUtils4.first(list)).length() == 0 && list.size() > 1 ? 1 : 0, ((CharSequence) CollectionUtils4.last(list)).length() == 0 ? list.size() - 1 : list.size());

@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices must agree across the descriptor, childSerializers, deserialize and serialize,
@@ -25,7 +26,7 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
     static {
         BlockFastActionModelSerializer blockFastActionModelSerializer = new BlockFastActionModelSerializer();
         INSTANCE = blockFastActionModelSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.BlockFastActionModel", blockFastActionModelSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.BlockFastActionModel", blockFastActionModelSerializer, 7);
         // The second argument marks an element optional. Only actions and isVisible are required.
         pluginSerialDescriptor.addElement("actions", false);
         // This spelling is the key on the wire and differs from the property analyticsContext.
@@ -36,7 +37,7 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
         pluginSerialDescriptor.addElement("paddingBottom", true);
         pluginSerialDescriptor.addElement("idleTimeoutSeconds", true);
         pluginSerialDescriptor.addElement("sizeType", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl57("BlockFastActions", "Блок быстрых действий", "Главная", 22, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl57("BlockFastActions", "Блок быстрых действий", "Главная", 22, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -130,20 +131,20 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
         // Each optional element is written only when the encoder asks for it or its value differs
         // from the default. Otherwise a null context, paddings of 16, a timeout of 3 and STANDARD
         // size are omitted.
-        if (composite.shouldEncodeElement(serialDescriptor) || blockFastActionModel.analyticsContext != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || blockFastActionModel.analyticsContext != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, blockFastActionModel.analyticsContext);
         }
         composite.encodeBooleanElement(serialDescriptor, 2, blockFastActionModel.isVisible);
-        if (composite.shouldEncodeElement(serialDescriptor) || blockFastActionModel.paddingTop != 16) {
-            composite.encodeIntElement(3, blockFastActionModel.paddingTop, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || blockFastActionModel.paddingTop != 16) {
+            composite.encodeIntElement(serialDescriptor, 3, blockFastActionModel.paddingTop);
         }
-        if (composite.shouldEncodeElement(serialDescriptor) || blockFastActionModel.paddingBottom != 16) {
-            composite.encodeIntElement(4, blockFastActionModel.paddingBottom, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || blockFastActionModel.paddingBottom != 16) {
+            composite.encodeIntElement(serialDescriptor, 4, blockFastActionModel.paddingBottom);
         }
-        if (composite.shouldEncodeElement(serialDescriptor) || blockFastActionModel.idleTimeoutSeconds != 3) {
-            composite.encodeIntElement(5, blockFastActionModel.idleTimeoutSeconds, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || blockFastActionModel.idleTimeoutSeconds != 3) {
+            composite.encodeIntElement(serialDescriptor, 5, blockFastActionModel.idleTimeoutSeconds);
         }
-        if (composite.shouldEncodeElement(serialDescriptor) || blockFastActionModel.sizeType != BbdSize.STANDARD) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || blockFastActionModel.sizeType != BbdSize.STANDARD) {
             composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) valueHolder7Arr[6].getValue(), blockFastActionModel.sizeType);
         }
         composite.endStructure(serialDescriptor);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. Its equals and hashCode cover all seven fields.
@@ -42,8 +45,8 @@ public final class BlockFastActionsUiState {
      * When bit n of i2 is set, the n-th argument is replaced by its default. For example, i2 = 33
      * (bits 1 and 32) defaults only the list and the idle timeout.
      */
-    public BlockFastActionsUiState(List list, boolean z, JsonObject jsonObject, CarouselStyle2 carouselStyle2, boolean z2, int i, boolean z3, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this((i2 & 1) != 0 ? EmptyList3.INSTANCE : list, (i2 & 2) != 0 ? true : z, (i2 & 4) != 0 ? null : jsonObject, (i2 & 8) != 0 ? CarouselStyle2.STANDARD : carouselStyle2, (i2 & 16) != 0 ? false : z2, (i2 & 32) != 0 ? 3 : i, (i2 & 64) != 0 ? false : z3);
+    public BlockFastActionsUiState(List list, boolean z, JsonObject jsonObject, CarouselStyle2 carouselStyle2, boolean z2, int i, boolean z3, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        this((i2 & 1) != 0 ? EmptyList.INSTANCE : list, (i2 & 2) != 0 ? true : z, (i2 & 4) != 0 ? null : jsonObject, (i2 & 8) != 0 ? CarouselStyle2.STANDARD : carouselStyle2, (i2 & 16) != 0 ? false : z2, (i2 & 32) != 0 ? 3 : i, (i2 & 64) != 0 ? false : z3);
     }
 
     /**
@@ -81,7 +84,7 @@ public final class BlockFastActionsUiState {
             return false;
         }
         BlockFastActionsUiState blockFastActionsUiState = (BlockFastActionsUiState) obj;
-        return ObjectsUtil.areEqual(this.data, blockFastActionsUiState.data) && this.isVisible == blockFastActionsUiState.isVisible && ObjectsUtil.areEqual(this.analyticsContext, blockFastActionsUiState.analyticsContext) && this.bbdSize == blockFastActionsUiState.bbdSize && this.isAnimationEnabled == blockFastActionsUiState.isAnimationEnabled && this.idleTimeoutSeconds == blockFastActionsUiState.idleTimeoutSeconds && this.userHasScrolled == blockFastActionsUiState.userHasScrolled;
+        return Intrinsics.areEqual(this.data, blockFastActionsUiState.data) && this.isVisible == blockFastActionsUiState.isVisible && Intrinsics.areEqual(this.analyticsContext, blockFastActionsUiState.analyticsContext) && this.bbdSize == blockFastActionsUiState.bbdSize && this.isAnimationEnabled == blockFastActionsUiState.isAnimationEnabled && this.idleTimeoutSeconds == blockFastActionsUiState.idleTimeoutSeconds && this.userHasScrolled == blockFastActionsUiState.userHasScrolled;
     }
 
     public final int hashCode() {

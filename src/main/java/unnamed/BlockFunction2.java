@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the target. Kind 0 calls CartButtonItem and kind 1 calls CartButton.
  */
-public final class BlockFunction2 implements BiValueConsumer {
+public final class BlockFunction2 implements Function2 {
     public final int kind;
     public final CategoryListingUiState scope;
     public final ValueConsumer content;

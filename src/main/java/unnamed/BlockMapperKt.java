@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BlockMapperKt {
     /**
@@ -26,7 +27,7 @@ public abstract class BlockMapperKt {
         if (found != null) {
             BadgePlacement foundPlacement = found.placement;
             Iterable badges = (Iterable) found.badges;
-            ArrayList<ProductBadgeUiModel> models = new ArrayList<>(CollectionUtils2.sizeOrDefault(badges, 10));
+            ArrayList<ProductBadgeUiModel> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badges, 10));
             for (ProductBadge2 productBadge2 : (Iterable<ProductBadge2>) badges) {
                 String backgroundColor;
                 String textColor;

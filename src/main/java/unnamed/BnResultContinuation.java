@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class BnResultContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BnResultContinuation extends ContinuationImpl {
 
     public final BundleDefinition owner;
     public int flags;
     public Object result;
 
-    public BnResultContinuation(BundleDefinition owner, SuspendContinuation67 continuation) {
+    public BnResultContinuation(BundleDefinition owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,8 +11,10 @@ import spay.sdk.R;
 import spay.sdk.view.CardLogoCompositeView;
 import spay.sdk.view.SPayTextView;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BnplHelperBindingInflater extends FunctionReference implements SuspendFunction3 {
+public final class BnplHelperBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BnplHelperBindingInflater INSTANCE = new BnplHelperBindingInflater();
 
     public BnplHelperBindingInflater() {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class BnplItemSlot extends ItemSlot {
 
@@ -85,7 +86,7 @@ public final class BnplItemSlot extends ItemSlot {
                     value = new BnplItemClickHandler(4, this, b1);
                     composer2.updateRememberedValue(value);
                 }
-                Func1 onClick = (Func1) value;
+                Function1 onClick = (Function1) value;
                 // The second callback depends only on this slot, so only a change here rebuilds
                 // it.
                 int thisInvalid = thisChanged == 256 || (n2 & 0x200) != 0 && composer2.changedInstance(this) ? 1 : unchanged;
@@ -94,7 +95,7 @@ public final class BnplItemSlot extends ItemSlot {
                     value2 = new BnplItemCallback(this, 15);
                     composer2.updateRememberedValue(value2);
                 }
-                BnplItemView.show(modifier, u, onClick, (Func1) value2, itemParams.context, composer2, 0);
+                BnplItemView.show(modifier, u, onClick, (Function1) value2, itemParams.context, composer2, 0);
                 composer2.endReplaceGroup();
             }
         } else {

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with three elements in fixed index order: 0 orangeCardIssueUrl, 1 screenName, 2
@@ -22,7 +23,7 @@ public final class BnplOfferBottomSheetParametersSerializer implements Generated
     static {
         BnplOfferBottomSheetParametersSerializer obj = new BnplOfferBottomSheetParametersSerializer();
         instance = obj;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.route.BnplOfferBottomSheetParameters", obj, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.route.BnplOfferBottomSheetParameters", obj, 3);
         // The false argument marks each element as not optional.
         pluginSerialDescriptor.addElement("orangeCardIssueUrl", false);
         pluginSerialDescriptor.addElement("screenName", false);

@@ -8,15 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class BnplWebViewParametersSerializer implements pdi {
+public final class BnplWebViewParametersSerializer implements GeneratedSerializer {
     public static final BnplWebViewParametersSerializer INSTANCE = new BnplWebViewParametersSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order is orderId, newCartId, url. The indices used in childSerializers,
         // deserialize and serialize must keep this order.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.route.BnplWebViewParameters", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.route.BnplWebViewParameters", INSTANCE, 3);
         pluginSerialDescriptor.addElement("orderId", false);
         pluginSerialDescriptor.addElement("newCartId", false);
         pluginSerialDescriptor.addElement("url", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; count may be null.
  */
@@ -21,7 +23,7 @@ public final class BonusesInfo {
 		BonusesInfo bonusesInfo = (BonusesInfo) other;
 
 		if (isSpasiboEnabled != bonusesInfo.isSpasiboEnabled) return false;
-		if (!ObjectsUtil.areEqual(count, bonusesInfo.count)) return false;
+		if (!Intrinsics.areEqual(count, bonusesInfo.count)) return false;
 		return true;
 	}
 

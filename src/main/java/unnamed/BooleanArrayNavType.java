@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class BooleanArrayNavType extends ListSource {
     public BooleanArrayNavType() {
@@ -108,12 +110,12 @@ public final class BooleanArrayNavType extends ListSource {
         boolean[] values = (boolean[]) value;
         if (values != null) {
             Iterable iterable = (Iterable) ArrayUtils2.asIterable(values);
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Boolean b : (Iterable<Boolean>) iterable) {
                 arrayList.add(String.valueOf(b.booleanValue()));
             }
             return arrayList;
         }
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This one class covers six behaviors, chosen by $flag. Flags 1 to 4 return the boolean unchanged,
  * flag 0 updates FlagRegistry, and any other flag inverts the boolean.
  */
-public final class BooleanContinuation extends ArityContinuation implements BinaryFunction {
+public final class BooleanContinuation extends ArityContinuation implements Function2 {
     public boolean Z$0;
     public final int $flag;
 

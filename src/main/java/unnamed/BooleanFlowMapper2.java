@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pairs a Result with a Boolean in a ValuePair. Both variants build the same pair.
  */
-public final class BooleanFlowMapper2 extends ArityContinuation2 implements SuspendFunction3 {
+public final class BooleanFlowMapper2 extends ArityContinuation2 implements Function3 {
     public Result result;
     public boolean flag;
     public final int variant;

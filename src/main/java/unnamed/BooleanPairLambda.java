@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend lambda taking three booleans and a continuation. It returns two of them as a pair, and
  * variant picks which two.
  */
-public final class BooleanPairLambda extends ArityContinuation2 implements SuspendFunction4 {
+public final class BooleanPairLambda extends ArityContinuation2 implements Function4 {
     public boolean first;
     public boolean second;
     public final int variant;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Built with arity 2. invoke creates a fresh instance for every call, so value is never shared
@@ -26,7 +27,7 @@ public final class BooleanSuspendLambda extends SuspendLambdaBase implements Cal
       Boolean flag = (Boolean)input;
       BooleanSuspendLambda lambda = new BooleanSuspendLambda((Continuation)continuation);
       lambda.value = flag;
-      return lambda.invokeSuspend(UnitResult.INSTANCE);
+      return lambda.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

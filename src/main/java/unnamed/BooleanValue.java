@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Wraps one boolean value; equals, hashCode and toString all depend only on that value.
  */
@@ -46,7 +48,7 @@ public final class BooleanValue implements SchemaNode, ValueHolder17 {
    }
 
    @Override
-   public final Object next2(SessionStateStore context, Continuation2 completion) {
+   public final Object next2(SessionStateStore context, ContinuationImpl completion) {
       // Requires a booleanPipeline in the context's SessionContexts. When it is absent,
       // throwUninitialized is called with "Boolean".
       Pipeline2 pipeline = SessionContexts.of(context).booleanPipeline;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda that lays out a box with an elevation-tinted background, border, shadow, semantics and
@@ -88,7 +89,7 @@ public final class BorderedBoxComposable implements TwoArgFunction {
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
          NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
          // The key hash is written only when inserting, or when the stored value differs.
-         if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             GroupEmitter.emitGroup(keyHash, composer, keyHash, setKeyHash);
          }
 

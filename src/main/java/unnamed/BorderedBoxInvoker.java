@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SearchScreen2.renderResults with the arguments captured at construction.
@@ -23,7 +24,7 @@ public final class BorderedBoxInvoker implements Function2 {
         this.$updateChanged$metadata = i;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 public abstract class BottomSheetComposables
 {
@@ -60,7 +61,7 @@ public abstract class BottomSheetComposables
                 empty = combinableContext;
             }
             final ComposerCompanion composerCompanion = ComposerCompanionHolder.companion;
-            final CombinableContext tagged = CommonUtils3.withReversedAttributes(empty, "bottom_sheet", EmptyMap2.INSTANCE);
+            final CombinableContext tagged = CommonUtils3.withReversedAttributes(empty, "bottom_sheet", MapsKt.emptyMap());
             // The remembered back action is rebuilt when the handler changed or nothing is stored
             // yet.
             final boolean recreate = (n4 & 0x70) == 0x20 || (n4 & 0x40) != 0x0 && composer.changedInstance(bottomSheetHandler);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * One class for two composable bodies: mode 0 comes from the first constructor, mode 1 from the
@@ -14,10 +16,10 @@ public final class BottomSheetContent2 implements prh {
     public final BottomSheetHandler handler;
     public final DeliveryThresholdsUiState appearance;
     public final prh content;
-    public final SuspendFunction3 footer;
+    public final Function3 footer;
     public final ActionCallback4 onDismiss;
 
-    public BottomSheetContent2(CombinableContext modifier, boolean z, BottomSheetHandler bottomSheetHandler, DeliveryThresholdsUiState deliveryThresholdsUiState, prh content, SuspendFunction3 footer, ActionCallback4 onDismiss) {
+    public BottomSheetContent2(CombinableContext modifier, boolean z, BottomSheetHandler bottomSheetHandler, DeliveryThresholdsUiState deliveryThresholdsUiState, prh content, Function3 footer, ActionCallback4 onDismiss) {
         this.mode = 0;
         this.modifier = modifier;
         this.isSheetVisible = z;
@@ -32,7 +34,7 @@ public final class BottomSheetContent2 implements prh {
      * Mode 1 renders the sheet layout with the given modifier, which the mode 0 body tags before
      * passing it here.
      */
-    public BottomSheetContent2(boolean z, DeliveryThresholdsUiState deliveryThresholdsUiState, BottomSheetHandler bottomSheetHandler, prh content, SuspendFunction3 footer, ActionCallback4 onDismiss, CombinableContext combinableContext) {
+    public BottomSheetContent2(boolean z, DeliveryThresholdsUiState deliveryThresholdsUiState, BottomSheetHandler bottomSheetHandler, prh content, Function3 footer, ActionCallback4 onDismiss, CombinableContext combinableContext) {
         this.mode = 1;
         this.isSheetVisible = z;
         this.appearance = deliveryThresholdsUiState;
@@ -59,7 +61,7 @@ public final class BottomSheetContent2 implements prh {
                     ModifierType type = ComposerInternals.providerKey;
                     // Tags the modifier with a "bottom_sheet" attribute before handing it to the
                     // inner layout.
-                    CombinableContext typedAttributeModifier = CommonUtils3.withReversedAttributes(this.modifier, "bottom_sheet", EmptyMap2.INSTANCE);
+                    CombinableContext typedAttributeModifier = CommonUtils3.withReversedAttributes(this.modifier, "bottom_sheet", MapsKt.emptyMap());
                     boolean z2 = this.isSheetVisible;
                     BottomSheetHandler bottomSheetHandler = this.handler;
                     // The inner lambda is a mode 1 instance, so both branches below show the same
@@ -120,7 +122,7 @@ public final class BottomSheetContent2 implements prh {
                     DeliveryThresholdsUiState deliveryThresholdsUiState = this.appearance;
                     BottomSheetHandler bottomSheetHandler2 = this.handler;
                     prh contentLambda = this.content;
-                    SuspendFunction3 suspendFunction32 = this.footer;
+                    Function3 suspendFunction32 = this.footer;
                     ActionCallback4 actionCallback42 = this.onDismiss;
                     // Gets the modifier field, which in mode 1 is the tagged modifier.
                     BottomSheetComposables.BottomSheetLayout(deliveryThresholdsUiState, bottomSheetHandler2, contentLambda, suspendFunction32, actionCallback42, combinableContext, sheetSize, composer2, 0);

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves four composable lambdas. kind selects which body runs, and any kind other than
  * 0–2 falls to default.
  */
-public final class BottomSheetLambda implements BiCallback {
+public final class BottomSheetLambda implements Function2 {
     public final int kind;
     public final DeliveryThresholdsUiState state;
     public final OkDialogViewModel callbacks;
@@ -70,7 +72,7 @@ public final class BottomSheetLambda implements BiCallback {
                     CombinableContext noLoadingId = EmptyModifier.instance;
                     // The bottom_sheet tag is added only while not loading. While loading, the
                     // modifier is used as given.
-                    CombinableContext sheetModifier = modifier.then(!isLoading ? CommonUtils3.tagged(noLoadingId, "bottom_sheet", EmptyMap2.instance) : noLoadingId);
+                    CombinableContext sheetModifier = modifier.then(!isLoading ? CommonUtils3.tagged(noLoadingId, "bottom_sheet", MapsKt.emptyMap()) : noLoadingId);
                     DeliveryThresholdsUiState.Factory factory = DeliveryThresholdsUiState.FACTORY;
                     FilterDialogKt.FilterDialogContent(state, callbacks, sheetModifier, composer$iv2, 0);
                 } else {

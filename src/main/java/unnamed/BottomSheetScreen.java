@@ -5,13 +5,14 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two layouts chosen by kind. The first constructor sets kind 0 and the
  * second sets kind 1. The fields state, sheetState and config hold different types per kind, and
  * invoke casts them to match.
  */
-public final class BottomSheetScreen implements Lambda2 {
+public final class BottomSheetScreen implements Function2 {
     public final int kind;
     public final Map params;
     public final Object state;
@@ -285,7 +286,7 @@ public final class BottomSheetScreen implements Lambda2 {
                             effect = new RefreshLambda(scrollState, sheetVisible, null, 1);
                             composer.updateRememberedValue(effect);
                         }
-                        Navigator.showSheet(composer, (Lambda2) effect, value);
+                        Navigator.showSheet(composer, (Function2) effect, value);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1082286137);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables for the confirmation bottom sheet: the stateless content and the wrapper that
@@ -174,7 +177,7 @@ public abstract class BottomSheets {
             boolean primaryEnabled = primaryButton.enabled;
             boolean primaryLoading = primaryButton.loading;
             ActionCallback4 primaryClick = (ActionCallback4) primaryCallable;
-            EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             ButtonComposables.Button(primaryText, primaryModifier, null, null, null, null, null, null, primaryClick, primaryEnabled, primaryLoading, 0.0F, 0.0F, null, null, null, null, null,
                     null, emptyMap, null, false, false, null, composer, 48, 805306368, 0, 66582780);
             // A weight spacer sits between the primary and secondary buttons inside the column.

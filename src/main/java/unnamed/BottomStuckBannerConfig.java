@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for three callbacks. equals, hashCode and toString all use the three fields in the
  * same order.
@@ -12,7 +15,7 @@ public final class BottomStuckBannerConfig {
      * Defaulting constructor. When bit 4 of i is set, ordersCheckPath is replaced by a
      * LazyProvider(2). Other bits and the marker are ignored.
      */
-    public BottomStuckBannerConfig(ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public BottomStuckBannerConfig(ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(actionCallback4, actionCallback42, (i & 4) != 0 ? new LazyProvider(2) : actionCallback43);
     }
 
@@ -25,7 +28,7 @@ public final class BottomStuckBannerConfig {
             return false;
         }
         BottomStuckBannerConfig bottomStuckBannerConfig = (BottomStuckBannerConfig) obj;
-        if (!ObjectsUtil.equal(this.baseDeliveryUrl, bottomStuckBannerConfig.baseDeliveryUrl) || !ObjectsUtil.equal(this.activeSapCode, bottomStuckBannerConfig.activeSapCode) || !ObjectsUtil.equal(this.ordersCheckPath, bottomStuckBannerConfig.ordersCheckPath)) {
+        if (!Intrinsics.areEqual(this.baseDeliveryUrl, bottomStuckBannerConfig.baseDeliveryUrl) || !Intrinsics.areEqual(this.activeSapCode, bottomStuckBannerConfig.activeSapCode) || !Intrinsics.areEqual(this.ordersCheckPath, bottomStuckBannerConfig.ordersCheckPath)) {
             return false;
         }
         return true;

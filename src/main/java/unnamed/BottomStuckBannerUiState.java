@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable state for the bottom banner. bannerType, banners and deliveryAccent must be non-null,
@@ -30,7 +30,7 @@ public final class BottomStuckBannerUiState {
      */
     public /* synthetic */ BottomStuckBannerUiState(ClubTier clubTier, BannerType bannerType, Map map, int i, boolean z, boolean z2, String str, ButtonVariant accent, String str2, boolean z3,
             boolean z4, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
-        this((i2 & 1) != 0 ? null : clubTier, (i2 & 2) != 0 ? BannerType.NONE : bannerType, (i2 & 4) != 0 ? EmptyMap.INSTANCE : map, (i2 & 8) != 0 ? 0 : i, (i2 & 16) != 0 ? true : z, (i2 & 32) != 0 ? true : z2, (i2 & 64) != 0 ? null : str, (i2 & 128) != 0 ? ButtonVariant.REGULAR : accent,
+        this((i2 & 1) != 0 ? null : clubTier, (i2 & 2) != 0 ? BannerType.NONE : bannerType, (i2 & 4) != 0 ? MapsKt.emptyMap() : map, (i2 & 8) != 0 ? 0 : i, (i2 & 16) != 0 ? true : z, (i2 & 32) != 0 ? true : z2, (i2 & 64) != 0 ? null : str, (i2 & 128) != 0 ? ButtonVariant.REGULAR : accent,
                 (i2 & 256) != 0 ? null : str2, (i2 & 512) != 0 ? true : z3, (i2 & 1024) != 0 ? false : z4);
     }
 

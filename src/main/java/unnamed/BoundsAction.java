@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class BoundsAction implements Function3 {
 
     public final long start;
@@ -10,7 +12,7 @@ public final class BoundsAction implements Function3 {
         this.end = j2;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutDirectionProvider layoutDirectionProvider = (LayoutDirectionProvider) obj;
         Measurable measurable = (Measurable) obj2;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
 
 public final class BoundsChangeAction implements ActionCallback4 {
-    public final SuspendFunction4 callback;
+    public final Function4 callback;
     public final ProductCardBadge state;
     public final MutableState sizeState;
     public final MutableState positionState;
     public final MutableState visibleState;
 
-    public BoundsChangeAction(SuspendFunction4 callback, ProductCardBadge state, MutableState sizeState, MutableState positionState, MutableState visibleState) {
+    public BoundsChangeAction(Function4 callback, ProductCardBadge state, MutableState sizeState, MutableState positionState, MutableState visibleState) {
         this.callback = callback;
         this.state = state;
         this.sizeState = sizeState;
@@ -19,7 +20,7 @@ public final class BoundsChangeAction implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        SuspendFunction4 callback = this.callback;
+        Function4 callback = this.callback;
         // When a callback is set it takes priority, and the tooltip visibility is never touched.
         if (callback != null) {
             MutableState sizeState = this.sizeState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on density and constraints, so two scopes built from equal inputs
  * compare equal.
@@ -8,7 +11,7 @@ public final class BoxConstraintsScopeImpl implements CarouselItemScope, Modifie
     public final long constraints;
     public final Density density;
 
-    public BoxConstraintsScopeImpl(Density density, long constraints, DefaultConstructorMarker5 marker) {
+    public BoxConstraintsScopeImpl(Density density, long constraints, DefaultConstructorMarker marker) {
         this.density = density;
         this.constraints = constraints;
     }
@@ -55,7 +58,7 @@ public final class BoxConstraintsScopeImpl implements CarouselItemScope, Modifie
             return false;
         }
         BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) o;
-        if (!ObjectsUtil.areEqual(this.density, boxConstraintsScopeImpl.density) || !ConstraintUtils.isEqual(this.constraints, boxConstraintsScopeImpl.constraints)) {
+        if (!Intrinsics.areEqual(this.density, boxConstraintsScopeImpl.density) || !ConstraintUtils.isEqual(this.constraints, boxConstraintsScopeImpl.constraints)) {
             return false;
         }
         return true;

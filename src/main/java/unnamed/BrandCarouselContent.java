@@ -3,12 +3,16 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Carries every input for one carousel slot. invoke draws the banner when bannerItem is non-null,
  * a skeleton list when state is loading, and the carousel otherwise.
  */
-public final class BrandCarouselContent implements SuspendFunction3 {
+public final class BrandCarouselContent implements Function3 {
     public final CatalogViewState state;
     public final CombinableContext modifier;
     public final MapState bannerItem;
@@ -19,11 +23,11 @@ public final class BrandCarouselContent implements SuspendFunction3 {
     public final MetricsLogger brandSelector;
     public final Recommendations.Block filterController;
     public final Map selections;
-    public final SuspendFunction3 onSelect;
-    public final SuspendFunction3 onDeselect;
-    public final SuspendFunction4 onScroll;
+    public final Function3 onSelect;
+    public final Function3 onDeselect;
+    public final Function4 onScroll;
     public final ClubTier layoutType;
-    public final SuspendFunction5 onItemClick;
+    public final Function5 onItemClick;
     public final boolean isCompact;
     public final boolean showTitle;
     public final boolean showDivider;
@@ -34,8 +38,8 @@ public final class BrandCarouselContent implements SuspendFunction3 {
 
     public BrandCarouselContent(CatalogViewState state, CombinableContext modifier, MapState bannerItem, ProductListRenderer onBannerClick,
             ExperimentData loadingState, ClubTier brandType, ProductListing carouselStyle, MetricsLogger brandSelector,
-            Recommendations.Block filterController, Map selections, SuspendFunction3 onSelect, SuspendFunction3 onDeselect,
-            SuspendFunction4 onScroll, ClubTier layoutType, SuspendFunction5 onItemClick, boolean isCompact, boolean showTitle,
+            Recommendations.Block filterController, Map selections, Function3 onSelect, Function3 onDeselect,
+            Function4 onScroll, ClubTier layoutType, Function5 onItemClick, boolean isCompact, boolean showTitle,
             boolean showDivider, String title, ValueConsumer indicator, boolean isEnabled, boolean isLoading) {
         this.state = state;
         this.modifier = modifier;
@@ -127,7 +131,7 @@ public final class BrandCarouselContent implements SuspendFunction3 {
                     boolean controllerChanged = selectorChanged | composer.changedInstance(filterController);
                     Map selections = this.selections;
                     boolean selectionsChanged = controllerChanged | composer.changedInstance(selections);
-                    SuspendFunction3 onSelect = this.onSelect;
+                    Function3 onSelect = this.onSelect;
                     boolean selectChanged = selectionsChanged | composer.changed(onSelect);
                     Object selectHandler = composer.rememberedValue();
                     SentinelValue empty = RememberSentinel.EMPTY;
@@ -139,11 +143,11 @@ public final class BrandCarouselContent implements SuspendFunction3 {
                         composer.updateRememberedValue(invoker);
                         selectHandler = invoker;
                     }
-                    BinaryFunction onSelectHandler = (BinaryFunction) selectHandler;
+                    Function2 onSelectHandler = (Function2) selectHandler;
                     // The three shared inputs are checked afresh for each handler rather than
                     // reusing the earlier results.
                     boolean deselectInputsChanged = composer.changedInstance(brandSelector) | composer.changedInstance(filterController) | composer.changedInstance(selections);
-                    SuspendFunction3 onDeselect = this.onDeselect;
+                    Function3 onDeselect = this.onDeselect;
                     boolean deselectChanged = deselectInputsChanged | composer.changed(onDeselect);
                     Object deselectHandler = composer.rememberedValue();
                     if (deselectChanged || deselectHandler == empty) {
@@ -151,16 +155,16 @@ public final class BrandCarouselContent implements SuspendFunction3 {
                         composer.updateRememberedValue(invoker);
                         deselectHandler = invoker;
                     }
-                    BinaryFunction onDeselectHandler = (BinaryFunction) deselectHandler;
+                    Function2 onDeselectHandler = (Function2) deselectHandler;
                     boolean scrollInputsChanged = composer.changedInstance(brandSelector) | composer.changedInstance(filterController) | composer.changedInstance(selections);
-                    SuspendFunction4 onScroll = this.onScroll;
+                    Function4 onScroll = this.onScroll;
                     boolean scrollChanged = scrollInputsChanged | composer.changed(onScroll);
                     Object scrollHandler = composer.rememberedValue();
                     if (scrollChanged || scrollHandler == empty) {
                         scrollHandler = new SectionCallback(brandSelector, filterController, selections, onScroll, 3);
                         composer.updateRememberedValue(scrollHandler);
                     }
-                    SuspendFunction3 onScrollHandler = (SuspendFunction3) scrollHandler;
+                    Function3 onScrollHandler = (Function3) scrollHandler;
                     ClubTier layoutType = this.layoutType;
                     // layoutType is compared by ordinal, so it must be non-null or ordinal()
                     // throws NullPointerException.
@@ -170,7 +174,7 @@ public final class BrandCarouselContent implements SuspendFunction3 {
                         layoutHandler = new SectionContentBuilder(layoutType, filterController, 2);
                         composer.updateRememberedValue(layoutHandler);
                     }
-                    BinaryFunction onLayoutHandler = (BinaryFunction) layoutHandler;
+                    Function2 onLayoutHandler = (Function2) layoutHandler;
                     ValueConsumer indicator = this.indicator;
                     boolean indicatorChanged = composer.changed(indicator);
                     Object indicatorHandler = composer.rememberedValue();

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes BrandProductsDto as a two-field structure: products, which must be present, and
@@ -21,7 +22,7 @@ public final class BrandProductsDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.model.BrandProductsDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.model.BrandProductsDto", INSTANCE, 2);
         // The boolean marks whether an element is optional: products is not, request_id is.
         pluginGeneratedSerialDescriptor.addElement("products", false);
         pluginGeneratedSerialDescriptor.addElement("request_id", true);
@@ -85,7 +86,7 @@ public final class BrandProductsDtoSerializer implements GeneratedSerializer {
         String requestId = dto.requestId;
         output.encodeSerializableElement(desc, 0, productsSerializer, products);
         // A null request_id is left out unless the encoder asks for every element to be written.
-        if (output.shouldEncodeElement(desc) || requestId != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || requestId != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, requestId);
         }
         output.endStructure(desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrandedCarouselAnalyticsMetadata {
    public final String categoryId;
    public final String categoryName;
@@ -19,10 +21,10 @@ public final class BrandedCarouselAnalyticsMetadata {
          return true;
       } else if (other instanceof BrandedCarouselAnalyticsMetadata) {
          BrandedCarouselAnalyticsMetadata metadata = (BrandedCarouselAnalyticsMetadata) other;
-         if (!ObjectsUtil.equal(this.categoryId, metadata.categoryId)) {
+         if (!Intrinsics.areEqual(this.categoryId, metadata.categoryId)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.categoryName, metadata.categoryName);
+            return Intrinsics.areEqual(this.categoryName, metadata.categoryName);
          }
       } else {
          return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrandedCarouselHeader {
     public final String title;
     public final String titleImageUrl;
@@ -20,9 +22,9 @@ public final class BrandedCarouselHeader {
         if (this == other) return true;
         if (!(other instanceof BrandedCarouselHeader)) return false;
         BrandedCarouselHeader header = (BrandedCarouselHeader) other;
-        if (!ObjectsUtil.areEqual(this.title, header.title)) return false;
-        if (!ObjectsUtil.areEqual(this.titleImageUrl, header.titleImageUrl)) return false;
-        if (!ObjectsUtil.areEqual(this.subtitle, header.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.title, header.title)) return false;
+        if (!Intrinsics.areEqual(this.titleImageUrl, header.titleImageUrl)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, header.subtitle)) return false;
         return true;
     }
 

@@ -8,12 +8,18 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Combines a carousel response with the input flags. It stores analytics metadata per product id
  * and publishes either a product list or ErrorResult to sharedState.
  */
-public final class BrandedCarouselMapper extends SuspendLambda2 implements SuspendFunction3 {
+public final class BrandedCarouselMapper extends SuspendLambda implements Function3 {
     public BrandedCarouselResponse carouselState;
     public CarouselInput input;
     public final DeliveryMapViewModel3 owner;
@@ -118,7 +124,7 @@ public final class BrandedCarouselMapper extends SuspendLambda2 implements Suspe
                 }
             }
             productsState.m(null, MapUtils.toMap(analyticsPairs));
-            int capacity = CollectionUtils2.sizeOrDefault(productsIterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(productsIterable, 10);
             ArrayList<ProductCardUiModel> cards = new ArrayList<>(capacity);
             for (Product2 product : (Iterable<Product2>) productsIterable) {
                 Set favoriteIds = response.favoriteIds;
@@ -167,7 +173,7 @@ public final class BrandedCarouselMapper extends SuspendLambda2 implements Suspe
                 List badgeModels;
                 if (shownBadges != null) {
                     Iterable badgesIterable = (Iterable) shownBadges;
-                    int badgesCapacity = CollectionUtils2.sizeOrDefault(badgesIterable, 10);
+                    int badgesCapacity = CollectionsKt.collectionSizeOrDefault(badgesIterable, 10);
                     ArrayList mappedBadges = new ArrayList<>(badgesCapacity);
                     badgeModels = mappedBadges;
                     for (BadgeDto badgeDto : (Iterable<BadgeDto>) badgesIterable) {
@@ -177,13 +183,13 @@ public final class BrandedCarouselMapper extends SuspendLambda2 implements Suspe
                     badgeModels = null;
                 }
                 if (badgeModels == null) {
-                    badgeModels = EmptyList3.INSTANCE;
+                    badgeModels = EmptyList.INSTANCE;
                 }
                 List tagDtos = product.tags;
                 ArrayList tagModels;
                 if (tagDtos != null) {
                     Iterable tagsIterable = (Iterable) tagDtos;
-                    int tagsCapacity = CollectionUtils2.sizeOrDefault(tagsIterable, 10);
+                    int tagsCapacity = CollectionsKt.collectionSizeOrDefault(tagsIterable, 10);
                     tagModels = new ArrayList<>(tagsCapacity);
                     for (ProductTag tag : (Iterable<ProductTag>) tagsIterable) {
                         String text = tag.text;

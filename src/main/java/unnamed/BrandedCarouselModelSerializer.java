@@ -12,6 +12,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BrandedCarouselModel with 21 elements. The indices in deserialize, serialize,
@@ -32,7 +35,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
     CompositeDecoder input = decoder.beginStructure(descriptor);
     // Lazy holders at 0, 18, 19 and 20 supply the serializers for componentLayout, paddingTop,
     // paddingBottom and cardType.
-    ValueHolder7[] serializers = BrandedCarouselModel.childSerializers;
+    Lazy[] serializers = BrandedCarouselModel.childSerializers;
     String titleImage = null;
     Boolean alert = null;
     String lottieUrl = null;
@@ -185,87 +188,87 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
     BrandedCarouselModel model = (BrandedCarouselModel) value;
     SerialDescriptor descriptor = BrandedCarouselModelSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    ValueHolder7[] serializers = BrandedCarouselModel.childSerializers;
+    Lazy[] serializers = BrandedCarouselModel.childSerializers;
     // An optional element is written only when the format asks for defaults or the value differs
     // from its default. The defaults are COMPACT layout, "#FFFFFF" background, 3 minimum products
     // and 1 lottie iteration. A skipped value is absent on decode, so these defaults must equal
     // the model's own.
-    if (output.shouldEncodeElement(descriptor) || model.componentLayout != BrandedCarouselLayout.COMPACT) {
+    if (output.shouldEncodeElementDefault(descriptor, 0) || model.componentLayout != BrandedCarouselLayout.COMPACT) {
       output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), model.componentLayout);
     }
 
     // The required elements 1, 3 and 5 are always written.
     output.encodeStringElement(descriptor, 1, model.backgroundImageUrl);
-    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.backgroundColor, "#FFFFFF")) {
+    if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(model.backgroundColor, "#FFFFFF")) {
       output.encodeStringElement(descriptor, 2, model.backgroundColor);
     }
 
     output.encodeStringElement(descriptor, 3, model.title);
-    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.titleFontColor, "#000000")) {
+    if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(model.titleFontColor, "#000000")) {
       output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model.titleFontColor);
     }
 
     output.encodeBooleanElement(descriptor, 5, model.titleOutlineEnable);
-    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.titleOutlineColor, "#FFFFFF")) {
+    if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(model.titleOutlineColor, "#FFFFFF")) {
       output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, model.titleOutlineColor);
     }
 
-    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.subtitle, "")) {
+    if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(model.subtitle, "")) {
       output.encodeStringElement(descriptor, 7, model.subtitle);
     }
 
-    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.subtitleFontColor, "#000000")) {
+    if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(model.subtitleFontColor, "#000000")) {
       output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, model.subtitleFontColor);
     }
 
-    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.viewAllButtonColor, "#000000")) {
+    if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(model.viewAllButtonColor, "#000000")) {
       output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, model.viewAllButtonColor);
     }
 
-    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.pathUrl, "")) {
+    if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(model.pathUrl, "")) {
       output.encodeStringElement(descriptor, 10, model.pathUrl);
     }
 
-    if (output.shouldEncodeElement(descriptor) || model.minProductsCount != 3) {
-      output.encodeIntElement(11, model.minProductsCount, descriptor);
+    if (output.shouldEncodeElementDefault(descriptor, 11) || model.minProductsCount != 3) {
+      output.encodeIntElement(descriptor, 11, model.minProductsCount);
     }
 
-    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.deeplink, "")) {
+    if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(model.deeplink, "")) {
       output.encodeStringElement(descriptor, 12, model.deeplink);
     }
 
     // Only an empty string counts as the default here; a null lottieUrl is still written.
-    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.lottieUrl, "")) {
+    if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(model.lottieUrl, "")) {
       output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, model.lottieUrl);
     }
 
-    if (output.shouldEncodeElement(descriptor) || model.lottieIterations != 1) {
-      output.encodeIntElement(14, model.lottieIterations, descriptor);
+    if (output.shouldEncodeElementDefault(descriptor, 14) || model.lottieIterations != 1) {
+      output.encodeIntElement(descriptor, 14, model.lottieIterations);
     }
 
     // Elements 15 to 17 default to null and are left out when null.
-    if (output.shouldEncodeElement(descriptor) || model.alert != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 15) || model.alert != null) {
       output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer2.INSTANCE, model.alert);
     }
 
-    if (output.shouldEncodeElement(descriptor) || model.titleImage != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 16) || model.titleImage != null) {
       output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, model.titleImage);
     }
 
-    if (output.shouldEncodeElement(descriptor) || model.analyticsContext != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 17) || model.analyticsContext != null) {
       output.encodeNullableSerializableElement(descriptor, 17, JsonObjectSerializer.INSTANCE, model.analyticsContext);
     }
 
     // Both paddings default to Sp12, and cardType defaults to COMMON.
-    if (output.shouldEncodeElement(descriptor) || model.paddingTop != Spacing.Sp12) {
+    if (output.shouldEncodeElementDefault(descriptor, 18) || model.paddingTop != Spacing.Sp12) {
       output.encodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), model.paddingTop);
     }
 
-    if (output.shouldEncodeElement(descriptor) || model.paddingBottom != Spacing.Sp12) {
+    if (output.shouldEncodeElementDefault(descriptor, 19) || model.paddingBottom != Spacing.Sp12) {
       output.encodeSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), model.paddingBottom);
     }
 
-    if (output.shouldEncodeElement(descriptor) || model.cardType != BrandedCarouselCardType.COMMON) {
+    if (output.shouldEncodeElementDefault(descriptor, 20) || model.cardType != BrandedCarouselCardType.COMMON) {
       output.encodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), model.cardType);
     }
 
@@ -274,7 +277,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    ValueHolder7[] lazySerializers = BrandedCarouselModel.childSerializers;
+    Lazy[] lazySerializers = BrandedCarouselModel.childSerializers;
     // Slot i serves element i. The nullable elements are 4, 6, 8, 9, 13, 15, 16 and 17, matching
     // the decodeNullableSerializableElement calls.
     Object[] serializers = new KSerializer[21];
@@ -310,7 +313,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
     INSTANCE = serializer;
     // The serial name identifies this descriptor, and 21 must equal the number of addElement calls
     // below.
-    PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.BrandedCarouselModel",
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.BrandedCarouselModel",
             serializer, 21);
     // The flag marks an element optional. Only 1, 3 and 5 are required, matching the unconditional
     // writes in serialize.
@@ -343,7 +346,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
     String[] sections = new String[]{"Основные параметры", "Lottie анимация"};
     AdminPanelComponentImpl63 component = new AdminPanelComponentImpl63(componentId, componentName, componentGroup, 8, sections,
             null, null, null, null, 480, null);
-    serialDescriptor.addClassAnnotation(component);
+    serialDescriptor.pushClassAnnotation(component);
     descriptor = serialDescriptor;
   }
 }

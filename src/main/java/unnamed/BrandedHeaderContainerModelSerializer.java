@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BrandedHeaderContainerModel. It has three elements with fixed indices: type is 0,
@@ -36,7 +38,7 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must follow the element indices: type first, then the two Boolean elements.
-        ValueHolder7[] serializers = BrandedHeaderContainerModel.childSerializers;
+        Lazy[] serializers = BrandedHeaderContainerModel.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
@@ -44,7 +46,7 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
-        ValueHolder7[] serializers = BrandedHeaderContainerModel.childSerializers;
+        Lazy[] serializers = BrandedHeaderContainerModel.childSerializers;
         BrandedHeaderType type = null;
         boolean reading = true;
         Boolean randomOrder = null;
@@ -90,18 +92,18 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
         BrandedHeaderType brandedHeaderType = brandedHeaderContainerModel.type;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structured = encoder.beginStructure(desc);
-        ValueHolder7[] serializers = BrandedHeaderContainerModel.childSerializers;
+        Lazy[] serializers = BrandedHeaderContainerModel.childSerializers;
         // type is written when shouldEncodeElement allows it or when it differs from
         // BrandedHeader. Otherwise it is left out.
-        if (structured.shouldEncodeElement(desc) || brandedHeaderType != BrandedHeaderType.BrandedHeader) {
+        if (structured.shouldEncodeElementDefault(desc, 0) || brandedHeaderType != BrandedHeaderType.BrandedHeader) {
             structured.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), brandedHeaderType);
         }
         // Both Boolean elements follow the same rule against Boolean.FALSE. Any other value, null
         // included, is written.
-        if (structured.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(randomOrder, Boolean.FALSE)) {
+        if (structured.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(randomOrder, Boolean.FALSE)) {
             structured.encodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, randomOrder);
         }
-        if (structured.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(startRandomOrder, Boolean.FALSE)) {
+        if (structured.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(startRandomOrder, Boolean.FALSE)) {
             structured.encodeNullableSerializableElement(desc, 2, BooleanSerializer2.INSTANCE, startRandomOrder);
         }
         structured.endStructure(desc);

@@ -10,17 +10,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BrandedHeaderOfferModel with 18 elements. Element indices in the descriptor,
  * childSerializers, deserialize and serialize must stay aligned.
  */
-public final class BrandedHeaderOfferModelSerializer implements pdi {
+public final class BrandedHeaderOfferModelSerializer implements GeneratedSerializer {
     public static final BrandedHeaderOfferModelSerializer INSTANCE = new BrandedHeaderOfferModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.brandedheader.entity.dc.BrandedHeaderOfferModel", INSTANCE, 18);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.brandedheader.entity.dc.BrandedHeaderOfferModel", INSTANCE, 18);
         // A false second argument means the element is required. priority, background_image, both
         // gradients, deeplink, main_title_color and title_text_color are required.
         serialDescriptor.addElement("priority", false);
@@ -43,7 +45,7 @@ public final class BrandedHeaderOfferModelSerializer implements pdi {
         serialDescriptor.addElement("chevron_color", true);
         // Attaches an AdminPanelComponentImpl48 annotation to the descriptor, so anything reading
         // the descriptor's class annotations sees these values unchanged.
-        serialDescriptor.addClassAnnotation(new AdminPanelComponentImpl48("brandedHeaderOffer",
+        serialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl48("brandedHeaderOffer",
                 "\u041e\u0444\u0444\u0435\u0440 \u0431\u0440\u0435\u043d\u0434\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0433\u043e \u0445\u044d\u0434\u0435\u0440\u0430",
                 "\u0413\u043b\u0430\u0432\u043d\u0430\u044f", 5,
                 new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b",
@@ -231,48 +233,48 @@ public final class BrandedHeaderOfferModelSerializer implements pdi {
         Spacing spacingTop = model.spacingTop;
         // encodeIntElement takes the index first and the descriptor last, unlike the other element
         // calls.
-        structuredEncoder.encodeIntElement(0, priority, descriptor);
+        structuredEncoder.encodeIntElement(descriptor, 0, priority);
         structuredEncoder.encodeStringElement(descriptor, 1, model.backgroundImage);
         structuredEncoder.encodeStringElement(descriptor, 2, model.gradientStart);
         structuredEncoder.encodeStringElement(descriptor, 3, model.gradientEnd);
         // Spacing equal to Sp0, and alignment equal to Left further down, is left out unless
         // shouldEncodeElement asks for it. Decoding then keeps the model's default for these
         // elements.
-        if (structuredEncoder.shouldEncodeElement(descriptor) || spacingTop != Spacing.Sp0) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || spacingTop != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), spacingTop);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || spacingBottom != Spacing.Sp0) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || spacingBottom != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), spacingBottom);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || leftImage != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 6) || leftImage != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, leftImage);
         }
         // Required strings are always written, whatever their value.
         structuredEncoder.encodeStringElement(descriptor, 7, model.deeplink);
-        if (structuredEncoder.shouldEncodeElement(descriptor) || mainTitle != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 8) || mainTitle != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, mainTitle);
         }
         structuredEncoder.encodeStringElement(descriptor, 9, model.mainTitleColor);
-        if (structuredEncoder.shouldEncodeElement(descriptor) || alignMainTitle != TextAlign.Left) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 10) || alignMainTitle != TextAlign.Left) {
             structuredEncoder.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), alignMainTitle);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || titleText != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 11) || titleText != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, titleText);
         }
         structuredEncoder.encodeStringElement(descriptor, 12, model.titleTextColor);
-        if (structuredEncoder.shouldEncodeElement(descriptor) || alignTitleText != TextAlign.Left) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 13) || alignTitleText != TextAlign.Left) {
             structuredEncoder.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), alignTitleText);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || titleButton != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 14) || titleButton != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, titleButton);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || titleButtonColor != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 15) || titleButtonColor != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, titleButtonColor);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || backgroundColorButton != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 16) || backgroundColorButton != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, backgroundColorButton);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || chevronColor != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 17) || chevronColor != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, chevronColor);
         }
         structuredEncoder.endStructure(descriptor);

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BreadcrumbDtoSerializer implements GeneratedSerializer {
     public static final BreadcrumbDtoSerializer INSTANCE = new BreadcrumbDtoSerializer();
@@ -91,20 +92,20 @@ public final class BreadcrumbDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = BreadcrumbDtoSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // id is omitted when it is 0, unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || i != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || i != 0) {
             // This call takes index, value, descriptor, unlike the other element encoders.
-            beginStructure.encodeIntElement(0, i, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, i);
         }
         // A null breadcrumb_title is omitted under the same rule.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
         // Empty url_part and title are omitted; only non-empty values or a defaults request write
         // them.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str2);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, str);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one breadcrumb chip: a 36 dp pill with a background, clipping and a click
  * handler, showing the image and optional label.
  */
-public final class BreadcrumbItemContent implements SuspendFunction3 {
+public final class BreadcrumbItemContent implements Function3 {
     public final long contentPadding;
     public final ValueConsumer onClick;
     public final MetricsLogger model;

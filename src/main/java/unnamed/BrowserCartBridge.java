@@ -11,6 +11,9 @@ import seltevel.app.delivery.orders.domain.base.CartActionType;
 import ru.seltevel.app.browser.BrowserActivity;
 import ru.seltevel.app.browser.BrowserContainerFragment;
 import ru.seltevel.app.browser.BrowserViewModel;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns mini-cart actions into navigation on the hosting BrowserActivity.
@@ -71,7 +74,7 @@ public final class BrowserCartBridge implements ProductNavigator {
         analytics.track(new AnalyticsEvent("tap", map));
         List listValue = (List) activity.getBrowserViewModel().cartItems.getValue();
         // A null cart list counts as empty, so no delivery item is found.
-        Iterator iterator = ((Iterable) (listValue == null ? EmptyList3.INSTANCE : listValue)).iterator();
+        Iterator iterator = ((Iterable) (listValue == null ? EmptyList.INSTANCE : listValue)).iterator();
         Object item;
         while (true) {
             if (!iterator.hasNext()) {
@@ -93,7 +96,7 @@ public final class BrowserCartBridge implements ProductNavigator {
         LifecycleScopeImpl lifecycleScope = LazyHolder23.getOrCreate(activity.getLifecycle());
         activity.getSessionState().getClass();
         TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-        CoroutineLauncher3.launch(lifecycleScope, ConfigKeyDefaults.MAIN_CONTEXT, null, new CartNavigationJob(activity, deliveryItem, null), 2);
+        BuildersKt.launch(lifecycleScope, ConfigKeyDefaults.MAIN_CONTEXT, CoroutineStart.DEFAULT, new CartNavigationJob(activity, deliveryItem, null));
     }
 
     @Override

@@ -47,6 +47,11 @@ import ru.seltevel.app.browser.ContentReadyAwaitTask;
 import ru.seltevel.app.browser.NotificationPermissionCommand;
 import ru.seltevel.browser.sdk.dialog.BrowserTabDialogModel;
 import ru.x5.common.ScreenType;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One consumer type serves every observer of the browser activity. handlerType picks the case,
@@ -118,8 +123,8 @@ public final class BrowserEventHandler implements ValueConsumer {
                             // to the activity's lifecycle.
                             BrowserEventHandler browserEventHandler = new BrowserEventHandler(browserActivity2, 8);
                             eventProducer.observe(browserActivity2, new FunctionalObserver(browserEventHandler, 0));
-                            CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity2.getLifecycle()), null, null, new BrowserActivityTasks(browserActivity2, null, 1), 3);
-                            CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity2.getLifecycle()), null, null, new BrowserActivityTasks(browserActivity2, null, 4), 3);
+                            BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity2.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserActivityTasks(browserActivity2, null, 1));
+                            BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity2.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserActivityTasks(browserActivity2, null, 4));
                             EventProducer eventProducer2 = browserActivity2.getBrowserViewModel().openTabRequests;
                             BrowserEventHandler browserEventHandler2 = new BrowserEventHandler(browserActivity2, 11);
                             eventProducer2.observe(browserActivity2, new FunctionalObserver(browserEventHandler2, 0));
@@ -203,7 +208,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     UnitValue it2 = (UnitValue) processingValue;
                     BrowserActivity.Companion companion3 = BrowserActivity.Companion;
                     it2.getClass();
-                    CoroutineLauncher3.launch((CoroutineScopeOwner) browserActivity.startScope.getValue(), null, null, new MultiStageSuspendLambda(browserActivity, null, 5), 3);
+                    BuildersKt.launch((CoroutineScopeOwner) browserActivity.startScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(browserActivity, null, 5));
                     return unitValue;
                 case 4:
                     UnitValue it3 = (UnitValue) processingValue;
@@ -235,8 +240,8 @@ public final class BrowserEventHandler implements ValueConsumer {
                     BrowserActivity.Companion companion6 = BrowserActivity.Companion;
                     cfg.getClass();
                     ((AnalyticsSession) ((Session2) browserActivity.analyticsSession.getValue())).getClass();
-                    if (StoreFlavor.PLAY != StoreFlavor.HUAWEI || !ObjectsUtil.areEqual(cfg.huaweiUpdateEnabled, Boolean.FALSE)) {
-                        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), null, null, new BrowserActivityTasks(browserActivity, null, 6), 3);
+                    if (StoreFlavor.PLAY != StoreFlavor.HUAWEI || !Intrinsics.areEqual(cfg.huaweiUpdateEnabled, Boolean.FALSE)) {
+                        BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserActivityTasks(browserActivity, null, 6));
                     }
                     return unitValue;
                 case 7:
@@ -290,7 +295,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         // the coroutine below.
                         browserActivity.getBrowserViewModel().selectTab(tab);
                     } else {
-                        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), null, null, new CoroutineBodies2(tab, browserActivity, null, 24), 3);
+                        BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodies2(tab, browserActivity, null, 24));
                     }
                     return unitValue;
                 case 12:
@@ -415,7 +420,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     BrowserActivity.Companion companion16 = BrowserActivity.Companion;
                     tab2.getClass();
                     String tabId = tab2.id;
-                    if ((!ObjectsUtil.areEqual(tabId, "homepage") || !ObjectsUtil.areEqual(tabId, "profile")) && browserActivity.getBrowserViewModel().suppressTabTrack) {
+                    if ((!Intrinsics.areEqual(tabId, "homepage") || !Intrinsics.areEqual(tabId, "profile")) && browserActivity.getBrowserViewModel().suppressTabTrack) {
                         browserActivity.getBrowserViewModel().onCartVisibilityChanged(false);
                         BrowserContainerFragment currentTab3 = browserActivity.getCurrentTab();
                         if (currentTab3 != null) {
@@ -456,7 +461,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                                     break;
                                 }
                                 found = it7.next();
-                                if (ObjectsUtil.areEqual(((ImageItem) found).id, tabId)) {
+                                if (Intrinsics.areEqual(((ImageItem) found).id, tabId)) {
                                     break;
                                 }
                             }
@@ -518,7 +523,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                             // A non-delivery tab marked in highlightedTabs has its stack reset
                             // once, and its mark is then cleared. This happens only when a
                             // previous tab exists.
-                            if (!tab2.isDeliveryView() && ObjectsUtil.areEqual(map.get(tabId), Boolean.TRUE)) {
+                            if (!tab2.isDeliveryView() && Intrinsics.areEqual(map.get(tabId), Boolean.TRUE)) {
                                 browserContainerFragment2.resetTabStack(true);
                                 map.put(tabId, Boolean.FALSE);
                             }
@@ -539,7 +544,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     // selection. Every exit below clears navigationPending, so a new path must do
                     // the same.
                     if (str3 != null) {
-                        if (ObjectsUtil.areEqual(tabId, "delivery")) {
+                        if (Intrinsics.areEqual(tabId, "delivery")) {
                             // A label containing '%' is URL-decoded once as UTF-8 before parsing:
                             // "a%2Fb+c" becomes "a/b c". A label without '%' is parsed untouched,
                             // so its '+' stays '+'. The flag is true only when the resolved tab
@@ -562,7 +567,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                             if (currentTab7 != null) {
                                 // For the profile tab, the stack is reset first when the current
                                 // destination is not a BrowserFragment.
-                                if (ObjectsUtil.areEqual(tabId, "profile") && !(currentTab7.getCurrentDestination() instanceof BrowserFragment)) {
+                                if (Intrinsics.areEqual(tabId, "profile") && !(currentTab7.getCurrentDestination() instanceof BrowserFragment)) {
                                     currentTab7.resetTabStack(true);
                                 }
                                 currentTab7.setTabHighlighted(str3, true);
@@ -576,7 +581,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         DelegateSource delegateSource;
                         // A delivery listener is adapted to the resolved event, dispatched once
                         // and then cleared.
-                        if (ObjectsUtil.areEqual(tabId, "delivery") && (delegateSource = tab2.listener) != null) {
+                        if (Intrinsics.areEqual(tabId, "delivery") && (delegateSource = tab2.listener) != null) {
                             DelegateSource delegateSourceAdaptDeliveryTarget = BrowserActivity.adaptDeliveryTarget(delegateSource, browserEventListenerResolveTabEvent);
                             BrowserContainerFragment currentTab8 = browserActivity.getCurrentTab();
                             if (currentTab8 != null) {
@@ -588,7 +593,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                             if (currentTab9 != null) {
                                 currentTab9.resetTabStack(true);
                             }
-                        } else if (ObjectsUtil.areEqual(currentTab4 != null ? currentTab4.getTabId() : null, tabId)) {
+                        } else if (Intrinsics.areEqual(currentTab4 != null ? currentTab4.getTabId() : null, tabId)) {
                             if (tab2.isDeliveryView()) {
                                 int backStackCount = 0;
                                 Fragment currentTab11 = browserActivity.getCurrentTab();
@@ -731,7 +736,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                             contentReadyWait.setJob(CoroutineLauncher3.async(viewModelScope, DispatcherSource.dispatcher, LaunchStart.LAZY, new ContentReadyAwaitTask(contentViewModel, contentReadyWait, null)));
                             JobRef readyJob = contentReadyWait.getJob();
                             if (readyJob != null) {
-                                ((JobHandle) readyJob).start();
+                                ((Job) readyJob).start();
                             }
                         }
                     }
@@ -805,7 +810,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     bottomNavigation.addOnLayoutChangeListener(fontListener);
                     BrowserViewModel browserViewModel = browserActivity.getBrowserViewModel();
                     browserViewModel.getClass();
-                    CoroutineLauncher3.launch(browserViewModel, null, null, new PrefetchLambda(browserViewModel, null, 2), 3);
+                    BuildersKt.launch(browserViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchLambda(browserViewModel, null, 2));
                     TrackerHolder trackerHolder = (TrackerHolder) ((LiveDataHolder) browserActivity.mediatorCache.getValue());
                     RemoteConfig remoteConfigCachedConfig = ((RemoteConfigRepository) trackerHolder.configSource).getCachedConfig();
                     ProvidersConfig providersConfig = remoteConfigCachedConfig != null ? remoteConfigCachedConfig.providersConfig : null;
@@ -855,7 +860,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         browserActivity.getMapState().prepare();
                     }
                     if (zA || zA2 || zA3) {
-                        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), null, null, new ActivityStateCollector(browserActivity, zA4, null), 3);
+                        BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStateCollector(browserActivity, zA4, null));
                     }
                     ActivityBrowserBinding activityBrowserBinding10 = browserActivity.binding;
                     activityBrowserBinding10.getClass();
@@ -872,19 +877,19 @@ public final class BrowserEventHandler implements ValueConsumer {
                                 break;
                             }
                             cartCandidate = it10.next();
-                            if (ObjectsUtil.areEqual(((ImageItem) cartCandidate).id, "cart")) {
+                            if (Intrinsics.areEqual(((ImageItem) cartCandidate).id, "cart")) {
                                 break;
                             }
                         }
                         ImageItem cartTab = (ImageItem) cartCandidate;
                         CharSequence title = menuItemFindItem.getTitle();
                         boolean zIsEnabled = ((ShowCartSumInTabFeatureToggle) browserActivity.deliveryRepository.getValue()).isEnabled();
-                        JobHandle job = browserActivity.overlayPrimary;
+                        Job job = browserActivity.overlayPrimary;
                         if (job != null) {
                             job.cancel(null);
                         }
                         CoroutineScopeHolder4 coroutineScopeHolder4OrCreate = LazyHolder23.getOrCreate(browserActivity.getLifecycle());
-                        browserActivity.overlayPrimary = CoroutineLauncher3.launch(coroutineScopeHolder4OrCreate, null, null, new CoroutineTaskLambda(1, browserActivity, cartTab, menuItemFindItem, title, null, zIsEnabled), 3);
+                        browserActivity.overlayPrimary = BuildersKt.launch(coroutineScopeHolder4OrCreate, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskLambda(1, browserActivity, cartTab, menuItemFindItem, title, null, zIsEnabled));
                     }
                     ActivityBrowserBinding activityBrowserBinding11 = browserActivity.binding;
                     activityBrowserBinding11.getClass();
@@ -892,11 +897,11 @@ public final class BrowserEventHandler implements ValueConsumer {
                     if (menuItemFindItem2 != null) {
                         // Same rule as the cart overlay: the earlier job is cancelled before a new
                         // one is launched.
-                        JobHandle job2 = browserActivity.overlaySecondary;
+                        Job job2 = browserActivity.overlaySecondary;
                         if (job2 != null) {
                             job2.cancel(null);
                         }
-                        browserActivity.overlaySecondary = CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), null, null, new MultiStageSuspendLambda(browserActivity, menuItemFindItem2, null, 6), 3);
+                        browserActivity.overlaySecondary = BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(browserActivity, menuItemFindItem2, null, 6));
                     }
                     return unitValue;
                 case 15:
@@ -966,7 +971,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         PushService pushService = (PushService) launchHelper;
                         pushService.getClass();
                         LogHelper.logWarning(pushService.logger, "Sending status " + status + " for push " + externalId);
-                        CoroutineLauncher3.launch(pushService.scope, null, null, new CoroutineTask2(pushService, status, externalId, null, 16), 3);
+                        BuildersKt.launch(pushService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(pushService, status, externalId, null, 16));
                     }
                     return unitValue;
                 default:

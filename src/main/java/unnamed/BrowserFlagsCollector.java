@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import ru.seltevel.app.browser.BrowserViewModel;
+import kotlin.jvm.functions.Function3;
 
-public final class BrowserFlagsCollector extends SuspendLambdaBase implements Lambda3 {
+public final class BrowserFlagsCollector extends SuspendLambdaBase implements Function3 {
     public boolean Z$0;
     public boolean Z$1;
     public final BrowserViewModel browser;

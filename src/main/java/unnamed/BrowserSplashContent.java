@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import ru.seltevel.app.browser.BrowserActivity;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for BrowserActivity. Variant 0 wraps a variant 1 lambda in SplashTheme.DEFAULT,

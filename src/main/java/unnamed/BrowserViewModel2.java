@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import kotlinx.coroutines.Job;
 
 /**
  * Screen model for the donations browser. The UI reads donations, dataState and dialogState as
@@ -61,7 +62,7 @@ public final class BrowserViewModel2 extends CloseableViewModel implements Brows
     * starting a new one.
     */
    public static void restartRefreshJob(BrowserViewModel2 viewModel) {
-      JobHandle job = viewModel.refreshJob;
+      Job job = viewModel.refreshJob;
       if(job != null) {
          job.cancel(null);
       }
@@ -74,7 +75,7 @@ public final class BrowserViewModel2 extends CloseableViewModel implements Brows
     * can write its results.
     */
    public final void reloadPage() {
-      JobHandle job = this.reloadJob;
+      Job job = this.reloadJob;
       if(job != null) {
          job.cancel(null);
       }
@@ -149,7 +150,7 @@ public final class BrowserViewModel2 extends CloseableViewModel implements Brows
 
       // Selecting another page cancels the pending step load, so only the most recent page's load
       // runs.
-      JobHandle job = this.loadStepJob;
+      Job job = this.loadStepJob;
       if(job != null) {
          job.cancel(null);
       }
@@ -182,7 +183,7 @@ public final class BrowserViewModel2 extends CloseableViewModel implements Brows
    @Override
    public final void loadStatistics() {
       // A new request replaces any statistics load still running.
-      JobHandle job = this.statisticsJob;
+      Job job = this.statisticsJob;
       if(job != null) {
          job.cancel(null);
       }

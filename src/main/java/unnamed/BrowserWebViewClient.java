@@ -15,6 +15,10 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BrowserWebViewClient extends AppWebViewClient implements BrowserClient {
 
@@ -59,7 +63,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
                 TaskScope scopeMain = MediaUtils.createMainScope();
                 viewHost2.dispatchers.getClass();
                 DispatcherSet dispatcherSet = DispatcherHolder.dispatchers;
-                CoroutineLauncher3.launch(scopeMain, DefaultDispatcher.io, null, new SuspendBlock2(viewHost2, null, 13), 2);
+                BuildersKt.launch(scopeMain, DefaultDispatcher.io, CoroutineStart.DEFAULT, new SuspendBlock2(viewHost2, null, 13));
             }
         } catch (Throwable th) {
             th.printStackTrace();
@@ -104,7 +108,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -167,7 +171,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
             if (webViewVersion == null) {
                 webViewVersion = "";
             }
-            if (StringUtils3.isBlank(webViewVersion)) {
+            if (StringsKt.isBlank(webViewVersion)) {
                 webViewVersion = "unknown";
             }
             ErrorReporter errorReporter = viewHost2.errorReporter;

@@ -6,12 +6,18 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a load event plus filter page, selection and expanded flags into the content state for the
  * filters screen.
  */
-public final class BuildPromoCardsContinuation extends SuspendLambda2 implements SuspendFunction5 {
+public final class BuildPromoCardsContinuation extends SuspendLambda implements Function5 {
     public ProductFiltersViewModel.ViewModelParams event;
     public AllPurchasesCatalogFiltersPage input;
     public GoodsFiltersSelection filters;
@@ -44,13 +50,13 @@ public final class BuildPromoCardsContinuation extends SuspendLambda2 implements
         MiscHelpers.throwOnFailure(result);
         // Loading and error events map straight to their states. Only the loaded event builds
         // content, and any other event throws.
-        if (ObjectsUtil.areEqual(event, LoadingState2.INSTANCE)) {
+        if (Intrinsics.areEqual(event, LoadingState2.INSTANCE)) {
             return LoadingState.INSTANCE;
         }
-        if (ObjectsUtil.areEqual(event, ErrorResult.INSTANCE)) {
+        if (Intrinsics.areEqual(event, ErrorResult.INSTANCE)) {
             return ErrorState25.INSTANCE;
         }
-        if (ObjectsUtil.areEqual(event, LoadedState.INSTANCE)) {
+        if (Intrinsics.areEqual(event, LoadedState.INSTANCE)) {
 
             filtersModel.getClass();
             selection.getClass();
@@ -191,7 +197,7 @@ public final class BuildPromoCardsContinuation extends SuspendLambda2 implements
                 FilterValues listValues = specialFilter.listValues;
                 List<FilterValue> choices = listValues != null ? listValues.all : null;
                 if (choices == null) {
-                    choices = EmptyList3.INSTANCE;
+                    choices = EmptyList.INSTANCE;
                 }
                 // No choices means no special-offers model at all.
                 if (!choices.isEmpty()) {
@@ -201,7 +207,7 @@ public final class BuildPromoCardsContinuation extends SuspendLambda2 implements
                     if (selected.isEmpty()) {
                         List<FilterValue> activeVals = listValues != null ? listValues.actual : null;
                         if (activeVals == null) {
-                            activeVals = EmptyList3.INSTANCE;
+                            activeVals = EmptyList.INSTANCE;
                         }
                         Set<String> activeIds = new LinkedHashSet<>();
                         for (FilterValue item : activeVals) {
@@ -213,7 +219,7 @@ public final class BuildPromoCardsContinuation extends SuspendLambda2 implements
                     // This flag also counts the fallback selection, not only the user's own
                     // choices.
                     boolean hasSelection = !selected.isEmpty();
-                    List<ToggleOptionUiModel> toggleItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(choices, 10));
+                    List<ToggleOptionUiModel> toggleItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(choices, 10));
                     // Options keep the order of the filter's choices.
                     for (FilterValue choice : choices) {
                         String choiceId = choice.id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value type whose equality covers plu and an optional quantity string.
  */
@@ -7,7 +9,7 @@ public final class BulkAddToCartItem {
     public final long plu;
     public final String quantity;
 
-    public /* synthetic */ BulkAddToCartItem(long j, String str, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public /* synthetic */ BulkAddToCartItem(long j, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of i marks quantity as omitted, and quantity then defaults to null.
         this(j, (i & 2) != 0 ? null : str);
     }

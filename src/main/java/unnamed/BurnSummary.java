@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The base of the burn summaries. The constructor marker parameter is unused.
  */
 public abstract class BurnSummary {
-    public BurnSummary(DefaultConstructorMarker5 marker) {
+    public BurnSummary(DefaultConstructorMarker marker) {
     }
 
     public abstract static class BurnPoints extends BurnSummary {
@@ -13,7 +16,7 @@ public abstract class BurnSummary {
         /**
          * rubbles is not kept here. Each subclass stores its own copy along with points.
          */
-        public BurnPoints(int points, Float rubbles, DefaultConstructorMarker5 marker) {
+        public BurnPoints(int points, Float rubbles, DefaultConstructorMarker marker) {
             super(null);
             this.points = points;
         }
@@ -60,7 +63,7 @@ public abstract class BurnSummary {
             }
             BurnDate burnDate = (BurnDate) other;
             // Equality covers points, rubbles with null handled, day and monthRes.
-            return getPoints() == burnDate.getPoints() && ObjectsUtil.areEqual(getRubbles(), burnDate.getRubbles()) && this.day == burnDate.day && ObjectsUtil.areEqual(this.monthRes, burnDate.monthRes);
+            return getPoints() == burnDate.getPoints() && Intrinsics.areEqual(getRubbles(), burnDate.getRubbles()) && this.day == burnDate.day && Intrinsics.areEqual(this.monthRes, burnDate.monthRes);
         }
 
         @Override
@@ -108,7 +111,7 @@ public abstract class BurnSummary {
                 return false;
             }
             Nearest nearest = (Nearest) other;
-            return getPoints() == nearest.getPoints() && ObjectsUtil.areEqual(getRubbles(), nearest.getRubbles()) && this.days == nearest.days;
+            return getPoints() == nearest.getPoints() && Intrinsics.areEqual(getRubbles(), nearest.getRubbles()) && this.days == nearest.days;
         }
 
         @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 /**
  * kotlinx serializer for BurningPointsListDto with a single optional element, expirations. Its
@@ -39,7 +40,7 @@ public final class BurningPointsListSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        ValueHolder7[] valueHolder7Arr = BurningPointsListDto.serializers;
+        Lazy[] valueHolder7Arr = BurningPointsListDto.serializers;
         List list = null;
         boolean z = true;
         int iDecodeElementIndex = 0;
@@ -78,7 +79,7 @@ public final class BurningPointsListSerializer implements GeneratedSerializer {
         List list = burningPointsListDto.expirations;
         // A null list is written only when the encoder asks for the element. Otherwise the key is
         // left out.
-        if (compositeEncoderBeginStructure.shouldEncodeElement(descriptor) || list != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || list != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer) BurningPointsListDto.serializers[0].getValue(), list);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BurningPointsV2 {
 
     public final String date;
@@ -49,7 +51,7 @@ public final class BurningPointsV2 {
             return false;
         }
         BurningPointsV2 burningPointsV2 = (BurningPointsV2) obj;
-        return ObjectsUtil.areEqual(this.date, burningPointsV2.date) && this.points == burningPointsV2.points && ObjectsUtil.areEqual(this.rubles, burningPointsV2.rubles) && this.isNearest == burningPointsV2.isNearest;
+        return Intrinsics.areEqual(this.date, burningPointsV2.date) && this.points == burningPointsV2.points && Intrinsics.areEqual(this.rubles, burningPointsV2.rubles) && this.isNearest == burningPointsV2.isNearest;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable text helpers that read and provide the ambient text style through themeLocal.
@@ -574,7 +575,7 @@ public abstract class ButtonComponents {
                 }
                 minLines = minLinesDefault != 0 ? Integer.MAX_VALUE : minLines;
                 overflow = overflowDefault != 0 ? 1 : overflow;
-                resolvedMap = mapDefault != 0 ? EmptyMap2.instance : map;
+                resolvedMap = mapDefault != 0 ? MapsKt.emptyMap() : map;
                 if (onTextLayoutDefault != 0) {
                     // A new SwitchInvoker2 is built only when s0() returns emptyMarker; otherwise
                     // the object found there is reused.

@@ -7,6 +7,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the sized button composable and the tween that animates its background colour.
@@ -194,7 +195,7 @@ public abstract class ButtonComposables3 {
                     colorToken = colorToken2;
                 }
                 // One empty map serves as the default for both attributes and clickAttributes.
-                clickAttributesValue = EmptyMap2.INSTANCE;
+                clickAttributesValue = MapsKt.emptyMap();
                 if (attributesDefault != 0) {
                     attributesValue = clickAttributesValue;
                 } else {

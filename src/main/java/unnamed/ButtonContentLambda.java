@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 /**
  * Two composable bodies share this class. Mode 0, from the second constructor, draws the hero
@@ -199,7 +200,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     DefaultToken token = ComposerDefaults.token;
                     // The screen fills the box, uses the theme background on a rectangle, and is
                     // tracked as "screen" with no extra parameters.
-                    CombinableContext screenModifier = ScreenTracking.trackScreen(SizeModifiers.fillMax(BackgroundModifiers.background(emptyModifier, ThemeLocals.current(composer).colors.background().value(), ShapeDefaults.rectangle), 1.0F), "screen", EmptyMap2.INSTANCE);
+                    CombinableContext screenModifier = ScreenTracking.trackScreen(SizeModifiers.fillMax(BackgroundModifiers.background(emptyModifier, ThemeLocals.current(composer).colors.background().value(), ShapeDefaults.rectangle), 1.0F), "screen", MapsKt.emptyMap());
                     Alignment4.Companion.getClass();
                     LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

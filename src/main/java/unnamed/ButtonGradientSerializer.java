@@ -10,12 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for the gradient DTO: element 0 is a nullable list of colors, element 1 the integer
  * angle.
  */
-public final class ButtonGradientSerializer implements GeneratedDtoSerializer {
+public final class ButtonGradientSerializer implements GeneratedSerializer {
     public static final ButtonGradientSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -40,7 +42,7 @@ public final class ButtonGradientSerializer implements GeneratedDtoSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
-        ValueHolder7[] valueHolder7Arr = ProfitRootHeaderButtonGradientDto.typeSerializers;
+        Lazy[] valueHolder7Arr = ProfitRootHeaderButtonGradientDto.typeSerializers;
         boolean z = true;
         Object obj2 = null;
         int iN = 0;
@@ -83,15 +85,15 @@ public final class ButtonGradientSerializer implements GeneratedDtoSerializer {
         List list = profitRootHeaderButtonGradientDto.colors;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
-        ValueHolder7[] valueHolder7Arr = ProfitRootHeaderButtonGradientDto.typeSerializers;
+        Lazy[] valueHolder7Arr = ProfitRootHeaderButtonGradientDto.typeSerializers;
         // Colors are written when the encoder asks for it or the list is not null; otherwise a
         // null list is omitted.
-        if (compositeEncoderB.shouldEncodeElement(descriptor2) || list != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 0) || list != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) valueHolder7Arr[0].getValue(), list);
         }
         // An angle of 0 is likewise omitted unless the encoder asks for it.
-        if (compositeEncoderB.shouldEncodeElement(descriptor2) || i != 0) {
-            compositeEncoderB.encodeIntElement(1, i, descriptor2);
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 1) || i != 0) {
+            compositeEncoderB.encodeIntElement(descriptor2, 1, i);
         }
         compositeEncoderB.endStructure(descriptor2);
     }

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 /**
  * Tariff button composables. showButton picks the full or compact layout from the club tier, and
@@ -97,7 +98,7 @@ public abstract class ButtonSection {
                     combinedFlags &= 0xffffe3ff;
                 }
                 if ((flags1 & 0x10) != 0) {
-                    defaultParams = EmptyMap2.instance;
+                    defaultParams = MapsKt.emptyMap();
                 }
                 if ((flags1 & 0x20) != 0) {
                     loading = true;

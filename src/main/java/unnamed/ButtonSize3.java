@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each size sets a minimum height in dp and a label style from the current theme. Vertical padding
@@ -153,16 +156,16 @@ public enum ButtonSize3 {
       }
    };
 
-   private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    /**
     * Delegates to the no-argument constructor. Every constant here passes null.
     */
-   ButtonSize3(DefaultConstructorMarker5 marker) {
+   ButtonSize3(DefaultConstructorMarker marker) {
       this();
    }
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

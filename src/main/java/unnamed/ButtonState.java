@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class ButtonState {
     /**
@@ -92,7 +92,7 @@ public abstract class ButtonState {
          * the given label.
          */
         public ButtonStateShown(String label, boolean loading, ColorValue2 customBackgroundColor, ColorValue2 customContentColor, Map buttonAdditionalContext, String accessibilityId, int mask, DefaultConstructorMarker marker) {
-            this(label, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? null : customBackgroundColor, (mask & 8) != 0 ? null : customContentColor, (mask & 16) != 0 ? EmptyMap.INSTANCE : buttonAdditionalContext, (mask & 32) != 0 ? null : accessibilityId, (DefaultConstructorMarker) null);
+            this(label, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? null : customBackgroundColor, (mask & 8) != 0 ? null : customContentColor, (mask & 16) != 0 ? MapsKt.emptyMap() : buttonAdditionalContext, (mask & 32) != 0 ? null : accessibilityId, (DefaultConstructorMarker) null);
         }
     }
 

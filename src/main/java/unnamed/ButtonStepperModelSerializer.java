@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ButtonStepperModelSerializer implements GeneratedSerializerBase {
+public final class ButtonStepperModelSerializer implements GeneratedSerializer {
     public static final ButtonStepperModelSerializer INSTANCE = new ButtonStepperModelSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -165,23 +166,23 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializerBa
         structureEncoder.encodeDoubleElement(descriptor, 4, model.step);
         // Optional elements are written only when defaults are forced or the value differs from
         // null or false.
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || isQuantityLoading != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || isQuantityLoading != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isQuantityLoading);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || isCounterDeleteButton) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || isCounterDeleteButton) {
             structureEncoder.encodeBooleanElement(descriptor, 6, isCounterDeleteButton);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || isAvailable != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 7) || isAvailable != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, isAvailable);
         }
         // isInStock defaults to true, so only false is written
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || !isInStock) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 8) || !isInStock) {
             structureEncoder.encodeBooleanElement(descriptor, 8, isInStock);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || isToBasket) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 9) || isToBasket) {
             structureEncoder.encodeBooleanElement(descriptor, 9, isToBasket);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || maximumReached) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 10) || maximumReached) {
             structureEncoder.encodeBooleanElement(descriptor, 10, maximumReached);
         }
         structureEncoder.endStructure(descriptor);

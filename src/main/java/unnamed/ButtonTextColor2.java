@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Button text colors per style. Each constant reads the current theme on every getColor call and
@@ -39,7 +41,7 @@ public enum ButtonTextColor2 {
      * Built once from values() when the class initialises; getEntries always returns this same
      * list.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntryFactory.create(values());
 
     /**
      * Constants pass null here, and the constructor simply delegates to the no-argument one.
@@ -48,7 +50,7 @@ public enum ButtonTextColor2 {
         this();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

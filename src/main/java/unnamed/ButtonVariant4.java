@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ButtonVariant4 {
     /**
@@ -1439,7 +1440,7 @@ public enum ButtonVariant4 {
     private static final EnumEntries<ButtonVariant4> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     // The constants are created through this marker constructor, which delegates to the plain one.
-    ButtonVariant4(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    ButtonVariant4(DefaultConstructorMarker defaultConstructorMarker5) {
         this();
     }
 

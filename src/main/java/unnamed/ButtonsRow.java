@@ -4,11 +4,12 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item lambda that renders one button for items[index]. index must be within items.
  */
-public final class ButtonsRow implements SuspendFunction4 {
+public final class ButtonsRow implements Function4 {
     public final List items;
     public final ValueConsumer onClick;
 

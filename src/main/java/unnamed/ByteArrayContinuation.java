@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the buffer, offset, length and label of a suspended collectLines call.
  */
-public final class ByteArrayContinuation extends SuspendContinuation67 {
+public final class ByteArrayContinuation extends ContinuationImpl {
     public byte[] buffer;
     public int offset;
     public int length;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CacheContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CacheContinuation extends ContinuationImpl {
     /**
      * cache and result live in this object so they outlast a suspension of fetch.
      */
@@ -9,12 +11,12 @@ public final class CacheContinuation extends Continuation2 {
     public final NormalDownloadStrategy this$0;
     public int label;
 
-    public CacheContinuation(NormalDownloadStrategy normalDownloadStrategy, Continuation2 continuation) {
+    public CacheContinuation(NormalDownloadStrategy normalDownloadStrategy, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = normalDownloadStrategy;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

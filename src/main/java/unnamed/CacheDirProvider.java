@@ -4,8 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheDirProvider extends LambdaBase implements NoArgFunction {
+public final class CacheDirProvider extends Lambda implements Function0 {
     public final Context context;
 
     public CacheDirProvider(Context context) {

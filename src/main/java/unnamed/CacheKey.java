@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys are equal only when their key fields match and their versions are equal.
  */
@@ -20,7 +22,7 @@ public class CacheKey {
             return false;
         } else {
             CacheKey that = (CacheKey) other;
-            return ObjectsUtil.equal(this.key, that.key) && this.version.equals(that.version);
+            return Intrinsics.areEqual(this.key, that.key) && this.version.equals(that.version);
         }
     }
 

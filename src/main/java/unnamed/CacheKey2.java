@@ -1,23 +1,23 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CacheKey2 {
     public final String key;
     public final Map extras;
 
     public CacheKey2(String key) {
-        // Flag 2 selects the default extras, so this key gets EmptyMap.INSTANCE.
+        // Flag 2 selects the default extras, so this key gets MapsKt.emptyMap().
         this(key, null, 2, null);
     }
 
     public CacheKey2(String key, Map extras, int i, DefaultConstructorMarker marker) {
         // Bit 2 of i means "extras not given": the passed map is then ignored and replaced by the
         // empty map.
-        this(key, (i & 2) != 0 ? EmptyMap.INSTANCE : extras);
+        this(key, (i & 2) != 0 ? MapsKt.emptyMap() : extras);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Owns one DiskCacheStore built from the given max size, factory and dispatcher.
  */
@@ -9,7 +12,7 @@ public final class CacheSessionFactory implements CacheSessionSource {
    public final DiskCacheStore cache;
 
    public static final class Defaults {
-      public Defaults(DefaultConstructorMarker5 marker) {
+      public Defaults(DefaultConstructorMarker marker) {
       }
    }
 
@@ -58,10 +61,10 @@ public final class CacheSessionFactory implements CacheSessionSource {
    }
 
    static {
-      new Defaults((DefaultConstructorMarker5) null);
+      new Defaults((DefaultConstructorMarker) null);
    }
 
-   public CacheSessionFactory(long maxSize, DiskCacheFactory factory, FileCoroutineContext scope, Dispatcher2 dispatcher) {
+   public CacheSessionFactory(long maxSize, DiskCacheFactory factory, FileCoroutineContext scope, CoroutineDispatcher dispatcher) {
       this.scope = scope;
       this.cache = new DiskCacheStore(scope, factory, dispatcher, maxSize, 1, 2);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Cache backed by a {@link StreamState} built over the given {@link FileOpener}.
  */
@@ -21,7 +23,7 @@ public final class CacheStore implements CacheApi {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CachedFetchContinuation extends SuspendContinuation67 {
+public final class CachedFetchContinuation extends ContinuationImpl {
    public SerializableValueHolder cache;
    public BooleanHolder2 key;
    public int label;

@@ -4,12 +4,13 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Builds the cart state from six inputs; a failure during building becomes an error state instead
  * of an exception.
  */
-public final class CachedFetchCoroutine extends ArityContinuation2 implements SixArgFunction {
+public final class CachedFetchCoroutine extends ArityContinuation2 implements Function6 {
     public final CacheLoader this$0;
     public boolean Z$0;
     public Map map;

@@ -4,16 +4,17 @@ import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches the factory's result per class and per list of type arguments. A thrown exception is
  * cached as a ResultFailure just like a serializer.
  */
 public final class CachedSerializerResolver implements CommandHandler {
-    public final BinaryFunction serializerFactory;
+    public final Function2 serializerFactory;
     public final ClassCache cache;
 
-    public CachedSerializerResolver(BinaryFunction function2) {
+    public CachedSerializerResolver(Function2 function2) {
         function2.getClass();
         this.serializerFactory = function2;
         this.cache = new ClassCache();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CachingDataSource implements DataSource {
   public static final CachingDataSource.Companion Companion = new CachingDataSource.Companion(null);
 
@@ -14,6 +16,6 @@ public final class CachingDataSource implements DataSource {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker5 constructorMarker) {}
+    public Companion(DefaultConstructorMarker constructorMarker) {}
   }
 }

@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CafAppUserUuidParams, which has one string element, appUserUUID.
  */
-public final class CafAppUserUuidParamsSerializer implements pdi {
+public final class CafAppUserUuidParamsSerializer implements GeneratedSerializer {
     public static final CafAppUserUuidParamsSerializer INSTANCE = new CafAppUserUuidParamsSerializer();
     private static final SerialDescriptor descriptor;
 

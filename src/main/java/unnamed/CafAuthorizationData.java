@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null, and equality compares them field by field.
  */
@@ -21,10 +23,10 @@ public final class CafAuthorizationData {
             return false;
         }
         CafAuthorizationData cafAuthorizationData = (CafAuthorizationData) obj;
-        if (!ObjectsUtil.areEqual(this.accessToken, cafAuthorizationData.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, cafAuthorizationData.accessToken)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.x5Id, cafAuthorizationData.x5Id);
+        return Intrinsics.areEqual(this.x5Id, cafAuthorizationData.x5Id);
     }
 
     @Override

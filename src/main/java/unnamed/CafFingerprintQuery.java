@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CafFingerprintQuery {
     public CafFingerprintQuery(snc marker) {
     }
@@ -29,7 +31,7 @@ public abstract class CafFingerprintQuery {
             if(!(other instanceof GetCafFingerprint)) {
                 return false;
             }
-            if(!ObjectsUtil.areEqual(this.params, ((GetCafFingerprint)other).params)) {
+            if(!Intrinsics.areEqual(this.params, ((GetCafFingerprint)other).params)) {
                 return false;
             }
             return true;

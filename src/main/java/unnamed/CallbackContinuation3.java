@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallbackContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallbackContinuation3 extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class CallbackContinuation3 extends SuspendContinuation67 {
 
     public final CheckoutApi2 owner;
 
-    public CallbackContinuation3(CheckoutApi2 owner, SuspendContinuation67 continuation) {
+    public CallbackContinuation3(CheckoutApi2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

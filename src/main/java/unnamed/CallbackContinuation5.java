@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CallbackContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallbackContinuation5 extends ContinuationImpl {
     public final CarouselProductClient owner;
 
     public Object result;
     public int label;
 
-    public CallbackContinuation5(CarouselProductClient owner, SuspendContinuation67 completion) {
+    public CallbackContinuation5(CarouselProductClient owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

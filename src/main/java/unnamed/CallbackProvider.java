@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Only items, fetch, sync, refresh and invalidate must be implemented. Every other member has a
  * default that does nothing and returns null, false, an empty flow or unit.
  */
 public interface CallbackProvider {
-   default Object loadState(SuspendContinuation67 continuation) {
+   default Object loadState(ContinuationImpl continuation) {
       return null;
    }
 
@@ -17,15 +19,15 @@ public interface CallbackProvider {
       return EmptyFlow.INSTANCE;
    }
 
-   Object fetch(SuspendContinuation67 continuation);
+   Object fetch(ContinuationImpl continuation);
 
-   Object sync(SuspendContinuation67 continuation);
+   Object sync(ContinuationImpl continuation);
 
-   Object refresh(SuspendLambda2 continuation);
+   Object refresh(SuspendLambda continuation);
 
-   Object invalidate(SuspendLambda2 continuation);
+   Object invalidate(SuspendLambda continuation);
 
-   default Object createCallback(boolean isExpired, SuspendContinuation67 continuation) {
+   default Object createCallback(boolean isExpired, ContinuationImpl continuation) {
       return null;
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CaloryRange implements AnalyticsValueProvider {
     /**
      * The analytics strings are separate from the constant names, so renaming a constant leaves
@@ -16,7 +19,7 @@ public enum CaloryRange implements AnalyticsValueProvider {
     /**
      * Entries are built once from values() and shared.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -27,7 +30,7 @@ public enum CaloryRange implements AnalyticsValueProvider {
         }
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.camera.core.CameraControl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * currentUpdate is the update sent to a live session, and previousUpdate is one recorded while
@@ -16,16 +18,16 @@ public final class Camera2ControlSession implements ControlHandle {
     @Override
     public final void onSessionEnded(CacheableConfig cacheableConfig, long expectedFrameNumber, FrameInfo frameInfo) {
         synchronized (this.sessionLock) {
-            JobHandle jobHandle = this.currentUpdate;
+            Job jobHandle = this.currentUpdate;
             if (jobHandle != null) {
                 Integer valueOf = Integer.valueOf(jobHandle.hashCode());
                 // The tag is the deferred's hashCode boxed as an Integer, set in submitOptions. A
                 // missing bundle falls back to PositionSource.EMPTY.
                 Object tag = ((PositionSource) cacheableConfig.retrieveOption(CameraXTagKeys.TAG_BUNDLE_KEY, PositionSource.EMPTY)).tags.get("Camera2CameraControl.tag");
-                if (ObjectsUtil.areEqual(tag, valueOf)) {
+                if (Intrinsics.areEqual(tag, valueOf)) {
                     jobHandle.cancel(null);
                     this.currentUpdate = null;
-                    JobHandle jobHandle2 = this.previousUpdate;
+                    Job jobHandle2 = this.previousUpdate;
                     if (jobHandle2 != null) {
                         jobHandle2.cancel(null);
                         this.previousUpdate = null;

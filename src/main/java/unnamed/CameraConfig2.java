@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a camera session configuration; equals, hashCode and toString cover all eighteen
@@ -55,40 +58,40 @@ public final class CameraConfig2 {
         CameraConfig2 other = (CameraConfig2) o;
         String otherCamera = other.camera;
         int stability = CameraId.STABILITY;
-        if (!ObjectsUtil.areEqual(camera, otherCamera)) {
+        if (!Intrinsics.areEqual(camera, otherCamera)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(streams, other.streams)) {
+        if (!Intrinsics.areEqual(streams, other.streams)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(exclusiveStreamGroups, other.exclusiveStreamGroups)) {
+        if (!Intrinsics.areEqual(exclusiveStreamGroups, other.exclusiveStreamGroups)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(input, other.input)) {
+        if (!Intrinsics.areEqual(input, other.input)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(postviewStream, other.postviewStream)) {
+        if (!Intrinsics.areEqual(postviewStream, other.postviewStream)) {
             return false;
         }
         // A different sessionTemplate skips the nested block and ends at the final return false.
         if (sessionTemplate == other.sessionTemplate) {
-            if (!ObjectsUtil.areEqual(sessionParameters, other.sessionParameters)) {
+            if (!Intrinsics.areEqual(sessionParameters, other.sessionParameters)) {
                 return false;
             }
             int otherSessionMode = other.sessionMode;
             SessionModeCompanion companion = SessionMode.Companion;
             // sessionMode and defaultTemplate are compared as raw ints.
             if (sessionMode == otherSessionMode && defaultTemplate == other.defaultTemplate) {
-                if (!ObjectsUtil.areEqual(defaultParameters, other.defaultParameters)) {
+                if (!Intrinsics.areEqual(defaultParameters, other.defaultParameters)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(defaultListeners, other.defaultListeners)) {
+                if (!Intrinsics.areEqual(defaultListeners, other.defaultListeners)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(graphStateListeners, other.graphStateListeners)) {
+                if (!Intrinsics.areEqual(graphStateListeners, other.graphStateListeners)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(requiredParameters, other.requiredParameters)) {
+                if (!Intrinsics.areEqual(requiredParameters, other.requiredParameters)) {
                     return false;
                 }
                 String otherBackendId = other.cameraBackendId;
@@ -110,13 +113,13 @@ public final class CameraConfig2 {
                 if (!sameBackendId) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.customCameraBackend, other.customCameraBackend)) {
+                if (!Intrinsics.areEqual(this.customCameraBackend, other.customCameraBackend)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(metadataTransform, other.metadataTransform)) {
+                if (!Intrinsics.areEqual(metadataTransform, other.metadataTransform)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(flags, other.flags)) {
+                if (!Intrinsics.areEqual(flags, other.flags)) {
                     return false;
                 }
                 String otherColorSpace = other.sessionColorSpace;

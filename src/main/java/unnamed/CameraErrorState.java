@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraErrorState implements ErrorStateContract {
     public final CameraErrorMapper cameraError;
 
@@ -19,7 +22,7 @@ public final class CameraErrorState implements ErrorStateContract {
             return false;
         }
         CameraErrorState cameraErrorState = (CameraErrorState) obj;
-        if (!ObjectsUtil.equal(this.cameraError, cameraErrorState.cameraError)) {
+        if (!Intrinsics.areEqual(this.cameraError, cameraErrorState.cameraError)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CameraErrorType {
     APP_CLOSED,
     APP_DISCONNECTED,
@@ -12,7 +14,7 @@ public enum CameraErrorType {
      * Built once from values() in declaration order. Reordering the constants changes their
      * ordinals and the order of the entries.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.of(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Pushes the latest requested AE, AF and AWB modes to the active capture session. A stale update
@@ -115,7 +117,7 @@ public final class CameraModeUpdateCoroutine extends ArityContinuation2 implemen
                         list = CollectionUtils4.toList(cameraController.pendingCallbacks);
                     }
                     DispatchingFunction6 callback = new DispatchingFunction6(29, list, cameraController);
-                    ((JobHandle) k).invokeOnCompletion(callback);
+                    ((Job) k).invokeOnCompletion(callback);
                 } catch (Exception e2) {
                     // An exception from updateParameters fails the request instead of propagating
                     // out of the coroutine.

@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Forwards camera device and capture session events to every registered callback.
@@ -22,7 +23,7 @@ public final class CameraStateCallbacks {
          * The list starts empty. Each event iterates the list returned by getValue() at that
          * moment, in list order.
          */
-        public final AtomicStateHolder callbacks = AppUtilsKt.createObjectState(EmptyList3.INSTANCE);
+        public final AtomicStateHolder callbacks = AppUtilsKt.createObjectState(EmptyList.INSTANCE);
 
         @Override
         public final void onClosed(CameraDevice cameraDevice) {
@@ -60,7 +61,7 @@ public final class CameraStateCallbacks {
 
     public static final class SessionStateCallbacks
     implements CaptureSessionListener {
-        public final AtomicStateHolder callbacks = AppUtilsKt.createObjectState(EmptyList3.INSTANCE);
+        public final AtomicStateHolder callbacks = AppUtilsKt.createObjectState(EmptyList.INSTANCE);
         /**
          * The same session object goes to every callback for every event.
          */

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CancelReasonDto, which has two required string fields: reason at index 0 and name
@@ -20,7 +21,7 @@ public final class CancelReasonDtoSerializer implements GeneratedSerializer {
     static {
         // The element names are the keys in the encoded form, and their order gives the indices
         // used below. Renaming or reordering them changes the format.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.CancelReasonDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.CancelReasonDto", INSTANCE, 2);
         serialDescriptor.addElement("reason", false);
         serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CandidateDetails:
@@ -49,11 +50,11 @@ public final class CandidateDetails {
             CandidateDetails other = (CandidateDetails) to;
             // Nullable fields go through ObjectsUtil.areEqual. labels uses equals directly because
             // the constructor rejects null.
-            if (!ObjectsUtil.areEqual(this.rating, other.rating)
-                    || !ObjectsUtil.areEqual(this.ratesCount, other.ratesCount)
-                    || !ObjectsUtil.areEqual(this.loyaltyPrice, other.loyaltyPrice)
-                    || !ObjectsUtil.areEqual(this.description, other.description)
-                    || !ObjectsUtil.areEqual(this.ingredients, other.ingredients)
+            if (!Intrinsics.areEqual(this.rating, other.rating)
+                    || !Intrinsics.areEqual(this.ratesCount, other.ratesCount)
+                    || !Intrinsics.areEqual(this.loyaltyPrice, other.loyaltyPrice)
+                    || !Intrinsics.areEqual(this.description, other.description)
+                    || !Intrinsics.areEqual(this.ingredients, other.ingredients)
                     || !this.labels.equals(other.labels)) {
                 return false;
             }

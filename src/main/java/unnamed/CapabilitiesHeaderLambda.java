@@ -5,6 +5,11 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import io.ktor.http.HeadersBuilder;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several lambdas, chosen by variant. Variants 0 to 4 act on target. The default

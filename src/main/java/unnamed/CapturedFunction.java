@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the captured arguments for one of three composable calls, and kind picks which call invoke
@@ -25,7 +28,7 @@ public final class CapturedFunction implements TwoArgFunction {
     public final int kind;
     public final boolean flag;
 
-    public CapturedFunction(Modifier2 captured0, SearchQuery captured1, ItemSource captured2, StrangeContainer3 captured3, BundleProvider captured4, boolean captured5, NotificationDispatcher2 captured6, AnimatedDrawableAdapter captured7, SchemeAdapter captured8, OneArgFunction captured9, int changed, int defaultFlags) {
+    public CapturedFunction(Modifier2 captured0, SearchQuery captured1, ItemSource captured2, StrangeContainer3 captured3, BundleProvider captured4, boolean captured5, NotificationDispatcher2 captured6, AnimatedDrawableAdapter captured7, SchemeAdapter captured8, Function1 captured9, int changed, int defaultFlags) {
         super();
         // For kind 1 the modifier is stored in quaternary, not primary, and invoke reads it back
         // from that slot.
@@ -44,7 +47,7 @@ public final class CapturedFunction implements TwoArgFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    public CapturedFunction(NavBarState captured0, NoArgFunction captured1, List captured2, Modifier2 captured3, boolean captured4, Map captured5, SearchHints captured6, FavoriteFilter captured7, String captured8, String captured9, int changed, int defaultFlags) {
+    public CapturedFunction(NavBarState captured0, Function0 captured1, List captured2, Modifier2 captured3, boolean captured4, Map captured5, SearchHints captured6, FavoriteFilter captured7, String captured8, String captured9, int changed, int defaultFlags) {
         super();
         // For kind 0 the slots follow the parameter order, and the boolean goes into flag.
         this.kind = 0;
@@ -62,7 +65,7 @@ public final class CapturedFunction implements TwoArgFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    public CapturedFunction(FavoriteSource captured0, boolean captured1, OneArgFunction captured2, OneArgFunction captured3, OneArgFunction captured4, OneArgFunction captured5, OneArgFunction captured6, OneArgFunction captured7, Map captured8, OneArgFunction captured9, int changed, int defaultFlags) {
+    public CapturedFunction(FavoriteSource captured0, boolean captured1, Function1 captured2, Function1 captured3, Function1 captured4, Function1 captured5, Function1 captured6, Function1 captured7, Map captured8, Function1 captured9, int changed, int defaultFlags) {
         super();
         // For kind 2 the map goes into quinary and the fifth function into senary, so invoke must
         // swap them back when it passes them on.
@@ -84,7 +87,7 @@ public final class CapturedFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object captured0, Object captured1) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.primary;
         Object captured2 = this.secondary;
         Object captured3 = this.tertiary;
@@ -101,20 +104,20 @@ public final class CapturedFunction implements TwoArgFunction {
                 ((Integer) captured1).getClass();
                 // changed | 1 sets the lowest bit before ChangedFlags.update. defaultFlags is
                 // passed through unchanged here and for kind 2.
-                NavBarComposables.navBar((NavBarState) captured, (NoArgFunction) captured2, (List) captured3, (Modifier2) captured4, this.flag, (Map) captured5, (SearchHints) captured6, (FavoriteFilter) captured7, (String) captured8, (String) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                NavBarComposables.navBar((NavBarState) captured, (Function0) captured2, (List) captured3, (Modifier2) captured4, this.flag, (Map) captured5, (SearchHints) captured6, (FavoriteFilter) captured7, (String) captured8, (String) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return unit;
             }
             case 1: {
                 ((Integer) captured1).getClass();
                 // Only this kind also runs defaultFlags through ChangedFlags.update.
-                SearchComposables.searchScreen((Modifier2) captured4, (SearchQuery) captured, (ItemSource) captured2, (StrangeContainer3) captured3, (BundleProvider) captured5, this.flag, (NotificationDispatcher2) captured6, (AnimatedDrawableAdapter) captured7, (SchemeAdapter) captured8, (OneArgFunction) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
+                SearchComposables.searchScreen((Modifier2) captured4, (SearchQuery) captured, (ItemSource) captured2, (StrangeContainer3) captured3, (BundleProvider) captured5, this.flag, (NotificationDispatcher2) captured6, (AnimatedDrawableAdapter) captured7, (SchemeAdapter) captured8, (Function1) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
                 return unit;
             }
             // Every kind other than 0 and 1 lands here. The constructors only ever produce kind 2
             // for this branch.
             default: {
                 ((Integer) captured1).getClass();
-                ProductCardViews.renderProductCard((FavoriteSource) captured, this.flag, (OneArgFunction) captured2, (OneArgFunction) captured3, (OneArgFunction) captured4, (OneArgFunction) captured6, (OneArgFunction) captured7, (OneArgFunction) captured8, (Map) captured5, (OneArgFunction) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                ProductCardViews.renderProductCard((FavoriteSource) captured, this.flag, (Function1) captured2, (Function1) captured3, (Function1) captured4, (Function1) captured6, (Function1) captured7, (Function1) captured8, (Map) captured5, (Function1) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return unit;
             }
         }

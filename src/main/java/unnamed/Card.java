@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Card {
-    public Card(DefaultConstructorMarker5 marker) {
+    public Card(DefaultConstructorMarker marker) {
     }
 
     /**

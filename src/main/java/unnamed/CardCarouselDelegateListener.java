@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each action logs an analytics tap built from the current section and then forwards to the view
@@ -68,7 +70,7 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
         if (keyedItemT != null) {
             List arrayList2 = contentState7 == null ? null : contentState7.items;
             if (arrayList2 == null) {
-                arrayList2 = EmptyList.instance;
+                arrayList2 = EmptyList.INSTANCE;
             }
             // Position is one-based: a MoreKey at index 2 is reported as position 3.
             LinkedHashMap linkedHashMapV = SheetRenderer.itemParams(keyedItemT, arrayList2, i2 + 1, this.sharedParams, this.config, this.withExtras, this.resources);
@@ -102,7 +104,7 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
         }
         List arrayList2 = contentState7 == null ? null : contentState7.items;
         if (arrayList2 == null) {
-            arrayList2 = EmptyList.instance;
+            arrayList2 = EmptyList.INSTANCE;
         }
         // Falls back to position 1 when no holder is in the list, so a holder at index 0 and no
         // holder at all both give 1. Unlike reset, the tap is always logged, with an empty list
@@ -135,7 +137,7 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
                 }
                 // Matches by key, so when keys are duplicated only the first matching item is
                 // reported.
-                if (ObjectsUtil.areEqual(it2.next().getKey(), str)) {
+                if (Intrinsics.areEqual(it2.next().getKey(), str)) {
                     i2 = i;
                     break;
                 }
@@ -149,7 +151,7 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
             String str2 = keyedItemT instanceof OrderStateHolder ? "banner" : "widget";
             List arrayList2 = contentState7 == null ? null : contentState7.items;
             if (arrayList2 == null) {
-                arrayList2 = EmptyList.instance;
+                arrayList2 = EmptyList.INSTANCE;
             }
             LinkedHashMap linkedHashMapV = SheetRenderer.itemParams(keyedItemT, arrayList2, i2 + 1, this.sharedParams, this.config, this.withExtras, this.resources);
             EventLogger.trackTap(this.tracker, str2, linkedHashMapV);

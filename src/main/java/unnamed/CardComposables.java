@@ -4,8 +4,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class CardComposables {
     // Default button content color outside the club theme.
@@ -311,7 +311,7 @@ public abstract class CardComposables {
             // lifts the str2 slot from bits 22 to 24, and i3 >> 21 & 14 carries the same slot into
             // the next flag word.
             DsButton.LabelledButton(str, modifier3, buttonSize, colorToken2, null, null, null, null, function0, false,
-                    false, g, 0.0f, null, colorValue5, colorValue6, null, null, null, EmptyMap.INSTANCE, str3, false,
+                    false, g, 0.0f, null, colorValue5, colorValue6, null, null, null, MapsKt.emptyMap(), str3, false,
                     LocalHolder.currentValue(composer).tier != ClubTier.TCClub, null, composer,
                     i3 & 14 | 384 | i3 << 3 & 7168 | i3 << 21 & 234881024, 805306368, i3 >> 21 & 14, 48707312);
         }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CardDto. The snake_case element names are the keys read and written.
@@ -22,7 +23,7 @@ public final class CardDtoSerializer implements GeneratedSerializer {
         INSTANCE = cardDtoSerializer;
         // card_number, card_type and master are required. Only card_status may be absent from the
         // input.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.CardDto", cardDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.CardDto", cardDtoSerializer, 4);
         pluginSerialDescriptor.addElement("card_number", false);
         pluginSerialDescriptor.addElement("card_type", false);
         pluginSerialDescriptor.addElement("card_status", true);
@@ -93,7 +94,7 @@ public final class CardDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, cardNumber);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, cardDto.cardType);
         // card_status is written when it is non-null or when the encoder asks for every element.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || cardStatus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cardStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cardStatus);
         }
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, cardDto.master);

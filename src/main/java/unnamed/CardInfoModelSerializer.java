@@ -10,18 +10,20 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CardInfoModel with 13 elements. Elements 3 and 9 to 12 are optional; the rest are
  * required.
  */
-public final class CardInfoModelSerializer implements pdi {
+public final class CardInfoModelSerializer implements GeneratedSerializer {
     public static final CardInfoModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new CardInfoModelSerializer();
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.CardInfoModel", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.CardInfoModel", INSTANCE, 13);
         pluginDescriptor.addElement("title", false);
         pluginDescriptor.addElement("subtitle", false);
         pluginDescriptor.addElement("imageUrl", false);
@@ -37,7 +39,7 @@ public final class CardInfoModelSerializer implements pdi {
         pluginDescriptor.addElement("isShowBannerShadow", true);
         // Adds a class annotation to the descriptor for any format or tool that reads descriptor
         // annotations.
-        pluginDescriptor.addClassAnnotation(new AdminPanelComponentImpl("cardInfo", "Информационная карточка", "Главная", 4, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginDescriptor.pushClassAnnotation(new AdminPanelComponentImpl("cardInfo", "Информационная карточка", "Главная", 4, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = (SerialDescriptor) pluginDescriptor;
     }
 

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 public abstract class CardItemComposables {
 
@@ -93,7 +94,7 @@ public abstract class CardItemComposables {
       }
 
       if ((i2 & 0x20) != 0) {
-        arrayMap = EmptyMap2.EMPTY;
+        arrayMap = MapsKt.emptyMap();
       }
 
       ModifierType current = LocalHolder.locals;

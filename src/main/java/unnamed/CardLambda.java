@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for SuggestionBlock. Both switch branches make the same call, so kind never
  * changes the behaviour.
  */
-public final class CardLambda implements BiCallback {
+public final class CardLambda implements Function2 {
     public final int kind;
     public final SecretSlotState.Success2 type;
     public final long id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardLimitsView implements ContentRenderer9 {
    public final AnalyticsLogger3 stateHolder;

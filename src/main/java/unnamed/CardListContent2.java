@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card list state that holds the cards plus an optional info description.
@@ -16,7 +18,7 @@ public final class CardListContent2 implements CardListState {
         this.infoDescription = infoDescription;
     }
 
-    public CardListContent2(List list, String str, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CardListContent2(List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // When bit 2 of i is set, the description defaults to null and str is ignored.
         this(list, (i & 2) != 0 ? null : str);
     }
@@ -38,10 +40,10 @@ public final class CardListContent2 implements CardListState {
             return false;
         }
         CardListContent2 cardListContent2 = (CardListContent2) obj;
-        if (!ObjectsUtil.areEqual(this.cards, cardListContent2.cards)) {
+        if (!Intrinsics.areEqual(this.cards, cardListContent2.cards)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.infoDescription, cardListContent2.infoDescription)) {
+        if (!Intrinsics.areEqual(this.infoDescription, cardListContent2.infoDescription)) {
             return false;
         }
         return true;

@@ -9,14 +9,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CardListDtoSerializer implements CompiledSerializer {
+public final class CardListDtoSerializer implements GeneratedSerializer {
     public static final CardListDtoSerializer INSTANCE = new CardListDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // One element, "cards", is declared optional (true), so the input may omit it.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.CardListDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.CardListDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("cards", true);
         descriptor = pluginSerialDescriptor;
     }
@@ -80,7 +82,7 @@ public final class CardListDtoSerializer implements CompiledSerializer {
         LazyRef[] serializers = CardListDto.childSerializers;
         // cards is written when shouldEncodeElement returns true or the list is non-null. A null
         // list is otherwise omitted.
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || cards != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || cards != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), cards);
         }
         structuredEncoderB.endStructure(serialDescriptor);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.CoroutineDispatcher
 
 class CardListLoader(
     private val api: StateHolderPair,
@@ -14,13 +15,13 @@ class CardListLoader(
     private val analytics: FeatureFlagRegistry,
     private val router: ConfigPair,
     private val errorHandler: UiState3,
-) : AbstractSuspendFunction<CardListRequest, Dispatcher2>() {
+) : AbstractSuspendFunction<CardListRequest, CoroutineDispatcher>() {
 
-    override suspend fun execute(request: CardListRequest, dispatcher: Dispatcher2) {
+    override suspend fun execute(request: CardListRequest, dispatcher: CoroutineDispatcher) {
         loadCards(request, dispatcher)
     }
 
-    private suspend fun loadCards(request: CardListRequest, dispatcher: Dispatcher2) {
+    private suspend fun loadCards(request: CardListRequest, dispatcher: CoroutineDispatcher) {
         // With exactly one stored card, a single-card event is emitted before the list is loaded,
         // and loading still continues.
         if (cardStore.cards()?.size == 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardModel3 {
     public final String logoUrl;
     public final String title;
@@ -29,22 +31,22 @@ public final class CardModel3 {
             return false;
         }
         CardModel3 other = (CardModel3) obj;
-        if (!ObjectsUtil.areEqual(this.logoUrl, other.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         if (this.isMember != other.isMember) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deeplink, other.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.joinBadgeColor, other.joinBadgeColor)) {
+        if (!Intrinsics.areEqual(this.joinBadgeColor, other.joinBadgeColor)) {
             return false;
         }
         return true;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CardProcessorContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CardProcessorContinuation extends ContinuationImpl {
 
   public Object result;
   public int state;
   public final OrderGatewayImpl owner;
 
-  public CardProcessorContinuation(OrderGatewayImpl orderGatewayImpl, SuspendContinuation67 $completion) {
+  public CardProcessorContinuation(OrderGatewayImpl orderGatewayImpl, ContinuationImpl $completion) {
     super($completion);
     this.owner = orderGatewayImpl;
   }

@@ -6,6 +6,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card rendering functions. Flag words put each parameter in a three-bit slot above bit 0, in
@@ -111,7 +114,7 @@ public abstract class CardRenderer {
                 composerImpl.startReplaceGroup(-1006043178);
                 // Skeleton cards are filled with three sample items.
                 IntIterable range = new IntSpan(1, 3);
-                int capacity = CollectionUtils2.sizeOrDefault(range, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 IntSpanIterator iterator = range.iterator();
                 while (iterator.hasNext) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A closed set of card states. Each subclass compares and hashes all of its fields, so instances
  * work as values.
@@ -9,7 +12,7 @@ implements CardStatus {
     /**
      * The marker argument is ignored; every subclass passes null.
      */
-    public CardState(DefaultConstructorMarker5 constructorMarker) {
+    public CardState(DefaultConstructorMarker constructorMarker) {
     }
 
     public static final class NonActivePercent
@@ -126,7 +129,7 @@ implements CardStatus {
                 return false;
             }
             BoostLost boostLost = (BoostLost)object;
-            if (!ObjectsUtil.areEqual(this.cardPercent, boostLost.cardPercent)) return false;
+            if (!Intrinsics.areEqual(this.cardPercent, boostLost.cardPercent)) return false;
             return true;
         }
 
@@ -165,7 +168,7 @@ implements CardStatus {
                 return false;
             }
             Active active = (Active)object;
-            if (!ObjectsUtil.areEqual(this.cardPercent, active.cardPercent)) return false;
+            if (!Intrinsics.areEqual(this.cardPercent, active.cardPercent)) return false;
             return true;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for card widget analytics. Equality and hash cover all five fields in declaration
  * order.
@@ -28,7 +30,7 @@ public final class CardWidgetAnalyticsParams {
             CardWidgetAnalyticsParams other = (CardWidgetAnalyticsParams) obj;
             // contentTitle and retail are compared with equals directly, so they must be non-null.
             // orderId and storeId may be null, and two nulls count as equal.
-            if (this.contentTitle.equals(other.contentTitle) && this.carouselPosition == other.carouselPosition && this.retail.equals(other.retail) && ObjectsUtil.areEqual(this.orderId, other.orderId) && ObjectsUtil.areEqual(this.storeId, other.storeId)) {
+            if (this.contentTitle.equals(other.contentTitle) && this.carouselPosition == other.carouselPosition && this.retail.equals(other.retail) && Intrinsics.areEqual(this.orderId, other.orderId) && Intrinsics.areEqual(this.storeId, other.storeId)) {
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics parameters for a card widget. Equality covers all seven fields.
  */
@@ -46,7 +48,7 @@ public final class CardWidgetAnalyticsParams2 {
                         || isMainCard != o.isMainCard
                         || !retail.equals(o.retail)
                         || !paymentMethod.equals(o.paymentMethod)
-                        || !ObjectsUtil.areEqual(orderId, o.orderId) || !ObjectsUtil.areEqual(storeId, o.storeId)
+                        || !Intrinsics.areEqual(orderId, o.orderId) || !Intrinsics.areEqual(storeId, o.storeId)
         ) return false;
         return true;
     }

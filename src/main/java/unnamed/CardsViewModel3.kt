@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class CardsViewModel3(
     val cardsRepo: CardSource2,
@@ -31,7 +33,7 @@ class CardsViewModel3(
     val analytics: GreenBlockConfig,
     val cardsProvider: Analytics,
     val navigator: ItemListStore,
-    userId: Flow2,
+    userId: Flow<Any?>,
     val eventSink: CountryCode,
     val navigator2: Navigator3?,
     val featureToggles: FeatureFlags2,
@@ -40,7 +42,7 @@ class CardsViewModel3(
     val resourceProvider: CardSource3,
     val analyticsLogger: LoggingBridge,
     val dispatcher: LoyaltyCarouselExceptionHandler,
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
     tracerProvider: Clock5 = Clocks.system,
 ) : BaseViewModel(scope), ViewCallbacks {
 

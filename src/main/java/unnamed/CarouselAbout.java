@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Carousel block holding an about text and its analytics context.
@@ -17,7 +17,7 @@ public final class CarouselAbout implements CarouselBlock {
      * Bit 2 of i replaces the map with the empty map.
      */
     public CarouselAbout(String str, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, (i & 2) != 0 ? EmptyMap.INSTANCE : map);
+        this(str, (i & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CarouselComposables {
 
@@ -172,7 +173,7 @@ public abstract class CarouselComposables {
                 // n2 turns negative only after the index has wrapped past Integer.MAX_VALUE. In
                 // that case an overflow error is thrown.
                 if (n2 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CarouselItem item = (CarouselItem) o;

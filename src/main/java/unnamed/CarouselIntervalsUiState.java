@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * UI state for the interval carousel with value equality over all six fields.
@@ -91,6 +91,6 @@ public final class CarouselIntervalsUiState {
         // Each bit of n selects the default for one parameter in declaration order: 1 tiles, 2
         // showUnselectedText, 4 isVisible (defaults to true), 8 shouldRunAnimation, 16 and 32 the
         // two maps. For example, n = 9 defaults tiles and shouldRunAnimation only.
-        this((n & 1) != 0 ? EmptyList.INSTANCE : deliveryOptions, (n & 2) != 0 ? false : showUnselectedText, (n & 4) != 0 ? true : isVisible, (n & 8) != 0 ? false : shouldRunAnimation, (n & 16) != 0 ? EmptyMap.INSTANCE : commonAnalyticsContext, (n & 32) != 0 ? EmptyMap.INSTANCE : carouselAnalyticsContext);
+        this((n & 1) != 0 ? EmptyList.INSTANCE : deliveryOptions, (n & 2) != 0 ? false : showUnselectedText, (n & 4) != 0 ? true : isVisible, (n & 8) != 0 ? false : shouldRunAnimation, (n & 16) != 0 ? MapsKt.emptyMap() : commonAnalyticsContext, (n & 32) != 0 ? MapsKt.emptyMap() : carouselAnalyticsContext);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
-public final class CarouselItemContent2 implements SuspendFunction4 {
+public final class CarouselItemContent2 implements Function4 {
    public final LoadedProductsState config;
    public final int index;
    public final ValueConsumer onItemClick;

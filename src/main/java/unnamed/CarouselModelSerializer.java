@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Serializer for ClubServicesCarouselModel with 14 elements. Element order must match across the
@@ -166,7 +168,7 @@ public final class CarouselModelSerializer implements GeneratedSerializer {
         final SerialDescriptor serialDescriptor = CarouselModelSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // elements equal to their defaults are written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(model.title, "Больше кешбэка")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(model.title, "Больше кешбэка")) {
             composite.encodeStringElement(serialDescriptor, 0, model.title);
         }
         // For nullable elements the value that may be left out is null.
@@ -178,22 +180,22 @@ public final class CarouselModelSerializer implements GeneratedSerializer {
         }
         // This literal is also the skip value for allOffersTitle at index 7. Changing one does not
         // change the other.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(model.sheetTitle, "Все предложения")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(model.sheetTitle, "Все предложения")) {
             composite.encodeStringElement(serialDescriptor, 3, model.sheetTitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.areEqual(model.sheetSubtitle, "выбирайте и узнавайте подробности на сайтах наших партнёров")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(model.sheetSubtitle, "выбирайте и узнавайте подробности на сайтах наших партнёров")) {
             composite.encodeStringElement(serialDescriptor, 4, model.sheetSubtitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectsUtil.areEqual(model.sectionAvailableTitle, "Можно подключить")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(model.sectionAvailableTitle, "Можно подключить")) {
             composite.encodeStringElement(serialDescriptor, 5, model.sectionAvailableTitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectsUtil.areEqual(model.sectionActiveTitle, "Уже активно")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(model.sectionActiveTitle, "Уже активно")) {
             composite.encodeStringElement(serialDescriptor, 6, model.sectionActiveTitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.areEqual(model.allOffersTitle, "Все предложения")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(model.allOffersTitle, "Все предложения")) {
             composite.encodeStringElement(serialDescriptor, 7, model.allOffersTitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectsUtil.areEqual(model.allOffersSubtitle, "чем вы пользуетесь и что стоит попробовать")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(model.allOffersSubtitle, "чем вы пользуетесь и что стоит попробовать")) {
             composite.encodeStringElement(serialDescriptor, 8, model.allOffersSubtitle);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || model.allOffersLogo != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CarouselOpenQrPageBottomSheet implements ContentMarker6 {
     public final boolean show;
     public final boolean shouldTrackAnalytics;
@@ -8,7 +10,7 @@ public final class CarouselOpenQrPageBottomSheet implements ContentMarker6 {
      * Only bit 2 of the mask is read, and it defaults shouldTrackAnalytics to false; show is
      * always taken as given.
      */
-    public CarouselOpenQrPageBottomSheet(boolean z, boolean z2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CarouselOpenQrPageBottomSheet(boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(z, (i & 2) != 0 ? false : z2);
     }
 

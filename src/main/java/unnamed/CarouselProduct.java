@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarouselProduct {
 
@@ -26,7 +27,7 @@ public final class CarouselProduct {
             return false;
         }
         CarouselProduct carouselProduct = (CarouselProduct) obj;
-        return ObjectsUtil.areEqual(this.showcaseTitle, carouselProduct.showcaseTitle) && ObjectsUtil.areEqual(this.products, carouselProduct.products) && ObjectsUtil.areEqual(this.requestId, carouselProduct.requestId);
+        return Intrinsics.areEqual(this.showcaseTitle, carouselProduct.showcaseTitle) && Intrinsics.areEqual(this.products, carouselProduct.products) && Intrinsics.areEqual(this.requestId, carouselProduct.requestId);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carousel product component. Its per-item state is a ClubsTask built from a
@@ -220,7 +221,7 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
                 composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
-            Effects.launch(parameters, visible, (BiCallback) cachedEffect, composer);
+            Effects.launch(parameters, visible, (Function2) cachedEffect, composer);
             composer.endReplaceGroup();
             return task;
         }

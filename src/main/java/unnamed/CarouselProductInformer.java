@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarouselProductInformer {
     public final String title;
     public final String leadingIconUrl;
@@ -23,7 +25,7 @@ public final class CarouselProductInformer {
                 CarouselProductInformer carouselProductInformer = (CarouselProductInformer) other;
                 // title is never null, so it is compared directly. The nullable fields go through
                 // areEqual.
-                if (this.title.equals(carouselProductInformer.title) && ObjectsUtil.areEqual(this.leadingIconUrl, carouselProductInformer.leadingIconUrl) && ObjectsUtil.areEqual(this.backgroundColor, carouselProductInformer.backgroundColor) && ObjectsUtil.areEqual(this.titleColor, carouselProductInformer.titleColor)) {
+                if (this.title.equals(carouselProductInformer.title) && Intrinsics.areEqual(this.leadingIconUrl, carouselProductInformer.leadingIconUrl) && Intrinsics.areEqual(this.backgroundColor, carouselProductInformer.backgroundColor) && Intrinsics.areEqual(this.titleColor, carouselProductInformer.titleColor)) {
                     return true;
                 }
                 return false;

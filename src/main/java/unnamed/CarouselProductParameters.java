@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings for a product carousel. urlPath, analyticsContext, screenName and viewMode
@@ -32,7 +34,7 @@ public final class CarouselProductParameters {
      * have no effect. Example: i = 128 | 256 forces CAROUSEL and a false isSingleLargeCard and
      * keeps everything else.
      */
-    public CarouselProductParameters(String str, String str2, String str3, String str4, boolean z, Map map, String str5, LayoutMode4 layoutMode4, boolean z2, CarouselProductInformer carouselProductInformer, boolean z3, boolean z4, boolean z5, String str6, String str7, String str8, CarouselComponentsLocation carouselComponentsLocation, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CarouselProductParameters(String str, String str2, String str3, String str4, boolean z, Map map, String str5, LayoutMode4 layoutMode4, boolean z2, CarouselProductInformer carouselProductInformer, boolean z3, boolean z4, boolean z5, String str6, String str7, String str8, CarouselComponentsLocation carouselComponentsLocation, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, str2, (i & 4) != 0 ? null : str3, str4, z, map, str5, (i & 128) != 0 ? LayoutMode4.CAROUSEL : layoutMode4, (i & 256) != 0 ? false : z2, carouselProductInformer, (i & 1024) != 0 ? false : z3, (i & 2048) != 0 ? false : z4, (i & 4096) != 0 ? false : z5, (i & 8192) != 0 ? null : str6, (i & 16384) != 0 ? null : str7, (32768 & i) != 0 ? null : str8, (i & 65536) != 0 ? null : carouselComponentsLocation);
     }
 
@@ -84,7 +86,7 @@ public final class CarouselProductParameters {
         }
         CarouselProductParameters carouselProductParameters = (CarouselProductParameters) obj;
         // Compares all 17 fields. Keep this in step with hashCode whenever fields change.
-        return ObjectsUtil.areEqual(this.urlPath, carouselProductParameters.urlPath) && ObjectsUtil.areEqual(this.title, carouselProductParameters.title) && ObjectsUtil.areEqual(this.subtitle, carouselProductParameters.subtitle) && ObjectsUtil.areEqual(this.deeplink, carouselProductParameters.deeplink) && this.isAlertEnabled == carouselProductParameters.isAlertEnabled && ObjectsUtil.areEqual(this.analyticsContext, carouselProductParameters.analyticsContext) && ObjectsUtil.areEqual(this.screenName, carouselProductParameters.screenName) && this.viewMode == carouselProductParameters.viewMode && this.isSingleLargeCard == carouselProductParameters.isSingleLargeCard && ObjectsUtil.areEqual(this.informer, carouselProductParameters.informer) && this.isListingRedesignAvailable == carouselProductParameters.isListingRedesignAvailable && this.isAdContextEnabled == carouselProductParameters.isAdContextEnabled && this.isFallbackEnabled == carouselProductParameters.isFallbackEnabled && ObjectsUtil.areEqual(this.fallbackUrlPath, carouselProductParameters.fallbackUrlPath) && ObjectsUtil.areEqual(this.fallbackTitle, carouselProductParameters.fallbackTitle) && ObjectsUtil.areEqual(this.fallbackDeeplink, carouselProductParameters.fallbackDeeplink) && ObjectsUtil.areEqual(this.shelfComponentsLocation, carouselProductParameters.shelfComponentsLocation);
+        return Intrinsics.areEqual(this.urlPath, carouselProductParameters.urlPath) && Intrinsics.areEqual(this.title, carouselProductParameters.title) && Intrinsics.areEqual(this.subtitle, carouselProductParameters.subtitle) && Intrinsics.areEqual(this.deeplink, carouselProductParameters.deeplink) && this.isAlertEnabled == carouselProductParameters.isAlertEnabled && Intrinsics.areEqual(this.analyticsContext, carouselProductParameters.analyticsContext) && Intrinsics.areEqual(this.screenName, carouselProductParameters.screenName) && this.viewMode == carouselProductParameters.viewMode && this.isSingleLargeCard == carouselProductParameters.isSingleLargeCard && Intrinsics.areEqual(this.informer, carouselProductParameters.informer) && this.isListingRedesignAvailable == carouselProductParameters.isListingRedesignAvailable && this.isAdContextEnabled == carouselProductParameters.isAdContextEnabled && this.isFallbackEnabled == carouselProductParameters.isFallbackEnabled && Intrinsics.areEqual(this.fallbackUrlPath, carouselProductParameters.fallbackUrlPath) && Intrinsics.areEqual(this.fallbackTitle, carouselProductParameters.fallbackTitle) && Intrinsics.areEqual(this.fallbackDeeplink, carouselProductParameters.fallbackDeeplink) && Intrinsics.areEqual(this.shelfComponentsLocation, carouselProductParameters.shelfComponentsLocation);
     }
 
     public final int hashCode() {

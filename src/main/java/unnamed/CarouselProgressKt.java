@@ -6,6 +6,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable for a round carousel button: an icon inside an animated circular progress ring, with
@@ -56,7 +57,7 @@ public abstract class CarouselProgressKt {
             // attributes.
             Map buttonAttributes = buttonName != null ? ComposeHelpers5.singletonMap("button_name", buttonName) : null;
             if (buttonAttributes == null) {
-                buttonAttributes = EmptyMap2.INSTANCE;
+                buttonAttributes = MapsKt.emptyMap();
             }
             Map mergedAttributes = MapUtils.merge(finalAttributes, buttonAttributes);
             // Progress is clamped to 0..1 before animating, so 1.3 animates to 1.0 and -0.2

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for a carousel: a banner image sits behind a header and a row of items. Each
@@ -315,7 +316,7 @@ public abstract class CarouselSectionKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ContentColors contentColors = ComposerInternals.providerKey;
             // A whitespace-only URL counts as absent.
-            if (imageUrl == null || StringUtils3.isBlank(imageUrl)) {
+            if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                 source = null;
             }
             ImageSource image;
@@ -394,7 +395,7 @@ public abstract class CarouselSectionKt {
                     composerImpl.startReplaceGroup(1257928399);
                     CarouselContentWithHeader(modifier, bannerImageUrl, items, showPrices, showRatings, showBadges,
                             maxItems, title, titleBackground, titleBold, showTitleArrow, titleColor,
-                            caption != null && !StringUtils3.isBlank(caption) ? caption : null, captionColor, showMore,
+                            caption != null && !StringsKt.isBlank(caption) ? caption : null, captionColor, showMore,
                             itemBackground, onItemClick, onHeaderClick, carouselActions, analyticsParams, composerImpl,
                             dirty2 & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x6000 | dirty & 0x70000
                                     | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000);
@@ -404,7 +405,7 @@ public abstract class CarouselSectionKt {
                     composerImpl.startReplaceGroup(1257964238);
                     CarouselContent(modifier, bannerImageUrl, items, showPrices, showRatings, showBadges, maxItems,
                             title, titleBackground, titleBold, showTitleArrow, titleColor,
-                            caption != null && !StringUtils3.isBlank(caption) ? caption : emptyCaption, captionColor,
+                            caption != null && !StringsKt.isBlank(caption) ? caption : emptyCaption, captionColor,
                             showMore, itemBackground, onItemClick, onHeaderClick, carouselActions, analyticsParams,
                             composerImpl,
                             dirty2 & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x6000 | dirty & 0x70000

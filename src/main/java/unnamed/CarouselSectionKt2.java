@@ -10,8 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable renderers for the styled carousel and its address-informer and interval variants.
@@ -411,7 +411,7 @@ public abstract class CarouselSectionKt2 {
                 str4 = str2;
             } else {
                 if (mapDefault != 0) {
-                    map1 = EmptyMap.INSTANCE;
+                    map1 = MapsKt.emptyMap();
                 }
                 if ((i2 & 0x10) != 0) {
                     f = LocalHolder.currentValue(composer).tokens.mediumPadding();

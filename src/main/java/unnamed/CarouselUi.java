@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CarouselUi {
     // Keeps the carousel scrolled toward the item two before the last one.
@@ -404,7 +406,7 @@ public abstract class CarouselUi {
             ProductCardStyle style = new ProductCardStyle(imageSize, false, options.isPreassembledCartVisible, false, null, false, 58, null);
             boolean showFavorite = options.showFavorite;
             // The card is selected when its productId equals options.selectedProductId.
-            boolean isSelected = ObjectsUtil.areEqual(displayProduct.productId, options.selectedProductId);
+            boolean isSelected = Intrinsics.areEqual(displayProduct.productId, options.selectedProductId);
             int actionsBits = dirty & 0x380;
             // The update lambda depends on actions and the displayed product.
             boolean updateInvalid = (actionsBits == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(actions)) | composerImpl.changedInstance(displayProduct);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that builds a CarouselV2ContentInnerLambda from its captures and provides it

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ButtonComponents.ButtonWithState again with the captured arguments.

@@ -2,8 +2,9 @@ package unnamed;
 
 import seltevel.app.delivery.map.carrier.presentation.CarrierFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class CarrierFragmentAdapter implements BiValueFunction {
+public final class CarrierFragmentAdapter implements Function2 {
     public final int index;
     public final AdBannerPlacement2 presenter;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CartAddressUiState {
     public final String addressLine;
@@ -13,10 +16,10 @@ public final class CartAddressUiState {
 
     /**
      * Each mask bit picks the default for one parameter in order: 1 sets isVisible to false, 2
-     * through 32 null the strings and coordinates, and 64 swaps the map for EmptyMap2.INSTANCE.
+     * through 32 null the strings and coordinates, and 64 swaps the map for MapsKt.emptyMap().
      */
-    public CartAddressUiState(boolean isVisible, String title, String subtitle, Double lat, Double lon, String addressLine, Map map, int mask, DefaultConstructorMarker5 marker) {
-        this((mask & 1) != 0 ? false : isVisible, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : lat, (mask & 16) != 0 ? null : lon, (mask & 32) != 0 ? null : addressLine, (mask & 64) != 0 ? EmptyMap2.INSTANCE : map);
+    public CartAddressUiState(boolean isVisible, String title, String subtitle, Double lat, Double lon, String addressLine, Map map, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? false : isVisible, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : lat, (mask & 16) != 0 ? null : lon, (mask & 32) != 0 ? null : addressLine, (mask & 64) != 0 ? MapsKt.emptyMap() : map);
     }
 
     /**
@@ -42,7 +45,7 @@ public final class CartAddressUiState {
             return false;
         }
         CartAddressUiState cartAddressUiState = (CartAddressUiState) obj;
-        return this.isVisible == cartAddressUiState.isVisible && ObjectsUtil.areEqual(this.title, cartAddressUiState.title) && ObjectsUtil.areEqual(this.subtitle, cartAddressUiState.subtitle) && ObjectsUtil.areEqual(this.lat, cartAddressUiState.lat) && ObjectsUtil.areEqual(this.lon, cartAddressUiState.lon) && ObjectsUtil.areEqual(this.addressLine, cartAddressUiState.addressLine) && ObjectsUtil.areEqual(this.analyticsContext, cartAddressUiState.analyticsContext);
+        return this.isVisible == cartAddressUiState.isVisible && Intrinsics.areEqual(this.title, cartAddressUiState.title) && Intrinsics.areEqual(this.subtitle, cartAddressUiState.subtitle) && Intrinsics.areEqual(this.lat, cartAddressUiState.lat) && Intrinsics.areEqual(this.lon, cartAddressUiState.lon) && Intrinsics.areEqual(this.addressLine, cartAddressUiState.addressLine) && Intrinsics.areEqual(this.analyticsContext, cartAddressUiState.analyticsContext);
     }
 
     public int hashCode() {
@@ -83,7 +86,7 @@ public final class CartAddressUiState {
 
     public CartAddressUiState() {
         // Mask 127 = 1+2+4+8+16+32+64 sets all seven bits, so the null map argument is replaced by
-        // EmptyMap2.INSTANCE and every field takes its default.
+        // MapsKt.emptyMap() and every field takes its default.
         this(false, null, null, null, null, null, null, 127, null);
     }
 }

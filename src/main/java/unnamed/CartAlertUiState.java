@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartAlertUiState {
     public final String description;
@@ -45,7 +46,7 @@ public final class CartAlertUiState {
             return false;
         }
         CartAlertUiState state = (CartAlertUiState) other;
-        if (!ObjectsUtil.areEqual(this.emoji, state.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, state.emoji)) {
             result = false;
         } else {
             result = true;
@@ -53,13 +54,13 @@ public final class CartAlertUiState {
         if (!result) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, state.title)) {
+        if (!Intrinsics.areEqual(this.title, state.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, state.description)) {
+        if (!Intrinsics.areEqual(this.description, state.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.informerType, state.informerType)) {
+        if (!Intrinsics.areEqual(this.informerType, state.informerType)) {
             return false;
         }
         if (this.updateButtonShow == state.updateButtonShow) {
@@ -71,13 +72,13 @@ public final class CartAlertUiState {
         if (this.updateButtonLoading != state.updateButtonLoading) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.analyticsContext, state.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, state.analyticsContext)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.minimumOrderThreshold, state.minimumOrderThreshold)) {
+        if (!Intrinsics.areEqual(this.minimumOrderThreshold, state.minimumOrderThreshold)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.imageUrl, state.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, state.imageUrl);
     }
 
     /**

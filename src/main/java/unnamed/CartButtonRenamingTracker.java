@@ -23,7 +23,7 @@ public final class CartButtonRenamingTracker implements MetricsLogger {
     // is off. They become "remove_from_cart_minus", and all other events pass through unchanged.
     Map params = eventName.equals("tap")
       && !this.renameRemoveFromCart
-      && ObjectsUtil.areEqual(map.get("button_name"), "remove_from_cart")
+      && Intrinsics.areEqual(map.get("button_name"), "remove_from_cart")
         ? MapUtils.putPair(map, new ValuePair("button_name", "remove_from_cart_minus")) : map;
     this.delegate.logEvent(eventName, params);
   }

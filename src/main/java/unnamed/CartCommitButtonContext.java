@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inputs for the cart commit button. equals, hashCode and toString cover all six fields, so a new
  * field must be added to all three.
@@ -51,7 +53,7 @@ public final class CartCommitButtonContext {
                 CartCommitButtonContext cartCommitButtonContext = (CartCommitButtonContext) obj;
                 // currentOrderSum is known non-null and uses its own equals, while the nullable
                 // deficit goes through areEqual.
-                if (this.currentOrderSum.equals(cartCommitButtonContext.currentOrderSum) && ObjectsUtil.areEqual(this.minimumOrderDeficit, cartCommitButtonContext.minimumOrderDeficit) && this.hasBlockingAlerts == cartCommitButtonContext.hasBlockingAlerts && this.isIntervalsLoading == cartCommitButtonContext.isIntervalsLoading && this.isIntervalsUnavailable == cartCommitButtonContext.isIntervalsUnavailable && this.shouldRequireDeliveryTime == cartCommitButtonContext.shouldRequireDeliveryTime) {
+                if (this.currentOrderSum.equals(cartCommitButtonContext.currentOrderSum) && Intrinsics.areEqual(this.minimumOrderDeficit, cartCommitButtonContext.minimumOrderDeficit) && this.hasBlockingAlerts == cartCommitButtonContext.hasBlockingAlerts && this.isIntervalsLoading == cartCommitButtonContext.isIntervalsLoading && this.isIntervalsUnavailable == cartCommitButtonContext.isIntervalsUnavailable && this.shouldRequireDeliveryTime == cartCommitButtonContext.shouldRequireDeliveryTime) {
                     return true;
                 }
             }

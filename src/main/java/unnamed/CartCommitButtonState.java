@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable state of the commit button. Equality and hashing cover all four fields.
  */
@@ -52,7 +54,7 @@ public final class CartCommitButtonState {
    }
 
    public static final class Factory {
-      public Factory(DefaultConstructorMarker5 marker) {
+      public Factory(DefaultConstructorMarker marker) {
       }
    }
 }

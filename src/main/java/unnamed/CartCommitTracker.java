@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CartCommitTracker implements CartTrackingContract {
     public final Analytics4 analytics;
 
@@ -41,7 +43,7 @@ public final class CartCommitTracker implements CartTrackingContract {
      * Companion object for CartCommitTracker.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable snapshot of the cart commit button and autoscroll flags; the boolean getters derive
@@ -40,7 +40,7 @@ public final class CartCommitUiState {
     public CartCommitUiState(CartCommitButtonState cartCommitButtonState, boolean isOrderButtonProcessing, boolean isAutoscrollDeliveryEnabled, boolean isAutoscrollRecommendationsEnabled, Map analyticsContext, Map checkoutButtonAnalyticsContext, int mask, DefaultConstructorMarker marker) {
         // Bit 1 builds a new CartCommitButtonState, bits 2, 4 and 8 clear the three flags, and
         // bits 16 and 32 substitute an empty map.
-        this((mask & 1) != 0 ? new CartCommitButtonState(CartCommitDefaults.INSTANCE, true, false, null) : cartCommitButtonState, (mask & 2) != 0 ? false : isOrderButtonProcessing, (mask & 4) != 0 ? false : isAutoscrollDeliveryEnabled, (mask & 8) != 0 ? false : isAutoscrollRecommendationsEnabled, (mask & 16) != 0 ? EmptyMap.INSTANCE : analyticsContext, (mask & 32) != 0 ? EmptyMap.INSTANCE : checkoutButtonAnalyticsContext);
+        this((mask & 1) != 0 ? new CartCommitButtonState(CartCommitDefaults.INSTANCE, true, false, null) : cartCommitButtonState, (mask & 2) != 0 ? false : isOrderButtonProcessing, (mask & 4) != 0 ? false : isAutoscrollDeliveryEnabled, (mask & 8) != 0 ? false : isAutoscrollRecommendationsEnabled, (mask & 16) != 0 ? MapsKt.emptyMap() : analyticsContext, (mask & 32) != 0 ? MapsKt.emptyMap() : checkoutButtonAnalyticsContext);
     }
 
     public CartCommitUiState() {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Cart product row composables. Each function folds its arguments into a dirty bitmask, with one
@@ -99,7 +100,7 @@ public abstract class CartComposables {
             TextComposables.text(title, titlePadding, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextAlignmentType.ellipsis, false, 2, 0, null, titleSmallBold, composer, (dirty & 14) | 48, 24960, 110584);
             // A blank subtitle draws nothing. productItem passes "" when it has no unit label, and
             // that case lands in this branch.
-            if (StringUtils3.isBlank(subtitle)) {
+            if (StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1260172418);
                 composer.endReplaceGroup();
             } else {
@@ -301,7 +302,7 @@ public abstract class CartComposables {
             ManualMeasure.spacer(composer, BackgroundModifiers.background(overlay, Color2.copy(Color2.defaultColor, 0.04f), shape2));
             // A non-blank rating must parse as a double; anything else throws
             // NumberFormatException from Double.parseDouble.
-            if (rating != null && !StringUtils3.isBlank(rating)) {
+            if (rating != null && !StringsKt.isBlank(rating)) {
                 composer.startReplaceGroup(401185908);
                 // Rating is shown rounded down to one decimal place.
                 double roundedRating = Math.floor(Double.parseDouble(rating) * 10.0d) / 10.0d;
@@ -311,7 +312,7 @@ public abstract class CartComposables {
                 composer.startReplaceGroup(401668330);
                 composer.endReplaceGroup();
             }
-            if (!StringUtils3.isBlank(badge)) {
+            if (!StringsKt.isBlank(badge)) {
                 composer.startReplaceGroup(401718767);
                 CombinableContext badgeModifier = PaddingModifiers.paddingEach(alignmentHelper.align(emptyModifier, BiasAlignments.badgeAnchor), 4.0f, 0.0f, 0.0f, 4.0f, 6);
                 long textColor = LocalHolder.currentValue(composer).palette.getText().primary();

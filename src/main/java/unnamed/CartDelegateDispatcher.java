@@ -5,6 +5,7 @@ import seltevel.app.delivery.cart.adapter.delegate.EarnBlockedLoyaltyPointsADKt;
 import seltevel.app.delivery.cart.adapter.delegate.RedeemLoyaltyPointsADKt;
 import seltevel.app.delivery.cart.deliverylimits.presentation.delegate.DeliveryProgressBarADKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches to one of eight render functions chosen by kind. All of them receive the same owner

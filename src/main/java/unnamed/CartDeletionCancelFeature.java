@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CartDeletionCancelFeature {
     public final LocalizedKeysSource featureToggles;
     public final SessionHolder2 config;
@@ -43,7 +45,7 @@ public final class CartDeletionCancelFeature {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

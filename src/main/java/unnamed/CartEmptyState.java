@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton state. equals accepts any CartEmptyState, and hashCode is a constant, so all instances
  * hash alike.

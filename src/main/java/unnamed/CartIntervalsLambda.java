@@ -2,6 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.cart.intervals.presentation.delegate.CartDeliveryIntervalsADKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CartIntervalsLambda implements Function2 {
     public final int kind;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemBuilder {
    public static final int NONE = 0;
@@ -137,7 +139,7 @@ public final class CartItemBuilder {
                   String timeRange = CollectionUtils4.joinToString(ArrayHelpers.toList(times), "-", null, null, null, 62);
                   String price = intervalOption.getPrice();
                   // Chosen only when the selection names an interval with this same uuid.
-                  boolean isChosen = selectedType instanceof DeliveryType5.IntervalSelected && ObjectsUtil.areEqual(((DeliveryType5.IntervalSelected)selectedType).getUuid(), uuid);
+                  boolean isChosen = selectedType instanceof DeliveryType5.IntervalSelected && Intrinsics.areEqual(((DeliveryType5.IntervalSelected)selectedType).getUuid(), uuid);
                   item = new DeliveryResult.Item(strategy, day, timeRange, price, isChosen, false, isSelected, needsSelection, option);
                   break;
                }
@@ -164,7 +166,7 @@ public final class CartItemBuilder {
    }
 
    public static final class Placeholder {
-      public Placeholder(DefaultConstructorMarker5 marker) {
+      public Placeholder(DefaultConstructorMarker marker) {
       }
    }
 }

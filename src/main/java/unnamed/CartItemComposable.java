@@ -6,6 +6,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one cart product card from the captured fields each time the composer invokes it. The
@@ -108,7 +113,7 @@ public final class CartItemComposable implements Function2 {
                 Iterable iterable = stickers != null ? stickers : iconUrls;
                 ArrayList iconLabels = new ArrayList();
                 for (Object sticker : iterable) {
-                    if (ObjectsUtil.isEqual(((ProductCardLabel) sticker).type, "icon")) {
+                    if (Intrinsics.areEqual(((ProductCardLabel) sticker).type, "icon")) {
                         iconLabels.add(sticker);
                     }
                 }
@@ -116,7 +121,7 @@ public final class CartItemComposable implements Function2 {
                 for (ProductCardLabel productCardLabel : (ArrayList<ProductCardLabel>) iconLabels) {
                     String iconUrl = productCardLabel.iconUrl;
                     // Blank URLs are dropped just like null ones. For example, " " adds nothing.
-                    if (iconUrl == null || StringUtils3.isBlank(iconUrl)) {
+                    if (iconUrl == null || StringsKt.isBlank(iconUrl)) {
                         iconUrl = null;
                     }
                     if (iconUrl != null) {
@@ -190,7 +195,7 @@ public final class CartItemComposable implements Function2 {
             int maxTitleLines = productCardMiniOptions.maxTitleLines;
             int gridColumns = productCardMiniOptions.gridColumns;
             CombinableContext addButtonModifier = productCardMiniOptions.addButtonModifier;
-            SuspendFunction4 onBadgeClick = productCardMiniOptions.onBadgeClick;
+            Function4 onBadgeClick = productCardMiniOptions.onBadgeClick;
             ClubTierStyles clubTier = CardStyles.current(composer).clubTier;
             Map extraParams = this.extras;
             // When useExtras is false, the caller's map is passed through unchanged.

@@ -8,6 +8,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Composable helpers for one basket row and its small label icon; all slot reuse below depends on
@@ -170,7 +171,7 @@ public abstract class CartItemKt {
                 String discountText;
                 if (badge != null) {
                     // A blank badge text counts as no badge and falls back to prices.discountText.
-                    BasketUiState.BasketItemUiModel.Badge shownBadge = !StringUtils3.isBlank(badge.text) ? badge : null;
+                    BasketUiState.BasketItemUiModel.Badge shownBadge = !StringsKt.isBlank(badge.text) ? badge : null;
                     if (shownBadge != null) {
                         discountText = shownBadge.text;
                         String percentTemplate = cartItemLabels2.percentTemplate.template;

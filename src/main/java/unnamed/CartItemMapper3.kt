@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class CartItemMapper3(
-    private val upstream: FlowCollector4
-) : FlowCollector4 {
+    private val upstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     /**
      * Forwards only the current value. Any other type throws ClassCastException.
      */

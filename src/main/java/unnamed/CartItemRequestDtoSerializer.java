@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CartItemRequestDto. Indices 0 to 2 follow the addElement order, and the
@@ -20,7 +21,7 @@ public final class CartItemRequestDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.cart.sharing.data.dto.CartItemRequestDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.cart.sharing.data.dto.CartItemRequestDto", INSTANCE, 3);
         serialDesc.addElement("plu", false);
         serialDesc.addElement("qty", false);
         // Only is_markdown is optional; plu and qty are required.

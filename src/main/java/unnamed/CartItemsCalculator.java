@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines badge UI state, checkout state and a flag into CartItemsState, patching each product
  * card with its cart quantity, prices, label and buttons.
  */
-public final class CartItemsCalculator extends ArityContinuation2 implements SuspendFunction4 {
+public final class CartItemsCalculator extends ArityContinuation2 implements Function4 {
 
     public SelectedBadgeUiState input;
 
@@ -62,7 +64,7 @@ public final class CartItemsCalculator extends ArityContinuation2 implements Sus
         List<CatalogProductCard> products = input.products;
         List<Long> currentTransactionsPlu = snapshot.currentTransactionsPlu;
         // The list is presized from products, with 10 as the fallback capacity.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(products, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
 
         Iterator<CatalogProductCard> it = products.iterator();
         while (it.hasNext()) {

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
 
 public final class CartItemsList extends ToolScreenBase {
     public CartItemsList() {
@@ -43,7 +44,7 @@ public final class CartItemsList extends ToolScreenBase {
             List list = (List) contentState12.screenModel.componentsBySlot.get("main");
             // A screen with no "main" slot renders an empty column instead of failing.
             if (list == null) {
-                list = EmptyList3.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier2 modifierL = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);

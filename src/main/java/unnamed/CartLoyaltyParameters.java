@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartLoyaltyParameters {
     public final ClubTier tc;
     public final String activateLink;
@@ -31,7 +33,7 @@ public final class CartLoyaltyParameters {
                 CartLoyaltyParameters other = (CartLoyaltyParameters) obj;
                 // tc is compared by reference, not with equals. Links are compared null-safely, so
                 // two null links count as equal.
-                if (this.tc == other.tc && ObjectsUtil.areEqual(this.activateLink, other.activateLink) && ObjectsUtil.areEqual(this.createLink, other.createLink)) {
+                if (this.tc == other.tc && Intrinsics.areEqual(this.activateLink, other.activateLink) && Intrinsics.areEqual(this.createLink, other.createLink)) {
                     return true;
                 }
             }

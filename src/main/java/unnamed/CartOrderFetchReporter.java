@@ -5,6 +5,7 @@ import com.solteza.network.error.NetworkException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class CartOrderFetchReporter {
     public final ClubTier context;
@@ -120,7 +121,7 @@ public final class CartOrderFetchReporter {
             // A null order, basket or item list counts as an empty basket.
             BasketSimple basket = order2 != null ? order2.basket : null;
             List list = basket != null ? basket.items : null;
-            Iterable iterable = (Iterable) (list == null ? EmptyList3.INSTANCE : list);
+            Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
             int i;
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                 i = 0;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Shares every input as a flow that holds a current value, so patchItems can read each input
  * synchronously through .value. The initial values passed to produceWithValue apply until the
@@ -114,7 +116,7 @@ class CartPatchFlowProvider(
 
     // Maps the selected tier state to the tier whose cart is followed
     class SelectedTierFlow<T>(private val upstream: ItemFlow<T>) : ItemFlow<ClubTier> {
-        override suspend fun collect(collector: FlowCollector4<ClubTier>) {
+        override suspend fun collect(collector: FlowCollector<ClubTier>) {
             upstream.collect(SelectedTierCollector(collector))
         }
     }
@@ -124,14 +126,14 @@ class CartPatchFlowProvider(
         private val upstream: ItemFlow<T>,
         private val provider: CartPatchFlowProvider
     ) : ItemFlow<Boolean> {
-        override suspend fun collect(collector: FlowCollector4<Boolean>) {
+        override suspend fun collect(collector: FlowCollector<Boolean>) {
             upstream.collect(ButtonVisibilityCollector(collector, provider))
         }
     }
 
     // Maps the edited order to quantities per edit-order item
     class EditQuantitiesFlow<T>(private val upstream: ItemFlow<T>) : ItemFlow<Map<EditOrderItemKey, Double>> {
-        override suspend fun collect(collector: FlowCollector4<Map<EditOrderItemKey, Double>>) {
+        override suspend fun collect(collector: FlowCollector<Map<EditOrderItemKey, Double>>) {
             upstream.collect(EditQuantitiesCollector(collector))
         }
     }

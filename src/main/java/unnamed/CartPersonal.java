@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CartPersonal extends Destination {
     public static final CartPersonal INSTANCE = new CartPersonal(null);
 
-    public CartPersonal(DefaultConstructorMarker5 marker) {
+    public CartPersonal(DefaultConstructorMarker marker) {
         super(marker);
     }
 

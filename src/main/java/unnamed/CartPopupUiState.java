@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields must be non-null, because equals and hashCode call methods on each of them
@@ -111,10 +113,10 @@ public final class CartPopupUiState {
             if (this == other) return true;
             if (!(other instanceof Button2)) return false;
             Button2 otherButton = (Button2) other;
-            if (!ObjectsUtil.areEqual(this.text, otherButton.text)) return false;
+            if (!Intrinsics.areEqual(this.text, otherButton.text)) return false;
             if (this.isLoading != otherButton.isLoading) return false;
             if (this.isEnabled != otherButton.isEnabled) return false;
-            if (!ObjectsUtil.areEqual(this.analyticsName, otherButton.analyticsName)) return false;
+            if (!Intrinsics.areEqual(this.analyticsName, otherButton.analyticsName)) return false;
             boolean idsEqual = this.accessibilityId == null ? otherButton.accessibilityId == null
                                                            : this.accessibilityId.equals(otherButton.accessibilityId);
             return idsEqual;
@@ -166,7 +168,7 @@ public final class CartPopupUiState {
             if (this == other) return true;
             if (!(other instanceof TextContent)) return false;
             TextContent otherContent = (TextContent) other;
-            if (!ObjectsUtil.areEqual(this.text, otherContent.text)) return false;
+            if (!Intrinsics.areEqual(this.text, otherContent.text)) return false;
             boolean idsEqual = this.accessibilityId == null ? otherContent.accessibilityId == null
                                                            : this.accessibilityId.equals(otherContent.accessibilityId);
             return idsEqual;

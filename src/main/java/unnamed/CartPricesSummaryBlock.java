@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.cart.adapter.delegate.CartPricesSummaryComposeADKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the cart prices delegate. Kind 0 renders the summary and any other kind

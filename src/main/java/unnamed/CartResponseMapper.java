@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps catalog API models to product card UI models. Every public method throws
@@ -27,7 +31,7 @@ public abstract class CartResponseMapper {
         String str4 = coloredLabel.backgroundColor;
         ColorValue2 colorsData2 = str4 != null ? UpdateParser2.parseColorOrNull(str4) : null;
         String str5 = coloredLabel.secondaryText;
-        if (str5 == null || StringUtils3.isBlank(str5)) {
+        if (str5 == null || StringsKt.isBlank(str5)) {
             str5 = null;
         }
         return new ProductCardLabel(str2, colorsData, colorsData2, str5, coloredLabel.style, null, 32, null);
@@ -105,7 +109,7 @@ public abstract class CartResponseMapper {
         List mappedLabels;
         if (list2 != null) {
             Iterable<ColoredLabel> iterable = (Iterable) list2;
-            ArrayList arrayList = new ArrayList(CollectionUtils2.defaultCapacity(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ColoredLabel coloredLabel : iterable) {
                 arrayList.add(mapAddress(coloredLabel));
             }
@@ -115,19 +119,19 @@ public abstract class CartResponseMapper {
         }
         // Null labels become an empty list, while extraLabels below stays null when absent. The
         // two reach the header differently.
-        List emptyList = mappedLabels == null ? EmptyList3.INSTANCE : mappedLabels;
+        List emptyList = mappedLabels == null ? EmptyList.INSTANCE : mappedLabels;
         List<ColoredLabel> list3 = catalogProductCard.extraLabels;
         ArrayList arrayList2 = null;
         if (list3 != null) {
             Iterable<ColoredLabel> iterable2 = (Iterable) list3;
-            arrayList2 = new ArrayList(CollectionUtils2.defaultCapacity(iterable2, 10));
+            arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (ColoredLabel coloredLabel2 : iterable2) {
                 arrayList2.add(mapAddress(coloredLabel2));
             }
         }
         // badges is iterated without a null check, so it must be non-null.
         Iterable iterable3 = (Iterable) catalogProductCard.badges;
-        ArrayList arrayList3 = new ArrayList(CollectionUtils2.defaultCapacity(iterable3, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         for (Badge3 badge3 : (Iterable<Badge3>) iterable3) {
             arrayList3.add(mapLineItem(badge3));
         }
@@ -162,7 +166,7 @@ public abstract class CartResponseMapper {
         Map linkedHashMap = null;
         if (fractionConversionPairs != null) {
             // LinkedHashMap keeps the source map's iteration order for the mapped labels.
-            linkedHashMap = new LinkedHashMap(HashCapacity.capacityFor(fractionConversionPairs.size()));
+            linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(fractionConversionPairs.size()));
             for (Map.Entry<String, ColoredLabel> entry : fractionConversionPairs.entrySet()) {
                 linkedHashMap.put(entry.getKey(), mapAddress(entry.getValue()));
             }
@@ -180,7 +184,7 @@ public abstract class CartResponseMapper {
         if (prices != null) {
             Map<String, Double> map = prices.pricesByKey;
             if (map != null) {
-                linkedHashMap2 = new LinkedHashMap(HashCapacity.capacityFor(map.size()));
+                linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry<String, Double> entry2 : map.entrySet()) {
                     Object key = entry2.getKey();
                     Amount3.Factory factory3 = Amount3.FACTORY;
@@ -226,7 +230,7 @@ public abstract class CartResponseMapper {
         promoProgressiveDiscount.getClass();
         String str = promoProgressiveDiscount.title;
         Iterable<ProductPromo.PromoProgressiveDiscount.Threshold> iterable = (Iterable) promoProgressiveDiscount.thresholds;
-        ArrayList<ProgressiveDiscountUiModel.Threshold> arrayList = new ArrayList<>(CollectionUtils2.defaultCapacity(iterable, 10));
+        ArrayList<ProgressiveDiscountUiModel.Threshold> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProductPromo.PromoProgressiveDiscount.Threshold threshold : iterable) {
             arrayList.add(new ProgressiveDiscountUiModel.Threshold(threshold.count, threshold.value));
         }

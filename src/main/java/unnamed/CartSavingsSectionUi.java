@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * UI model whose equals and hashCode compare every field, so a change in analyticsContext alone
@@ -24,7 +24,7 @@ public final class CartSavingsSectionUi {
         // Bit 8 gives POSITIVE style, 16 gives collapsed, 32 gives clickable and 64 gives an empty
         // analytics map. Bits 1, 2 and 4 are not read, so title, amount and details always come
         // from the arguments. With i = 8 | 64 only style and analyticsContext are replaced.
-        this(str, amount3, list, (i & 8) != 0 ? ButtonVariant3.POSITIVE : buttonVariant3, (i & 16) != 0 ? false : z, (i & 32) != 0 ? true : z2, (i & 64) != 0 ? EmptyMap.INSTANCE : map);
+        this(str, amount3, list, (i & 8) != 0 ? ButtonVariant3.POSITIVE : buttonVariant3, (i & 16) != 0 ? false : z, (i & 32) != 0 ? true : z2, (i & 64) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override

@@ -8,6 +8,8 @@ import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSin
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSingletons$CartShareItemKt;
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSingletons$CartShareScreenKt;
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSingletons$CartShareTitleKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several composable bodies, picked by caseIndex. The first argument is cast to
@@ -369,7 +371,7 @@ public final class CartShareComposableLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
-                        EmptyList3 emptyList = EmptyList3.INSTANCE;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         // The screen item and its only subcategory share a title but have
                         // different ids, empty versus "ww". Both pass an empty list where cases 22
                         // and 23 pass null.
@@ -514,7 +516,7 @@ public final class CartShareComposableLambda implements Function2 {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         ExpiryDateUseCase expiryDateUseCase = new ExpiryDateUseCase();
                         ClubTier clubTier = ClubTier.TC5;
-                        CertificatSheetHtml.CertificatesSheet(EmptyList3.INSTANCE, "сертификаты соответствия", expiryDateUseCase, null, false, clubTier, composerImpl, 196662, 24);
+                        CertificatSheetHtml.CertificatesSheet(EmptyList.INSTANCE, "сертификаты соответствия", expiryDateUseCase, null, false, clubTier, composerImpl, 196662, 24);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

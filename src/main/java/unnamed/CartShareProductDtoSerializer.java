@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CartShareProductDto. Element indices follow the addElement order: plu 0, qty 1,
@@ -23,7 +24,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
     static {
         CartShareProductDtoSerializer cartShareProductDtoSerializer = new CartShareProductDtoSerializer();
         INSTANCE = cartShareProductDtoSerializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.cart.sharing.data.dto.CartShareProductDto", cartShareProductDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.cart.sharing.data.dto.CartShareProductDto", cartShareProductDtoSerializer, 3);
         // plu and qty are registered as required, is_markdown as optional.
         pluginDescriptor.addElement("plu", false);
         pluginDescriptor.addElement("qty", false);
@@ -92,7 +93,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, cartShareProductDto.quantity);
         // plu and qty are always written. A null is_markdown is written only when
         // shouldEncodeElement reports true.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || cartShareProductDto.isMarkdown != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cartShareProductDto.isMarkdown != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, cartShareProductDto.isMarkdown);
         }
         compositeEncoder.endStructure(serialDescriptor);

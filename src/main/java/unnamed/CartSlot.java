@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CartSlot {
    LEFT,
    RIGHT,
@@ -8,7 +10,7 @@ public enum CartSlot {
    /**
     * Built once from values(), so entries keep declaration order: LEFT, RIGHT, BASKET.
     */
-   private static final EntryList $ENTRIES = EnumEntriesFactory.enumEntries(values());
+   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EntryList getEntries() {
       return $ENTRIES;

@@ -7,6 +7,8 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import unnamed.BasketUiState.BasketItemUiModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one BasketUiState from four inputs: the checkout cart, the profits result, the basket
@@ -178,7 +180,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                         }
                         // The regular total is shown only when it differs from the total. Regular
                         // 150 and total 120 shows both; 120 and 120 shows only the total.
-                        Amount3 regularShown = !ObjectsUtil.areEqual(regTotal, promoTotal) ? regTotal : null;
+                        Amount3 regularShown = !Intrinsics.areEqual(regTotal, promoTotal) ? regTotal : null;
                         String prefix = it.pricePromoPrefix;
                         priceComponent = new BasketItemUiModel.Prices(regularShown, promoTotal, prefix, null, badge2);
                         break;
@@ -200,7 +202,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                         if (ProductBadgeResolver.hasProfitableBadge(it)) {
                             regTotalRec = null;
                         }
-                        Amount3 regularShown = !ObjectsUtil.areEqual(regTotalRec, promoTotalRec) ? regTotalRec : null;
+                        Amount3 regularShown = !Intrinsics.areEqual(regTotalRec, promoTotalRec) ? regTotalRec : null;
                         String prefix = it.pricePromoPrefix;
                         priceComponent = new BasketItemUiModel.Prices(regularShown, promoTotalRec, prefix, null, badge3);
                         break;
@@ -235,7 +237,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
 
                 // productName keeps the raw name for analytics. A blank name makes model null, and
                 // the item is left out of the list.
-                boolean isBlankName = StringUtils3.isBlank(name);
+                boolean isBlankName = StringsKt.isBlank(name);
                 String productName = name;
                 if (isBlankName) {
                     name = null;
@@ -261,9 +263,9 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                             OrderItem2.OrderLabel2 label = (OrderItem2.OrderLabel2) CollectionUtils4.firstOrNull(labels);
                             if (label != null) {
                                 // A label with neither text nor icon is not shown
-                                if (StringUtils3.isBlank(label.label)) {
+                                if (StringsKt.isBlank(label.label)) {
                                     String iconUrl = label.iconUrl;
-                                    if (iconUrl == null || StringUtils3.isBlank(iconUrl)) {
+                                    if (iconUrl == null || StringsKt.isBlank(iconUrl)) {
                                         label = null;
                                     }
                                 }
@@ -277,7 +279,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                                         if (foreground != null) {
                                             long textColor = foreground.value;
                                             String iconUrl = label.iconUrl;
-                                            String icon = iconUrl != null && !StringUtils3.isBlank(iconUrl) ? iconUrl : null;
+                                            String icon = iconUrl != null && !StringsKt.isBlank(iconUrl) ? iconUrl : null;
                                             labelBadge = new BasketItemUiModel.Badge2(text, backgroundColor, textColor, icon, null);
                                         } else {
                                             labelBadge = null;
@@ -342,7 +344,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                     if (!isEnabled) {
                         informer = null;
                     }
-                    boolean showDiscountHint = showPromoHint && discountInformer != null && !StringUtils3.isBlank(discountInformer);
+                    boolean showDiscountHint = showPromoHint && discountInformer != null && !StringsKt.isBlank(discountInformer);
                     ItemListBuilder notices = ListHelper.createEmpty();
                     String originQuantity = it.originQuantity;
                     Unavailability.Type unavailabilityType = unavailability != null ? unavailability.type : null;
@@ -491,11 +493,11 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                         String selectionTitle = selection != null ? selection.title : null;
                         // Content exists only for the opened key. Loading for that key takes
                         // priority. Otherwise the shared replacements list is shown.
-                        boolean opened = ObjectsUtil.areEqual(preReplacementsState.openedKey, key);
+                        boolean opened = Intrinsics.areEqual(preReplacementsState.openedKey, key);
                         BasketItemUiModel.Replacement.Content content;
                         if (!opened) {
                             content = null;
-                        } else if (ObjectsUtil.areEqual(preReplacementsState.loadingKey, key)) {
+                        } else if (Intrinsics.areEqual(preReplacementsState.loadingKey, key)) {
                             content = ReplacementsLoading.INSTANCE;
                         } else if (replacements != null) {
                             ArrayList<BasketItemUiModel.Replacement.Option> options = new ArrayList<>();
@@ -529,7 +531,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                                     String imageUrl = product.imageUrl;
                                     Double amount = product.amount;
                                     // Selection is matched by comparing productIds as strings.
-                                    boolean isSelected = ObjectsUtil.areEqual(selectedId, String.valueOf(productId));
+                                    boolean isSelected = Intrinsics.areEqual(selectedId, String.valueOf(productId));
                                     option = new BasketItemUiModel.Replacement.Option(id, productTitle, price, regularPrice,
                                             style, description, imageUrl, amount, isSelected);
                                 }
@@ -541,7 +543,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                         } else {
                             content = null;
                         }
-                        boolean selected = ObjectsUtil.areEqual(preReplacementsState.selectedKey, key);
+                        boolean selected = Intrinsics.areEqual(preReplacementsState.selectedKey, key);
                         replacement = new BasketItemUiModel.Replacement(selectionTitle, opened, selected, content);
                     } else {
                         replacement = null;

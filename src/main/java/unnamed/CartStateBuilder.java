@@ -10,12 +10,15 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine lambda that maps the load state, query, category params, banner filter and refresh
  * flag to one UI state; all of the work happens in invokeSuspend.
  */
-public final class CartStateBuilder extends ArityContinuation2 implements SixArgFunction {
+public final class CartStateBuilder extends ArityContinuation2 implements Function6 {
 
     public final SearchViewModel4 viewModel;
 
@@ -144,7 +147,7 @@ public final class CartStateBuilder extends ArityContinuation2 implements SixArg
                                     CatalogProductCard card = (CatalogProductCard) item;
                                     // Only cards whose hidden flag is exactly TRUE are dropped; a
                                     // null flag counts as visible.
-                                    if (!Equality.areEqual(card.hidden, Boolean.TRUE)) {
+                                    if (!Intrinsics.areEqual(card.hidden, Boolean.TRUE)) {
                                         visibleProducts.add(card);
                                     }
                                 }
@@ -247,7 +250,7 @@ public final class CartStateBuilder extends ArityContinuation2 implements SixArg
                                     Iterable words = (Iterable) StringUtils3.split(lowerQuery, Arrays.copyOf(SearchTokens.SEPARATORS, 16), 6);
                                     ArrayList queryWords = new ArrayList<>();
                                     for (Object word : words) {
-                                        if (!StringUtils3.isBlank((String) word)) {
+                                        if (!StringsKt.isBlank((String) word)) {
                                             queryWords.add(word);
                                         }
                                     }

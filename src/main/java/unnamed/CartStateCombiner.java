@@ -8,12 +8,16 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the load state, edit state, selected ids and show-all flag into a pair of listing
  * content and an optional cart button.
  */
-public final class CartStateCombiner extends SuspendLambda2 implements QuintFunction {
+public final class CartStateCombiner extends SuspendLambda implements QuintFunction {
     public CartLoadState basket;
     public EditOrderState cartState;
     public Set selectedIds;
@@ -70,7 +74,7 @@ public final class CartStateCombiner extends SuspendLambda2 implements QuintFunc
         } else if (arrayList.isEmpty()) {
             content = ListingEmpty.INSTANCE;
         } else {
-            ArrayList<ProductUiModel> uiModels = new ArrayList<>(CollectionUtils2.sizeOrDefault(arrayList, 10));
+            ArrayList<ProductUiModel> uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (CatalogProductCard catalogProductCard : (ArrayList<CatalogProductCard>) arrayList) {
                 uiModels.add(ProductUiMapper.map(catalogProductCard, editOrderState, controlsEnabled, selectedIds, zBooleanValue, listingUiMapperOptions));
             }
@@ -101,28 +105,28 @@ public final class CartStateCombiner extends SuspendLambda2 implements QuintFunc
                         // Counts new items with a positive quantity.
                         for (OrderItem3 orderItem3Next : (Iterable<OrderItem3>) iterable2) {
                             // A null isNew counts as new; only an explicit FALSE is skipped.
-                            if (!ObjectsUtil.areEqual(orderItem3Next.isNew(), Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(orderItem3Next.isNew(), Boolean.FALSE)) {
                                 // A missing or unparseable quantity is treated as 0, so that item
                                 // is not counted.
                                 Double quantity = NumberParsing.toDoubleOrNull(orderItem3Next.getQuantity());
                                 // Incrementing past Integer.MAX_VALUE wraps negative, which is
                                 // caught here.
                                 if ((quantity != null ? quantity.doubleValue() : 0.0d) > 0.0d && ++newCount < 0) {
-                                    ListFactory.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                     }
                     List originItems = data.getBasket().getOriginItems();
-                    List emptyList = EmptyList3.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
                     Iterable iterable3 = (Iterable) (originItems == null ? emptyList : originItems);
                     if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
                         // Counts original items whose quantity was increased.
                         for (OrderItem3 orderItem3Next2 : (Iterable<OrderItem3>) iterable3) {
                             Double deltaQuantity = orderItem3Next2.getDeltaQuantity();
                             if ((deltaQuantity != null ? deltaQuantity.doubleValue() : 0.0d) > 0.0d && ++originCount < 0) {
-                                ListFactory.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

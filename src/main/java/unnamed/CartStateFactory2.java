@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the delivery-interval sheet state for the cart, plus the analytics params that go with
@@ -93,7 +95,7 @@ public final class CartStateFactory2 {
                     if (!(tomorrowIntervals instanceof Collection) || !((Collection) tomorrowIntervals).isEmpty()) {
                         Iterator iterator = tomorrowIntervals.iterator();
                         while (iterator.hasNext()) {
-                            if (ObjectsUtil.equals(((DeliveryOption2.Interval) iterator.next()).getUuid(), selectedIntervalUuid)) {
+                            if (Intrinsics.areEqual(((DeliveryOption2.Interval) iterator.next()).getUuid(), selectedIntervalUuid)) {
                                 selectedDay = DeliveryDay.TOMORROW;
                                 break;
                             }
@@ -135,7 +137,7 @@ public final class CartStateFactory2 {
                 String extraCost = superfastOption.getExtraCost();
                 // A blank extra cost is passed on as null, so the row never gets a whitespace-only
                 // string.
-                if (extraCost != null && StringUtils3.isBlank(extraCost)) {
+                if (extraCost != null && StringsKt.isBlank(extraCost)) {
                     extraCost = null;
                 }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $r8$classId 0 draws CartStatus with flags 49; any other value draws CartStatusCompact with flags
  * 1.
  */
-public final class CartStatusLambda implements BinaryFunction {
+public final class CartStatusLambda implements Function2 {
     public final int $r8$classId;
     public final CartStatusState state;
     public final ActionCallback4 onClick;

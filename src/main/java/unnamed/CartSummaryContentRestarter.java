@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one CartSummary.CartSummaryContent call, so the same call can be
  * rerun later with a new ChangeTracker.
  */
-public final class CartSummaryContentRestarter implements Invokable2 {
+public final class CartSummaryContentRestarter implements Function2 {
     /**
      * Selects the branch in invoke(Object, Object). Every value currently runs the same call.
      */

@@ -8,6 +8,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves six unrelated flows, chosen by caseIndex. The meaning of firstArg, secondArg,
@@ -154,10 +159,10 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   address = fulfillment.getAddress();
                }
                items = ListMappers.applyOverlay(
-                     ListMappers.toDisplayItems(batchItems, !(address == null || StringUtils3.isBlank(address)), false),
+                     ListMappers.toDisplayItems(batchItems, !(address == null || StringsKt.isBlank(address)), false),
                      productStates, flag);
             } else {
-               items = EmptyList3.INSTANCE;
+               items = EmptyList.INSTANCE;
             }
             return items;
          }
@@ -193,7 +198,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   // an empty product_dict.
                   if (sharedItems != null) {
                      Iterable iterable = (Iterable) sharedItems;
-                     int size = CollectionUtils2.sizeOrDefault(iterable, 10);
+                     int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                      products = new ArrayList<>(size);
                      for (SharedCartItem item : (Iterable<SharedCartItem>) iterable) {
                         long plu = item.plu;
@@ -214,7 +219,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   if (sharedItems != null) {
                      JsonArrayBuilder array = new JsonArrayBuilder();
                      Iterable iterable = (Iterable) sharedItems;
-                     int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
+                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                      // The map is sized for the item count with a floor of 16.
                      int initialCapacity = capacity < 16 ? 16 : capacity;
                      // Keyed by plu as a string, so duplicate plus collapse: the last quantity
@@ -299,7 +304,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
             boolean storeSelected = ((Map) ((FulfillmentStore) viewModel.fulfillmentStore).cache.flow.getValue())
                   .get(catalogParams.tier) instanceof FulfillmentOption.Store;
             Iterable displayedItems = (Iterable) listing.displayedItems;
-            int size = CollectionUtils2.sizeOrDefault(displayedItems, 10);
+            int size = CollectionsKt.collectionSizeOrDefault(displayedItems, 10);
             ArrayList mappedItems = new ArrayList<>(size);
             for (Item5 item : (Iterable<Item5>) displayedItems) {
                Map itemsById = PriceUtils.getItemsByStringId(checkout);
@@ -323,7 +328,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   } else if (item instanceof ItemCarouselProducts) {
                      ItemCarouselProducts carousel = (ItemCarouselProducts) item;
                      Iterable products = (Iterable) carousel.products;
-                     int productCount = CollectionUtils2.sizeOrDefault(products, 10);
+                     int productCount = CollectionsKt.collectionSizeOrDefault(products, 10);
                      ArrayList mappedProducts = new ArrayList<>(productCount);
                      for (ProductListItem product : (Iterable<ProductListItem>) products) {
                         ProductCardUiModel card;
@@ -343,7 +348,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   } else if (item instanceof RecommendationsRow) {
                      RecommendationsRow row = (RecommendationsRow) item;
                      Iterable products = (Iterable) row.products;
-                     int productCount = CollectionUtils2.sizeOrDefault(products, 10);
+                     int productCount = CollectionsKt.collectionSizeOrDefault(products, 10);
                      ArrayList mappedProducts = new ArrayList<>(productCount);
                      for (ProductListItem product : (Iterable<ProductListItem>) products) {
                         ProductCardUiModel card;
@@ -438,7 +443,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                            Object candidate;
                            if (iterator.hasNext()) {
                               candidate = iterator.next();
-                              if (!ObjectsUtil.areEqual(((DeliveryOptions.Interval) candidate).uuid, slot.id)) {
+                              if (!Intrinsics.areEqual(((DeliveryOptions.Interval) candidate).uuid, slot.id)) {
                                  continue;
                               }
                            } else {
@@ -552,11 +557,11 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   Map itemsByKey = PriceUtils.getItemsByKey(checkout);
                   Set transactionPlus = ListUtils2.toSet((Iterable) checkout.currentTransactionsPlu);
                   Iterable categories = (Iterable) grid.categories;
-                  int categoryCount = CollectionUtils2.sizeOrDefault(categories, 10);
+                  int categoryCount = CollectionsKt.collectionSizeOrDefault(categories, 10);
                   ArrayList<SimpleCategoryUiModel> mappedCategories = new ArrayList<>(categoryCount);
                   for (SimpleCategoryUiModel category : (Iterable<SimpleCategoryUiModel>) categories) {
                      Iterable products = (Iterable) category.products;
-                     int productCount = CollectionUtils2.sizeOrDefault(products, 10);
+                     int productCount = CollectionsKt.collectionSizeOrDefault(products, 10);
                      ArrayList<ProductCardUiModel> mappedProducts = new ArrayList<>(productCount);
                      for (ProductCardUiModel product : (Iterable<ProductCardUiModel>) products) {
                         product.getClass();
@@ -683,7 +688,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                            resolved = daysLeft;
                         }
                         Boolean digitalBoost = info.digitalBoost;
-                        if (ObjectsUtil.areEqual(digitalBoost, Boolean.TRUE) && resolved != null) {
+                        if (Intrinsics.areEqual(digitalBoost, Boolean.TRUE) && resolved != null) {
                            int remaining = daysLeft;
                            // Expiring means 0 to 14 days inclusive. A count of 14 returns
                            // BoostExpiringState, while 15 or a negative count falls through.
@@ -692,7 +697,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                            }
                         }
                         // Only an explicit false marks the boost lost; true or null ends Active.
-                        if (ObjectsUtil.areEqual(digitalBoost, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(digitalBoost, Boolean.FALSE)) {
                            Float boxedPercent = bankCardPercent;
                            state = new CardState.BoostLost(boxedPercent);
                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CartTarget extends Placement {
    public static final CartTarget Cart = new CartTarget(null);
 

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the cart list, dialog status, search query and two flags as separate states and combines
@@ -29,12 +36,12 @@ public final class CartViewModel2 extends CloseableViewModel {
         this._events = EnumEntriesFactory.createChannel(-2, null, null, 6);
         this.events = ColorUtils2.receiveAsFlow(this._events);
 
-        this.itemsState = LoadStates3.wrap(EmptyList3.INSTANCE);
+        this.itemsState = LoadStates3.wrap(EmptyList.INSTANCE);
         this.statusState = LoadStates3.wrap(DefaultDialogState.INSTANCE);
         this.queryState = LoadStates3.wrap("");
         this.busyState = LoadStates3.wrap(Boolean.FALSE);
         this.flagState = LoadStates3.wrap(Boolean.FALSE);
-        this.items = EmptyList3.INSTANCE;
+        this.items = EmptyList.INSTANCE;
 
         // Any change to one of the five states produces a new UI state. Until the first combined
         // value arrives, collectors see the initial SegmentsListState.
@@ -59,9 +66,9 @@ public final class CartViewModel2 extends CloseableViewModel {
      */
     public final void loadItems() {
         List segmentIterable = ((SessionHolder2Impl) this.repository).delegate.getMessages();
-        Iterable list = (Iterable) (segmentIterable != null ? segmentIterable : EmptyList3.INSTANCE);
+        Iterable list = (Iterable) (segmentIterable != null ? segmentIterable : EmptyList.INSTANCE);
         ArrayList segmentItemList = new ArrayList<>(
-                CollectionUtils2.collectionSizeOrDefault(list, 10));
+                CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object obj : list) {
             ABSegment segment = (ABSegment) obj;
             // Ids come from nextId and never restart, so reloading gives existing segments new
@@ -86,7 +93,7 @@ public final class CartViewModel2 extends CloseableViewModel {
             // Builds a new list even when no id matches, so the state is always replaced.
             Iterable items = (Iterable) this.itemsState.getValue();
             ArrayList updatedList = new ArrayList<>(
-                    CollectionUtils2.collectionSizeOrDefault(items, 10));
+                    CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Object item : items) {
                 SegmentItem segment = (SegmentItem) item;
                 if (segment.getId() == targetId) {
@@ -122,12 +129,7 @@ public final class CartViewModel2 extends CloseableViewModel {
             }
         } else if (event.equals(LoadRequested.INSTANCE)) {
             notifyChanged();
-            CoroutineLauncher3.launch(
-                    CoroutineScopeKt2.getViewModelScope(this),
-                    null,
-                    null,
-                    new CoroutineRunner3(this, null, 29),
-                    3);
+            BuildersKt.launch(CoroutineScopeKt2.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner3(this, null, 29));
         } else if (event.equals(ResetRequested.INSTANCE)) {
             notifyChanged();
             this.busyState.updateState(null, Boolean.FALSE);
@@ -138,13 +140,13 @@ public final class CartViewModel2 extends CloseableViewModel {
             String group = addEvent.getGroup();
             String name = StringUtils3.trim(rawText).toString();
             // A name that is blank after trimming is ignored, and the dialog stays open.
-            if (!StringUtils3.isBlank(name)) {
+            if (!StringsKt.isBlank(name)) {
                 Collection itemsList = (Collection) this.itemsState.getValue();
                 // Shares the counter with loadItems, so added ids never collide with loaded ones.
                 long assignId = this.nextId++;
                 String trimmedGroup = StringUtils3.trim(group).toString();
                 // A blank group falls back to "test".
-                String finalGroup = StringUtils3.isBlank(trimmedGroup) ? "test" : trimmedGroup;
+                String finalGroup = StringsKt.isBlank(trimmedGroup) ? "test" : trimmedGroup;
                 SegmentStatus status = SegmentStatus.New;
                 this.itemsState.updateState(null,
                         CollectionUtils4.plus(itemsList,
@@ -164,7 +166,7 @@ public final class CartViewModel2 extends CloseableViewModel {
             // dialog without changing the item.
             if (current instanceof CustomGroup) {
                 String sanitized = StringUtils3.trim(raw).toString();
-                if (!StringUtils3.isBlank(sanitized)) {
+                if (!StringsKt.isBlank(sanitized)) {
                     updateItemText(((CustomGroup) current).getSegmentId(), sanitized);
                 }
                 this.statusState.updateState(null, DefaultDialogState.INSTANCE);
@@ -198,7 +200,7 @@ public final class CartViewModel2 extends CloseableViewModel {
     public final void updateItemText(long targetId, String newText) {
         Iterable items = (Iterable) this.itemsState.getValue();
         ArrayList updatedList = new ArrayList<>(
-                CollectionUtils2.collectionSizeOrDefault(items, 10));
+                CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             SegmentItem segment = (SegmentItem) item;
             if (segment.getId() == targetId) {

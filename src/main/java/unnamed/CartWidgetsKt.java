@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only static composable functions for the cart widgets and the dimension constants they
@@ -77,7 +78,7 @@ public abstract class CartWidgetsKt {
             // which is argument 8. dirty << 24 moves enabled's bits 4–6 to bits 28–30, which is
             // argument 9. 3456 = 384 + 3072 fills the slots of the two constant arguments, 2 and
             // 3.
-            DsButton.LabelledButton(str, buttonPadding, ButtonSize3.SMALL, ColorToken2.PrimaryProduct, null, null, null, null, onClick, enabled, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.INSTANCE, buttonTag, false, false, null, composer, (dirty & 14) | 3456 | (dirty << 18 & 234881024) | (dirty << 24 & 1879048192), 805306368, 0, 65535216);
+            DsButton.LabelledButton(str, buttonPadding, ButtonSize3.SMALL, ColorToken2.PrimaryProduct, null, null, null, null, onClick, enabled, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), buttonTag, false, false, null, composer, (dirty & 14) | 3456 | (dirty << 18 & 234881024) | (dirty << 24 & 1879048192), 805306368, 0, 65535216);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Cashback {
    public final List cashbackDetails;
@@ -37,7 +38,7 @@ public final class Cashback {
             if (this.currentPercent.equals(cashback.currentPercent)
                && this.maxPercent.equals(cashback.maxPercent)
                && this.cashbackPlasticCard.equals(cashback.cashbackPlasticCard)
-               && ObjectsUtil.areEqual(this.cashbackDetails, cashback.cashbackDetails)) {
+               && Intrinsics.areEqual(this.cashbackDetails, cashback.cashbackDetails)) {
                result = true;
             } else {
                result = false;

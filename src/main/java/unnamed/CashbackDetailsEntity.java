@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CashbackDetailsEntity {
     public final long id;
     public final long cashbackId;
@@ -10,7 +13,7 @@ public final class CashbackDetailsEntity {
         new Companion(null);
     }
 
-    public CashbackDetailsEntity(long j, long j2, String str, String str2, int mask2, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public CashbackDetailsEntity(long j, long j2, String str, String str2, int mask2, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 1 sets id to 0, bit 4 sets percent to null, and bit 8 sets description to null.
         // No bit replaces cashbackId. For example, mask 13 gives (0, j2, null, null).
         this((mask2 & 1) != 0 ? 0L : j, j2, (mask2 & 4) != 0 ? null : str, (mask2 & 8) != 0 ? null : str2);
@@ -47,10 +50,10 @@ public final class CashbackDetailsEntity {
         if (this.cashbackId != cashbackDetailsEntity.cashbackId) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.percent, cashbackDetailsEntity.percent)) {
+        if (!Intrinsics.areEqual(this.percent, cashbackDetailsEntity.percent)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, cashbackDetailsEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, cashbackDetailsEntity.description)) {
             return false;
         }
         return true;
@@ -80,7 +83,7 @@ public final class CashbackDetailsEntity {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

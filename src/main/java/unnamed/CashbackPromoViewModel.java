@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Handles the cashback, prize and save taps: each one is tracked in analytics, then the matching
  * deep link is opened with the current login flag.
@@ -28,7 +33,7 @@ public final class CashbackPromoViewModel extends CloseableViewModel implements 
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -44,7 +49,7 @@ public final class CashbackPromoViewModel extends CloseableViewModel implements 
     /**
      * When bit 64 of i is set, config is replaced by SingletonVariant.DEFAULT.
      */
-    public CashbackPromoViewModel(UiPool uiPool, ProfitAnalytics analytics, CacheProvider3 amountFormatter, SessionHolder sessionHolder, CashbackNavigator navigator, CoroutineScopeOwner coroutineScope, StoreOwner2 config, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CashbackPromoViewModel(UiPool uiPool, ProfitAnalytics analytics, CacheProvider3 amountFormatter, SessionHolder sessionHolder, CashbackNavigator navigator, CoroutineScopeOwner coroutineScope, StoreOwner2 config, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(uiPool, analytics, amountFormatter, sessionHolder, navigator, coroutineScope, (i & 64) != 0 ? SingletonVariant.DEFAULT : config);
     }
 
@@ -98,6 +103,6 @@ public final class CashbackPromoViewModel extends CloseableViewModel implements 
         // Starts as TRUE, so deep links built before any update pass true.
         this.isLoggedIn = LoadStates3.wrap(Boolean.TRUE);
         // Runs in this view model's own scope.
-        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new SuspendTaskRunner(this, null, 24), 3);
+        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(this, null, 24));
     }
 }

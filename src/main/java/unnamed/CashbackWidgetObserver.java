@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards cashback changes (classId 0) or widget visibility changes (other ids) to the view model. */
 public final class CashbackWidgetObserver implements FlowCollector8, FunctionDelegateHolder {
@@ -103,10 +104,10 @@ public final class CashbackWidgetObserver implements FlowCollector8, FunctionDel
         switch (this.classId) {
             case 0:
                 return obj instanceof FlowCollector8 && obj instanceof FunctionDelegateHolder
-                        ? Equality.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                        ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
             default:
                 return obj instanceof FlowCollector8 && obj instanceof FunctionDelegateHolder
-                        ? Equality.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                        ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
         }
     }
 

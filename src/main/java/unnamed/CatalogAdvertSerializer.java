@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CatalogAdvertSerializer implements GeneratedSerializer {
     public static final CatalogAdvertSerializer INSTANCE = new CatalogAdvertSerializer();
@@ -18,7 +19,7 @@ public final class CatalogAdvertSerializer implements GeneratedSerializer {
     static {
         // The descriptor has two elements, both optional, so either one may be absent from the
         // input.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.CatalogAdvert", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.CatalogAdvert", INSTANCE, 2);
         pluginDescriptor.addElement("disclaimer", true);
         pluginDescriptor.addElement("advertiserInfoLink", true);
         descriptor = pluginDescriptor;

@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CatalogBanner with five nullable, optional elements.
  */
-public final class CatalogBannerSerializer implements GeneratedModelSerializer {
+public final class CatalogBannerSerializer implements GeneratedSerializer {
 
     public static final CatalogBannerSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CatalogBottomOverlayHeights {
     public final int bottomOverlapHeight;
     public final int bottomBannerHeight;
@@ -20,7 +22,7 @@ public final class CatalogBottomOverlayHeights {
     }
 
     // Bits of defaultsMask select which arguments fall back to 0
-    public CatalogBottomOverlayHeights(int overlap, int banner, int promo, int tabBarInset, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public CatalogBottomOverlayHeights(int overlap, int banner, int promo, int tabBarInset, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 zeroes overlap, 2 banner, 4 promo and 8 tab bar inset. For example, mask 5 zeroes
         // overlap and promo and keeps the other two.
         this((defaultsMask & 1) != 0 ? 0 : overlap, (defaultsMask & 2) != 0 ? 0 : banner, (defaultsMask & 4) != 0 ? 0 : promo, (defaultsMask & 8) != 0 ? 0 : tabBarInset);

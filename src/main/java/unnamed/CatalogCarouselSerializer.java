@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes CatalogProductCarouselModel field by field against the descriptor built below.
  */
-public final class CatalogCarouselSerializer implements ModelSerializer {
+public final class CatalogCarouselSerializer implements GeneratedSerializer {
     public static final CatalogCarouselSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -210,58 +211,58 @@ public final class CatalogCarouselSerializer implements ModelSerializer {
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         var serializers = CatalogProductCarouselModel.serializers;
         // optional elements are written only when they differ from their defaults
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.analyticsContext != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || model.analyticsContext != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectCodec.INSTANCE, model.analyticsContext);
         }
         // url_path and is_alert_enabled are written unconditionally, matching their required flags
         // in the descriptor.
         structure.encodeStringElement(serialDescriptor, 1, model.urlPath);
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.title != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || model.title != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, model.title);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.subtitle != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || model.subtitle != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, model.subtitle);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.deeplink != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || model.deeplink != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, model.deeplink);
         }
         structure.encodeBooleanElement(serialDescriptor, 5, model.alertEnabled);
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.adContextEnabled) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || model.adContextEnabled) {
             structure.encodeBooleanElement(serialDescriptor, 6, model.adContextEnabled);
         }
         // The checks against null, false and Spacing.Sp0 decide which values are left out. If the
         // model's defaults differ from these, an omitted value would decode to something else.
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.topSpacing != Spacing.Sp0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || model.topSpacing != Spacing.Sp0) {
             structure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), model.topSpacing);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.bottomSpacing != Spacing.Sp0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || model.bottomSpacing != Spacing.Sp0) {
             structure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), model.bottomSpacing);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.viewMode != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 9) || model.viewMode != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), model.viewMode);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.singleLargeCard) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || model.singleLargeCard) {
             structure.encodeBooleanElement(serialDescriptor, 10, model.singleLargeCard);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.informer != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 11) || model.informer != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 11, CatalogProductCarouselInformerSerializer.INSTANCE, model.informer);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.listingRedesignAvailable) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || model.listingRedesignAvailable) {
             structure.encodeBooleanElement(serialDescriptor, 12, model.listingRedesignAvailable);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackEnabled) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 13) || model.fallbackEnabled) {
             structure.encodeBooleanElement(serialDescriptor, 13, model.fallbackEnabled);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackUrlPath != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 14) || model.fallbackUrlPath != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 14, StringCodec.INSTANCE, model.fallbackUrlPath);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackTitle != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 15) || model.fallbackTitle != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 15, StringCodec.INSTANCE, model.fallbackTitle);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackDeeplink != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 16) || model.fallbackDeeplink != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 16, StringCodec.INSTANCE, model.fallbackDeeplink);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || model.shelfComponentsLocation != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 17) || model.shelfComponentsLocation != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 17, ShelfComponentsLocationSerializer.INSTANCE, model.shelfComponentsLocation);
         }
         structure.endStructure(serialDescriptor);

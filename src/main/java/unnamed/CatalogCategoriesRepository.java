@@ -5,15 +5,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * In-memory map of visible categories, keyed by tier, store and fulfillment mode.
  */
 public final class CatalogCategoriesRepository implements Disposable2 {
-    public final StateHolder categoriesState = StateFactory.create(EmptyMap.INSTANCE);
+    public final StateHolder categoriesState = StateFactory.create(MapsKt.emptyMap());
 
     public static final class CatalogCategoriesKey {
         public static final KeyFactory2 Companion = new KeyFactory2(null);
@@ -147,7 +147,7 @@ public final class CatalogCategoriesRepository implements Disposable2 {
 
     @Override
     public Object clearUserData(Continuation continuation) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Resets the map to empty, so getCategories returns null for every key afterwards.
         this.categoriesState.updateState(null, emptyMap);
         return UnitValue.INSTANCE;

@@ -10,19 +10,22 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx serializer for CatalogComboBanner: six optional, nullable elements identified by their
  * descriptor index.
  */
-public final class CatalogComboBannerSerializer implements SerializerContract {
+public final class CatalogComboBannerSerializer implements GeneratedSerializer {
     public static final CatalogComboBannerSerializer INSTANCE = new CatalogComboBannerSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indexes 0-5 used by childSerializers, deserialize and serialize;
         // all six elements are optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.remoteconfig.model.providers.CatalogComboBanner", INSTANCE, 6);
         pluginSerialDescriptor.addElement("deeplinks", true);
         pluginSerialDescriptor.addElement("image", true);
@@ -48,7 +51,7 @@ public final class CatalogComboBannerSerializer implements SerializerContract {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = CatalogComboBannerSerializer.descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializers = CatalogComboBanner.$childSerializers;
+        Lazy[] childSerializers = CatalogComboBanner.$childSerializers;
         int reading = 1;
         // bitmask of the elements that were present
         int seen = 0;
@@ -128,30 +131,30 @@ public final class CatalogComboBannerSerializer implements SerializerContract {
         Map deeplinks = value.deeplinks;
         SerialDescriptor serialDescriptor = CatalogComboBannerSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializers = CatalogComboBanner.$childSerializers;
+        Lazy[] childSerializers = CatalogComboBanner.$childSerializers;
         // Each element is written when it is non-null or shouldEncodeElement returns true;
         // otherwise a null is left out.
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || deeplinks != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || deeplinks != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0,
                     (KSerializer) childSerializers[0].getValue(), deeplinks);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || image != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || image != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                     image);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || link != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || link != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                     link);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || linkType != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || linkType != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
                     linkType);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || encodLink != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || encodLink != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE,
                     encodLink);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || advert != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || advert != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, CatalogAdvertSerializer.INSTANCE,
                     advert);
         }

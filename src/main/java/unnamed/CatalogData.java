@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Fixed sample catalog built from hard-coded labels and colors. Every list is rebuilt on each
@@ -37,14 +39,14 @@ public abstract class CatalogData {
     public static ArrayList createShortCatalog() {
         Iterable iterable = ListFactory.asList(new ValuePair("Скидки недели", new ColorValue2(discountColor)), new ValuePair("Овощи, зелень", new ColorValue2(vegetablesColor)), new ValuePair("Птица", new ColorValue2(birdColor)), new ValuePair("Молоко, сливки", new ColorValue2(milkColor)));
         // Initial capacity uses the collection size, with 10 as the fallback.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object obj : iterable) {
             int nextIndex = index + 1;
             // index goes negative only after int overflow, and that case is reported through
             // throwIndexOverflow.
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ValuePair valuePair = (ValuePair) obj;
@@ -61,17 +63,17 @@ public abstract class CatalogData {
         Object defaultState = CatalogViewState.DEFAULT;
         // If the short catalog is shown, categories go in as a plain list and the last chips slot
         // stays empty. Otherwise the plain slot is empty and the categories appear as chips.
-        return new CatalogViewState(mode, mode.isChipsVisible() ? new ChipsList(groceryItems) : EmptyChipsContent.INSTANCE, mode.isShortCatalogVisible() ? new ChipsList(createShortCatalog()) : EmptyChipsContent.INSTANCE, mode.isShortCatalogVisible() ? CatalogData.categories() : EmptyList3.INSTANCE, mode.isShortCatalogVisible() ? EmptyChipsContent.INSTANCE : new ChipsList(CatalogData.categories()), false);
+        return new CatalogViewState(mode, mode.isChipsVisible() ? new ChipsList(groceryItems) : EmptyChipsContent.INSTANCE, mode.isShortCatalogVisible() ? new ChipsList(createShortCatalog()) : EmptyChipsContent.INSTANCE, mode.isShortCatalogVisible() ? CatalogData.categories() : EmptyList.INSTANCE, mode.isShortCatalogVisible() ? EmptyChipsContent.INSTANCE : new ChipsList(CatalogData.categories()), false);
     }
 
     public static CategoryGroupUiModel createCategory(String id, String title, long color, List<String> list) {
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object obj : iterable) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Ids are the group id plus position, e.g. "vegetables_2" for the third vegetables

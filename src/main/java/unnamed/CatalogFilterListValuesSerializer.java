@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CatalogFilterListValues2 with two nullable list elements, all and actual.
@@ -23,7 +24,7 @@ public final class CatalogFilterListValuesSerializer implements GeneratedSeriali
         Instance = catalogFilterListValuesSerializer;
         // Element order sets the indices, 0 for all and 1 for actual, which deserialize and
         // serialize hard-code; adding or reordering elements must update both.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.CatalogFilterListValues", catalogFilterListValuesSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.CatalogFilterListValues", catalogFilterListValuesSerializer, 2);
         serialDescriptor.addElement("all", true);
         serialDescriptor.addElement("actual", true);
         descriptor = serialDescriptor;

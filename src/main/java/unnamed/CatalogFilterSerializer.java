@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for CatalogFilterDto. Its six elements have fixed indices 0–5, and the
@@ -22,7 +23,7 @@ public final class CatalogFilterSerializer implements GeneratedSerializer {
     static {
         // The element names are the wire keys. A true second argument marks list_values and both
         // range bounds as optional. Name, field_name and filter_type are required.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.catalog.internal.api.tcx.model.CatalogFilterDto",
                 INSTANCE,
                 6

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogHeaderState {
     public final String address;
 
@@ -17,7 +19,7 @@ public final class CatalogHeaderState {
         }
         // Equality and hashCode depend only on address. Two null addresses are equal and hash to
         // 0.
-        if (!ObjectsUtil.areEqual(this.address, ((CatalogHeaderState) obj).address)) {
+        if (!Intrinsics.areEqual(this.address, ((CatalogHeaderState) obj).address)) {
             return false;
         }
         return true;

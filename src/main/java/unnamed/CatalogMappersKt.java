@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CatalogMappersKt {
     /**
@@ -63,7 +67,7 @@ public abstract class CatalogMappersKt {
             list2 = list;
         }
         if (list2 != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
                 arrayList.add(mapMedia((ColoredLabel) it2.next()));
@@ -74,11 +78,11 @@ public abstract class CatalogMappersKt {
         }
         // Absent labels become an empty list, so the first-label lookup below needs no null check.
         if (labels == null) {
-            labels = EmptyList3.INSTANCE;
+            labels = EmptyList.INSTANCE;
         }
         List<ColoredLabel> list3 = catalogProductCard.stickers;
         // Unlike labels, stickers stay null when the card has none.
-        ArrayList arrayList2 = list3 != null ? new ArrayList(CollectionUtils2.sizeOrDefault(list3, 10)) : null;
+        ArrayList arrayList2 = list3 != null ? new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10)) : null;
         if (list3 != null) {
             Iterator it3 = list3.iterator();
             while (it3.hasNext()) {
@@ -86,7 +90,7 @@ public abstract class CatalogMappersKt {
             }
         }
         List<Badge3> list4 = catalogProductCard.badges;
-        ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(list4, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
         Iterator it4 = list4.iterator();
         while (it4.hasNext()) {
             Badge3 badge3 = (Badge3) it4.next();
@@ -130,7 +134,7 @@ public abstract class CatalogMappersKt {
             String str8 = textPair.first;
             // The media block is built only when both texts are non-null and non-blank; otherwise
             // it is dropped.
-            if (second == null || StringUtils3.isBlank(second) || str8 == null || StringUtils3.isBlank(str8)) {
+            if (second == null || StringsKt.isBlank(second) || str8 == null || StringsKt.isBlank(str8)) {
                 mediaBlockUiModel = null;
             } else {
                 mediaBlockUiModel = new ProductCardUiModel.MediaBlockUiModel(str8, second);
@@ -143,7 +147,7 @@ public abstract class CatalogMappersKt {
         // LinkedHashMap keeps the source map's iteration order; a null source map leaves the
         // result null.
         if (map != null) {
-            linkedHashMap = new LinkedHashMap(HashCapacity.capacityFor(map.size()));
+            linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             Iterator it5 = map.entrySet().iterator();
             while (it5.hasNext()) {
                 Map.Entry entry = (Map.Entry) it5.next();
@@ -160,7 +164,7 @@ public abstract class CatalogMappersKt {
         Map progressiveDiscount = prices != null ? prices.progressiveDiscount : null;
         LinkedHashMap linkedHashMap2 = null;
         if (progressiveDiscount != null) {
-            linkedHashMap2 = new LinkedHashMap(HashCapacity.capacityFor(progressiveDiscount.size()));
+            linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(progressiveDiscount.size()));
             Iterator it6 = progressiveDiscount.entrySet().iterator();
             while (it6.hasNext()) {
                 Map.Entry entry2 = (Map.Entry) it6.next();
@@ -195,7 +199,7 @@ public abstract class CatalogMappersKt {
             str = searchRecommendations.showcaseTitle;
         }
         List<CatalogProductCard> list = searchRecommendations.products;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             // Every product gets a freshly built options object rather than one supplied by the

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a DTO with a single field, "products".
@@ -18,7 +19,7 @@ public final class CatalogProductCardWrapperDtoSerializer implements GeneratedSe
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.progressivediscount.model.recommendations.data.remote.model.CatalogProductCardWrapperDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.progressivediscount.model.recommendations.data.remote.model.CatalogProductCardWrapperDto", INSTANCE, 1);
         // false marks "products" as not optional.
         pluginSerialDescriptor.addElement("products", false);
         descriptor = pluginSerialDescriptor;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Informer has four elements in descriptor order: title is required; leading_icon_url,
@@ -94,13 +95,13 @@ public final class CatalogProductCarouselInformerSerializer implements Generated
         beginStructure.encodeStringElement(descriptor, 0, a);
         // An optional element is written when the encoder asks for it or its value is non-null, so
         // a null can be left out of the output.
-        if (beginStructure.shouldEncodeElement(descriptor) || b != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || b != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, b);
         }
-        if (beginStructure.shouldEncodeElement(descriptor) || c != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || c != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, c);
         }
-        if (beginStructure.shouldEncodeElement(descriptor) || d != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || d != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, d);
         }
         beginStructure.endStructure(descriptor);
@@ -110,7 +111,7 @@ public final class CatalogProductCarouselInformerSerializer implements Generated
         INSTANCE = new CatalogProductCarouselInformerSerializer();
         // 4 is the element count. addElement order fixes the indices, and true marks an element
         // optional.
-        final PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.carousel.entity.dc.CatalogProductCarouselInformer", INSTANCE, 4);
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.carousel.entity.dc.CatalogProductCarouselInformer", INSTANCE, 4);
         pluginDescriptor.addElement("title", false);
         pluginDescriptor.addElement("leading_icon_url", true);
         pluginDescriptor.addElement("background_color", true);

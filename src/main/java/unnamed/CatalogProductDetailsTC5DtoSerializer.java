@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSerializer {
     /**
@@ -27,7 +28,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         // calls below. Each call's position is the element index used by childSerializers,
         // deserialize and serialize, so inserting or reordering an element shifts all three
         // together.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.CatalogProductDetailsTC5Dto", INSTANCE, 53);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.CatalogProductDetailsTC5Dto", INSTANCE, 53);
         // The second argument marks whether an element may be absent. Elements flagged true here
         // are exactly the ones serialize may skip. Elements flagged false are always written, even
         // when their value is null.

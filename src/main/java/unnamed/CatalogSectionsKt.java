@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable renderers for catalog list entries: section payloads, list items, tab rows and chips,
@@ -922,7 +924,7 @@ public abstract class CatalogSectionsKt {
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setModifier, materialized);
             composer.startReplaceGroup(-404887330);
             for (ProductSectionItem.Section tab : (List<ProductSectionItem.Section>) tabs) {
-                boolean isSelected = ObjectsUtil.areEqual(tab, selectedTab);
+                boolean isSelected = Intrinsics.areEqual(tab, selectedTab);
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(tab);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == CompositionEmpty.instance) {
@@ -1616,7 +1618,7 @@ public abstract class CatalogSectionsKt {
                         composer.startReplaceGroup(104438715);
                         // Each item is wrapped in SettingsMap.provide with analytics params for
                         // its layout. Grid and repeat-order payloads both report PRODUCTS_GRID.
-                        // Types without a layout, null items included, get EmptyMap2.INSTANCE
+                        // Types without a layout, null items included, get MapsKt.emptyMap()
                         // rather than null.
                         for (FeedbackPayload item : (List<FeedbackPayload>) items) {
                             ProductsLayoutType layoutType;
@@ -1644,7 +1646,7 @@ public abstract class CatalogSectionsKt {
                                 trackingParams = null;
                             }
                             if (trackingParams == null) {
-                                trackingParams = EmptyMap2.INSTANCE;
+                                trackingParams = MapsKt.emptyMap();
                             }
                             SettingsMap.provide(trackingParams, false,
                                     ComposableLambdas.lambda(405379424, new DispatchingFunctionLambda(item, catalogId,
@@ -1886,7 +1888,7 @@ public abstract class CatalogSectionsKt {
             // 25-27), matching its ninth position among the button's arguments.
             DsButton.button(ComposeSupport.stringResource((TextResource) CatalogStrings.tabDisabledAction.getValue(),
                     composer, 0), null, ButtonSize.LARGE, ButtonVariant.Secondary, null, null, null, null,
-                    onFooterAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyMap2.INSTANCE,
+                    onFooterAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(),
                     null, false, false, null, composer, dirty << 21 & 0xe000000 | 0xd80, 805306368, 0, 66584306);
             composer.endNode();
             resultModifier = base;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CatalogStateKt {
     /**
@@ -96,19 +97,19 @@ public abstract class CatalogStateKt {
      */
     public static final CatalogPayload toCatalog(CatalogSource catalogSource) {
         List<ShortCatalogEntry> shortCatalogs = catalogSource.shortCatalogs;
-        ArrayList shortCatalogItems = new ArrayList(CollectionUtils2.sizeOrDefault(shortCatalogs, 10));
+        ArrayList shortCatalogItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(shortCatalogs, 10));
         for (ShortCatalogEntry shortCatalogEntry : shortCatalogs) {
             Category2 category = shortCatalogEntry.category;
             shortCatalogItems.add(new ShortCatalogItem(toAnnotatedString(category), shortCatalogEntry.groupId, shortCatalogEntry.parentName));
         }
         List<CategoryGroup> groups = catalogSource.groups;
-        ArrayList groupModels = new ArrayList(CollectionUtils2.sizeOrDefault(groups, 10));
+        ArrayList groupModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (CategoryGroup categoryGroup : groups) {
             String id = categoryGroup.id;
             String title = categoryGroup.title;
             String titleColor = categoryGroup.titleColor;
             List<Category2> groupItems = categoryGroup.items;
-            ArrayList catalogItems = new ArrayList(CollectionUtils2.sizeOrDefault(groupItems, 10));
+            ArrayList catalogItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
             Iterator<Category2> iterator = groupItems.iterator();
             while (iterator.hasNext()) {
                 catalogItems.add(toAnnotatedString(iterator.next()));

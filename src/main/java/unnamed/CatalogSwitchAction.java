@@ -9,6 +9,7 @@ import ru.x5.media.stories.internal.ui.highlight.HighlightItemContent;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItemKey;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItemType;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ValueConsumer serving four different callbacks. kind is fixed by the constructor used, and
@@ -30,7 +31,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
      * Sets kind 2. The field names do not describe the stored types: here source holds an
      * ItemActionHandler and host a ComposeHost.
      */
-    public CatalogSwitchAction(ActionHandler firstCallback, SuspendFunction3 eventCallback, ActionHandler secondCallback,
+    public CatalogSwitchAction(ActionHandler firstCallback, Function3 eventCallback, ActionHandler secondCallback,
             ItemActionHandler source, ActionHandler thirdCallback, DelegateOption options, ComposeHost host,
             ActionHandler fourthCallback, ValueConsumer consumer) {
         kind = 2;
@@ -66,7 +67,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
                     AdapterDelegateHolder holder = (AdapterDelegateHolder) source;
                     ComposeHost composeHost = (ComposeHost) host;
                     ActionHandler firstHandler = (ActionHandler) firstCallback;
-                    SuspendFunction3 eventHandler = (SuspendFunction3) eventCallback;
+                    Function3 eventHandler = (Function3) eventCallback;
                     ActionHandler secondHandler = (ActionHandler) secondCallback;
                     ActionHandler thirdHandler = (ActionHandler) thirdCallback;
                     DelegateOption option = (DelegateOption) options;
@@ -101,7 +102,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
                 {
                     ComposeHost composeHost = (ComposeHost) host;
                     ActionHandler firstHandler = (ActionHandler) firstCallback;
-                    SuspendFunction3 eventHandler = (SuspendFunction3) eventCallback;
+                    Function3 eventHandler = (Function3) eventCallback;
                     ActionHandler secondHandler = (ActionHandler) secondCallback;
                     ActionHandler thirdHandler = (ActionHandler) thirdCallback;
                     ItemActionHandler itemHandler = (ItemActionHandler) source;
@@ -123,7 +124,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
                     RetryPolicy5 retryPolicy = (RetryPolicy5) thirdCallback;
                     MutableState fourthState = (MutableState) fourthCallback;
                     ValueConsumer itemConsumer = (ValueConsumer) options;
-                    SuspendFunction3 eventHandler = (SuspendFunction3) eventCallback;
+                    Function3 eventHandler = (Function3) eventCallback;
                     LazyContentScope scope = (LazyContentScope) o;
                     // getClass() throws NullPointerException for a null scope before any item is
                     // added.
@@ -165,7 +166,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
      * Sets kind 0. source holds the AdapterDelegateHolder.
      */
     public CatalogSwitchAction(ComposeHost host, ValueConsumer consumer, ActionHandler firstCallback,
-            SuspendFunction3 eventCallback, ActionHandler secondCallback, ActionHandler thirdCallback,
+            Function3 eventCallback, ActionHandler secondCallback, ActionHandler thirdCallback,
             DelegateOption options, ActionHandler fourthCallback, AdapterDelegateHolder source) {
         kind = 0;
         this.source = source;
@@ -184,7 +185,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
      */
     public CatalogSwitchAction(List source, MutableState host, MutableState firstCallback,
             MutableState secondCallback, ValueConsumer consumer, RetryPolicy5 thirdCallback,
-            MutableState fourthCallback, ValueConsumer options, SuspendFunction3 eventCallback) {
+            MutableState fourthCallback, ValueConsumer options, Function3 eventCallback) {
         kind = 3;
         this.source = source;
         this.host = host;

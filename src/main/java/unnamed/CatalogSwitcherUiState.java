@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CatalogSwitcherUiState {
 	public static final Companion Companion = new Companion(null);
 	public final FulfillmentMethod orderMode;
@@ -58,6 +60,6 @@ public final class CatalogSwitcherUiState {
 	}
 
 	public static final class Companion {
-		public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {}
+		public Companion(DefaultConstructorMarker defaultConstructorMarker5) {}
 	}
 }

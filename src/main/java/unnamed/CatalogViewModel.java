@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class CatalogViewModel extends CloseableViewModel {
     public ErrorReportingCoroutine firstJob;
@@ -31,7 +32,7 @@ public final class CatalogViewModel extends CloseableViewModel {
         LoaderProvider.DEFAULT.getClass();
         this.connectionFlow = MediaUtils.produceWithValue(providerHolder, scope, DispatchersDefault.startPolicy, new LoadResult.Failure());
         this.selection = ResourceLoader2.INSTANCE;
-        this.stateFlow = LoadStates3.wrap(EmptyMap2.INSTANCE);
+        this.stateFlow = LoadStates3.wrap(MapsKt.emptyMap());
         // Reads stateFlow, so it must stay after the line that assigns it.
         this.stateEmitter = MediaUtils.wrapEmitter(this.stateFlow);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable catalog screen state with value equality over all seven fields.
  */
@@ -40,7 +42,7 @@ public final class CategoriesCatalogState {
         // mode, orderMode and errorType are compared by reference. The nullable fields go through
         // areEqual, so two nulls match. errorCause uses Throwable.equals, which is identity unless
         // a subclass overrides it, so two separate but alike exceptions make the states unequal.
-        return this.appState.equals(categoriesCatalogState.appState) && this.isAuthorized == categoriesCatalogState.isAuthorized && ObjectsUtil.areEqual(this.categoryData, categoriesCatalogState.categoryData) && this.mode == categoriesCatalogState.mode && this.orderMode == categoriesCatalogState.orderMode && this.errorType == categoriesCatalogState.errorType && ObjectsUtil.areEqual(this.errorCause, categoriesCatalogState.errorCause);
+        return this.appState.equals(categoriesCatalogState.appState) && this.isAuthorized == categoriesCatalogState.isAuthorized && Intrinsics.areEqual(this.categoryData, categoriesCatalogState.categoryData) && this.mode == categoriesCatalogState.mode && this.orderMode == categoriesCatalogState.orderMode && this.errorType == categoriesCatalogState.errorType && Intrinsics.areEqual(this.errorCause, categoriesCatalogState.errorCause);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a tab configuration with its load result. tabConfig must not be null, while result may be
  * null.
@@ -25,7 +27,7 @@ public final class CategoriesLoadResult {
         }
         CategoriesLoadResult categoriesLoadResult = (CategoriesLoadResult) obj;
         // tabConfig is compared by identity, but result is compared by equality.
-        return this.tabConfig == categoriesLoadResult.tabConfig && ObjectsUtil.areEqual(this.result, categoriesLoadResult.result);
+        return this.tabConfig == categoriesLoadResult.tabConfig && Intrinsics.areEqual(this.result, categoriesLoadResult.result);
     }
 
     @Override

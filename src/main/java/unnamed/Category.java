@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Category {
     PHYGITAL,
     CATALOG;
@@ -7,7 +10,7 @@ public enum Category {
     /**
      * Built once from values(), in declaration order: PHYGITAL, then CATALOG.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryAdvertUi {
     public final String disclaimer;
     public final String infoLink;
@@ -38,11 +40,11 @@ public final class CategoryAdvertUi {
         }
 
         CategoryAdvertUi that = (CategoryAdvertUi) other;
-        if (!ObjectsUtil.areEqual(this.disclaimer, that.disclaimer)) {
+        if (!Intrinsics.areEqual(this.disclaimer, that.disclaimer)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.infoLink, that.infoLink)) {
+        if (!Intrinsics.areEqual(this.infoLink, that.infoLink)) {
             return false;
         }
 

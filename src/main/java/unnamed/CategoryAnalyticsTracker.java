@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Matches every route. It always forwards the route arguments and returns true.
@@ -26,7 +27,7 @@ public final class CategoryAnalyticsTracker implements NamedFilter {
 		}
 		Map arguments = dk.getArguments();
 		// Presized and insertion-ordered, so the raw values keep the argument order.
-		Map params = new LinkedHashMap<>(HashCapacity.capacityFor(arguments.size()));
+		Map params = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
 		for (Map.Entry param : (Set<Map.Entry>) arguments.entrySet()) {
 			params.put(param.getKey(), ((TcRoute.Argument) param.getValue()).getRawValue());
 		}

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public abstract class CategoryBannerKt {
     public static final void ShowCategoryBanner(CategoryLevelTwoKmpNavigator categoryLevelTwoKmpNavigator, CatalogScreenParameters screenParams, ValueHolder19 valueHolder19, Composer changeTracker, int i) {
@@ -246,7 +247,7 @@ public abstract class CategoryBannerKt {
                 }
                 // The category name from the params wins unless it is null or blank. In that case
                 // the main category name is used.
-                String str9 = !StringUtils3.isBlank(str8) ? str8 : mainName;
+                String str9 = !StringsKt.isBlank(str8) ? str8 : mainName;
                 String orderId = ((CategoryLevelTwoUiState) c.getValue()).orderId;
                 String recommendationRequestId = ((CategoryLevelTwoUiState) c.getValue()).recommendationRequestId;
                 Boolean orangeCardIssued = ((OrangeCardHolder) c6.getValue()).isOrangeCardIssued;
@@ -290,7 +291,7 @@ public abstract class CategoryBannerKt {
                 }
                 boolean isSearch;
                 // The screen counts as a search only for the TCClub tier with a non-blank query.
-                if (isClub && searchQuery != null && !StringUtils3.isBlank(searchQuery)) {
+                if (isClub && searchQuery != null && !StringsKt.isBlank(searchQuery)) {
                     isSearch = true;
                 } else {
                     isSearch = false;

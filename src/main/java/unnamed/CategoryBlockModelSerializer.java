@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CategoryBlockModel; element indices 0 to 5 follow the addElement order, and
@@ -54,7 +56,7 @@ public final class CategoryBlockModelSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Every path that reaches the end of the loop must call endStructure on this same decoder.
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = CategoryBlockModel.childSerializers;
+        Lazy[] serializers = CategoryBlockModel.childSerializers;
         boolean reading = true;
         // Bit (1 << index) is set for each element actually read. For example, input holding only
         // title and category_ids gives mask 3.
@@ -114,7 +116,7 @@ public final class CategoryBlockModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = CategoryBlockModel.childSerializers;
+        Lazy[] valueHolder7Arr = CategoryBlockModel.childSerializers;
         // The entries must stay in element-index order; slot 5 is nullable to allow an explicit
         // null analyticsContext.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[1].getValue(), (KSerializer) valueHolder7Arr[2].getValue(), (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
@@ -126,10 +128,10 @@ public final class CategoryBlockModelSerializer implements GeneratedSerializer {
         categoryBlockModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = CategoryBlockModel.childSerializers;
+        Lazy[] valueHolder7Arr = CategoryBlockModel.childSerializers;
         // Optional elements are written only when p returns true or the value differs from the one
         // tested here. For title, that value is the empty string.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equal(categoryBlockModel.title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(categoryBlockModel.title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, categoryBlockModel.title);
         }
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), categoryBlockModel.categoryIds);

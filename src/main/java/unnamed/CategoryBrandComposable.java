@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class renders two blocks. Mode 0 shows categories with a bottom spacer when showEmpty is
  * set. Mode 1 shows brands with no bottom spacer. The constructor used fixes the mode.
  */
-public final class CategoryBrandComposable implements SuspendFunction3 {
+public final class CategoryBrandComposable implements Function3 {
     public final int mode;
     public final boolean showLoading;
     public final GoodsFiltersContentUiModel state;

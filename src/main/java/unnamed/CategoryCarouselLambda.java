@@ -12,6 +12,12 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.Ca
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CategoryCarouselLambda implements Function2 {
     public final int switchId;
@@ -29,7 +35,7 @@ public final class CategoryCarouselLambda implements Function2 {
     public final List items;
     public final Object resources;
 
-    public CategoryCarouselLambda(AdapterDelegateHolder adapterDelegateHolder, ExperimentData experimentData, SuspendFunction4 suspendFunction4, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, SuspendFunction3 suspendFunction3, Function2 function26, QuintFunction quintFunction, Function2 function27, List list) {
+    public CategoryCarouselLambda(AdapterDelegateHolder adapterDelegateHolder, ExperimentData experimentData, Function4 suspendFunction4, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function3 suspendFunction3, Function2 function26, QuintFunction quintFunction, Function2 function27, List list) {
         this.switchId = 1;
         this.items = list;
         this.labels = experimentData;
@@ -100,7 +106,7 @@ public final class CategoryCarouselLambda implements Function2 {
                     ColorValue2.Companion.getClass();
                     long jU = ColorUtils2.lerp(ColorValue2.withAlpha(ColorValue2.baseColor, 0.12f), ColorValue2.withAlpha(ColorUtils2.fromArgb(4294309365L), 0.8f), ((Number) valueProvider7AnimateFloat.getValue()).floatValue());
                     List stickyHeader = (List) map.get("stickyHeader");
-                    List emptyList = EmptyList3.instance;
+                    List emptyList = EmptyList.INSTANCE;
                     boolean zIsEmpty = ((Collection) (stickyHeader == null ? emptyList : stickyHeader)).isEmpty();
                     Object objS02 = composer.rememberedValue();
                     if (objS02 == singletonVariant) {
@@ -114,7 +120,7 @@ public final class CategoryCarouselLambda implements Function2 {
                     float fL02 = density2.l0(intStateHolder2.getValue8());
                     composer.startReplaceGroup(473218643);
                     ModifierCompanion companion = ModifierCompanion.instance;
-                    CombinableContext screenModifier = CommonUtils3.withTag(SizeModifiers.fillMaxSize(companion, 1.0f), "screen", EmptyMap2.instance);
+                    CombinableContext screenModifier = CommonUtils3.withTag(SizeModifiers.fillMaxSize(companion, 1.0f), "screen", MapsKt.emptyMap());
                     boolean zE = composer.changedInstance(dialogHost);
                     Object objS03 = composer.rememberedValue();
                     if (zE || objS03 == singletonVariant) {
@@ -257,7 +263,7 @@ public final class CategoryCarouselLambda implements Function2 {
                                         try {
                                             int resultToken = ResultSupport.token;
                                             RegisteredComponent registered = ComponentRegistry.find(KClassLookup.instance.classOf(HeaderComponentProps.class));
-                                            if (registered == null || !ObjectsUtil.areEqual(registered.componentName(), componentDto.name)) {
+                                            if (registered == null || !Intrinsics.areEqual(registered.componentName(), componentDto.name)) {
                                                 decoded = null;
                                             } else {
                                                 JsonFormat json = ComponentRegistry.json;
@@ -287,7 +293,7 @@ public final class CategoryCarouselLambda implements Function2 {
                                                 }
                                                 child = (ComponentDto) iterator.next();
                                                 childRegistered = ComponentRegistry.find(KClassLookup.instance.classOf(HeaderChildProps.class));
-                                            } while (!ObjectsUtil.areEqual(childRegistered != null ? childRegistered.componentName() : null, child.name));
+                                            } while (!Intrinsics.areEqual(childRegistered != null ? childRegistered.componentName() : null, child.name));
                                             hasBrandedHeader = true;
                                             break search;
                                         }
@@ -336,13 +342,13 @@ public final class CategoryCarouselLambda implements Function2 {
             default: {
                 ExperimentData experimentData = (ExperimentData) this.labels;
                 AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) this.density;
-                SuspendFunction4 suspendFunction4 = (SuspendFunction4) this.router;
+                Function4 suspendFunction4 = (Function4) this.router;
                 Function2 function23 = (Function2) this.imageLoader;
                 Function2 function24 = (Function2) this.theme;
                 Function2 function25 = (Function2) this.palette;
                 Function2 function26 = (Function2) this.lazyState;
                 Function2 function27 = (Function2) this.config;
-                SuspendFunction3 suspendFunction32 = (SuspendFunction3) this.typography;
+                Function3 suspendFunction32 = (Function3) this.typography;
                 Function2 function28 = (Function2) this.dimens;
                 QuintFunction quintFunction3 = (QuintFunction) this.callbacks;
                 Function2 function29 = (Function2) this.resources;

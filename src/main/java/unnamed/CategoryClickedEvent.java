@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryClickedEvent implements DeleteItemListener {
     public final String id;
     public final String title;
@@ -13,7 +16,7 @@ public final class CategoryClickedEvent implements DeleteItemListener {
         this.isMediaAd = isMediaAd;
     }
 
-    public CategoryClickedEvent(String id, String title, boolean isMediaAd, int mask, DefaultConstructorMarker5 marker) {
+    public CategoryClickedEvent(String id, String title, boolean isMediaAd, int mask, DefaultConstructorMarker marker) {
         this(id, title, (mask & 4) != 0 ? false : isMediaAd);
     }
 
@@ -26,10 +29,10 @@ public final class CategoryClickedEvent implements DeleteItemListener {
             return false;
         }
         CategoryClickedEvent other = (CategoryClickedEvent)object;
-        if (!ObjectsUtil.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return this.isMediaAd == other.isMediaAd;

@@ -7,6 +7,7 @@ import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkRoutingInteract
 import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeCatalogInteractor;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 public final class CategoryDeeplinkNavigatorFactory implements Function2 {
 

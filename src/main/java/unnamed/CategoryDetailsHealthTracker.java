@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Writes category-details health events to the debug log. Only logHelper is null-checked, and it
@@ -20,7 +21,7 @@ public final class CategoryDetailsHealthTracker implements HealthTracker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
     public final Analytics4 eventTracker;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CategoryDto with 18 elements. Element indices must match across the descriptor,
@@ -26,7 +27,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
     static {
         // The count 18 must equal the number of addElement calls below. The serial name string is
         // what formats see as the type name.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.CategoryDto", INSTANCE, 18);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.CategoryDto", INSTANCE, 18);
         // Only id and name are required (false). Every later element is optional, so input may
         // leave it out.
         pluginSerialDescriptor.addElement("id", false);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CategoryInfoDto2 with six required elements: id, title, three flags and
@@ -97,7 +98,7 @@ public final class CategoryInfoSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new CategoryInfoSerializer();
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.CategoryInfoDto", CategoryInfoSerializer.INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.CategoryInfoDto", CategoryInfoSerializer.INSTANCE, 6);
         // The names are the serialized keys, and their order fixes indices 0 to 5. false marks
         // each element as required.
         pluginSerialDescriptor.addElement("id", false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder whose equality and hash cover all five fields.
@@ -53,19 +54,19 @@ public final class CategoryLevelThree {
             return false;
         }
         CategoryLevelThree that = (CategoryLevelThree) other;
-        if (!ObjectsUtil.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.productList, that.productList)) {
+        if (!Intrinsics.areEqual(this.productList, that.productList)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.advertisementBanner, that.advertisementBanner)) {
+        if (!Intrinsics.areEqual(this.advertisementBanner, that.advertisementBanner)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.adConfig, that.adConfig)) {
+        if (!Intrinsics.areEqual(this.adConfig, that.adConfig)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.recommendationRequestId, that.recommendationRequestId);
+        return Intrinsics.areEqual(this.recommendationRequestId, that.recommendationRequestId);
     }
 
     public int hashCode() {

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CategoryLevelTwoDto2 with nine elements. Element indices 0 to 8 must stay in the
@@ -23,7 +25,7 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
    static {
       // The count 9 must equal the number of addElement calls below. The serial name string
       // identifies this descriptor.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.CategoryLevelTwoDto", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.CategoryLevelTwoDto", INSTANCE, 9);
       pluginDescriptor.addElement("id", false);
       pluginDescriptor.addElement("name", false);
       pluginDescriptor.addElement("additional_icons", false);
@@ -41,7 +43,7 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      ValueHolder7[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
+      Lazy[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
       KSerializer[] serializers = new KSerializer[9];
       StringSerializer stringSerializer = StringSerializer.a;
       serializers[0] = stringSerializer;
@@ -62,7 +64,7 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      ValueHolder7[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
+      Lazy[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
       String id = null;
       boolean running = true;
       // Bit n (1 << n) is set when element n was read. For example, reading only id and name gives
@@ -145,7 +147,7 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
       dto.getClass();
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      ValueHolder7[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
+      Lazy[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
       // Elements are always written in index order 0 to 8, and c closes the composite at the end.
       composite.encodeStringElement(serialDescriptor, 0, dto.id);
       composite.encodeStringElement(serialDescriptor, 1, dto.name);

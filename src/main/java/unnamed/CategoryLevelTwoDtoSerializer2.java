@@ -9,13 +9,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for CategoryLevelTwoDto with twelve elements. Each element's
  * index is shared by the descriptor, childSerializers, deserialize and serialize, so all four must
  * change together.
  */
-public final class CategoryLevelTwoDtoSerializer2 implements GeneratedDtoSerializer {
+public final class CategoryLevelTwoDtoSerializer2 implements GeneratedSerializer {
 
     public static final CategoryLevelTwoDtoSerializer2 instance;
     private static final SerialDescriptor descriptor;
@@ -24,7 +27,7 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedDtoSeriali
         CategoryLevelTwoDtoSerializer2 categoryLevelTwoDtoSerializer2 = new CategoryLevelTwoDtoSerializer2();
         instance = categoryLevelTwoDtoSerializer2;
         // The count 12 must equal the number of addElement calls below.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.CategoryLevelTwoDto", categoryLevelTwoDtoSerializer2, 12);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.CategoryLevelTwoDto", categoryLevelTwoDtoSerializer2, 12);
         // Insertion order fixes each index: id is 0 and link_to is 11. The false flag marks none
         // of the elements optional in the descriptor.
         serialDescriptor.addElement("id", false);
@@ -44,7 +47,7 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedDtoSeriali
 
     @Override 
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] childSerializerHolders;
+        Lazy[] childSerializerHolders;
         childSerializerHolders = CategoryLevelTwoDto.childSerializers;
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
         // Array position equals element index. Only id and name use the plain string serializer;
@@ -56,7 +59,7 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedDtoSeriali
 
     @Override 
     public final Object deserialize(Decoder decoder) {
-        ValueHolder7[] childSerializerHolders;
+        Lazy[] childSerializerHolders;
         int index;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -158,7 +161,7 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedDtoSeriali
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializerHolders;
+        Lazy[] childSerializerHolders;
         childSerializerHolders = CategoryLevelTwoDto.childSerializers;
         // All twelve elements are always written in index order, nulls included. Nothing is
         // skipped for being absent.

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indexes 0 to 19 must stay aligned across the descriptor, childSerializers, deserialize
@@ -24,7 +25,7 @@ public final class CategoryLevelTwoFullDtoSerializer implements GeneratedSeriali
     static {
         // The count 20 must equal the number of addElement calls. The serial name string
         // identifies the type in encoded data.
-        PluginSerialDescriptor $this$apply2 = new PluginSerialDescriptor("com.solteza.catalog.catalog.CategoryLevelTwoFullDto", INSTANCE, 20);
+        PluginGeneratedSerialDescriptor $this$apply2 = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.CategoryLevelTwoFullDto", INSTANCE, 20);
         // The second argument marks an element optional. Here these are 13, 14, 15, 17, 18 and 19.
         // All others must appear in the input.
         $this$apply2.addElement("id", false);

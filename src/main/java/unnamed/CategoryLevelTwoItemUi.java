@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI model of a second-level category item. equals, hashCode and toString all cover the
@@ -87,64 +88,64 @@ public final class CategoryLevelTwoItemUi implements CategoryItem {
             return false;
         }
         final CategoryLevelTwoItemUi categoryLevelTwoItemUi = (CategoryLevelTwoItemUi)other;
-        if (!ObjectsUtil.areEqual(this.id, categoryLevelTwoItemUi.id)) {
+        if (!Intrinsics.areEqual(this.id, categoryLevelTwoItemUi.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, categoryLevelTwoItemUi.name)) {
+        if (!Intrinsics.areEqual(this.name, categoryLevelTwoItemUi.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, categoryLevelTwoItemUi.description)) {
+        if (!Intrinsics.areEqual(this.description, categoryLevelTwoItemUi.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.descriptionHtml, categoryLevelTwoItemUi.descriptionHtml)) {
+        if (!Intrinsics.areEqual(this.descriptionHtml, categoryLevelTwoItemUi.descriptionHtml)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.gradientStart, categoryLevelTwoItemUi.gradientStart)) {
+        if (!Intrinsics.areEqual(this.gradientStart, categoryLevelTwoItemUi.gradientStart)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.gradientEnd, categoryLevelTwoItemUi.gradientEnd)) {
+        if (!Intrinsics.areEqual(this.gradientEnd, categoryLevelTwoItemUi.gradientEnd)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.additionalIcons, categoryLevelTwoItemUi.additionalIcons)) {
+        if (!Intrinsics.areEqual(this.additionalIcons, categoryLevelTwoItemUi.additionalIcons)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.image, categoryLevelTwoItemUi.image)) {
+        if (!Intrinsics.areEqual(this.image, categoryLevelTwoItemUi.image)) {
             return false;
         }
         if (this.isInout != categoryLevelTwoItemUi.isInout) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.children, categoryLevelTwoItemUi.children)) {
+        if (!Intrinsics.areEqual(this.children, categoryLevelTwoItemUi.children)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.isCarousel, categoryLevelTwoItemUi.isCarousel)) {
+        if (!Intrinsics.areEqual(this.isCarousel, categoryLevelTwoItemUi.isCarousel)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.adConfig, categoryLevelTwoItemUi.adConfig)) {
+        if (!Intrinsics.areEqual(this.adConfig, categoryLevelTwoItemUi.adConfig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.advertisementBanner, categoryLevelTwoItemUi.advertisementBanner)) {
+        if (!Intrinsics.areEqual(this.advertisementBanner, categoryLevelTwoItemUi.advertisementBanner)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.advert, categoryLevelTwoItemUi.advert)) {
+        if (!Intrinsics.areEqual(this.advert, categoryLevelTwoItemUi.advert)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.showInChips, categoryLevelTwoItemUi.showInChips)) {
+        if (!Intrinsics.areEqual(this.showInChips, categoryLevelTwoItemUi.showInChips)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.canNavigate, categoryLevelTwoItemUi.canNavigate)) {
+        if (!Intrinsics.areEqual(this.canNavigate, categoryLevelTwoItemUi.canNavigate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.backgroundColor, categoryLevelTwoItemUi.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, categoryLevelTwoItemUi.backgroundColor)) {
             return false;
         }
         if (this.isMediaAd != categoryLevelTwoItemUi.isMediaAd) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.impressionAnalytic, categoryLevelTwoItemUi.impressionAnalytic)) {
+        if (!Intrinsics.areEqual(this.impressionAnalytic, categoryLevelTwoItemUi.impressionAnalytic)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.decoration, categoryLevelTwoItemUi.decoration)) {
+        if (!Intrinsics.areEqual(this.decoration, categoryLevelTwoItemUi.decoration)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CategoryLevelTwoProductsDto2. Element indices 0 to 11 must line up in four
@@ -25,7 +26,7 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
         CategoryLevelTwoProductsDtoSerializer categoryLevelTwoProductsDtoSerializer = new CategoryLevelTwoProductsDtoSerializer();
         INSTANCE = categoryLevelTwoProductsDtoSerializer;
         // The element count of 12 must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.CategoryLevelTwoProductsDto", categoryLevelTwoProductsDtoSerializer, 12);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.CategoryLevelTwoProductsDto", categoryLevelTwoProductsDtoSerializer, 12);
         // Elements 0 to 5 are required: decoding expects them to be present. Description and
         // advert must still be present but may hold null.
         pluginSerialDescriptor.addElement("id", false);
@@ -174,28 +175,28 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
         List advertisementBanners = dto.advertisementBanners;
         // An optional element is written when the encoder wants defaults or the value is non-null.
         // Otherwise a null field is left out of the output.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || advertisementBanners != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || advertisementBanners != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), advertisementBanners);
         }
         // These are read out of index order, but they are still encoded in index order 7, 8, 9.
         Boolean isMediaAd = dto.isMediaAd;
         AdConfigDto2 adConfig = dto.adConfig;
         DisplaySettingsDto2 displaySettings = dto.displaySettings;
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || displaySettings != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || displaySettings != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DisplaySettingsDtoSerializer.INSTANCE, displaySettings);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || adConfig != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || adConfig != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, AdConfigDtoSerializer.INSTANCE, adConfig);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || isMediaAd != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || isMediaAd != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer2.INSTANCE, isMediaAd);
         }
         ImpressionAnalyticDto mediaAnalytic = dto.mediaAnalytic;
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || mediaAnalytic != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || mediaAnalytic != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, ImpressionAnalyticDtoSerializer.INSTANCE, mediaAnalytic);
         }
         CatalogDecorationDto decoration = dto.decoration;
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || decoration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || decoration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, DecorationSerializer.INSTANCE, decoration);
         }
         compositeEncoder.endStructure(serialDescriptor);

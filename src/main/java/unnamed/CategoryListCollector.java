@@ -7,12 +7,13 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each emitted list gets a new adapter and a new layout manager, so the list is rebuilt on every
  * emission.
  */
-public final class CategoryListCollector implements FlowCollector4 {
+public final class CategoryListCollector implements FlowCollector {
     public final CategoryListFragment fragment;
 
     public CategoryListCollector(final CategoryListFragment fragment) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param hasNonSpecialOfferFilters показывает имеются ли операции над товарами, не связанные со специальными предложениями
@@ -345,19 +346,19 @@ public final class CategoryListingUiState {
         if (this.mode != categoryListingUiState.mode) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.category, categoryListingUiState.category)) {
+        if (!Intrinsics.areEqual(this.category, categoryListingUiState.category)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.selectedSortOrder, categoryListingUiState.selectedSortOrder)) {
+        if (!Intrinsics.areEqual(this.selectedSortOrder, categoryListingUiState.selectedSortOrder)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.appliedFilters, categoryListingUiState.appliedFilters)) {
+        if (!Intrinsics.areEqual(this.appliedFilters, categoryListingUiState.appliedFilters)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.displayedItems, categoryListingUiState.displayedItems)) {
+        if (!Intrinsics.areEqual(this.displayedItems, categoryListingUiState.displayedItems)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.specialOffers, categoryListingUiState.specialOffers)) {
+        if (!Intrinsics.areEqual(this.specialOffers, categoryListingUiState.specialOffers)) {
             return false;
         }
         if (this.hasAppliedFilters != categoryListingUiState.hasAppliedFilters) {
@@ -375,13 +376,13 @@ public final class CategoryListingUiState {
         if (this.isPullToRefreshLoading != categoryListingUiState.isPullToRefreshLoading) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.appState, categoryListingUiState.appState)) {
+        if (!Intrinsics.areEqual(this.appState, categoryListingUiState.appState)) {
             return false;
         }
         if (this.gridColumns != categoryListingUiState.gridColumns) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.basketFullSum, categoryListingUiState.basketFullSum)) {
+        if (!Intrinsics.areEqual(this.basketFullSum, categoryListingUiState.basketFullSum)) {
             return false;
         }
         if (this.isOrangeDiscountEnabled != categoryListingUiState.isOrangeDiscountEnabled) {
@@ -396,37 +397,37 @@ public final class CategoryListingUiState {
         if (this.isAuthorized != categoryListingUiState.isAuthorized) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.incrementCapByPlu, categoryListingUiState.incrementCapByPlu)) {
+        if (!Intrinsics.areEqual(this.incrementCapByPlu, categoryListingUiState.incrementCapByPlu)) {
             return false;
         }
         if (this.isStore != categoryListingUiState.isStore) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.productCardExperimentData, categoryListingUiState.productCardExperimentData)) {
+        if (!Intrinsics.areEqual(this.productCardExperimentData, categoryListingUiState.productCardExperimentData)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.recommendationRequestId, categoryListingUiState.recommendationRequestId)) {
+        if (!Intrinsics.areEqual(this.recommendationRequestId, categoryListingUiState.recommendationRequestId)) {
             return false;
         }
         if (this.hasBankCard != categoryListingUiState.hasBankCard) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.orderId, categoryListingUiState.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, categoryListingUiState.orderId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.giftProgressBar, categoryListingUiState.giftProgressBar)) {
+        if (!Intrinsics.areEqual(this.giftProgressBar, categoryListingUiState.giftProgressBar)) {
             return false;
         }
         if (this.isImpressionAnalyticEnabled != categoryListingUiState.isImpressionAnalyticEnabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.playingItemId, categoryListingUiState.playingItemId)) {
+        if (!Intrinsics.areEqual(this.playingItemId, categoryListingUiState.playingItemId)) {
             return false;
         }
         if (this.isVideoEnabled != categoryListingUiState.isVideoEnabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.placementId, categoryListingUiState.placementId)) {
+        if (!Intrinsics.areEqual(this.placementId, categoryListingUiState.placementId)) {
             return false;
         }
         if (this.typeScreen != categoryListingUiState.typeScreen) {

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public abstract class CategoryMapper {
 
@@ -16,7 +17,7 @@ public abstract class CategoryMapper {
                 Iterator iterator = alerts.iterator();
                 while (iterator.hasNext()) {
                     Field2 field2 = (Field2) iterator.next();
-                    if (field2.type == Field2.Type.UNEXPECTED && !StringUtils3.isBlank(field2.description)) {
+                    if (field2.type == Field2.Type.UNEXPECTED && !StringsKt.isBlank(field2.description)) {
                         found = field2;
                         break;
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public class CategoryMappingProvider implements ActionCallback4 {
    public final LazyAnnotationDescriptor descriptor;
@@ -33,7 +33,7 @@ public class CategoryMappingProvider implements ActionCallback4 {
       }
 
       if (map == null) {
-         return EmptyMap.INSTANCE;
+         return MapsKt.emptyMap();
       }
 
       return map;

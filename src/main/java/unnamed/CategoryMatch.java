@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryMatch {
    public final String storeType;
@@ -40,10 +41,10 @@ public final class CategoryMatch {
          return false;
       } else {
          CategoryMatch match = (CategoryMatch)other;
-         if (!ObjectsUtil.equal(this.storeType, match.storeType)) {
+         if (!Intrinsics.areEqual(this.storeType, match.storeType)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.categoryIds, match.categoryIds);
+            return Intrinsics.areEqual(this.categoryIds, match.categoryIds);
          }
       }
    }

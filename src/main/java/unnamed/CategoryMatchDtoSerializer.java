@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CategoryMatchDto with two optional elements: store_type at index 0 and
@@ -81,11 +82,11 @@ public final class CategoryMatchDtoSerializer implements GeneratedSerializer {
         LazyRef[] childSerializers = CategoryMatchDto.childSerializers;
         // Default values ("" for store_type, an empty list for category_ids) are written only when
         // shouldEncodeElement says so. Otherwise they are left out of the output.
-        if (structuredEncoder.shouldEncodeElement(serialDesc) || !Intrinsics.areEqual(str, ""))
+        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(str, ""))
         {
             structuredEncoder.encodeStringElement(serialDesc, 0, str);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDesc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), list);
         }
         structuredEncoder.endStructure(serialDesc);
@@ -94,7 +95,7 @@ public final class CategoryMatchDtoSerializer implements GeneratedSerializer {
     static {
         // The serial name and element names define the wire format, and both elements are marked
         // optional. Renaming any of them breaks existing data.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.CategoryMatchDto", CategoryMatchDtoSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.CategoryMatchDto", CategoryMatchDtoSerializer.INSTANCE, 2);
         pluginSerialDescriptor.addElement("store_type", true);
         pluginSerialDescriptor.addElement("category_ids", true);
         descriptor = pluginSerialDescriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CategoryMatchType {
     MATCHED_CATEGORY,
     REDIRECT_CATEGORY;
@@ -7,9 +10,9 @@ public enum CategoryMatchType {
     /**
      * Built once from values() and returned by getEntries().
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable entry points for the second-level category screen: the product carousel card, the
@@ -501,7 +501,7 @@ public abstract class CategoryScreenKt {
                     pairs[3] = new KeyValue("button_name", "open_cart");
                     analyticsParams = Maps.of(pairs);
                 } else {
-                    analyticsParams = EmptyMap.INSTANCE;
+                    analyticsParams = MapsKt.emptyMap();
                 }
                 long backgroundColor = TierColors.background(cartTier, composer);
                 long contentColor = TierColors.content(cartTier, composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only type and renderKey are required; every string after titleAmount may be null.
  */
@@ -60,14 +63,14 @@ public final class CategorySelectionContent {
                 // Type is an enum compared by identity. renderKey is non-null, so equals is
                 // direct; the nullable fields use null-aware comparison.
                 if (type == pd.type && renderKey.equals(pd.renderKey) && titleAmount == pd.titleAmount
-                        && ObjectsUtil.areEqual(subtitle, pd.subtitle) && ObjectsUtil.areEqual(buttonText, pd.buttonText)
-                        && ObjectsUtil.areEqual(iconTintColor, pd.iconTintColor)
-                        && ObjectsUtil.areEqual(titleColor, pd.titleColor)
-                        && ObjectsUtil.areEqual(subtitleColor, pd.subtitleColor)
-                        && ObjectsUtil.areEqual(buttonColor, pd.buttonColor)
-                        && ObjectsUtil.areEqual(buttonTextColor, pd.buttonTextColor)
-                        && ObjectsUtil.areEqual(backgroundImage, pd.backgroundImage)
-                        && ObjectsUtil.areEqual(backgroundColor, pd.backgroundColor)) {
+                        && Intrinsics.areEqual(subtitle, pd.subtitle) && Intrinsics.areEqual(buttonText, pd.buttonText)
+                        && Intrinsics.areEqual(iconTintColor, pd.iconTintColor)
+                        && Intrinsics.areEqual(titleColor, pd.titleColor)
+                        && Intrinsics.areEqual(subtitleColor, pd.subtitleColor)
+                        && Intrinsics.areEqual(buttonColor, pd.buttonColor)
+                        && Intrinsics.areEqual(buttonTextColor, pd.buttonTextColor)
+                        && Intrinsics.areEqual(backgroundImage, pd.backgroundImage)
+                        && Intrinsics.areEqual(backgroundColor, pd.backgroundColor)) {
                     return true;
                 }
             }
@@ -119,7 +122,7 @@ public final class CategorySelectionContent {
     }
 
     public static final class CategorySelectionDefaults {
-        public CategorySelectionDefaults(DefaultConstructorMarker5 marker) {
+        public CategorySelectionDefaults(DefaultConstructorMarker marker) {
         }
     }
 }

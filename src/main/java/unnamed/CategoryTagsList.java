@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tag content. It emits one CategoryCard for each entry of tags.items, in list order.
@@ -49,7 +52,7 @@ public final class CategoryTagsList implements Function3 {
                 // The index turns negative after Integer.MAX_VALUE items, and the loop then
                 // throws.
                 if (i < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CategoryUiModel categoryUiModel = (CategoryUiModel) next;

@@ -10,11 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Both elements are required, but name is nullable, so an explicit null is accepted.
  */
-public final class CategoryTilesGridGroupDtoSerializer implements pdi {
+public final class CategoryTilesGridGroupDtoSerializer implements GeneratedSerializer {
     public static final CategoryTilesGridGroupDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryUiModel {
     public final long titleColor;
     public final String categoryId;
@@ -41,7 +43,7 @@ public final class CategoryUiModel {
         CategoryUiModel other = (CategoryUiModel) o;
         // Colors compare as packed longs. advertUiModel compares null-safely, so two nulls are
         // equal.
-        return LongValues.areEqual(this.titleColor, other.titleColor) && this.categoryId.equals(other.categoryId) && this.title.equals(other.title) && this.imageUrl.equals(other.imageUrl) && LongValues.areEqual(this.backgroundColor, other.backgroundColor) && ObjectsUtil.areEqual(this.advertUiModel, other.advertUiModel);
+        return LongValues.areEqual(this.titleColor, other.titleColor) && this.categoryId.equals(other.categoryId) && this.title.equals(other.title) && this.imageUrl.equals(other.imageUrl) && LongValues.areEqual(this.backgroundColor, other.backgroundColor) && Intrinsics.areEqual(this.advertUiModel, other.advertUiModel);
     }
 
     @Override

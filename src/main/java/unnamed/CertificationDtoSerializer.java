@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CertificationDtoSerializer implements GeneratedSerializer {
 
@@ -23,7 +24,7 @@ public final class CertificationDtoSerializer implements GeneratedSerializer {
         // The three element names and their order fix the indices 0, 1 and 2 that deserialize and
         // serialize use. Notice that certRequired is read and written as
         // "fsa_certification_required" and certUrls as "fsa_certificates".
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CertificationDto", certificationDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CertificationDto", certificationDtoSerializer, 3);
         pluginSerialDescriptor.addElement("fsa_certification_required", false);
         pluginSerialDescriptor.addElement("certNoticeText", false);
         pluginSerialDescriptor.addElement("fsa_certificates", false);

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CertificationDto with three elements, all declared non-optional, unlike
@@ -21,7 +23,7 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.CertificationDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.CertificationDto", INSTANCE, 3);
         // The false flag marks the element as required.
         pluginDescriptor.addElement("cert_required", false);
         pluginDescriptor.addElement("cert_notice_text", false);
@@ -31,7 +33,7 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = CertificationDto.childSerializers;
+        Lazy[] serializers = CertificationDto.childSerializers;
         // Child serializers follow element order. Only index 2 takes its serializer from the DTO's
         // stored table.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
@@ -41,7 +43,7 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CertificationDtoSerializer2.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = CertificationDto.childSerializers;
+        Lazy[] serializers = CertificationDto.childSerializers;
         int reading = 1;
         // Bit mask of the fields that were present in the input
         int seenFields = 0;
@@ -94,7 +96,7 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor = CertificationDtoSerializer2.descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = CertificationDto.childSerializers;
+        Lazy[] serializers = CertificationDto.childSerializers;
         // All three elements are always written, nulls included. There is no defaults check as in
         // AccruedDetailsDtoSerializer.
         structuredEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, value.certRequired);

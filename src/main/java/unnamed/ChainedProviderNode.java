@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ChainedProviderNode extends ModifierNode3 implements PrefetchNode {
     public static final Companion defaultProvider = new Companion(null);
     public final ValueConsumer content;
@@ -29,7 +31,7 @@ public final class ChainedProviderNode extends ModifierNode3 implements Prefetch
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

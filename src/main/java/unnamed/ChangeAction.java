@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ChangeAction {
     ADD,
     REMOVE,
@@ -9,7 +11,7 @@ public enum ChangeAction {
     /**
      * Built once at class init from values(), in declaration order.
      */
-    private static final mrf ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ChangeDirection {
     INCREASED,
     DECREASED,
@@ -8,7 +10,7 @@ public enum ChangeDirection {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

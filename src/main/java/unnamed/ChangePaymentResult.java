@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Pairs an order id with how the payment attempt ended. Neither field can be null.
  */
@@ -12,9 +14,9 @@ public final class ChangePaymentResult {
     PAYMENT_FORM_CLOSED,
     DEADLINE_EXPIRED;
 
-    private static final EnumEntryList $ENTRIES = AnnotatedItem.enumEntries(values());
+    private static final EnumEntries $ENTRIES = AnnotatedItem.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
       return $ENTRIES;
     }
   }

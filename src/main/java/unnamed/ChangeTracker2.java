@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ChangeTracker2 {
     public final ValueProvider7 state;
     public final ChangeTracker2 parent;
@@ -27,7 +29,7 @@ public final class ChangeTracker2 {
         return true;
     }
 
-    public ChangeTracker2(ValueProvider7 valueProvider5, ChangeTracker2 changeTrackerN, int i, DefaultConstructorMarker5 defaultConstructorMarker8) {
+    public ChangeTracker2(ValueProvider7 valueProvider5, ChangeTracker2 changeTrackerN, int i, DefaultConstructorMarker defaultConstructorMarker8) {
         // When bit 2 of i is set, the parent defaults to null.
         this(valueProvider5, (i & 2) != 0 ? null : changeTrackerN);
     }

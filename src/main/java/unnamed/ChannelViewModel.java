@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * State for one notification channel switch. uiState is the read-only view of stateFlow.
  */
@@ -24,7 +29,7 @@ public final class ChannelViewModel extends CloseableViewModel implements Channe
         this.stateFlow = LoadStates3.wrap(((ProfileNotificationChannelSwitchState.Companion) null).create(profileNotificationChannelSwitch, notificationType, notificationChannelState, null, false, null));
         this.uiState = MediaUtils.wrapEmitter(this.stateFlow);
         // Collection starts during construction and is tied to this view model's scope.
-        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new SharedFlowCollectCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedFlowCollectCoroutine(this, null));
     }
 
     public static final class Params {

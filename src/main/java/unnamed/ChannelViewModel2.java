@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ChannelViewModel2 extends CloseableViewModel {
     public Long lastTimestamp;
     public boolean requestInFlight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CharFilteredKey {
     public final ClubTier type;
     public final String sanitizedText;
@@ -29,7 +31,7 @@ public final class CharFilteredKey {
     public final boolean equals(Object object) {
         if (object instanceof CharFilteredKey) {
             CharFilteredKey other = (CharFilteredKey)object;
-            if (this.type == other.type && ObjectsUtil.areEqual(this.sanitizedText, other.sanitizedText)) return true;
+            if (this.type == other.type && Intrinsics.areEqual(this.sanitizedText, other.sanitizedText)) return true;
         }
         return false;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CharacterFilter implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CharacterFilter implements Function1 {
     public static final CharacterFilter INSTANCE = new CharacterFilter();
 
     @Override

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a label with a title and two colors. All three elements are required, flagged
@@ -21,7 +22,7 @@ implements GeneratedSerializer {
     static {
         CharacteristicLabelDtoSerializer characteristicLabelDtoSerializer;
         INSTANCE = characteristicLabelDtoSerializer = new CharacteristicLabelDtoSerializer();
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CharacteristicLabelDto", characteristicLabelDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CharacteristicLabelDto", characteristicLabelDtoSerializer, 3);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("backgroundColor", false);
         pluginSerialDescriptor.addElement("textColor", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton category with no state.
  */
@@ -7,7 +9,7 @@ public final class CharityCategory extends Informer.Block {
 
     public static final CharityCategory INSTANCE = new CharityCategory(null);
 
-    public CharityCategory(DefaultConstructorMarker5 marker) {
+    public CharityCategory(DefaultConstructorMarker marker) {
         super(marker);
     }
 

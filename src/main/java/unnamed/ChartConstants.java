@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Layout sizes in dp for the points chart screen, plus the bar positions drawn by PointsChart.
@@ -58,7 +59,7 @@ public abstract class ChartConstants {
             if (densityChanged || barsPx == empty) {
                 Iterable bars = (Iterable) ChartConstants.points;
                 // Presized from the bar list, with 10 as the fallback capacity.
-                ArrayList pixelBars = new ArrayList<>(CollectionUtils2.sizeOrDefault(bars, 10));
+                ArrayList pixelBars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bars, 10));
                 barsPx = pixelBars;
                 for (BarcodeBar bar : (Iterable<BarcodeBar>) bars) {
                     Float x = density.toPx(bar.xDp);

@@ -8,8 +8,8 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class ChatAnalyticsPresenter implements ChatActions {
    public final ChatViewModel delegate;
@@ -213,7 +213,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
    @Override
    public final void back() {
       ChatEventTracker tracker = this.screenEvents;
-      AnalyticsEvent3 event = UiUtilsKt.buildTapEvent(tracker.chatId, "close", EmptyMap.INSTANCE);
+      AnalyticsEvent3 event = UiUtilsKt.buildTapEvent(tracker.chatId, "close", MapsKt.emptyMap());
       tracker.analytics.trackUserProperty(event);
       ActionCallback4 leaveHook = (ActionCallback4)this.onLeaveHook.getValue();
       if (leaveHook != null) {

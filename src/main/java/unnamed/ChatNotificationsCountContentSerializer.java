@@ -8,18 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a single nullable Integer element named count.
  */
-public final class ChatNotificationsCountContentSerializer implements pdi {
+public final class ChatNotificationsCountContentSerializer implements GeneratedSerializer {
     public static final ChatNotificationsCountContentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ChatNotificationsCountContentSerializer serializer = new ChatNotificationsCountContentSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.notificationcenter.data.remote.model.ChatNotificationsCountDto.Content", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.notificationcenter.data.remote.model.ChatNotificationsCountDto.Content", serializer, 1);
         // Marked required, yet its serializer is nullable, so an explicit null is accepted.
         pluginDescriptor.addElement("count", false);
         descriptor = pluginDescriptor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CheckAndConfirmContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckAndConfirmContinuation extends ContinuationImpl {
     public boolean Z$0;
     public String L$0;
     public StockSnapshot.Item L$1;
@@ -9,7 +11,7 @@ public final class CheckAndConfirmContinuation extends ContinuationBase {
     public int label;
     public final StockConfirmationManager this$0;
 
-    public CheckAndConfirmContinuation(StockConfirmationManager stockConfirmationManager, ContinuationBase continuation) {
+    public CheckAndConfirmContinuation(StockConfirmationManager stockConfirmationManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = stockConfirmationManager;
     }

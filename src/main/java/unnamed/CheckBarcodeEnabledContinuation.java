@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CheckBarcodeEnabledContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckBarcodeEnabledContinuation extends ContinuationImpl {
 
     public Object result;
     public Object state;
@@ -8,7 +10,7 @@ public final class CheckBarcodeEnabledContinuation extends SuspendContinuation67
     public boolean flag;
     public final CashbackViewModel owner;
 
-    public CheckBarcodeEnabledContinuation(CashbackViewModel aModel, SuspendContinuation67 cc) {
+    public CheckBarcodeEnabledContinuation(CashbackViewModel aModel, ContinuationImpl cc) {
         super(cc);
         this.owner = aModel;
     }

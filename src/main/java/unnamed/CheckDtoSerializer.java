@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CheckDto with nine elements. Indices must agree across the descriptor,
@@ -20,7 +21,7 @@ public final class CheckDtoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.revise.model.data.remote.model.tc4.CheckDto", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.revise.model.data.remote.model.tc4.CheckDto", INSTANCE, 9);
       pluginDescriptor.addElement("item_id", false);
       pluginDescriptor.addElement("product", false);
       pluginDescriptor.addElement("amount", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckTDsBinding extends PlaceholderBase {
     public final String formUrl;
 
@@ -16,7 +18,7 @@ public final class CheckTDsBinding extends PlaceholderBase {
             return true;
         }
         // Equality and the hash depend only on formUrl.
-        return (obj instanceof CheckTDsBinding) && ObjectsUtil.areEqual(this.formUrl, ((CheckTDsBinding) obj).formUrl);
+        return (obj instanceof CheckTDsBinding) && Intrinsics.areEqual(this.formUrl, ((CheckTDsBinding) obj).formUrl);
     }
 
     @Override

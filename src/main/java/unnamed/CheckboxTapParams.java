@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters for a checkbox tap. productName, productId and productSum must be non-null, and
  * discountSum may be null.
@@ -29,7 +31,7 @@ public final class CheckboxTapParams {
             CheckboxTapParams checkboxTapParams = (CheckboxTapParams) obj;
             // discountSum is compared null-safely, and the other strings with equals, because they
             // are checked non-null in the constructor.
-            if (!this.productName.equals(checkboxTapParams.productName) || !this.productId.equals(checkboxTapParams.productId) || !this.productSum.equals(checkboxTapParams.productSum) || !ObjectsUtil.areEqual(this.discountSum, checkboxTapParams.discountSum) || this.isChecked != checkboxTapParams.isChecked) {
+            if (!this.productName.equals(checkboxTapParams.productName) || !this.productId.equals(checkboxTapParams.productId) || !this.productSum.equals(checkboxTapParams.productSum) || !Intrinsics.areEqual(this.discountSum, checkboxTapParams.discountSum) || this.isChecked != checkboxTapParams.isChecked) {
                 return false;
             }
         }

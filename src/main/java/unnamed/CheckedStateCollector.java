@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CheckedStateCollector implements FlowCollector4 {
+public final class CheckedStateCollector implements FlowCollector {
     public final BindingHolder owner;
 
     public CheckedStateCollector(BindingHolder holder) {

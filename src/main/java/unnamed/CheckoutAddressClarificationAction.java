@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CheckoutAddressClarificationAction implements Router {
     public final Lazy addressStore;
@@ -28,7 +31,7 @@ public final class CheckoutAddressClarificationAction implements Router {
     public final boolean matches(BannerActionTarget target) {
         target.getClass();
         SuspendActionLambda3 action = new SuspendActionLambda3(this, null, 15);
-        CoroutineLauncher3.launch(scope, null, null, action, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         return true;
     }
 

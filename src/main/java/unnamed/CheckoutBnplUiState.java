@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * UI state for the checkout installment block. Five strings and three maps are required, while
@@ -53,11 +56,11 @@ public final class CheckoutBnplUiState {
         this.infoAnalyticsContext = map3;
     }
 
-    public CheckoutBnplUiState(String payment, int quantity, String paymentsPluralized, String description, String partitionLeadingText, String partitionTrailingText, boolean isApelsinBannerVisible, boolean isSwitcherChecked, boolean isSwitcherEnabled, int podeliPaymentMethodId, int fallbackPaymentMethodId, ProblemKind error, PaymentLimits limits, Map map, Map map2, Map map3, int mask, DefaultConstructorMarker5 marker) {
+    public CheckoutBnplUiState(String payment, int quantity, String paymentsPluralized, String description, String partitionLeadingText, String partitionTrailingText, boolean isApelsinBannerVisible, boolean isSwitcherChecked, boolean isSwitcherEnabled, int podeliPaymentMethodId, int fallbackPaymentMethodId, ProblemKind error, PaymentLimits limits, Map map, Map map2, Map map3, int mask, DefaultConstructorMarker marker) {
         // Only the three maps have default bits: 8192 for widget, 16384 for switcher and 32768 for
-        // info, each replaced by EmptyMap2.INSTANCE. Every other argument is passed through
+        // info, each replaced by MapsKt.emptyMap(). Every other argument is passed through
         // whatever the mask holds. For example, mask 0xE000 empties all three maps.
-        this(payment, quantity, paymentsPluralized, description, partitionLeadingText, partitionTrailingText, isApelsinBannerVisible, isSwitcherChecked, isSwitcherEnabled, podeliPaymentMethodId, fallbackPaymentMethodId, error, limits, (mask & 8192) != 0 ? EmptyMap2.INSTANCE : map, (mask & 16384) != 0 ? EmptyMap2.INSTANCE : map2, (mask & 32768) != 0 ? EmptyMap2.INSTANCE : map3);
+        this(payment, quantity, paymentsPluralized, description, partitionLeadingText, partitionTrailingText, isApelsinBannerVisible, isSwitcherChecked, isSwitcherEnabled, podeliPaymentMethodId, fallbackPaymentMethodId, error, limits, (mask & 8192) != 0 ? MapsKt.emptyMap() : map, (mask & 16384) != 0 ? MapsKt.emptyMap() : map2, (mask & 32768) != 0 ? MapsKt.emptyMap() : map3);
     }
 
     @Override
@@ -69,23 +72,23 @@ public final class CheckoutBnplUiState {
             return false;
         }
         CheckoutBnplUiState that = (CheckoutBnplUiState) o;
-        if (!ObjectsUtil.equal(this.payment, that.payment)) {
+        if (!Intrinsics.areEqual(this.payment, that.payment)) {
             return false;
         }
         // The primitive fields are compared directly, in declaration order.
         if (this.quantity != that.quantity) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.paymentsPluralized, that.paymentsPluralized)) {
+        if (!Intrinsics.areEqual(this.paymentsPluralized, that.paymentsPluralized)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.partitionLeadingText, that.partitionLeadingText)) {
+        if (!Intrinsics.areEqual(this.partitionLeadingText, that.partitionLeadingText)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.partitionTrailingText, that.partitionTrailingText)) {
+        if (!Intrinsics.areEqual(this.partitionTrailingText, that.partitionTrailingText)) {
             return false;
         }
         if (this.isApelsinBannerVisible != that.isApelsinBannerVisible) {
@@ -107,16 +110,16 @@ public final class CheckoutBnplUiState {
         if (this.error != that.error) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.limits, that.limits)) {
+        if (!Intrinsics.areEqual(this.limits, that.limits)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.widgetAnalyticsContext, that.widgetAnalyticsContext)) {
+        if (!Intrinsics.areEqual(this.widgetAnalyticsContext, that.widgetAnalyticsContext)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.switcherAnalyticsContext, that.switcherAnalyticsContext)) {
+        if (!Intrinsics.areEqual(this.switcherAnalyticsContext, that.switcherAnalyticsContext)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.infoAnalyticsContext, that.infoAnalyticsContext)) {
+        if (!Intrinsics.areEqual(this.infoAnalyticsContext, that.infoAnalyticsContext)) {
             return false;
         }
         return true;
@@ -159,7 +162,7 @@ public final class CheckoutBnplUiState {
      * Holds no members.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

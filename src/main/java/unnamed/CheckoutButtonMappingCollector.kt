@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class CheckoutButtonMappingCollector(
-    val upstream: FlowCollector4<CheckoutButtonController.CheckoutButtonSnapshot>,
+    val upstream: FlowCollector<CheckoutButtonController.CheckoutButtonSnapshot>,
     val mapper: CheckoutButtonController,
-) : FlowCollector4<CartCommitUiState> {
+) : FlowCollector<CartCommitUiState> {
 
     override suspend fun emit(value: CartCommitUiState) {
         val mapperEnabled = value.cartCommitButtonState.mapperEnabled

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CheckoutCharityUiState {
 
@@ -47,7 +49,7 @@ public final class CheckoutCharityUiState {
                 return false;
             }
             CheckoutCharityUiState checkoutcharityuistate = (CheckoutCharityUiState)obj;
-            if (!ObjectsUtil.areEqual(title, checkoutcharityuistate.title))
+            if (!Intrinsics.areEqual(title, checkoutcharityuistate.title))
             {
                 return false;
             }
@@ -67,15 +69,15 @@ public final class CheckoutCharityUiState {
             {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(toggleAnalyticsContext, checkoutcharityuistate.toggleAnalyticsContext))
+            if (!Intrinsics.areEqual(toggleAnalyticsContext, checkoutcharityuistate.toggleAnalyticsContext))
             {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(settingsAnalyticsContext, checkoutcharityuistate.settingsAnalyticsContext))
+            if (!Intrinsics.areEqual(settingsAnalyticsContext, checkoutcharityuistate.settingsAnalyticsContext))
             {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(donationRoundingAnalyticsContext, checkoutcharityuistate.donationRoundingAnalyticsContext))
+            if (!Intrinsics.areEqual(donationRoundingAnalyticsContext, checkoutcharityuistate.donationRoundingAnalyticsContext))
             {
                 return false;
             }
@@ -119,14 +121,14 @@ public final class CheckoutCharityUiState {
     }
 
     /**
-     * Mask bits 0x20, 0x40 and 0x80 replace the three maps with EmptyMap2. For example, 0x60
+     * Mask bits 0x20, 0x40 and 0x80 replace the three maps with EmptyMap. For example, 0x60
      * defaults the toggle and settings maps and keeps the donation map.
      */
     public CheckoutCharityUiState(String s, boolean z, boolean z1, boolean z2, boolean z3, Map map, Map map1, Map map2, int i, DefaultConstructorMarker4 defaultconstructormarker)
     {
         this(
-            s, z, z1, z2, z3, (i & 0x20) != 0 ? EmptyMap2.INSTANCE : map, (i & 0x40) != 0 ? EmptyMap2.INSTANCE : map1,
-            (i & 0x80) != 0 ? EmptyMap2.INSTANCE : map2
+            s, z, z1, z2, z3, (i & 0x20) != 0 ? MapsKt.emptyMap() : map, (i & 0x40) != 0 ? MapsKt.emptyMap() : map1,
+            (i & 0x80) != 0 ? MapsKt.emptyMap() : map2
         );
     }
 

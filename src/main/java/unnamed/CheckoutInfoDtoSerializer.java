@@ -12,13 +12,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CheckoutInfoDto. Element indices must agree across the descriptor,
  * childSerializers, the deserialize switch, the serialize calls and the constructor argument
  * order.
  */
-public final class CheckoutInfoDtoSerializer implements pdi {
+public final class CheckoutInfoDtoSerializer implements GeneratedSerializer {
     public static final CheckoutInfoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

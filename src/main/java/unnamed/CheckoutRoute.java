@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CheckoutRoute extends Destination {
     public static final CheckoutRoute INSTANCE = new CheckoutRoute(null);
 
@@ -25,7 +27,7 @@ public final class CheckoutRoute extends Destination {
         return "CHECKOUT";
     }
 
-    public CheckoutRoute(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public CheckoutRoute(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

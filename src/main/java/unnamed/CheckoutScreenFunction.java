@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds every argument for one ProductComposables.ProductDescription call, so the call can be run
@@ -16,7 +17,7 @@ public final class CheckoutScreenFunction implements TwoArgFunction {
     public final boolean isEditable;
     public final ProductCardBadge paymentParams;
     public final ProductBadgeGroups paymentDetails;
-    public final SuspendFunction4 resultHandler;
+    public final Function4 resultHandler;
     public final ProductCardLabel navigator;
     public final boolean isSecure;
     public final boolean isRequired;
@@ -68,7 +69,7 @@ public final class CheckoutScreenFunction implements TwoArgFunction {
      * values.
      */
     public CheckoutScreenFunction(String label, boolean isCompact, boolean isVisible, boolean isLoading, boolean isEditable, ProductCardBadge paymentParams, ProductBadgeGroups paymentDetails, 
-        SuspendFunction4 resultHandler, ProductCardLabel navigator, boolean isSecure, boolean isRequired, boolean isSaveEnabled, ActionCallback4 amountFormatter, Double amount, String currency, 
+        Function4 resultHandler, ProductCardLabel navigator, boolean isSecure, boolean isRequired, boolean isSaveEnabled, ActionCallback4 amountFormatter, Double amount, String currency, 
         String merchantName, ProductCardPrice primaryColor, ProductCardPrice secondaryColor, Integer iconRes, boolean isPromoApplied, boolean isExpanded, int maxItems, ProductCardPrice backgroundColor, boolean hasDiscount, boolean isRecurring, 
         boolean isTestMode, CombinableContext orderInfo, String description, ComponentSize tariff, boolean showHeader, boolean showFooter, boolean allowCancel, boolean allowRetry, boolean isDismissible, ButtonVariant2 errorState, boolean isAutoConfirm, 
         String redirectUrl, boolean isSandbox, LinkedHashMap extras, ValueConsumer onSuccess, String orderId, String transactionId, Color2 timeoutPolicy, BannerStyle bannerStyle, Color2 retryPolicy, ValueConsumer onError, 

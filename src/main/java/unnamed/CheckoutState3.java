@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for the checkout status variants. Each subclass fixes its icon, accent colour, scale and
  * typography in its constructor, so the getters return the same value for the life of an instance.
  */
 public abstract class CheckoutState3 {
 
-    public CheckoutState3(DefaultConstructorMarker5 marker) {}
+    public CheckoutState3(DefaultConstructorMarker marker) {}
 
     public abstract Icon3 getStyle();
 
@@ -78,7 +81,7 @@ public abstract class CheckoutState3 {
                 return false;
             }
             Completed completed = (Completed) other;
-            if (!ObjectsUtil.areEqual(this.rateDeeplink, completed.rateDeeplink)) {
+            if (!Intrinsics.areEqual(this.rateDeeplink, completed.rateDeeplink)) {
                 return false;
             }
             return true;
@@ -157,10 +160,10 @@ public abstract class CheckoutState3 {
                 return false;
             }
             PaymentError paymentError = (PaymentError) other;
-            if (!ObjectsUtil.areEqual(this.secondsLeftRetryPayFlow, paymentError.secondsLeftRetryPayFlow)) {
+            if (!Intrinsics.areEqual(this.secondsLeftRetryPayFlow, paymentError.secondsLeftRetryPayFlow)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.missingAmount, paymentError.missingAmount)) {
+            if (!Intrinsics.areEqual(this.missingAmount, paymentError.missingAmount)) {
                 return false;
             }
             if (this.isLoadingRetryPay != paymentError.isLoadingRetryPay) {
@@ -255,7 +258,7 @@ public abstract class CheckoutState3 {
             if (!(other instanceof Replacements)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.secondsLeftFlow, ((Replacements) other).secondsLeftFlow)) {
+            if (!Intrinsics.areEqual(this.secondsLeftFlow, ((Replacements) other).secondsLeftFlow)) {
                 return false;
             }
             return true;

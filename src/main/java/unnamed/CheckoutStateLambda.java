@@ -8,9 +8,9 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function6;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines five states into one CheckoutUiState. invoke creates a fresh instance per emission, so
@@ -230,7 +230,7 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Fun
         // The button is enabled only with checkout info and no validation error.
         boolean isEnabled = info != null && errorStatus == null;
         boolean isPaymentFlowPresent = info != null;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         Map analytics;
         // Analytics are built only when both info and order exist; otherwise the map is empty.
         if (info != null && order != null) {

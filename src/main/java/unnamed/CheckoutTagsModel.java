@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * TAG_LIMIT is 8.
@@ -35,10 +37,10 @@ public final class CheckoutTagsModel {
      * isApplying false, 16 isVisible false. For example, mask 5 defaults the title and
      * pickerComment.
      */
-    public CheckoutTagsModel(String replacementTitle, List tags, String pickerComment, boolean isApplying, boolean isVisible, int mask, DefaultConstructorMarker5 marker) {
+    public CheckoutTagsModel(String replacementTitle, List tags, String pickerComment, boolean isApplying, boolean isVisible, int mask, DefaultConstructorMarker marker) {
         this(
                 (mask & 1) != 0 ? "" : replacementTitle,
-                (mask & 2) != 0 ? EmptyList3.INSTANCE : tags,
+                (mask & 2) != 0 ? EmptyList.INSTANCE : tags,
                 (mask & 4) != 0 ? null : pickerComment,
                 (mask & 8) != 0 ? false : isApplying,
                 (mask & 16) != 0 ? false : isVisible);
@@ -56,13 +58,13 @@ public final class CheckoutTagsModel {
             return false;
         }
         CheckoutTagsModel that = (CheckoutTagsModel) other;
-        if (!ObjectsUtil.areEqual(this.replacementTitle, that.replacementTitle)) {
+        if (!Intrinsics.areEqual(this.replacementTitle, that.replacementTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.tags, that.tags)) {
+        if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pickerComment, that.pickerComment)) {
+        if (!Intrinsics.areEqual(this.pickerComment, that.pickerComment)) {
             return false;
         }
         if (this.isApplying != that.isApplying) {
@@ -107,7 +109,7 @@ public final class CheckoutTagsModel {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout screen state with value equality over all eight fields. orderAddress is the only field
@@ -51,7 +54,7 @@ public final class CheckoutUiState {
             /**
              * Entries are built once from values() and shared by every caller.
              */
-            private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+            private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
             public static EnumEntries getEntries() {
                 return $ENTRIES;
@@ -166,10 +169,10 @@ public final class CheckoutUiState {
                     return false;
                 }
                 final Content content = (Content) other;
-                if (!ObjectsUtil.areEqual(this.blocks, content.blocks)) {
+                if (!Intrinsics.areEqual(this.blocks, content.blocks)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.footer, content.footer)) {
+                if (!Intrinsics.areEqual(this.footer, content.footer)) {
                     return false;
                 }
                 return true;
@@ -221,7 +224,7 @@ public final class CheckoutUiState {
         if (this.tc != that.tc) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
         if (this.refreshing != that.refreshing) {
@@ -230,16 +233,16 @@ public final class CheckoutUiState {
         if (this.contentLoaded != that.contentLoaded) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.orderId, that.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.savedAddressId, that.savedAddressId)) {
+        if (!Intrinsics.areEqual(this.savedAddressId, that.savedAddressId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.orderAddress, that.orderAddress)) {
+        if (!Intrinsics.areEqual(this.orderAddress, that.orderAddress)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.analyticsContext, that.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, that.analyticsContext)) {
             return false;
         }
         return true;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CheckoutViewModel2 extends CloseableViewModel {
     public volatile String currentId;
     public volatile int currentIndex;
@@ -28,6 +33,6 @@ public final class CheckoutViewModel2 extends CloseableViewModel {
         // stateFlow exposes state read-only.
         this.stateFlow = MediaUtils.asReadOnly(this.state);
         // Launched from the constructor, so this work starts as soon as the view model is created.
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new ViewModelAction(this, null, 23), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 23));
     }
 }

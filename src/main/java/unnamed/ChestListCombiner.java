@@ -6,12 +6,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines five upstream values into one chest screen state. Every invoke copies the values into a
  * new instance, so concurrent combinations never share these fields.
  */
-public final class ChestListCombiner extends ArityContinuation2 implements SixArgFunction {
+public final class ChestListCombiner extends ArityContinuation2 implements Function6 {
     public List chests;
     public PrivilegesState privilegesState;
     public Result countsResult;
@@ -24,7 +26,7 @@ public final class ChestListCombiner extends ArityContinuation2 implements SixAr
         this.viewModel = clubRewardsViewModel;
     }
 
-    @Override // unnamed.SixArgFunction
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ChestListCombiner chestListCombiner = new ChestListCombiner(this.viewModel, (Continuation) obj6);
         chestListCombiner.chests = (List) obj;
@@ -65,7 +67,7 @@ public final class ChestListCombiner extends ArityContinuation2 implements SixAr
         // In filtered mode nothing is shown until a context exists. Unfiltered mode proceeds with
         // or without one.
         if (!isFiltered || context != null) {
-            if (ObjectsUtil.equal(chestResult, ChestResultLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(chestResult, ChestResultLoading.INSTANCE)) {
                 return ChestsLoading.INSTANCE;
             }
             if (chestResult instanceof ChestResultError) {
@@ -78,7 +80,7 @@ public final class ChestListCombiner extends ArityContinuation2 implements SixAr
                     return new ChestsContent(list, false);
                 }
             } else {
-                if (ObjectsUtil.equal(chestResult, ChestResultEmpty.INSTANCE)) {
+                if (Intrinsics.areEqual(chestResult, ChestResultEmpty.INSTANCE)) {
                     ChestItem.Companion.getClass();
                     List list = ListBuilders.listOf(((ChestItem.Companion) null).emptyState());
                     return new ChestsContent(list, enabled);
@@ -86,7 +88,7 @@ public final class ChestListCombiner extends ArityContinuation2 implements SixAr
                 // While filtered, a loaded result must belong to the current context and the chest
                 // list must be non-empty. Otherwise the state is hidden instead of showing a list
                 // from another context.
-                if (chestResult instanceof ChestResultLoaded && (!isFiltered || ObjectsUtil.equal(((ChestResultLoaded) chestResult).context, context) && !chests.isEmpty())) {
+                if (chestResult instanceof ChestResultLoaded && (!isFiltered || Intrinsics.areEqual(((ChestResultLoaded) chestResult).context, context) && !chests.isEmpty())) {
                     if (!isFiltered) {
                         ListBuilder builder = ListBuilders.newBuilder();
                         Result.Success success;

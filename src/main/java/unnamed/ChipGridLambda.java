@@ -3,6 +3,8 @@ package unnamed;
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ChipVerticalGridKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two lambdas, chosen by lambdaId. 0 reruns ClippedContainer with the captured

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class ChipStateKt {
 
@@ -339,7 +339,7 @@ public abstract class ChipStateKt {
             ButtonComponents.TextButton(str, SizeModifiers.g(instance, 1.0f), textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, textStyle, g, 48, 0, 130040);
             // (i2 << 24) & 234881024 moves actionCallback4 from slot 0 (bits 1-3) to bits 25-27,
             // its place as the ninth argument. 48 covers the modifier slot.
-            TypeUtils.LabelledButton(ComposeNodeSetter.q((StatusInfo) ProviderRegistry8.valueProvider58.getValue(), g, 0), SizeModifiers.g(instance, 1.0f), null, null, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, g, ((i2 << 24) & 234881024) | 48, 805306368, 0, 66584316);
+            TypeUtils.LabelledButton(ComposeNodeSetter.q((StatusInfo) ProviderRegistry8.valueProvider58.getValue(), g, 0), SizeModifiers.g(instance, 1.0f), null, null, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, g, ((i2 << 24) & 234881024) | 48, 805306368, 0, 66584316);
             g.endNode();
         } else {
             g.skipToGroupEnd();

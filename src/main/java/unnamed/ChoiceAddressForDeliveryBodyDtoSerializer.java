@@ -8,17 +8,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Indexes 0 to 6 must agree across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class ChoiceAddressForDeliveryBodyDtoSerializer implements ChildSerializerProvider {
+public final class ChoiceAddressForDeliveryBodyDtoSerializer implements GeneratedSerializer {
     public static final ChoiceAddressForDeliveryBodyDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ChoiceAddressForDeliveryBodyDtoSerializer();
-        PluginSerialDescriptor p = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor p = new PluginGeneratedSerialDescriptor(
                 "com.solteza.map.data.remote.selectaddress.api.tcx.ChoiceAddressForDeliveryBodyDto",
                 INSTANCE, 7
         );
@@ -131,15 +133,15 @@ public final class ChoiceAddressForDeliveryBodyDtoSerializer implements ChildSer
 
         // A null optional field is written only when the encoder asks for every element. Non-null
         // values are always written.
-        if (ce.shouldEncodeElement(desc) || dto.apartment != null)
+        if (ce.shouldEncodeElementDefault(desc, 0) || dto.apartment != null)
             ce.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, dto.apartment);
-        if (ce.shouldEncodeElement(desc) || dto.floor != null)
+        if (ce.shouldEncodeElementDefault(desc, 1) || dto.floor != null)
             ce.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, dto.floor);
-        if (ce.shouldEncodeElement(desc) || dto.entrance != null)
+        if (ce.shouldEncodeElementDefault(desc, 2) || dto.entrance != null)
             ce.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dto.entrance);
-        if (ce.shouldEncodeElement(desc) || dto.intercom != null)
+        if (ce.shouldEncodeElementDefault(desc, 3) || dto.intercom != null)
             ce.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, dto.intercom);
-        if (ce.shouldEncodeElement(desc) || dto.comment != null)
+        if (ce.shouldEncodeElementDefault(desc, 4) || dto.comment != null)
             ce.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, dto.comment);
 
         // The required elements are written every time.

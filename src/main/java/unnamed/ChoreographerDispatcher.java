@@ -4,11 +4,12 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dispatcher that runs queued tasks from a Handler post and a Choreographer frame callback.
  */
-public final class ChoreographerDispatcher extends CoroutineDispatcher2 {
+public final class ChoreographerDispatcher extends CoroutineDispatcher {
     public static final Companion Companion = new Companion(null);
     public static final LazyValue lazyInstance = Lazies.lazy(new SwitchedSupplier(10));
     public static final IndexedProvider provider = new IndexedProvider(2);

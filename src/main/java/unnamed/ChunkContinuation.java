@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChunkContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChunkContinuation extends ContinuationImpl {
     /**
      * savedCount and savedIndex keep the loop position across suspensions of fetchActiveOffers.
      */
@@ -18,7 +20,7 @@ public final class ChunkContinuation extends SuspendContinuation67 {
         return this.repository.fetchActiveOffers(0, 0, null, this);
     }
 
-    public ChunkContinuation(PersonalOffersRepository personalOffersRepository, SuspendContinuation67 completion) {
+    public ChunkContinuation(PersonalOffersRepository personalOffersRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = personalOffersRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ClassDescriptorMapper implements Function1 {
     public static final ClassDescriptorMapper INSTANCE = new ClassDescriptorMapper();
 

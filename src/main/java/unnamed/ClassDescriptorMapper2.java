@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+
 public class ClassDescriptorMapper2 implements ValueConsumer
 {
     public static final ClassDescriptorMapper2 INSTANCE;
@@ -10,7 +13,7 @@ public class ClassDescriptorMapper2 implements ValueConsumer
         final Object theAdapterOne = SerializerRegistry2.adapterOne;
         clazz.getClass();
         final KClass kotlinClass = SerializerRegistry2.kotlinClassOf(clazz);
-        final EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+        final EmptyList emptyList3 = EmptyList.INSTANCE;
         return TypeArgumentUtils.createTypeFromArgs(kotlinClass, emptyList3, true, emptyList3, 8);
     }
     

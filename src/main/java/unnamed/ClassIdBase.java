@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Only owner, name and arity are kept. isLocal, originClass and isSuspender are accepted but not
  * stored.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on classId, which keeps equals and hashCode consistent.
@@ -18,14 +20,14 @@ public final class ClassIdWrapper extends BaseEnlTarget implements ItemListConte
     public boolean equals(Object other) {
         if (other instanceof ClassIdWrapper) {
             PathNode otherClassId = ((ClassIdWrapper) other).classId;
-            if (ObjectsUtil.areEqual(classId, otherClassId)) return true;
+            if (Intrinsics.areEqual(classId, otherClassId)) return true;
         }
         return false;
     }
 
     @Override
     public Collection getAnnotations() {
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ClassRefMapper implements ValueConsumer {
     public static final ClassRefMapper INSTANCE = new ClassRefMapper();
 
@@ -8,6 +10,6 @@ public class ClassRefMapper implements ValueConsumer {
         NavigationEntry navigationEntry = (NavigationEntry) obj;
         OrderComparator orderComparator = TypeRegistry.httpClient;
         navigationEntry.getClass();
-        return ObjectsUtil.areEqual(TypeRegistry.entryClass(navigationEntry), KTypeFactory.DEFAULT_FACTORY.classOf(Object.class));
+        return Intrinsics.areEqual(TypeRegistry.entryClass(navigationEntry), KTypeFactory.DEFAULT_FACTORY.classOf(Object.class));
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassTypeToken extends ReflectTypeBase {
     public final Class reflectType;
-    public final EmptyList3 annotations;
+    public final EmptyList annotations;
 
     public ClassTypeToken(Class clazz) {
         super();
@@ -13,7 +15,7 @@ public final class ClassTypeToken extends ReflectTypeBase {
         clazz.getClass();
         this.reflectType = clazz;
         // annotations is always the shared empty list.
-        this.annotations = EmptyList3.INSTANCE;
+        this.annotations = EmptyList.INSTANCE;
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class ClassTypeToken extends ReflectTypeBase {
 
     public final PrimitiveType getPrimitiveType2() {
         // void.class gives null. Any other class is looked up in JvmPrimitiveKind by its name.
-        return ObjectsUtil.areEqual(this.reflectType, void.class) ? null : JvmPrimitiveKind.get(this.reflectType.getName()).getPrimitiveType();
+        return Intrinsics.areEqual(this.reflectType, void.class) ? null : JvmPrimitiveKind.get(this.reflectType.getName()).getPrimitiveType();
     }
 
     @Override

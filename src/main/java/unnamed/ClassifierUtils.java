@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import seltevel.app.delivery.catalog.certificate.analytics.GiftCertificateCardAnalyticsModel;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.ClientException;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.ServerException;
+import kotlinx.coroutines.Job;
 
 public abstract class ClassifierUtils {
     /**
@@ -229,8 +230,8 @@ public abstract class ClassifierUtils {
      * Retries compareAndSet only while the field still holds expect. If another thread has already
      * replaced the value, the method returns without writing.
      */
-    public static void compareAndSetRef(JobHandle ref, Object expect, HandleState update) {
-        AtomicReferenceFieldUpdater atomicRefUpdater = JobHandle.stateUpdater;
+    public static void compareAndSetRef(Job ref, Object expect, HandleState update) {
+        AtomicReferenceFieldUpdater atomicRefUpdater = Job.stateUpdater;
         do {
             if (atomicRefUpdater.compareAndSet(ref, expect, update))
                 return;

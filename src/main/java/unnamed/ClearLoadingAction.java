@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClearLoadingAction extends LambdaBase implements ActionCallback4 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearLoadingAction extends Lambda implements ActionCallback4 {
    public final PhoneInputViewModel viewModel;
 
    public ClearLoadingAction(PhoneInputViewModel viewModel) {

@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClearStorageAction implements ItemProvider {
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Defaults(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
@@ -13,7 +17,7 @@ public final class ClearStorageAction implements ItemProvider {
     public final List supportedActions;
 
     static {
-        new Defaults((DefaultConstructorMarker5) null);
+        new Defaults((DefaultConstructorMarker) null);
     }
 
     public ClearStorageAction(ResultRunnerContract store) {
@@ -35,10 +39,6 @@ public final class ClearStorageAction implements ItemProvider {
         // result.
         String tempJson = BridgeErrors.format(jsMessage.methodName);
         CoroutineScopeOwner scopeOwner = proceed.navigator;
-        CoroutineLauncher3.launch(
-                scopeOwner, null, null,
-                new CoroutineTask5(this, jsMessage, valueConsumer, tempJson, null, 15),
-                3
-        );
+        BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(this, jsMessage, valueConsumer, tempJson, null, 15));
     }
 }

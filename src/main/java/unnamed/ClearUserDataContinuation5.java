@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for clearUserData. mutex, label and result carry state between resumes.
  */
-public final class ClearUserDataContinuation5 extends SuspendContinuation67 {
+public final class ClearUserDataContinuation5 extends ContinuationImpl {
     public int label;
     public Mutex mutex;
     public final PromoThresholdRepository repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickStoryButtonParams {
     public final String buttonName;
 
@@ -33,7 +35,7 @@ public final class ClickStoryButtonParams {
         if (this != obj) {
             if (obj instanceof ClickStoryButtonParams) {
                 ClickStoryButtonParams clickStoryButtonParams = (ClickStoryButtonParams) obj;
-                return Equality.areEqual(this.story, clickStoryButtonParams.story) && Equality.areEqual(this.linkUrl, clickStoryButtonParams.linkUrl) && Equality.areEqual(this.buttonName, clickStoryButtonParams.buttonName);
+                return Intrinsics.areEqual(this.story, clickStoryButtonParams.story) && Intrinsics.areEqual(this.linkUrl, clickStoryButtonParams.linkUrl) && Intrinsics.areEqual(this.buttonName, clickStoryButtonParams.buttonName);
             }
             return false;
         }

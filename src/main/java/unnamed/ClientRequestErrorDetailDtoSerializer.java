@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for ClientRequestErrorDetailDto. Element index order must stay identical in
@@ -24,8 +25,8 @@ public final class ClientRequestErrorDetailDtoSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = 
-            new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = 
+            new PluginGeneratedSerialDescriptor(
                 "com.solteza.network.error.ClientRequestErrorDetailDto",
                 INSTANCE, 5);
         // Every element is marked optional, so any subset of keys, including none, decodes without
@@ -143,7 +144,7 @@ public final class ClientRequestErrorDetailDtoSerializer
 
         // An element is written when shouldEncodeElement returns true or the field is non-null.
         // Null fields are therefore omitted unless that check asks for them.
-        if (b.shouldEncodeElement(descriptor2) || 
+        if (b.shouldEncodeElementDefault(descriptor2, 0) || 
             value2.code != null) {
             b.encodeNullableSerializableElement(
                 descriptor2, 0, 
@@ -151,7 +152,7 @@ public final class ClientRequestErrorDetailDtoSerializer
                 value2.code);
         }
 
-        if (b.shouldEncodeElement(descriptor2) || 
+        if (b.shouldEncodeElementDefault(descriptor2, 1) || 
             value2.message != null) {
             b.encodeNullableSerializableElement(
                 descriptor2, 1, 
@@ -159,7 +160,7 @@ public final class ClientRequestErrorDetailDtoSerializer
                 value2.message);
         }
 
-        if (b.shouldEncodeElement(descriptor2) || 
+        if (b.shouldEncodeElementDefault(descriptor2, 2) || 
             value2.title != null) {
             b.encodeNullableSerializableElement(
                 descriptor2, 2, 
@@ -167,7 +168,7 @@ public final class ClientRequestErrorDetailDtoSerializer
                 value2.title);
         }
 
-        if (b.shouldEncodeElement(descriptor2) || 
+        if (b.shouldEncodeElementDefault(descriptor2, 3) || 
             value2.codeText != null) {
             b.encodeNullableSerializableElement(
                 descriptor2, 3, 
@@ -175,7 +176,7 @@ public final class ClientRequestErrorDetailDtoSerializer
                 value2.codeText);
         }
 
-        if (b.shouldEncodeElement(descriptor2) || 
+        if (b.shouldEncodeElementDefault(descriptor2, 4) || 
             value2.camelCodeText != null) {
             b.encodeNullableSerializableElement(
                 descriptor2, 4, 

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClientRequestErrorResponseDtoSerializer implements GeneratedSerializer {
     public static final ClientRequestErrorResponseDtoSerializer INSTANCE = new ClientRequestErrorResponseDtoSerializer();
@@ -19,7 +20,7 @@ public final class ClientRequestErrorResponseDtoSerializer implements GeneratedS
     static {
         // There are five elements, and an element's index is its position in this list. All five
         // are optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.network.error.ClientRequestErrorResponseDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.network.error.ClientRequestErrorResponseDto", INSTANCE, 5);
         pluginSerialDescriptor.addElement("detail", true);
         pluginSerialDescriptor.addElement("code", true);
         pluginSerialDescriptor.addElement("message", true);
@@ -104,19 +105,19 @@ public final class ClientRequestErrorResponseDtoSerializer implements GeneratedS
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when shouldEncodeElement returns true or when its value is not null.
         // Otherwise null fields are left out of the output.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || detail != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || detail != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ClientRequestErrorDetailDtoSerializer.INSTANCE, detail);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || code != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || code != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, code);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || message != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || message != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || codeText != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || codeText != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, codeText);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || camelCodeText != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || camelCodeText != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, camelCodeText);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sealed-style action base; only subclasses created with the marker constructor exist.
  */
@@ -20,7 +23,7 @@ public abstract class ClipboardAction {
             if (!(obj instanceof CopyToClipboard)) {
                 return false;
             }
-            return ObjectsUtil.equal(params, ((CopyToClipboard) obj).params);
+            return Intrinsics.areEqual(params, ((CopyToClipboard) obj).params);
         }
 
         /**
@@ -43,7 +46,7 @@ public abstract class ClipboardAction {
         }
     }
 
-    public ClipboardAction(DefaultConstructorMarker5 defaultconstructormarker) {
+    public ClipboardAction(DefaultConstructorMarker defaultconstructormarker) {
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CloneFunctionDescriptor extends ScopeMemberProvider {
     public static final Companion Companion = new Companion(null);
@@ -28,7 +30,7 @@ public final class CloneFunctionDescriptor extends ScopeMemberProvider {
         
         Style openModality = Style.OPEN;
         DescriptorVisibility publicVisibility = DescriptorVisibilities.PUBLIC;
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         
         cloneMethod.initialize(null, typeConstructor,
             emptyList, emptyList,
@@ -40,6 +42,6 @@ public final class CloneFunctionDescriptor extends ScopeMemberProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker5) {}
+        public Companion(DefaultConstructorMarker marker5) {}
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure with an optional cause. Two instances are equal when their causes are equal, including
  * both null.

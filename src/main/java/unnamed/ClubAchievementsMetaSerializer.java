@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializer for ClubAchievementsMeta. The element indices 0, 1 and 2 used in deserialize and
@@ -65,7 +66,7 @@ public final class ClubAchievementsMetaSerializer implements GeneratedSerializer
             }
         }
         structureDecoder.endStructure(serialDescriptor);
-        return new ClubAchievementsMeta(presentMask, completedCount, totalCount, hasUnactivated, (DefaultConstructorMarker5) null);
+        return new ClubAchievementsMeta(presentMask, completedCount, totalCount, hasUnactivated, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -80,8 +81,8 @@ public final class ClubAchievementsMetaSerializer implements GeneratedSerializer
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Argument order differs between the calls. encodeIntElement takes the index first, while
         // encodeBooleanElement takes the descriptor first.
-        structureEncoder.encodeIntElement(0, meta.completedCount, serialDescriptor);
-        structureEncoder.encodeIntElement(1, meta.totalCount, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 0, meta.completedCount);
+        structureEncoder.encodeIntElement(serialDescriptor, 1, meta.totalCount);
         structureEncoder.encodeBooleanElement(serialDescriptor, 2, meta.hasUnactivated);
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClubActionDtoSerializer implements GeneratedSerializer {
     public static final ClubActionDtoSerializer INSTANCE = new ClubActionDtoSerializer();
@@ -17,7 +18,7 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
     static {
         // Declares two optional elements. Their order fixes indices 0 (text) and 1 (deeplink) used
         // in deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubActionDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubActionDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("text", true);
         pluginSerialDescriptor.addElement("deeplink", true);
         descriptor = pluginSerialDescriptor;

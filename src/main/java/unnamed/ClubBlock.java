@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all seven fields, so blocks with the same content
@@ -19,7 +21,7 @@ public final class ClubBlock {
      * Mask bit 32 means feedId was omitted and becomes null; every other argument is used as
      * given.
      */
-    public ClubBlock(String str, int i, String str2, List list, String str3, String str4, ClubActionModel clubActionModel, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ClubBlock(String str, int i, String str2, List list, String str3, String str4, ClubActionModel clubActionModel, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, i, str2, list, str3, (i2 & 32) != 0 ? null : str4, clubActionModel);
     }
 
@@ -32,11 +34,11 @@ public final class ClubBlock {
             return false;
         }
         ClubBlock clubBlock = (ClubBlock) other;
-        if (!ObjectsUtil.areEqual(this.type, clubBlock.type)) {
+        if (!Intrinsics.areEqual(this.type, clubBlock.type)) {
             return false;
         }
-        if (this.priority == clubBlock.priority && ObjectsUtil.areEqual(this.title, clubBlock.title) && ObjectsUtil.areEqual(this.items, clubBlock.items) && ObjectsUtil.areEqual(this.categoryId, clubBlock.categoryId) && ObjectsUtil.areEqual(this.feedId, clubBlock.feedId)) {
-            return ObjectsUtil.areEqual(this.action, clubBlock.action);
+        if (this.priority == clubBlock.priority && Intrinsics.areEqual(this.title, clubBlock.title) && Intrinsics.areEqual(this.items, clubBlock.items) && Intrinsics.areEqual(this.categoryId, clubBlock.categoryId) && Intrinsics.areEqual(this.feedId, clubBlock.feedId)) {
+            return Intrinsics.areEqual(this.action, clubBlock.action);
         }
         return false;
     }

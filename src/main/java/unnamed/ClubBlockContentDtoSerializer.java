@@ -13,18 +13,20 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * All three elements are added as optional, so any of them may be absent from the input.
  */
-public final class ClubBlockContentDtoSerializer implements pdi {
+public final class ClubBlockContentDtoSerializer implements GeneratedSerializer {
     public static final ClubBlockContentDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ClubBlockContentDtoSerializer INSTANCE2 = new ClubBlockContentDtoSerializer();
         INSTANCE = INSTANCE2;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubBlockContentDto", INSTANCE2, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubBlockContentDto", INSTANCE2, 3);
         pluginDescriptor.addElement("items", true);
         pluginDescriptor.addElement("category_id", true);
         pluginDescriptor.addElement("feed_id", true);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for ClubBlockItemDto: a required int id and three nullable
@@ -23,7 +24,7 @@ public final class ClubBlockItemDtoSerializer implements GeneratedSerializer {
         INSTANCE = clubBlockItemDtoSerializer;
         // 4 is the element count. It must match the addElement calls below and the indices used in
         // deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubBlockItemDto", clubBlockItemDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubBlockItemDto", clubBlockItemDtoSerializer, 4);
         // Declaration order fixes indices 0 to 3. Only id is non-optional.
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("title", true);
@@ -100,14 +101,14 @@ public final class ClubBlockItemDtoSerializer implements GeneratedSerializer {
         String str3 = clubBlockItemDto.title;
         // id is always written. Each string is written when non-null, or when the encoder asks for
         // every element.
-        output.encodeIntElement(0, i, serialDescriptor);
-        if (output.shouldEncodeElement(serialDescriptor) || str3 != null) {
+        output.encodeIntElement(serialDescriptor, 0, i);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || str3 != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
-        if (output.shouldEncodeElement(serialDescriptor) || str2 != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (output.shouldEncodeElement(serialDescriptor) || str != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
         }
         output.endStructure(serialDescriptor);

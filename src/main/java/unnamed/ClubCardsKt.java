@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables for the club status sheet and the info banner. CARD_HEIGHT (224) is the height of
@@ -187,7 +190,7 @@ public abstract class ClubCardsKt {
             Modifier2 buttonModifier = DimensionTokens.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), LocalHolder.currentValue(composer).spacing.large());
             // A non-blank deeplink is used as the button text. A null or blank one falls back to
             // the resource label.
-            if (deeplink != null && !StringUtils3.isBlank(deeplink)) {
+            if (deeplink != null && !StringsKt.isBlank(deeplink)) {
                 label = deeplink;
             }
             if (label == null) {
@@ -201,7 +204,7 @@ public abstract class ClubCardsKt {
             String buttonTag = TestTags.buttonTag;
             // onCardClick's slot (bits 19-21) << 6 becomes bits 25-27, the slot of render's ninth
             // argument.
-            DsButton.render(label, buttonModifier, null, primaryStyle, null, null, null, null, onCardClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.INSTANCE, buttonTag, false, false, null, composer, 0xe000000 & $dirty << 6 | 0xc00, 805306368, 0, 65535732);
+            DsButton.render(label, buttonModifier, null, primaryStyle, null, null, null, null, onCardClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), buttonTag, false, false, null, composer, 0xe000000 & $dirty << 6 | 0xc00, 805306368, 0, 65535732);
         } else {
             composer.skipToGroupEnd();
         }

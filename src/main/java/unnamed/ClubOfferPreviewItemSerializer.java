@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClubOfferPreviewItemSerializer implements GeneratedSerializer {
     public static final ClubOfferPreviewItemSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class ClubOfferPreviewItemSerializer implements GeneratedSerializer
         INSTANCE = clubOfferPreviewItemSerializer;
         // The element order here must match childSerializers and the index branches in deserialize
         // and serialize. Only priority, at index 3, is optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.model.publicClubsCarousel.data.remote.model.ClubOfferPreviewItemDto", clubOfferPreviewItemSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.model.publicClubsCarousel.data.remote.model.ClubOfferPreviewItemDto", clubOfferPreviewItemSerializer, 4);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("image", false);
@@ -95,8 +96,8 @@ public final class ClubOfferPreviewItemSerializer implements GeneratedSerializer
         structure.encodeStringElement(serialDescriptor, 1, value.title);
         structure.encodeStringElement(serialDescriptor, 2, value.image);
         // The optional priority is written only when it differs from its default or the format asks for defaults.
-        if (structure.shouldEncodeElement(serialDescriptor) || priority != 0) {
-            structure.encodeIntElement(3, priority, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || priority != 0) {
+            structure.encodeIntElement(serialDescriptor, 3, priority);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -13,8 +13,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ClubOffersPreviewDtoSerializer implements pdi {
+public final class ClubOffersPreviewDtoSerializer implements GeneratedSerializer {
     public static final ClubOffersPreviewDtoSerializer INSTANCE = new ClubOffersPreviewDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -8,8 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ClubPersonalOffersCarouselModelSerializer implements pdi {
+public final class ClubPersonalOffersCarouselModelSerializer implements GeneratedSerializer {
     public static final ClubPersonalOffersCarouselModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -19,8 +21,8 @@ public final class ClubPersonalOffersCarouselModelSerializer implements pdi {
 
         // The element count 2 must match the two addElement calls and the length of
         // childSerializers.
-        PluginSerialDescriptor pluginDescriptor =
-                new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.solteza.personaloffers.entity.dc.ClubPersonalOffersCarouselModel",
                         instance,
                         2);
@@ -32,7 +34,7 @@ public final class ClubPersonalOffersCarouselModelSerializer implements pdi {
 
         // The admin panel metadata travels on the descriptor as a class annotation and is not
         // written with values.
-        pluginDescriptor.addClassAnnotation(
+        pluginDescriptor.pushClassAnnotation(
                 new AdminPanelComponentImpl60(
                         "clubPersonalOffersCarouselV1",
                         "Карусель персональных акций клуба",
@@ -104,11 +106,11 @@ public final class ClubPersonalOffersCarouselModelSerializer implements pdi {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is omitted unless defaults are to be encoded, so by default output holds
         // only non-null fields.
-        if (composite.shouldEncodeDefaults(desc) || analyticsContext != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || analyticsContext != null) {
             composite.encodeNullableSerializableElement(desc, 0, JsonObjectKSerializer.INSTANCE, analyticsContext);
         }
 
-        if (composite.shouldEncodeDefaults(desc) || name != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || name != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringKSerializer.INSTANCE, name);
         }
 

@@ -83,7 +83,7 @@ public final class ClubPreviewBenefitSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null icon is written only when shouldEncodeElement returns true, and a non-null icon
         // always is. Title and description are always written.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || icon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || icon != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, icon);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 1, authorDto.title);

@@ -8,14 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ClubPreviewCtaDtoSerializer implements DtoSerializer {
+public final class ClubPreviewCtaDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final ClubPreviewCtaDtoSerializer INSTANCE = new ClubPreviewCtaDtoSerializer();
 
     static {
         // All four elements are marked optional, so any of them may be absent from the input.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewCtaDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewCtaDto", INSTANCE, 4);
         pluginSerialDescriptor.addElement("button_text", true);
         pluginSerialDescriptor.addElement("button_color", true);
         pluginSerialDescriptor.addElement("deeplink", true);
@@ -97,16 +100,16 @@ public final class ClubPreviewCtaDtoSerializer implements DtoSerializer {
         // Each field is written when the encoder asks for all elements, or when it differs from
         // its default. The default is "" for button_text and null for the others, so defaults are
         // otherwise left out.
-        if (encoderV1.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(text, "")) {
+        if (encoderV1.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(text, "")) {
             encoderV1.encodeStringElement(serialDescriptor, 0, text);
         }
-        if (encoderV1.shouldEncodeElement(serialDescriptor) || color != null) {
+        if (encoderV1.shouldEncodeElementDefault(serialDescriptor, 1) || color != null) {
             encoderV1.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, color);
         }
-        if (encoderV1.shouldEncodeElement(serialDescriptor) || deepLink != null) {
+        if (encoderV1.shouldEncodeElementDefault(serialDescriptor, 2) || deepLink != null) {
             encoderV1.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deepLink);
         }
-        if (encoderV1.shouldEncodeElement(serialDescriptor) || terms != null) {
+        if (encoderV1.shouldEncodeElementDefault(serialDescriptor, 3) || terms != null) {
             encoderV1.encodeNullableSerializableElement(serialDescriptor, 3, TermsSerializer.INSTANCE, terms);
         }
         encoderV1.endStructure(serialDescriptor);

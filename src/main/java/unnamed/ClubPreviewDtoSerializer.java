@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ClubPreviewDto with eight elements. Indices 0 to 7 must line up in the
@@ -26,7 +27,7 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
     static {
         ClubPreviewDtoSerializer serializer = new ClubPreviewDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewDto", serializer, 8);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewDto", serializer, 8);
         // Every element is marked optional, so input may leave out any key.
         pluginDescriptor.addElement("club_logo", true);
         pluginDescriptor.addElement("forms_deeplink", true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClubPreviewHero {
     public final String image;
     public final String title;
@@ -14,7 +17,7 @@ public final class ClubPreviewHero {
         this.subtitle = subtitle;
     }
     
-    public ClubPreviewHero(final String s, final String s2, final String s3, final int n, final DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ClubPreviewHero(final String s, final String s2, final String s3, final int n, final DefaultConstructorMarker defaultConstructorMarker5) {
         // When bit value 1 is set in n, image counts as omitted and becomes null; title and
         // subtitle are always passed on.
         this((n & 0x1) != 0x0 ? null : s, s2, s3);
@@ -29,7 +32,7 @@ public final class ClubPreviewHero {
             return false;
         }
         final ClubPreviewHero clubPreviewHero = (ClubPreviewHero)o;
-        return ObjectsUtil.equal(this.image, clubPreviewHero.image) && ObjectsUtil.equal(this.title, clubPreviewHero.title) && ObjectsUtil.equal(this.subtitle, clubPreviewHero.subtitle);
+        return Intrinsics.areEqual(this.image, clubPreviewHero.image) && Intrinsics.areEqual(this.title, clubPreviewHero.title) && Intrinsics.areEqual(this.subtitle, clubPreviewHero.subtitle);
     }
     
     @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClubPreviewHeroDtoSerializer implements GeneratedSerializer {
    public static final ClubPreviewHeroDtoSerializer INSTANCE;
@@ -17,7 +19,7 @@ public final class ClubPreviewHeroDtoSerializer implements GeneratedSerializer {
    static {
       ClubPreviewHeroDtoSerializer serializer = new ClubPreviewHeroDtoSerializer();
       INSTANCE = serializer;
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewHeroDto", serializer, 3);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewHeroDto", serializer, 3);
       // All three elements are optional, so serialize may omit them.
       serialDescriptor.addElement("image", true);
       serialDescriptor.addElement("title", true);
@@ -89,12 +91,12 @@ public final class ClubPreviewHeroDtoSerializer implements GeneratedSerializer {
       }
 
       // Unless p returns true, a title equal to the empty string is left out.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(title, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
       }
 
       // The same rule applies to subtitle: it is written if p returns true or it is not "".
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(subtitle, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(subtitle, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 2, subtitle);
       }
 

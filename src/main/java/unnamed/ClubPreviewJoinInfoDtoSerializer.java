@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Four optional elements. Only image is nullable, and the other three are skipped on output when
@@ -23,7 +25,7 @@ public final class ClubPreviewJoinInfoDtoSerializer implements GeneratedSerializ
         INSTANCE = clubPreviewJoinInfoDtoSerializer;
         // Element order 0 to 3 must match childSerializers and the indices used in deserialize and
         // serialize.
-        PluginSerialDescriptor pluginSerialDescriptor1 = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewJoinInfoDto", clubPreviewJoinInfoDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor1 = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewJoinInfoDto", clubPreviewJoinInfoDtoSerializer, 4);
         // True marks each element optional, so a missing key does not fail decoding.
         pluginSerialDescriptor1.addElement("image", true);
         pluginSerialDescriptor1.addElement("title", true);
@@ -106,13 +108,13 @@ public final class ClubPreviewJoinInfoDtoSerializer implements GeneratedSerializ
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, str4);
         }
         // An empty string counts as the default and is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(str3, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClubPreviewOfferEntity {
     public final long id;
     public final String clubCode;
@@ -34,7 +37,7 @@ public final class ClubPreviewOfferEntity {
         }
         ClubPreviewOfferEntity clubPreviewOfferEntity = (ClubPreviewOfferEntity) obj;
         // Equality covers all six fields. Strings compare by value, and id and position by number.
-        return this.id == clubPreviewOfferEntity.id && ObjectsUtil.areEqual(this.clubCode, clubPreviewOfferEntity.clubCode) && this.position == clubPreviewOfferEntity.position && ObjectsUtil.areEqual(this.offerId, clubPreviewOfferEntity.offerId) && ObjectsUtil.areEqual(this.title, clubPreviewOfferEntity.title) && ObjectsUtil.areEqual(this.image, clubPreviewOfferEntity.image);
+        return this.id == clubPreviewOfferEntity.id && Intrinsics.areEqual(this.clubCode, clubPreviewOfferEntity.clubCode) && this.position == clubPreviewOfferEntity.position && Intrinsics.areEqual(this.offerId, clubPreviewOfferEntity.offerId) && Intrinsics.areEqual(this.title, clubPreviewOfferEntity.title) && Intrinsics.areEqual(this.image, clubPreviewOfferEntity.image);
     }
 
     @Override
@@ -58,7 +61,7 @@ public final class ClubPreviewOfferEntity {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
@@ -66,7 +69,7 @@ public final class ClubPreviewOfferEntity {
      * Mask bit 1 defaults id to 0L, and bit 32 defaults image to null. Example: 33 applies both;
      * other arguments are always used as given.
      */
-    public ClubPreviewOfferEntity(long j, String str, int i2, String str2, String str3, String str4, int i11, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ClubPreviewOfferEntity(long j, String str, int i2, String str2, String str3, String str4, int i11, DefaultConstructorMarker defaultConstructorMarker) {
         this((i11 & 1) != 0 ? 0L : j, str, i2, str2, str3, (i11 & 32) != 0 ? null : str4);
     }
 }

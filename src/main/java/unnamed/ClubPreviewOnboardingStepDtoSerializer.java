@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ClubPreviewOnboardingStep2 with two string elements: title at index 0 and
@@ -71,10 +72,10 @@ public final class ClubPreviewOnboardingStepDtoSerializer implements GeneratedSe
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A value equal to "" is left out unless shouldEncodeElement asks for every element.
         // Reading it back then depends on the class's own default for that field.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str2);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -84,7 +85,7 @@ public final class ClubPreviewOnboardingStepDtoSerializer implements GeneratedSe
         ClubPreviewOnboardingStepDtoSerializer clubPreviewOnboardingStepDtoSerializer = new ClubPreviewOnboardingStepDtoSerializer();
         INSTANCE = clubPreviewOnboardingStepDtoSerializer;
         // Element order here fixes the indices 0 and 1 used in both deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewOnboardingStepDto", clubPreviewOnboardingStepDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewOnboardingStepDto", clubPreviewOnboardingStepDtoSerializer, 2);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("description", true);
         descriptor = pluginSerialDescriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClubPreviewOnboardingStepEntity {
 
    public final long id;
@@ -53,13 +56,13 @@ public final class ClubPreviewOnboardingStepEntity {
          ClubPreviewOnboardingStepEntity entity = (ClubPreviewOnboardingStepEntity)other;
          if(this.id != entity.id) {
             result = false;
-         } else if(!ObjectsUtil.areEqual(this.clubCode, entity.clubCode)) {
+         } else if(!Intrinsics.areEqual(this.clubCode, entity.clubCode)) {
             result = false;
          } else if(this.position != entity.position) {
             result = false;
-         } else if(!ObjectsUtil.areEqual(this.title, entity.title)) {
+         } else if(!Intrinsics.areEqual(this.title, entity.title)) {
             result = false;
-         } else if(!ObjectsUtil.areEqual(this.description, entity.description)) {
+         } else if(!Intrinsics.areEqual(this.description, entity.description)) {
             result = false;
          }
       }

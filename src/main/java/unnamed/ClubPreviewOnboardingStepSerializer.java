@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two required string elements: title at index 0 and description at index 1. These indexes must
@@ -20,7 +21,7 @@ public final class ClubPreviewOnboardingStepSerializer implements GeneratedSeria
     static {
         ClubPreviewOnboardingStepSerializer onboardingStepSerializer = new ClubPreviewOnboardingStepSerializer();
         INSTANCE = onboardingStepSerializer;
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.loyalty.model.domain.model.ClubPreviewOnboardingStep", onboardingStepSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.domain.model.ClubPreviewOnboardingStep", onboardingStepSerializer, 2);
         serialDesc.addElement("title", false);
         serialDesc.addElement("description", false);
         descriptor = serialDesc;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for the club promo: the close button, the sheet and bottom-sheet wrappers, the
@@ -541,7 +542,7 @@ public abstract class ClubPromoScreens {
                 TermsTextKt.joinButton(clubPreviewJoinInfo != null ? clubPreviewJoinInfo.buttonText : null, sourceDto, z, function02, null, composerImpl, iP2 << 3 & 896 | iP2 & 7168, 16);
                 SourceInfoDto sourceInfoDto = sourceDto.terms;
                 // Terms without text, link text or link are not shown
-                if (sourceInfoDto == null || StringUtils3.isBlank(sourceInfoDto.text) && StringUtils3.isBlank(sourceInfoDto.linkText) && !TermsTextKt.hasLink(sourceInfoDto)) {
+                if (sourceInfoDto == null || StringsKt.isBlank(sourceInfoDto.text) && StringsKt.isBlank(sourceInfoDto.linkText) && !TermsTextKt.hasLink(sourceInfoDto)) {
                     sourceInfoDto = null;
                 }
                 if (sourceInfoDto == null) {

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromoCodeData with 14 elements. Element indices 0..13 must agree across the
@@ -22,7 +24,7 @@ public final class ClubPromocodeSerializer implements GeneratedSerializer {
         ClubPromocodeSerializer clubPromocodeSerializer = new ClubPromocodeSerializer();
         INSTANCE = clubPromocodeSerializer;
         // The element count 14 passed here must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.X5ClubPromocodeModel", clubPromocodeSerializer, 14);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.X5ClubPromocodeModel", clubPromocodeSerializer, 14);
         // Every element is registered as optional, so any of them may be missing from the input.
         // Missing ones are visible only through seenMask, which goes to the constructor.
         pluginDescriptor.addElement("title", true);
@@ -41,7 +43,7 @@ public final class ClubPromocodeSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("limitReachedText", true);
         // This class annotation is attached to the descriptor. Its arguments are data for whatever
         // reads descriptor annotations.
-        pluginDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation20("x5ClubPromocode", "Промокод Acme", "Лояльность", 2, new String[]{"Основные параметры", "Боттомшит «Как всё устроено?»", "Тексты ошибок"}, null, null, null, null, 480, null));
+        pluginDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation20("x5ClubPromocode", "Промокод Acme", "Лояльность", 2, new String[]{"Основные параметры", "Боттомшит «Как всё устроено?»", "Тексты ошибок"}, null, null, null, null, 480, null));
         descriptor = pluginDescriptor;
     }
 
@@ -183,7 +185,7 @@ public final class ClubPromocodeSerializer implements GeneratedSerializer {
         // An element is written either when the first check says defaults must be encoded, or when
         // its value differs from its default. A title equal to its fixed default string is left
         // out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(title, "Промокод")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "Промокод")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
         }
         // Nullable elements default to null, so a null value is skipped unless defaults are
@@ -214,14 +216,14 @@ public final class ClubPromocodeSerializer implements GeneratedSerializer {
         }
         // The default is one string whose items are separated by newlines. The element is left out
         // when the value equals it exactly.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectsUtil.areEqual(infoSheetItems, "Введите промокод в специальное поле\nНажмите «Получить баллы». Баллы будут начислены на ваш счёт в течение 48 часов. Не более 100 000 баллов за один раз\nПромокод можно получить в розыгрышах от наших партнёров, а также приобрести на сайте <a href=\"https://mygiftcard.ru\">mygiftcard.ru</a>, чтобы подарить его или использовать самому")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(infoSheetItems, "Введите промокод в специальное поле\nНажмите «Получить баллы». Баллы будут начислены на ваш счёт в течение 48 часов. Не более 100 000 баллов за один раз\nПромокод можно получить в розыгрышах от наших партнёров, а также приобрести на сайте <a href=\"https://mygiftcard.ru\">mygiftcard.ru</a>, чтобы подарить его или использовать самому")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, infoSheetItems);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !ObjectsUtil.areEqual(supportButtonText, "Написать в поддержку")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(supportButtonText, "Написать в поддержку")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, supportButtonText);
         }
         // supportDeepLink defaults to "/feedback" and is left out when it equals that value.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !ObjectsUtil.areEqual(supportDeepLink, "/feedback")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(supportDeepLink, "/feedback")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, supportDeepLink);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || errorText != null) {

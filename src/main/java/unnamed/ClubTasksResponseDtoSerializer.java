@@ -10,16 +10,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer {
     public static final ClubTasksResponseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor;
         ClubTasksResponseDtoSerializer clubTasksResponseDtoSerializer = new ClubTasksResponseDtoSerializer();
         INSTANCE = clubTasksResponseDtoSerializer;
-        pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.model.data.remote.model.X5ClubTasksResponseDto", clubTasksResponseDtoSerializer, 3);
+        pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.data.remote.model.X5ClubTasksResponseDto", clubTasksResponseDtoSerializer, 3);
         pluginSerialDescriptor.addElement("tasks", false);
         pluginSerialDescriptor.addElement("achievements", false);
         pluginSerialDescriptor.addElement("achievementsMeta", false);

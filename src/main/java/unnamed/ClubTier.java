@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ClubTierSwitchMap2 indexes by ordinal, so reordering these constants changes its lookup.
@@ -12,7 +16,7 @@ public enum ClubTier {
     TCClub,
     ;
 
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static EnumEntries getEntries() {
@@ -50,13 +54,13 @@ public enum ClubTier {
                     return tc5;
                 }
                 // The match is exact and case-sensitive on the constant name.
-                if (ObjectsUtil.areEqual(((ClubTier) next).name(), name)) {
+                if (Intrinsics.areEqual(((ClubTier) next).name(), name)) {
                     return (ClubTier) next;
                 }
             }
         }
 
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClubsEntryPointsCarouselClubModelSerializer implements GeneratedSerializer {
     public static final ClubsEntryPointsCarouselClubModelSerializer INSTANCE = new ClubsEntryPointsCarouselClubModelSerializer();
@@ -18,7 +19,7 @@ public final class ClubsEntryPointsCarouselClubModelSerializer implements Genera
 
     static {
         // There are six elements, and only subtitle (index 5) is optional.
-        PluginSerialDescriptor $this$apply2 = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.ClubsEntryPointsCarouselClubModel", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor $this$apply2 = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.ClubsEntryPointsCarouselClubModel", INSTANCE, 6);
         $this$apply2.addElement("name", false);
         $this$apply2.addElement("logo_url", false);
         $this$apply2.addElement("title", false);

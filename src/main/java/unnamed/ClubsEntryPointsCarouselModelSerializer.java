@@ -10,8 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ClubsEntryPointsCarouselModelSerializer implements pdi {
+public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedSerializer {
     public static final ClubsEntryPointsCarouselModelSerializer Instance;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClubsRedesignFlag
 implements FeatureGate4,
@@ -17,7 +18,7 @@ FunctionDelegateHolder {
         // Equality rests only on the method reference, so two flags over the same repository
         // compare equal.
         if (object instanceof FeatureGate4 && object instanceof FunctionDelegateHolder) {
-            result = ObjectsUtil.equal(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
+            result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
         } else {
             result = false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * OFF has no query value, so getQueryString returns null for it. Callers must handle that before
  * building a query.
@@ -9,14 +11,14 @@ public enum CodeChallengeMethod {
     PLAIN("plain"),
     OFF(null);
     
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntryLists.create(values());
     private final String queryString;
     
     CodeChallengeMethod(final String queryString) {
         this.queryString = queryString;
     }
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
     

@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CoffeeSelectConfig's four optional, nullable string fields.
  */
-public final class CoffeeSelectConfigSerializer implements pdi
+public final class CoffeeSelectConfigSerializer implements GeneratedSerializer
 {
     public static final CoffeeSelectConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

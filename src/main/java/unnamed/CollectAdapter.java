@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow whose collect routes every upstream item through ContentMappingCollector before it
@@ -15,7 +16,7 @@ public final class CollectAdapter implements ItemFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         ContentMappingCollector contentCollector = new ContentMappingCollector(collector);
         Object result = this.upstream.collect(contentCollector, continuation);
         // The suspension marker is returned unchanged so the coroutine can resume later. Any other

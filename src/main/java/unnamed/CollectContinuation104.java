@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended collect call across its resumption.
  */
-public final class CollectContinuation104 extends SuspendContinuation67 {
+public final class CollectContinuation104 extends ContinuationImpl {
     public Object result;
 
     public int label;

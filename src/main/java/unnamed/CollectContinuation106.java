@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation106 extends SuspendContinuation67 {
+public final class CollectContinuation106 extends ContinuationImpl {
    public int label;
    public Object result;
    public final StoreStateFlowCollector collector;

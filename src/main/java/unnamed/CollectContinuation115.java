@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for Flow.collect */
-public final class CollectContinuation115 extends SuspendContinuation67 {
+public final class CollectContinuation115 extends ContinuationImpl {
     public CollectContinuation115(MappingFlow14 collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;

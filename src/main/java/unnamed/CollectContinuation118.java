@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation118 extends SuspendContinuation67 {
+public final class CollectContinuation118 extends ContinuationImpl {
     public final TransformingFlow28 flow;
     public Object lastResult;
     public int label;

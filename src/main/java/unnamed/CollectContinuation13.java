@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CollectContinuation13 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActiveSessionViewModel owner;
 
-    public CollectContinuation13(ActiveSessionViewModel activeSessionViewModel, SuspendContinuation67 continuation) {
+    public CollectContinuation13(ActiveSessionViewModel activeSessionViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = activeSessionViewModel;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation131 extends SuspendContinuation67 {
+public final class CollectContinuation131 extends ContinuationImpl {
     public int label;
     public final CollectorWrapper owner;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation135 extends Continuation2 {
+public final class CollectContinuation135 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final FlowCollectorWrapper collector;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for flow.collect.
  */
-public final class CollectContinuation142 extends Continuation2 {
+public final class CollectContinuation142 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation148 extends SuspendContinuation67 {
+public final class CollectContinuation148 extends ContinuationImpl {
     public Object lastResult;
     public final MappingFlow flow;
     public int label;
@@ -12,7 +13,7 @@ public final class CollectContinuation148 extends SuspendContinuation67 {
         this.flow = mappingFlow;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
         // Setting the sign bit marks this call as a resumption of this continuation rather than a

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when collect() suspends. It stores the resumed value in `result`.
  */
-public final class CollectContinuation16 extends Continuation2 {
+public final class CollectContinuation16 extends ContinuationImpl {
 
     public Object result;
     public int label;

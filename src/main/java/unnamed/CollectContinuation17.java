@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation17 extends SuspendContinuation67 {
+public final class CollectContinuation17 extends ContinuationImpl {
     public final CollectingFlow flow;
     public int label;
     public Object result;
@@ -12,7 +13,7 @@ public final class CollectContinuation17 extends SuspendContinuation67 {
         this.flow = collectingFlow;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit in label tells collect this is a resumption, not a fresh call.

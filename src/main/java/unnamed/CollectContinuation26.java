@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 // Stores the result, sets the high bit of the label and resumes flow.collect
-public final class CollectContinuation26 extends SuspendContinuation67 {
+public final class CollectContinuation26 extends ContinuationImpl {
 
     public Object result;
     public int label;

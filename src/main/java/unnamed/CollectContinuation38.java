@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the owner's collect; invokeSuspend stores the result and calls collect
  * again.
  */
-public final class CollectContinuation38 extends SuspendContinuation67 {
+public final class CollectContinuation38 extends ContinuationImpl {
     public Object lastValue;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation44 extends SuspendContinuation67 {
+public final class CollectContinuation44 extends ContinuationImpl {
 
     public final StatusCollector owner;
     public Object result;

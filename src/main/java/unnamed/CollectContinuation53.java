@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation53 extends SuspendContinuation67 {
+public final class CollectContinuation53 extends ContinuationImpl {
   public int label;
   public final ForwardingFlow6 flow;
   public Object result;

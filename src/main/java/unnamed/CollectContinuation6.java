@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation6 extends SuspendContinuation67 {
+public final class CollectContinuation6 extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransformingFlowCollector collector;

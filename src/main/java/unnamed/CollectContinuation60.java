@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes DelegatingFlow6.collect with this continuation after a suspension.
  */
-public final class CollectContinuation60 extends SuspendContinuation67 {
+public final class CollectContinuation60 extends ContinuationImpl {
    public int label;
    public Object result;
    public final DelegatingFlow6 flow;

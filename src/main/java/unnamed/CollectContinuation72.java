@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation72 extends ContinuationBase {
+public final class CollectContinuation72 extends ContinuationImpl {
     public final FlowSource owner;
     public Object result;
     public int stateBits;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation74 extends SuspendContinuation67 {
+public final class CollectContinuation74 extends ContinuationImpl {
     public final MappedFlow collector;
     public Object result;
     public int signState;

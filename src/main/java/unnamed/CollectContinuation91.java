@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation91 extends SuspendContinuation67 {
+public final class CollectContinuation91 extends ContinuationImpl {
     public int label;
     public final FlowCollectAdapter adapter;
     public Object value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two coroutine bodies, chosen by switchIndex. Index 0 publishes one HeaderState; any other

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Suspend block that collects [flow] into a [CollectorAdapter] wrapping [collector].
  *
@@ -7,7 +9,7 @@ package unnamed
  * @param collector is the collector for the flow
  */
 public class CollectFlowCoroutine5<T>(
-    public val flow: Flow2<T>,
+    public val flow: Flow<T>,
     public val collector: FlowCollector3<T>
 ) {
 

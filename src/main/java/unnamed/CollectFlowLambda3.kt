@@ -3,9 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // kind selects which of three coroutine bodies this instance runs.
-public class CollectFlowLambda3 : SuspendLambda2, Function2<CoroutineScope2, Continuation<*>?, Any?> {
+public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Continuation<*>?, Any?> {
     /**
      * label is 0 before the first suspension and 1 after it. Any other value on resume throws.
      */
@@ -45,7 +47,7 @@ public class CollectFlowLambda3 : SuspendLambda2, Function2<CoroutineScope2, Con
         }
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<*>?): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<*>?): Any? {
         return when (kind) {
             0 -> {
                 (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Unit)

@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Despite the names, LARGE_GAP (42) and LARGE_HEIGHT (64) are used as image sizes, and SMALL_GAP
@@ -141,7 +142,7 @@ public abstract class CollectSectionComposables {
                 s0 = reference;
             }
             ActionCallback4 callback = UiHelpersKt.rememberScreenContent((ActionCallback4) (KotlinFunctionFlags) s0, composerImpl);
-            CombinableContext blockModifier = ComposeHelpers.withTestTag(CommonUtils3.withPresenter(SizeModifiers.fillWidth(rootModifier, 1.0F), "widget", entityInfo, EmptyMap2.INSTANCE), PreassembledCartKeys.BLOCK);
+            CombinableContext blockModifier = ComposeHelpers.withTestTag(CommonUtils3.withPresenter(SizeModifiers.fillWidth(rootModifier, 1.0F), "widget", entityInfo, MapsKt.emptyMap()), PreassembledCartKeys.BLOCK);
             CombinableContext background = BackgroundModifiers.background(DeliveryHelpers.withEndInset(AppTheme.current(composerImpl).sizes, blockModifier), AppTheme.current(composerImpl).colors.surface().primary(), Shapes.rectangle);
             Object s02 = composerImpl.rememberedValue();
             CombinableContext clickable = PaddingModifiers.padding(AppUtils3.withAdClickDefaults(background, (InteractionSourceHolder) (s02 == empty ? InteractionSources.create(composerImpl) : s02), null, false, null,

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CollectStateContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectStateContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final CreditRemoteDataSource owner;
 
-    public CollectStateContinuation(CreditRemoteDataSource owner, Continuation2 completion) {
+    public CollectStateContinuation(CreditRemoteDataSource owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation used when collecting a flow.
-public final class CollectSuspendImpl5 extends SuspendContinuation67 {
+public final class CollectSuspendImpl5 extends ContinuationImpl {
   public Object result;
   public int label;
   public final FlowOwner$SourceFlow this$0;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda with two variants. Both return a one-element list holding the store's current
  * value as a string.
  */
-public final class CollectSuspendLambda5 extends ArityContinuation2 implements SuspendFunction3 {
+public final class CollectSuspendLambda5 extends ArityContinuation2 implements Function3 {
     public SessionStateStore scope;
     public final int variant;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectingContinuation7 extends SuspendContinuation67 {
+public final class CollectingContinuation7 extends ContinuationImpl {
     public final OrderDraftFilter collector;
     public int label;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectingContinuation8 extends SuspendContinuation67 {
+public final class CollectingContinuation8 extends ContinuationImpl {
     public FilteringCollector9 collector;
     public int label;
     public final AbortingFlow owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectingContinuation9 extends SuspendContinuation67 {
+public final class CollectingContinuation9 extends ContinuationImpl {
     public Object value;
     public int resumeFlags;
     public final StateMappingFlow collector;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for requestDeviceAuth. Its fields hold the state kept across suspension.
  */
-public final class CollectingSuspendContinuation extends Continuation2 {
+public final class CollectingSuspendContinuation extends ContinuationImpl {
     public StateHolder holder;
     public EntryValue entry;
     public Map values;
@@ -14,7 +15,7 @@ public final class CollectingSuspendContinuation extends Continuation2 {
     public int label;
     public final TypedConstant owner;
 
-    public CollectingSuspendContinuation(TypedConstant typedConstant, Continuation2 continuation2) {
+    public CollectingSuspendContinuation(TypedConstant typedConstant, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = typedConstant;
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This suspend block runs collector, then passes its result to observeWith along with owner.
@@ -10,7 +12,7 @@ public class CollectingSuspendLambda2(
     val collector : Function1<Any?, Any?>,
     val owner: OwnerToken,
     continuation: Continuation<*>?
-)  : SuspendLambda2(2, continuation), Function2<CoroutineScope2, Continuation<*>?, Any?> {
+)  : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<*>?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
@@ -20,7 +22,7 @@ public class CollectingSuspendLambda2(
     /**
      * Each call builds a fresh instance, so label never carries over between invocations.
      */
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<*>?): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<*>?): Any? {
         return (create(p1, p2) as CollectingSuspendLambda2).invokeSuspend(Unit)
     }
 

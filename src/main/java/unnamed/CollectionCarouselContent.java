@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders only CollectionCarouselItem models; content casts the model, so any other model type
@@ -118,8 +121,8 @@ public final class CollectionCarouselContent extends ItemRenderer {
                 onItemSlot = new CarouselLambda(5, this, host);
                 composerImpl.updateRememberedValue(onItemSlot);
             }
-            CollectionCarousel.render(uiModel, (Lambda1) onItemSlot, id, (Lambda1) onView, (Lambda2) onSwipe,
-                    (Lambda3) onIconView, (Lambda3) onIconTap, composerImpl, 0, 0);
+            CollectionCarousel.render(uiModel, (Function1) onItemSlot, id, (Function1) onView, (Function2) onSwipe,
+                    (Function3) onIconView, (Function3) onIconTap, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

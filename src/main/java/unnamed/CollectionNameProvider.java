@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CollectionNameProvider implements Function0 {
     public final DescriptorContext context;
     public final BuiltIns classId;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CollectionSerializer implements KSerializer {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CollectionType2 {
 
     OFFERS_PREVIEW,
@@ -12,9 +15,9 @@ public enum CollectionType2 {
      * Built once from values(), so entries keep declaration order and each call returns the same
      * list.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

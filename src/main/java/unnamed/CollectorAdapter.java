@@ -12,6 +12,10 @@ import ru.x5.media.player.MediaUrl;
 import ru.x5.media.player.PlaybackPhase;
 import ru.x5.media.player.PlaybackState;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector whose behaviour is chosen by variant. Variants 0 to 3 have their own branches, and
@@ -136,7 +140,7 @@ public final class CollectorAdapter implements FlowCollector {
                         while (loaded.size() > 256) {
                             loaded.remove(loaded.iterator().next());
                         }
-                        CoroutineLauncher3.launch(scope, null, null, new CoroutineTask5(28, graph, context, s, loaded, null, false), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(28, graph, context, s, loaded, null, false));
                     }
                 }
                 return UnitValue.INSTANCE;

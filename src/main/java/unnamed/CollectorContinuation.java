@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CollectorContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectorContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final SearchCoordinator this$0;
 
-    public CollectorContinuation(SearchCoordinator searchCoordinator, SuspendContinuation67 sC67) {
+    public CollectorContinuation(SearchCoordinator searchCoordinator, ContinuationImpl sC67) {
         super(sC67);
         this.this$0 = searchCoordinator;
     }

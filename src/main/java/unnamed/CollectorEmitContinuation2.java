@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorEmitContinuation2 extends SuspendContinuation67
+public final class CollectorEmitContinuation2 extends ContinuationImpl
 {
     public final TokenMapExtractCollector collector;
     public Object result;

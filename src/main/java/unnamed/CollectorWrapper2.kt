@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class CollectorWrapper2(
-    private val upstream: FlowCollector4<Boolean>
-) : FlowCollector4<cdn.b> {
+    private val upstream: FlowCollector<Boolean>
+) : FlowCollector<cdn.b> {
     override suspend fun emit(
         value: cdn.b
     ) {

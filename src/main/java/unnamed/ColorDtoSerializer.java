@@ -7,8 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ColorDtoSerializer implements GeneratedDtoSerializer {
+public final class ColorDtoSerializer implements GeneratedSerializer {
     public static final ColorDtoSerializer INSTANCE = new ColorDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -16,7 +18,7 @@ public final class ColorDtoSerializer implements GeneratedDtoSerializer {
         // The element order red, green, blue, alpha sets indices 0 to 3. childSerializers,
         // deserialize and serialize all rely on these indices, and each element is added as not
         // optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.ColorDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.ColorDto", INSTANCE, 4);
         pluginSerialDescriptor.addElement("red", false);
         pluginSerialDescriptor.addElement("green", false);
         pluginSerialDescriptor.addElement("blue", false);
@@ -81,10 +83,10 @@ public final class ColorDtoSerializer implements GeneratedDtoSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder serializer = encoder.beginStructure(serialDescriptor);
         // Fields are always written in descriptor order, alpha included.
-        serializer.encodeIntElement(0, colorDto2.red, serialDescriptor);
-        serializer.encodeIntElement(1, colorDto2.green, serialDescriptor);
-        serializer.encodeIntElement(2, colorDto2.blue, serialDescriptor);
-        serializer.encodeIntElement(3, colorDto2.alpha, serialDescriptor);
+        serializer.encodeIntElement(serialDescriptor, 0, colorDto2.red);
+        serializer.encodeIntElement(serialDescriptor, 1, colorDto2.green);
+        serializer.encodeIntElement(serialDescriptor, 2, colorDto2.blue);
+        serializer.encodeIntElement(serialDescriptor, 3, colorDto2.alpha);
         serializer.endStructure(serialDescriptor);
     }
 }

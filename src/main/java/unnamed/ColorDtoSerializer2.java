@@ -94,10 +94,10 @@ public final class ColorDtoSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All four elements are always written, zeros included, in index order.
-        structureEncoder.encodeIntElement(0, colorDto.red, serialDescriptor);
-        structureEncoder.encodeIntElement(1, colorDto.green, serialDescriptor);
-        structureEncoder.encodeIntElement(2, colorDto.blue, serialDescriptor);
-        structureEncoder.encodeIntElement(3, colorDto.alpha, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 0, colorDto.red);
+        structureEncoder.encodeIntElement(serialDescriptor, 1, colorDto.green);
+        structureEncoder.encodeIntElement(serialDescriptor, 2, colorDto.blue);
+        structureEncoder.encodeIntElement(serialDescriptor, 3, colorDto.alpha);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stores the colors twice: as fields, and inside the CurveSpec2 built from them. Scale and
  * availability are read from that state only.

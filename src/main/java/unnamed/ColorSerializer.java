@@ -10,8 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ColorSerializer implements pdi {
+public final class ColorSerializer implements GeneratedSerializer {
     public static final ColorSerializer INSTANCE = new ColorSerializer();
     /**
      * Element order fixes the indices used in both directions: id is 0, value 1, expression 2,
@@ -31,7 +33,7 @@ public final class ColorSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = ColorProperty.childSerializers;
+        Lazy[] valueHolder7Arr = ColorProperty.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Optional fields get nullable serializers; keyframes uses the serializer held at index 3
         // of ColorProperty.childSerializers.
@@ -42,7 +44,7 @@ public final class ColorSerializer implements pdi {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = ColorProperty.childSerializers;
+        Lazy[] valueHolder7Arr = ColorProperty.childSerializers;
         // Presence mask: bit n is set when field n was read, so id plus expression gives 0b0101,
         // which is 5.
         int i = 0;
@@ -90,7 +92,7 @@ public final class ColorSerializer implements pdi {
         colorProperty.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = ColorProperty.childSerializers;
+        Lazy[] valueHolder7Arr = ColorProperty.childSerializers;
         composite.encodeStringElement(serialDescriptor, 0, colorProperty.animationId);
         // Each optional field is written only when non-null, unless composite.p reports that
         // defaults must be encoded.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class ColorUtils3 {
     public static final String toHexColor(ColorValue2 colorValue2, String defaultColor) {
         if (colorValue2 != null) {
@@ -20,7 +22,7 @@ public abstract class ColorUtils3 {
         String first = pair.first;
         String second = pair.second;
         // Both strings must be non-null and non-blank, or the result is null.
-        if (second != null && !StringUtils3.isBlank(second) && first != null && !StringUtils3.isBlank(first)) {
+        if (second != null && !StringsKt.isBlank(second) && first != null && !StringsKt.isBlank(first)) {
             if (first != null) {
                 if (second != null) {
                     return new ProductCardUiModel.MediaBlockUiModel(first, second);

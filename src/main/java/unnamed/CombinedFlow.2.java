@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow over an upstream flow that may run through a channel. Subclasses supply collectImpl for
@@ -14,10 +16,10 @@ public abstract class CombinedFlow extends ChannelFlow {
       this.flow = flow;
    }
 
-   public abstract Object collectImpl(FlowCollector4 collector, Continuation continuation);
+   public abstract Object collectImpl(FlowCollector collector, Continuation continuation);
 
    @Override
-   public final Object collect(FlowCollector4 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       // Only capacity -3 may skip the channel. Every other capacity goes through super.collect.
       if (this.capacity == -3) {
          ExecutionContext2 currentContext = continuation.getContext();
@@ -34,7 +36,7 @@ public abstract class CombinedFlow extends ChannelFlow {
          }
 
          // same context: collect directly without switching
-         if (ObjectsUtil.areEqual(combinedContext, currentContext)) {
+         if (Intrinsics.areEqual(combinedContext, currentContext)) {
             Object response = this.collectImpl(collector, continuation);
             // COROUTINE_SUSPENDED is passed through unchanged; any other result becomes UnitValue.
             return response == SuspensionState.COROUTINE_SUSPENDED ? response : UnitValue.INSTANCE;
@@ -43,11 +45,11 @@ public abstract class CombinedFlow extends ChannelFlow {
          TypedValueCodec key = TypedValueCodec.arrayCodec;
          // If the element under this key is unchanged, the collection runs in the combined context
          // without dispatch. Otherwise it falls back to the channel path.
-         if (ObjectsUtil.areEqual(combinedContext.get(key), currentContext.get(key))) {
+         if (Intrinsics.areEqual(combinedContext.get(key), currentContext.get(key))) {
             ExecutionContext2 collectContext = continuation.getContext();
             // Collectors that already send to a channel or discard are used as they are. Others
             // are wrapped with the caller's context.
-            FlowCollector4 wrappedCollector = !(collector instanceof ChannelSendingCollector) && !(collector instanceof DiscardingCollector) ? new ProcessingFlowCollector(collector, collectContext) : collector;
+            FlowCollector wrappedCollector = !(collector instanceof ChannelSendingCollector) && !(collector instanceof DiscardingCollector) ? new ProcessingFlowCollector(collector, collectContext) : collector;
             ContinuationWorker block = new ContinuationWorker(this, null, 7);
             Object response = ActiveJobKt.withContextUndispatched(combinedContext, wrappedCollector, ThreadContextUtils.countThreadElements(combinedContext), block, continuation);
             return response == SuspensionState.COROUTINE_SUSPENDED ? response : UnitValue.INSTANCE;

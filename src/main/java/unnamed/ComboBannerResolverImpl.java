@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public final class ComboBannerResolverImpl implements ComboBannerResolver {
     public final ComboConstructorGate flags;
@@ -47,7 +49,7 @@ public final class ComboBannerResolverImpl implements ComboBannerResolver {
                         Map<String, String> deeplinks = banner.deeplinks;
                         String link = deeplinks != null ? (String) deeplinks.get(variant) : null;
                         // The banner is only shown when both the image and the deeplink are present
-                        if (image != null && !StringUtils3.isBlank(image) && link != null && !StringUtils3.isBlank(link)) {
+                        if (image != null && !StringsKt.isBlank(image) && link != null && !StringsKt.isBlank(link)) {
                             result = new ComboBannerConfig(image, link);
                         }
                         // Logging runs whenever a banner entry exists, including when result stays
@@ -64,6 +66,6 @@ public final class ComboBannerResolverImpl implements ComboBannerResolver {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

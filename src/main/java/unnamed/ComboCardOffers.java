@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComboCardOffers {
     public final String headerTitle;
@@ -27,7 +28,7 @@ public final class ComboCardOffers {
             return false;
         }
         ComboCardOffers comboCardOffers = (ComboCardOffers) obj;
-        return this.headerTitle.equals(comboCardOffers.headerTitle) && ObjectsUtil.areEqual(this.footerTitle, comboCardOffers.footerTitle) && this.offers.equals(comboCardOffers.offers);
+        return this.headerTitle.equals(comboCardOffers.headerTitle) && Intrinsics.areEqual(this.footerTitle, comboCardOffers.footerTitle) && this.offers.equals(comboCardOffers.offers);
     }
 
     @Override

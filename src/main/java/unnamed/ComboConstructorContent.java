@@ -4,8 +4,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class ComboConstructorContent implements SuspendFunction3 {
+public final class ComboConstructorContent implements Function3 {
     public final DragState navigator;
     public final BannerState bannerState;
     public final ComboConstructorUiState sizeSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComboConstructorScreenLoadSession {
     public final String comboOfferId;
     public final String entryPoint;
@@ -31,7 +33,7 @@ public final class ComboConstructorScreenLoadSession {
                 // productPlu may be null and is compared null-aware. Every other string is
                 // dereferenced directly, so a null there throws NullPointerException. startTimeMs
                 // also takes part, so two sessions differing only by start time are not equal.
-                if (this.tc.equals(comboConstructorScreenLoadSession.tc) && this.comboOfferId.equals(comboConstructorScreenLoadSession.comboOfferId) && this.entryPoint.equals(comboConstructorScreenLoadSession.entryPoint) && ObjectsUtil.objectsEqual(this.productPlu, comboConstructorScreenLoadSession.productPlu) && this.storeId.equals(comboConstructorScreenLoadSession.storeId) && this.mode.equals(comboConstructorScreenLoadSession.mode) && this.startTimeMs == comboConstructorScreenLoadSession.startTimeMs) {
+                if (this.tc.equals(comboConstructorScreenLoadSession.tc) && this.comboOfferId.equals(comboConstructorScreenLoadSession.comboOfferId) && this.entryPoint.equals(comboConstructorScreenLoadSession.entryPoint) && Intrinsics.areEqual(this.productPlu, comboConstructorScreenLoadSession.productPlu) && this.storeId.equals(comboConstructorScreenLoadSession.storeId) && this.mode.equals(comboConstructorScreenLoadSession.mode) && this.startTimeMs == comboConstructorScreenLoadSession.startTimeMs) {
                     return true;
                 }
             }

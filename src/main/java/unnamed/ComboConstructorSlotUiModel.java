@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComboConstructorSlotUiModel {
     public final String slotId;
@@ -28,7 +29,7 @@ public final class ComboConstructorSlotUiModel {
             return false;
         }
         ComboConstructorSlotUiModel comboConstructorSlotUiModel = (ComboConstructorSlotUiModel) obj;
-        if (!this.slotId.equals(comboConstructorSlotUiModel.slotId) || !this.title.equals(comboConstructorSlotUiModel.title) || !ObjectsUtil.areEqual(this.subtitle, comboConstructorSlotUiModel.subtitle) || !this.products.equals(comboConstructorSlotUiModel.products)) {
+        if (!this.slotId.equals(comboConstructorSlotUiModel.slotId) || !this.title.equals(comboConstructorSlotUiModel.title) || !Intrinsics.areEqual(this.subtitle, comboConstructorSlotUiModel.subtitle) || !this.products.equals(comboConstructorSlotUiModel.products)) {
             return false;
         }
         return true;

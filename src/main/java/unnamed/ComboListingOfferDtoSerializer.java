@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for ComboListingOfferDto with six elements. id, name and min_price are required,
@@ -39,7 +40,7 @@ public final class ComboListingOfferDtoSerializer implements GeneratedSerializer
         // labels and badge_groups take their serializers from
         // ComboListingOfferDto.childSerializers at indices 4 and 5. All three optional elements
         // are wrapped as nullable.
-        ValueHolder7[] childSerializers = ComboListingOfferDto.childSerializers;
+        Lazy[] childSerializers = ComboListingOfferDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableImageUrl = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableLabels = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue());
@@ -51,7 +52,7 @@ public final class ComboListingOfferDtoSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ComboListingOfferDtoSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        ValueHolder7[] childSerializers = ComboListingOfferDto.childSerializers;
+        Lazy[] childSerializers = ComboListingOfferDto.childSerializers;
         // Each decoded element sets its bit: id 1, name 2, min_price 4, image_url 8, labels 0x10,
         // badge_groups 0x20. Input with only id, name and min_price gives 7. The mask is passed to
         // the DTO constructor.
@@ -115,7 +116,7 @@ public final class ComboListingOfferDtoSerializer implements GeneratedSerializer
         ComboListingOfferDto dto = (ComboListingOfferDto) value;
         SerialDescriptor descriptor = ComboListingOfferDtoSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        ValueHolder7[] childSerializers = ComboListingOfferDto.childSerializers;
+        Lazy[] childSerializers = ComboListingOfferDto.childSerializers;
         long id = dto.id;
         List badgeGroups = dto.badgeGroups;
         List labels = dto.labels;
@@ -125,13 +126,13 @@ public final class ComboListingOfferDtoSerializer implements GeneratedSerializer
         structure.encodeDoubleElement(descriptor, 2, dto.minPrice);
         // id, name and min_price are always written. A null optional element is written only when
         // the format asks for defaults.
-        if (structure.shouldEncodeDefaults(descriptor) || imageUrl != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || imageUrl != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || labels != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || labels != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), labels);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || badgeGroups != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || badgeGroups != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), badgeGroups);
         }
         structure.endStructure(descriptor);

@@ -98,11 +98,11 @@ public final class ComboListingResponseSerializer implements GeneratedSerializer
         final Lazy[] childSerializers = ComboListingResponseDto.childSerializers;
         // Each element is written when the encoder asks for it or the value differs from its
         // default, an empty name or EmptyList for the offers.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
         }
 
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(comboOffers, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(comboOffers, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), comboOffers);
         }
 

@@ -11,12 +11,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * The descriptor order fixes element indices 0 to 5. deserialize, serialize and childSerializers
  * all rely on those same indices.
  */
-public final class ComboOfferDtoSerializer implements pdi {
+public final class ComboOfferDtoSerializer implements GeneratedSerializer {
 
     public static final ComboOfferDtoSerializer INSTANCE;
 

@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the combo tag at the given index as title text, carrying its analytics parameters and a
  * click handler.
  */
-public final class ComboTagRenderer implements SuspendFunction4 {
+public final class ComboTagRenderer implements Function4 {
 
     public final List tags;
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CommentTag2 with five elements in fixed order: id, type, text, active,
@@ -21,7 +22,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
     static {
         // The names are the wire keys. Their order must match childSerializers and the decode
         // switch indexes. Every element is marked as not optional.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.tags.model.data.remote.model.tc5.CommentTagDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.tags.model.data.remote.model.tc5.CommentTagDto", INSTANCE, 5);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("type", false);
         pluginDescriptor.addElement("text", false);
@@ -109,7 +110,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
         commentTag2.getClass();
         final SerialDescriptor localDescriptor = descriptor;
         final CompositeEncoder struct = encoder.beginStructure(localDescriptor);
-        struct.encodeIntElement(0, commentTag2.id, localDescriptor);
+        struct.encodeIntElement(localDescriptor, 0, commentTag2.id);
         struct.encodeStringElement(localDescriptor, 1, commentTag2.type);
         struct.encodeStringElement(localDescriptor, 2, commentTag2.text);
         // active is written even when null, through the nullable path.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; identifier and cartItems must be non-null, while payload may be null and then adds 0
@@ -29,13 +31,13 @@ public final class CommerceOrder {
 			return false;
 		}
 		CommerceOrder other = (CommerceOrder) object;
-		if (!ObjectsUtil.areEqual(this.identifier, other.identifier)) {
+		if (!Intrinsics.areEqual(this.identifier, other.identifier)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.cartItems, other.cartItems)) {
+		if (!Intrinsics.areEqual(this.cartItems, other.cartItems)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.payload, other.payload)) {
+		if (!Intrinsics.areEqual(this.payload, other.payload)) {
 			return false;
 		}
 		return true;
@@ -63,7 +65,7 @@ public final class CommerceOrder {
 	 * Default-argument constructor: bit 4 of n means payload was omitted, and payload then becomes
 	 * null.
 	 */
-	public CommerceOrder(String string, List list, Map map, int n, DefaultConstructorMarker5 marker) {
+	public CommerceOrder(String string, List list, Map map, int n, DefaultConstructorMarker marker) {
 		this(string, list, (n & 4) != 0 ? null : map);
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for EligibilityEngine.commitCandidate. It saves the candidate, the event and the
  * timestamp across suspension.
  */
-public final class CommitCandidateContinuation extends SuspendContinuation67 {
+public final class CommitCandidateContinuation extends ContinuationImpl {
     public EligibilityEngine.Candidate savedCandidate;
     public TriggerEvent savedEvent;
     public long timestamp;
@@ -12,7 +14,7 @@ public final class CommitCandidateContinuation extends SuspendContinuation67 {
     public int label;
     public final EligibilityEngine owner;
 
-    public CommitCandidateContinuation(EligibilityEngine eligibilityEngine, SuspendContinuation67 suspendContinuation67) {
+    public CommitCandidateContinuation(EligibilityEngine eligibilityEngine, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = eligibilityEngine;
     }

@@ -8,12 +8,13 @@ import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Indices 0 type, 1 title, 2 message must agree across the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class CommitDraftOrderMessageDtoSerializer implements pdi {
+public final class CommitDraftOrderMessageDtoSerializer implements GeneratedSerializer {
 
     public static final CommitDraftOrderMessageDtoSerializer INSTANCE = new CommitDraftOrderMessageDtoSerializer();
     private static final SerialDescriptor descriptor;

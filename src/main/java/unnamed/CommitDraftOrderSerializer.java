@@ -100,10 +100,10 @@ public final class CommitDraftOrderSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArrayArr[0].getValue(), commitDraftOrderDto.result);
         // result is always written. An optional field is written when it is non-null or when
         // shouldEncodeElement asks for it; otherwise a null field is left out of the output.
-        if (composite.shouldEncodeElement(serialDescriptor) || commitDraftOrderDto.saveEditType != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || commitDraftOrderDto.saveEditType != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArrayArr[1].getValue(), commitDraftOrderDto.saveEditType);
         }
-        if (composite.shouldEncodeElement(serialDescriptor) || commitDraftOrderDto.messages != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || commitDraftOrderDto.messages != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArrayArr[2].getValue(), commitDraftOrderDto.messages);
         }
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand
 implements TextEditCommand {
     public final AnnotatedText2 text;
@@ -39,7 +41,7 @@ implements TextEditCommand {
         String string2 = this.text.text;
         object = (CommitTextCommand)object;
         // Only the plain text and the position are compared, not the rest of the AnnotatedText2.
-        if (!ObjectsUtil.areEqual(string2, ((CommitTextCommand)object).text.text)) {
+        if (!Intrinsics.areEqual(string2, ((CommitTextCommand)object).text.text)) {
             return false;
         }
         return this.newCursorPosition == ((CommitTextCommand)object).newCursorPosition;

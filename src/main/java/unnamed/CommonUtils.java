@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.module.Module;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CommonUtils {
     /**
@@ -88,7 +89,7 @@ public abstract class CommonUtils {
     /**
      * The factory is registered with mb before it is returned.
      */
-    public static RegisteredFactory createAndRegister(BeanSpec definition, boolean z4, int pin, DefaultConstructorMarker5 dum, Module mb) {
+    public static RegisteredFactory createAndRegister(BeanSpec definition, boolean z4, int pin, DefaultConstructorMarker dum, Module mb) {
         final RegisteredFactory i = new RegisteredFactory(definition, z4, pin, dum);
         mb.register(i);
         return i;

@@ -9,6 +9,10 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class CommonUtils3 {
    /**
@@ -139,7 +143,7 @@ public abstract class CommonUtils3 {
       // Both getClass calls throw NullPointerException on null arguments.
       descriptor.getClass();
       module.getClass();
-      if (ObjectsUtil.areEqual(descriptor.getKind(), ContextualKinds.CONTEXTUAL)) {
+      if (Intrinsics.areEqual(descriptor.getKind(), ContextualKinds.CONTEXTUAL)) {
          SerialDescriptor resolved = ToastTimingPolicy.resolveNestedDescriptor(module, descriptor);
          if (resolved != null) {
             resolved = unwrapDescriptor(module, resolved);
@@ -171,7 +175,7 @@ public abstract class CommonUtils3 {
       return AppUtils4.rememberWithListener(initial, flow, context, (TwoArgFunction) remembered, composer, changedFlags >> 3 & 14 | changedFlags & 896);
    }
 
-   public static final StateHolder composeStateValue(Flow2 state, Composer composer) {
+   public static final StateHolder composeStateValue(Flow state, Composer composer) {
       ThemeTokens themeTokens = Theme.INSTANCE;
       // The state's current value is the initial one, so the first composition shows it directly.
       Object value = state.getValue();
@@ -384,19 +388,19 @@ public abstract class CommonUtils3 {
     */
    public static final CountryCode parseTsType(String value) {
       CountryCode code = CountryCode.TS5;
-      if (ObjectsUtil.areEqual(value, code.getValue())) {
+      if (Intrinsics.areEqual(value, code.getValue())) {
          return code;
       } else {
          code = CountryCode.TSX;
-         if (ObjectsUtil.areEqual(value, code.getValue())) {
+         if (Intrinsics.areEqual(value, code.getValue())) {
             return code;
          } else {
             code = CountryCode.TSSL;
-            if (ObjectsUtil.areEqual(value, code.getValue())) {
+            if (Intrinsics.areEqual(value, code.getValue())) {
                return code;
             } else {
                code = CountryCode.TSCH;
-               return ObjectsUtil.areEqual(value, code.getValue()) ? code : CountryCode.UNKNOWN;
+               return Intrinsics.areEqual(value, code.getValue()) ? code : CountryCode.UNKNOWN;
             }
          }
       }
@@ -559,7 +563,7 @@ public abstract class CommonUtils3 {
       }
    }
 
-   public static final SafeCollectorWrapper createFlow(NoArgFunction block) {
+   public static final SafeCollectorWrapper createFlow(Function0 block) {
       ResumableTask task = new ResumableTask(block, null, 17);
       return new SafeCollectorWrapper(task);
    }
@@ -591,14 +595,14 @@ public abstract class CommonUtils3 {
       EncodeMode mode;
       if (kind instanceof PolyKind) {
          mode = EncodeMode.POLY_OBJ;
-      } else if (ObjectsUtil.areEqual(kind, EmptyDefault2.EMPTY)) {
+      } else if (Intrinsics.areEqual(kind, EmptyDefault2.EMPTY)) {
          mode = EncodeMode.LIST;
-      } else if (ObjectsUtil.areEqual(kind, MapKind.INSTANCE)) {
+      } else if (Intrinsics.areEqual(kind, MapKind.INSTANCE)) {
          SerialDescriptor keyDescriptor = unwrapDescriptor(json.module, descriptor.getElementDescriptor(0));
          kind = keyDescriptor.getKind();
          // Primitive and string keys allow an object-style map; other key types need
          // allowStructuredMapKeys and are then written as a flat list of keys and values.
-         if (kind instanceof PrimitiveDescriptorKind || ObjectsUtil.areEqual(kind, StringKind.STRING)) {
+         if (kind instanceof PrimitiveDescriptorKind || Intrinsics.areEqual(kind, StringKind.STRING)) {
             mode = EncodeMode.MAP;
          } else {
             if (!json.config.allowStructuredMapKeys) {
@@ -629,7 +633,7 @@ public abstract class CommonUtils3 {
          String storeId = context.storeId;
          String mode = null;
          if (storeId != null) {
-            if (StringUtils3.isBlank(storeId)) {
+            if (StringsKt.isBlank(storeId)) {
                storeId = null;
             }
 
@@ -640,7 +644,7 @@ public abstract class CommonUtils3 {
 
          String rawMode = context.mode;
          if (rawMode != null) {
-            if (!StringUtils3.isBlank(rawMode)) {
+            if (!StringsKt.isBlank(rawMode)) {
                mode = rawMode;
             }
 

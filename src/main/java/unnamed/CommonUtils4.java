@@ -30,6 +30,12 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CommonUtils4 {
     public static Boolean enabledFlag = null;
@@ -65,7 +71,7 @@ public abstract class CommonUtils4 {
      * duplicates in locales reach the caller as that exception. The order of locales is kept.
      */
     public static LocaleSpan toLocaleSpan(LocaleList2 localeList2) {
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeHint(localeList2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList2, 10));
         for (LocaleCompat localeCompat : (List<LocaleCompat>) localeList2.locales) {
             arrayList.add(localeCompat.locale);
         }
@@ -254,7 +260,7 @@ public abstract class CommonUtils4 {
             List parameters = ((ClassInfo) containingDeclaration).getTypeConstructor().getParameters();
             parameters.getClass();
             Iterable iterable = (Iterable) parameters;
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeHint(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TypeParameterInfo parameter : (Iterable<TypeParameterInfo>) iterable) {
                 arrayList.add(parameter.getDefaultType());
             }
@@ -273,7 +279,7 @@ public abstract class CommonUtils4 {
             List typeParameters = ((FunctionInfo) containingDeclaration).getTypeParameters();
             typeParameters.getClass();
             Iterable iterable = (Iterable) typeParameters;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeHint(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TypeParameterInfo parameter : (Iterable<TypeParameterInfo>) iterable) {
                 arrayList2.add(parameter.getDefaultType());
             }
@@ -297,7 +303,7 @@ public abstract class CommonUtils4 {
         ScopeRegistry.Companion.getClass();
         ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        Definition definition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(UiEvent.class), null, factory, kind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+        Definition definition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(UiEvent.class), null, factory, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
         // The definition goes into registrations only when autoRegister is set. The binding is
         // built in both cases.
         if (moduleBuilder.autoRegister) {
@@ -311,7 +317,7 @@ public abstract class CommonUtils4 {
         ScopeRegistry.Companion.getClass();
         ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        new KoinDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(PlaceholderMarker6.class), null, factory, kind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder));
+        new KoinDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(PlaceholderMarker6.class), null, factory, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
     }
 
     /**
@@ -321,14 +327,14 @@ public abstract class CommonUtils4 {
     public static final String formatProductList(List list) {
         list.getClass();
         Iterable<ProductCardUiModel> iterable = (Iterable<ProductCardUiModel>) list;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeHint(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (ProductCardUiModel productCardUiModel : iterable) {
             int nextIndex = index + 1;
             // index only goes negative after more than Integer.MAX_VALUE elements, and that
             // overflow is raised as an error instead of emitting negative positions.
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arrayList.add(index + ": {product_name: " + productCardUiModel.title + ", product_id: " + productCardUiModel.productId + "}");
@@ -395,7 +401,7 @@ public abstract class CommonUtils4 {
                 IntIterable range = Clamp.until(0, jSONArray.length());
                 // Capacity is sized for the array's length but never drops below 16. For example,
                 // a 3-element array still gets a 16-slot map.
-                int capacity = HashCapacity.capacityFor(CollectionUtils2.collectionSizeHint(range, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -410,7 +416,7 @@ public abstract class CommonUtils4 {
                 value = ListUtils2.toList((Iterable) jsonToMapWithArrays(new JSONObject(linkedHashMap2)).values());
             } else if (value instanceof JSONObject) {
                 value = jsonToMapWithArrays((JSONObject) value);
-            } else if (ObjectsUtil.areEqual(value, JSONObject.NULL)) {
+            } else if (Intrinsics.areEqual(value, JSONObject.NULL)) {
                 value = null;
             }
             linkedHashMap.put(key, value);
@@ -428,7 +434,7 @@ public abstract class CommonUtils4 {
         String urlPath = productCarouselCategoriesModel.urlPath;
         String title = productCarouselCategoriesModel.title;
         String orderBy2 = null;
-        if (title == null || StringUtils3.isBlank(title)) {
+        if (title == null || StringsKt.isBlank(title)) {
             title = null;
         }
         ProductCarouselTitleSize titleSize = productCarouselCategoriesModel.titleSize;
@@ -445,18 +451,18 @@ public abstract class CommonUtils4 {
                 return null;
         }
         String subtitle = productCarouselCategoriesModel.subtitle;
-        if (subtitle == null || StringUtils3.isBlank(subtitle)) {
+        if (subtitle == null || StringsKt.isBlank(subtitle)) {
             subtitle = null;
         }
         String deeplink = productCarouselCategoriesModel.deeplink;
-        String deeplinkOrNull = deeplink == null || StringUtils3.isBlank(deeplink) ? null : deeplink;
+        String deeplinkOrNull = deeplink == null || StringsKt.isBlank(deeplink) ? null : deeplink;
         String categoryId = productCarouselCategoriesModel.categoryId;
         String placementId = productCarouselCategoriesModel.placementId;
-        String placementIdOrNull = placementId == null || StringUtils3.isBlank(placementId) ? null : placementId;
+        String placementIdOrNull = placementId == null || StringsKt.isBlank(placementId) ? null : placementId;
         boolean isAdContextEnabled = productCarouselCategoriesModel.isAdContextEnabled;
         String promoListingId = productCarouselCategoriesModel.promoListingId;
         String type = productCarouselCategoriesModel.type;
-        if (type == null || StringUtils3.isBlank(type)) {
+        if (type == null || StringsKt.isBlank(type)) {
             type = null;
         }
         String orderBy = productCarouselCategoriesModel.orderBy;
@@ -465,7 +471,7 @@ public abstract class CommonUtils4 {
             // language, and a blank value becomes null.
             orderBy2 = orderBy.toLowerCase(Locale.ROOT);
             orderBy2.getClass();
-            if (StringUtils3.isBlank(orderBy2)) {
+            if (StringsKt.isBlank(orderBy2)) {
                 orderBy2 = null;
             }
         }
@@ -499,7 +505,7 @@ public abstract class CommonUtils4 {
         ProductCarouselInformer carouselInformer;
         // The informer is dropped entirely when its title is blank, even if its icon or colours
         // are set.
-        if (informer != null && !StringUtils3.isBlank(informerTitle = informer.title)) {
+        if (informer != null && !StringsKt.isBlank(informerTitle = informer.title)) {
             carouselInformer = new ProductCarouselInformer(informerTitle, informer.leadingIconUrl, informer.backgroundColor, informer.titleColor);
         } else {
             carouselInformer = null;
@@ -508,11 +514,11 @@ public abstract class CommonUtils4 {
         float paddingBottom = ComposeNodeSetter.spacingToDp(productCarouselCategoriesModel.paddingBottom);
         boolean isFallbackEnabled = productCarouselCategoriesModel.isFallbackEnabled;
         String fallbackUrlPath = productCarouselCategoriesModel.fallbackUrlPath;
-        String fallbackUrlPathOrNull = fallbackUrlPath != null && !StringUtils3.isBlank(fallbackUrlPath) ? fallbackUrlPath : null;
+        String fallbackUrlPathOrNull = fallbackUrlPath != null && !StringsKt.isBlank(fallbackUrlPath) ? fallbackUrlPath : null;
         String fallbackTitle = productCarouselCategoriesModel.fallbackTitle;
-        String fallbackTitleOrNull = fallbackTitle != null && !StringUtils3.isBlank(fallbackTitle) ? fallbackTitle : null;
+        String fallbackTitleOrNull = fallbackTitle != null && !StringsKt.isBlank(fallbackTitle) ? fallbackTitle : null;
         String fallbackDeeplink = productCarouselCategoriesModel.fallbackDeeplink;
-        String fallbackDeeplinkOrNull = fallbackDeeplink != null && !StringUtils3.isBlank(fallbackDeeplink) ? fallbackDeeplink : null;
+        String fallbackDeeplinkOrNull = fallbackDeeplink != null && !StringsKt.isBlank(fallbackDeeplink) ? fallbackDeeplink : null;
         return new ProductCarouselBlockCategoriesTCXParameters(urlPath, title, textStyleSize, subtitle, deeplinkOrNull, map, categoryId, placementIdOrNull, isAdContextEnabled, promoListingId, type, orderBy2, pluSortingList, layoutType, columns, maxProductsCount, carouselInformer, paddingTop, paddingBottom, isFallbackEnabled, fallbackUrlPathOrNull, fallbackTitleOrNull, fallbackDeeplinkOrNull, null);
     }
 
@@ -562,7 +568,7 @@ public abstract class CommonUtils4 {
                     }
                     BoundsRect bounds = TypeUtils.toRect(ModelUtils.getBounds(treeCoordinator, true));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        BinaryFunction scrollAction = (BinaryFunction) AppUtils4.getFromStore(state, NodeKeyList.scrollToKey);
+                        Function2 scrollAction = (Function2) AppUtils4.getFromStore(state, NodeKeyList.scrollToKey);
                         SemanticsKey semanticsKey = PropertyKeys.scrollKey;
                         Object obj = state.values.get(semanticsKey);
                         if (obj == null) {

@@ -36,6 +36,9 @@ import androidx.compose.runtime.Composer;
 import org.koin.dsl.ScopeDSL;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CommonUtilsKt {
 
@@ -386,7 +389,7 @@ public abstract class CommonUtilsKt {
             selectedId = selectedTab != null ? selectedTab.id : null;
         }
         Iterable tabItems = (Iterable) tabs;
-        ArrayList ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(tabItems, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabItems, 10));
         for (TabItem tab : (Iterable<TabItem>) tabItems) {
             ids.add(tab.id);
         }
@@ -394,7 +397,7 @@ public abstract class CommonUtilsKt {
         Iterator idIterator = ids.iterator();
         while (idIterator.hasNext()) {
             Object id = idIterator.next();
-            if (!ObjectsUtil.areEqual((String) id, "interval")) {
+            if (!Intrinsics.areEqual((String) id, "interval")) {
                 filtered.add(id);
             }
         }
@@ -1032,7 +1035,7 @@ public abstract class CommonUtilsKt {
         }
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            if (url != null && !StringUtils3.isBlank(url)) {
+            if (url != null && !StringsKt.isBlank(url)) {
                 composerImpl.startReplaceGroup(623461426);
                 OptionalText image = AnalyticsClientFactory.load(url, composerImpl);
                 RemoteImage.render(image, null, modifier, null, null, ContentScales.fit, null, composerImpl, flags << 3 & 0x380 | 0x180030, 1976);

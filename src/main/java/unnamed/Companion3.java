@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Companion3 implements TypeMarker {
     static {
         new Companion(null);
@@ -9,7 +11,7 @@ public final class Companion3 implements TypeMarker {
         /**
          * The marker is ignored, and null is accepted.
          */
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

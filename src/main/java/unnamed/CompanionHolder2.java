@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CompanionHolder2 extends MappedState {
     /**
      * Single shared instance, built at class initialization with a null marker.
@@ -11,7 +13,7 @@ public final class CompanionHolder2 extends MappedState {
         INSTANCE = companionHolder2;
     }
 
-    public CompanionHolder2(DefaultConstructorMarker5 marker) {
+    public CompanionHolder2(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

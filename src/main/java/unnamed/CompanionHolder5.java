@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class CompanionHolder5 {
     /**
      * Eagerly created empty companion. Its constructor ignores the marker argument.
@@ -7,7 +9,7 @@ public abstract class CompanionHolder5 {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompanionSerializer2 {
-    public CompanionSerializer2(DefaultConstructorMarker5 marker) {}
+    public CompanionSerializer2(DefaultConstructorMarker marker) {}
 
     /**
      * Always returns the shared CompanionSerializer.INSTANCE; it never creates a new one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComparatorFunction implements Function2 {
 
     public static final ComparatorFunction INSTANCE = new ComparatorFunction();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder of three nullable row numbers. Equality and hashing cover all three, and null is a
  * valid value.
@@ -26,7 +28,7 @@ public final class ComplementsListingWindow {
             return false;
         }
         ComplementsListingWindow complementsListingWindow = (ComplementsListingWindow) obj;
-        return ObjectsUtil.equal(this.anchorRow, complementsListingWindow.anchorRow) && ObjectsUtil.equal(this.firstVisibleRow, complementsListingWindow.firstVisibleRow) && ObjectsUtil.equal(this.lastVisibleRow, complementsListingWindow.lastVisibleRow);
+        return Intrinsics.areEqual(this.anchorRow, complementsListingWindow.anchorRow) && Intrinsics.areEqual(this.firstVisibleRow, complementsListingWindow.firstVisibleRow) && Intrinsics.areEqual(this.lastVisibleRow, complementsListingWindow.lastVisibleRow);
     }
 
     public final int hashCode() {

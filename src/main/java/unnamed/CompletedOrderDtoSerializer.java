@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlinx.serialization serializer for CompletedOrderDto with 14 elements. The element index is
@@ -49,7 +52,7 @@ public final class CompletedOrderDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final ValueHolder7[] childSerializers = CompletedOrderDto.childSerializers;
+        final Lazy[] childSerializers = CompletedOrderDto.childSerializers;
         final StringSerializer instance = StringSerializer.INSTANCE;
         // Must follow descriptor order. Optional elements use nullable serializers, except
         // products_images, which takes its serializer from CompletedOrderDto.childSerializers[12].
@@ -60,7 +63,7 @@ public final class CompletedOrderDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CompletedOrderDtoSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final ValueHolder7[] childSerializers = CompletedOrderDto.childSerializers;
+        final Lazy[] childSerializers = CompletedOrderDto.childSerializers;
         double total = 0.0;
         int i = 1;
         // Bit i is set when element i is decoded. For example, id, type, date and total alone give
@@ -184,7 +187,7 @@ public final class CompletedOrderDtoSerializer implements GeneratedSerializer {
         completedOrderDto.getClass();
         final SerialDescriptor descriptor = CompletedOrderDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final ValueHolder7[] childSerializers = CompletedOrderDto.childSerializers;
+        final Lazy[] childSerializers = CompletedOrderDto.childSerializers;
         final String id = completedOrderDto.id;
         final OrderAvailabilityDto availability = completedOrderDto.availability;
         final List productsImages = completedOrderDto.productsImages;
@@ -204,37 +207,37 @@ public final class CompletedOrderDtoSerializer implements GeneratedSerializer {
         // Optional elements are written when the encoder asks for defaults or when the value
         // differs from its default. The default is null here and an empty list for
         // products_images.
-        if (beginStructure.shouldEncodeElement(descriptor) || orderPartId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || orderPartId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object) orderPartId);
         }
-        if (beginStructure.shouldEncodeElement(descriptor) || humanId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || humanId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object) humanId);
         }
-        if (beginStructure.shouldEncodeElement(descriptor) || cardNo != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || cardNo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object) cardNo);
         }
         beginStructure.encodeStringElement(descriptor, 4, type);
-        if (beginStructure.shouldEncodeElement(descriptor) || status != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || status != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, (Object) status);
         }
         beginStructure.encodeStringElement(descriptor, 6, date);
-        if (beginStructure.shouldEncodeElement(descriptor) || weekDay != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || weekDay != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, (Object) weekDay);
         }
         beginStructure.encodeDoubleElement(descriptor, 8, total);
-        if (beginStructure.shouldEncodeElement(descriptor) || lcValueSpend != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || lcValueSpend != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, (Object) lcValueSpend);
         }
-        if (beginStructure.shouldEncodeElement(descriptor) || lcValueEarn != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || lcValueEarn != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, (Object) lcValueEarn);
         }
-        if (beginStructure.shouldEncodeElement(descriptor) || productsCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || productsCount != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, (Object) productsCount);
         }
-        if (beginStructure.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(productsImages, EmptyList3.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(productsImages, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), (Object) productsImages);
         }
-        if (beginStructure.shouldEncodeElement(descriptor) || availability != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || availability != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 13, OrderAvailabilityDtoSerializer.INSTANCE, (Object) availability);
         }
         beginStructure.endStructure(descriptor);

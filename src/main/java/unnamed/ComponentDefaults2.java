@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Defaults for the track indicator: its color scheme, track drawing, and one shared path.
@@ -155,7 +156,7 @@ public final class ComponentDefaults2 {
      * lower value (2, 16, 128, ...) means unchanged and the higher (4, 32, 256, ...) means
      * changed. Both bits set marks the slot as settled, for example 48 for a defaulted modifier.
      */
-    public final void indicator(ProgressMetrics progress, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, SuspendFunction3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed, int $default) {
+    public final void indicator(ProgressMetrics progress, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, Function3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-541824132);
         int $dirty;
@@ -203,7 +204,7 @@ public final class ComponentDefaults2 {
         if (($changed & 100663296) == 0) {
             $dirty3 |= $composer2.p(this) ? 67108864 : 33554432;
         }
-        SuspendFunction3 indicatorThumbDrawer;
+        Function3 indicatorThumbDrawer;
         // The body runs unless every compared slot reports "unchanged". Otherwise the previous
         // output is kept.
         if ($composer2.x0($dirty3 & 1, (38347923 & $dirty3) != 38347922)) {
@@ -243,7 +244,7 @@ public final class ComponentDefaults2 {
                     it$iv$iv$iv5 = ComposableSlotLambda.thirdInstance;
                     $composer2.U0(it$iv$iv$iv5);
                 }
-                indicatorThumbDrawer = (SuspendFunction3) it$iv$iv$iv5;
+                indicatorThumbDrawer = (Function3) it$iv$iv$iv5;
                 trackStrokeWidth = strokeWidthDefault != 0 ? IndicatorDimens.strokeWidth : trackStrokeWidth;
                 thumbWidth = IndicatorDimens.thumbWidth;
             }
@@ -267,7 +268,7 @@ public final class ComponentDefaults2 {
         }
     }
 
-    public final void indicatorImpl(ProgressMetrics progress, float trackPadding, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, SuspendFunction3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed) {
+    public final void indicatorImpl(ProgressMetrics progress, float trackPadding, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, Function3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed) {
         int $dirty;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1719396904);
@@ -315,7 +316,7 @@ public final class ComponentDefaults2 {
                 it$iv = new LayoutLambda(16);
                 $composer2.U0(it$iv);
             }
-            CombinableContext layoutModifier = ModifierLayouts.layout(paddedModifier, (SuspendFunction3) it$iv);
+            CombinableContext layoutModifier = ModifierLayouts.layout(paddedModifier, (Function3) it$iv);
             // The track drawer is rebuilt if stroke width, padding, progress, any of the four
             // colors, thumb width, or either drawer changed. The non-short-circuit | runs every
             // composer comparison each time, so the values they store stay in step.
@@ -340,7 +341,7 @@ public final class ComponentDefaults2 {
             boolean enabled2 = enabled;
             ColorScheme3 colors2 = colors;
             prh trackDrawer2 = trackDrawer;
-            SuspendFunction3 itemDrawer2 = itemDrawer;
+            Function3 itemDrawer2 = itemDrawer;
             float trackStrokeWidth2 = trackStrokeWidth;
             float thumbWidth2 = thumbWidth;
             ComposeWrapper indicatorImpl = new ComposeWrapper(this, progress2, trackPadding2, modifier2, enabled2, colors2, trackDrawer2, itemDrawer2, trackStrokeWidth2, thumbWidth2, $changed);

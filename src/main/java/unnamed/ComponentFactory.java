@@ -18,6 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function serves DI definitions, composables and list adapters, and the variant

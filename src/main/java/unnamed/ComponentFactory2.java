@@ -9,8 +9,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function2 whose fixed `type` picks the branch. Most branches build an object from (Scope,
@@ -264,7 +264,7 @@ public final class ComponentFactory2 implements Function2 {
                 ProductCardUiModel productCardUiModel = (ProductCardUiModel) first;
                 ((Integer) second).intValue();
                 productCardUiModel.getClass();
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
 
             case 26:
                 // The inflater and parent are passed straight through. Passing them in the reverse

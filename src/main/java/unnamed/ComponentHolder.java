@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ComponentHolder {
     /**
      * The companion holds no state.
@@ -11,7 +13,7 @@ public final class ComponentHolder {
     public final ValueConsumer first;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

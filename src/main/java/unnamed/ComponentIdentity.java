@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The signature array is stored without a copy. Changing it afterwards changes equals and

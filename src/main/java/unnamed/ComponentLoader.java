@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin-style factory: resolves CacheProvider3 from the scope and wraps it in a new
@@ -14,7 +16,7 @@ public final class ComponentLoader implements Function2 {
         // The getClass() calls only null-check; the parameters are otherwise unused.
         dependencyScope.getClass();
         parametersHolder.getClass();
-        CacheProvider3 cacheProvider = (CacheProvider3) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+        CacheProvider3 cacheProvider = (CacheProvider3) dependencyScope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
         return new CacheProviderHolder(cacheProvider);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Per-size button dimensions and text styles. Width and height are fixed numbers per constant.
@@ -538,7 +540,7 @@ public enum ComponentSize {
      * Built once at class initialization from values(), which lists constants in declaration
      * order: LARGE, MEDIUM, SMALL, SMALL_100. Reordering the constants reorders the entries.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

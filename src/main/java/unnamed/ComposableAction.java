@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddressesListViewKt;
 import androidx.compose.runtime.Composer;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * $mode selects one of four bodies, and obj, obj1 and obj2 mean different things in each.
@@ -48,7 +48,7 @@ public final class ComposableAction
                     }
                     ValueConsumer onAction = (ValueConsumer) remembered;
                     UiHelpersKt3.showTitleField(null, appearance, null, this.showSave, false, fragmentBase, null, null,
-                            onAction, EmptyMap.INSTANCE, composerImpl, 0, 0x30000, 14203);
+                            onAction, MapsKt.emptyMap(), composerImpl, 0, 0x30000, 14203);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

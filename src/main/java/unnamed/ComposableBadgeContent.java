@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Badge text field body. It receives the inner field content, the change tracker and the change
  * flags, then renders the text with its slots.
  */
-public final class ComposableBadgeContent implements SuspendFunction3 {
+public final class ComposableBadgeContent implements Function3 {
     public final ContentStyle style;
     public final FeatureApi borderStyle;
     public final boolean expanded;

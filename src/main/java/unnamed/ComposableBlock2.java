@@ -8,9 +8,11 @@ import ru.x5.media.stories.StoriesState;
 import ru.x5.media.stories.StoriesViewerContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of a composable: {@code variant} selects which composable is called again with the captured arguments. */
-public final class ComposableBlock2 implements BinaryFunction {
+public final class ComposableBlock2 implements Function2 {
     /**
      * Selects the case in invoke. Values 0 to 14 each call one composable, and any other value,
      * such as the 15 set below, reaches the default branch. The constructor used must put each
@@ -68,7 +70,7 @@ public final class ComposableBlock2 implements BinaryFunction {
                 List sections = (List) this.first;
                 ValueConsumer getViewHolder = (ValueConsumer) this.second;
                 ValueConsumer holderConsumer = (ValueConsumer) this.third;
-                BinaryFunction bindHolder = (BinaryFunction) this.fourth;
+                Function2 bindHolder = (Function2) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SectionComposables3.ItemsList(modifier2, sections, getViewHolder, holderConsumer, bindHolder, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -172,7 +174,7 @@ public final class ComposableBlock2 implements BinaryFunction {
                 ContentAlignment contentAlignment = (ContentAlignment) this.second;
                 CombinableContext modifier9 = (CombinableContext) this.target;
                 ValueConsumer onError = (ValueConsumer) this.third;
-                SuspendFunction3 secondaryVideoContent = (SuspendFunction3) this.fourth;
+                Function3 secondaryVideoContent = (Function3) this.fourth;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PlayerUiKt.FullscreenPlayer(state, contentAlignment, modifier9, onError, secondaryVideoContent, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -213,7 +215,7 @@ public final class ComposableBlock2 implements BinaryFunction {
                 CombinableContext modifier12 = (CombinableContext) this.target;
                 String contentLabel = (String) this.second;
                 ActionCallback4 onAction = (ActionCallback4) this.third;
-                SuspendFunction3 content = (SuspendFunction3) this.fourth;
+                Function3 content = (Function3) this.fourth;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 storiesViewerContext.renderActionContent(modifier12, contentLabel, onAction, content, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -251,7 +253,7 @@ public final class ComposableBlock2 implements BinaryFunction {
     /**
      * Builds case 11, the fullscreen player, with the modifier as target.
      */
-    public ComposableBlock2(VideoUiState first, ContentAlignment second, CombinableContext target, ValueConsumer third, SuspendFunction3 fourth, int changed) {
+    public ComposableBlock2(VideoUiState first, ContentAlignment second, CombinableContext target, ValueConsumer third, Function3 fourth, int changed) {
         variant = 11;
         this.first = first;
         this.second = second;
@@ -292,7 +294,7 @@ public final class ComposableBlock2 implements BinaryFunction {
     /**
      * Builds variant 15, which the default branch renders as the stories viewer action content.
      */
-    public ComposableBlock2(StoriesViewerContext first, CombinableContext target, String second, ActionCallback4 third, SuspendFunction3 fourth, int changed) {
+    public ComposableBlock2(StoriesViewerContext first, CombinableContext target, String second, ActionCallback4 third, Function3 fourth, int changed) {
         variant = 15;
         this.first = first;
         this.target = target;

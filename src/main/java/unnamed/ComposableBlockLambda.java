@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches to one of thirty composable calls chosen by variant, passing the captured context,
  * the ChangeTracker and a changed-flags value.
  */
-public final class ComposableBlockLambda implements BinaryCallback {
+public final class ComposableBlockLambda implements Function2 {
     public final int variant;
     public final CombinableContext badges;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import ru.x5.media.videofeed.ui.ScrollSnapper;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda type serves two composable bodies. The third argument is the change bitmask.

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableContent2 implements SuspendFunction3 {
+public final class ComposableContent2 implements Function3 {
     public final long id;
     public final float width;
     public final ProgressBarColors leading;

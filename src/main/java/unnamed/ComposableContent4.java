@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every kind value builds the same box. Kind 0 and any other value run identical code, so keep
@@ -11,11 +13,11 @@ public final class ComposableContent4 implements Function2
 {
  public final int kind;
 
- public final SuspendFunction3 content;
+ public final Function3 content;
 
  public final CombinableContext modifier;
 
- public ComposableContent4(CombinableContext modifier1, SuspendFunction3 content1, int _kind)
+ public ComposableContent4(CombinableContext modifier1, Function3 content1, int _kind)
  {
   kind = _kind;
   modifier = modifier1;
@@ -27,7 +29,7 @@ public final class ComposableContent4 implements Function2
  {
   UnitValue unit = UnitValue.INSTANCE;
   MarkerObject boxScope = MarkerObject.INSTANCE;
-  SuspendFunction3 content = this.content;
+  Function3 content = this.content;
   CombinableContext modifier = this.modifier;
   Composer changeTracker = (Composer)composerArg;
   int changed = ((Integer)changedArg).intValue();

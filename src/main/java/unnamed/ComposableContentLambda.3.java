@@ -12,6 +12,9 @@ import seltevel.app.delivery.shopping_list.productlimit.presentation.ui.Shopping
 import seltevel.app.delivery.shopping_list.productlimit.presentation.ui.model.ShoppingListLimitUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One Action3 whose behaviour is chosen by lambdaId. Ids 0 to 28 each have their own branch, and
@@ -48,14 +51,14 @@ public final class ComposableContentLambda implements Action3 {
     /**
      * For composable branches, o is the receiver scope or modifier, o1 the composer and o2 the
      * change flags. Branch 10 instead takes an argument index, its name and its type. Most
-     * branches return UnitResult.INSTANCE. Branches 6, 13 and 27 return a Modifier2, and branch 10
+     * branches return Unit.INSTANCE. Branches 6, 13 and 27 return a Modifier2, and branch 10
      * can return null.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion emptyModifier = ModifierCompanion.instance;
         SharedSingleton emptyValue = Composer.Companion.getEmpty();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (lambdaId) {
             case 0 -> {
                 ListItemUiModel item = (ListItemUiModel) captured1;
@@ -129,7 +132,7 @@ public final class ComposableContentLambda implements Action3 {
                     String title = item.title;
                     String tag = PromotionTermsTags.BUTTON;
                     DsButton.show(title, buttonModifier, size, style, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null,
-                            null, null, null, null, EmptyMap2.INSTANCE, tag, false, false, null, composer, 3456, 805306368, 0, 65535728);
+                            null, null, null, null, MapsKt.emptyMap(), tag, false, false, null, composer, 3456, 805306368, 0, 65535728);
                     // Closes the node started after N0. The image and button emitted since then
                     // are its children, so this must stay after them.
                     composer.endNode();
@@ -211,7 +214,7 @@ public final class ComposableContentLambda implements Action3 {
                         Action0 onMoreClick = (Action0) remembered;
                         IconSpec.Companion iconCompanion = IconSpec.COMPANION;
                         DsButton.show(moreLabel, alignModifier, size, style, null, null, null, icon, onMoreClick, false, false, 12.0F, 0.0F, null, null,
-                                null, null, null, null, EmptyMap2.INSTANCE, tag, false, false, null, composer, 3456, 805306416, 0,
+                                null, null, null, null, MapsKt.emptyMap(), tag, false, false, null, composer, 3456, 805306416, 0,
                                 65533552);
                         composer.endReplaceGroup();
                     } else {
@@ -271,14 +274,14 @@ public final class ComposableContentLambda implements Action3 {
                     // The checks run in order. DefaultNavContext shows only the icon, and
                     // BurnPoints gets the points row. DefaultScope and DefaultHolder18 get the
                     // retry row, and UiStateEmpty shows only the icon.
-                    if (ObjectsUtil.areEqual(request, DefaultNavContext.INSTANCE)) {
+                    if (Intrinsics.areEqual(request, DefaultNavContext.INSTANCE)) {
                         composer.startReplaceGroup(-1542636298);
                         composer.endReplaceGroup();
                     } else if (request instanceof CheckoutRequest.BurnPoints) {
                         composer.startReplaceGroup(-1542634642);
                         SettingsRowComposables.pointsRow((CheckoutRequest.BurnPoints) request, composer, 70);
                         composer.endReplaceGroup();
-                    } else if (!ObjectsUtil.areEqual(request, DefaultScope.INSTANCE) && !(request instanceof DefaultHolder18)) {
+                    } else if (!Intrinsics.areEqual(request, DefaultScope.INSTANCE) && !(request instanceof DefaultHolder18)) {
                         if (!(request instanceof UiStateEmpty)) {
                             throw ComposerInternals.invalidBranch(composer, -1542637619, false);
                         }
@@ -819,7 +822,7 @@ public final class ComposableContentLambda implements Action3 {
                     String buttonTag = ModifierCompanion2.BUTTON_TAG;
                     String buttonTextTag = ModifierCompanion2.BUTTON_TEXT_TAG;
                     DsButton.show(buttonLabel, buttonModifier, null, style, null, null, null, null, onButtonClick, false, false, 0.0F, 0.0F, null, null,
-                            null, null, null, null, EmptyMap2.INSTANCE, buttonTag, false, false, buttonTextTag, composer, 3072, 805306368, 0, 31981300);
+                            null, null, null, null, MapsKt.emptyMap(), buttonTag, false, false, buttonTextTag, composer, 3072, 805306368, 0, 31981300);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -978,7 +981,7 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1039,7 +1042,7 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1061,7 +1064,7 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1091,7 +1094,7 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1118,7 +1121,7 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1253,7 +1256,7 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1282,7 +1285,7 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1362,13 +1365,13 @@ public final class ComposableContentLambda implements Action3 {
                     false, 0, 0, null, descriptionStyle, composer, 48, 0, 130040);
             Modifier2 buttonPadding = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             DsButton.show(ComposeNodeSetter.stringResource((StringResource) CommonStrings.infoCardButton.getValue(), composer, 0), buttonPadding, null, ColorToken2.Tertiary, null, null, null, null, onClick, false,
-                    false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composer, 3120,
+                    false, 0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, 3120,
                     805306368, 0, 66584308);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1401,7 +1404,7 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1423,7 +1426,7 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1470,7 +1473,7 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1552,6 +1555,6 @@ public final class ComposableContentLambda implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

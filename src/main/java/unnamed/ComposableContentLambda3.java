@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One SuspendFunction3 class backs six composable lambdas. kind selects the body, content holds
+ * One Function3 class backs six composable lambdas. kind selects the body, content holds
  * the value that body captured, and flag its boolean.
  */
-public final class ComposableContentLambda3 implements SuspendFunction3 {
+public final class ComposableContentLambda3 implements Function3 {
     public final Object content;
     public final boolean flag;
     public final int kind;
@@ -28,7 +29,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
         this.flag = z;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

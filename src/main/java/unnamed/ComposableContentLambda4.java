@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ComposableContentLambda4 implements Function2 {
     public final int index;
@@ -31,7 +33,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     ComposeMarker marker = ComposeMarkers.marker;
                     // The button is shown only for non-blank text. A blank value still opens its
                     // own group, so D(false) closes a group on both paths.
-                    if (!StringUtils3.isBlank((CharSequence) mutableState2.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) mutableState2.getValue())) {
                         composer.startReplaceGroup(-327061465);
                         ButtonComponents.TextButton((String) mutableState2.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {

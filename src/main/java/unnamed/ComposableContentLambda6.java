@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 lays out a top-aligned column around the content lambda. Any other kind lays out a
  * top-start box for a SectionParams, labelled for semantics with a string resource.
  */
-public final class ComposableContentLambda6 implements Invokable2 {
+public final class ComposableContentLambda6 implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -56,7 +58,7 @@ public final class ComposableContentLambda6 implements Invokable2 {
                     DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is emitted again only when the slot does not already hold it,
                     // unless S is set.
-                    if (composerImpl.getInserting() || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(t))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(t))) {
                         HttpExecutor.emitGroup(t, composerImpl, t, setCompositeKeyHash);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifier2P);
@@ -109,7 +111,7 @@ public final class ComposableContentLambda6 implements Invokable2 {
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setLocalValues, localValuesMap);
                     DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl2.getInserting() || !ObjectsUtil.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(t))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(t))) {
                         HttpExecutor.emitGroup(t, composerImpl2, t, setCompositeKeyHash);
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setModifier, modifier2P);

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the wrapped content inside a shared transition root, keeping the scope and coordinator in
  * composer slots across calls.
  */
-public final class ComposableContentWrapper extends ArityLambda implements ThreeArgFunction {
+public final class ComposableContentWrapper extends ArityLambda implements Function3 {
     public final ComposableContent $content;
 
     public ComposableContentWrapper(ComposableContent composableContent) {
@@ -30,7 +32,7 @@ public final class ComposableContentWrapper extends ArityLambda implements Three
             s0 = CoroutineScopes.createScope(composer);
             composer.updateRememberedValue(s0);
         }
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) s0;
+        CoroutineScope coroutineScope2 = (CoroutineScope) s0;
         Object s02 = composer.rememberedValue();
         if (s02 == empty) {
             s02 = new RequestCoordinator(animationHost, coroutineScope2);

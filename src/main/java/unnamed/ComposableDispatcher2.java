@@ -7,6 +7,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Packs many two-argument callbacks into one class. opcode picks the branch in invoke, flags is
@@ -255,7 +257,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 SwitchingLambda2 switchingLambda2 = new SwitchingLambda2(11);
                 // Zero width and zero height with no placements. This branch exists for the
                 // measuring side effect and the state update.
-                return itemQuery.layout(0, 0, EmptyMap2.INSTANCE, switchingLambda2);
+                return itemQuery.layout(0, 0, MapsKt.emptyMap(), switchingLambda2);
             }
             case 19: {
                 Object object16 = object3;

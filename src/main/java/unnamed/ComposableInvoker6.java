@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a Scrim call with arguments captured at construction; both variants make the identical
  * call.
  */
-public final class ComposableInvoker6 implements BinaryCallback {
+public final class ComposableInvoker6 implements Function2 {
     public final int variant;
     public final long decorationBox;
     public final float totalPrice;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs render with the captured arguments and flags.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object background;
@@ -14,9 +17,9 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
     public final TimeInterpolator2 colors;
     public final String contentColor;
     public final ValueConsumer elevation;
-    public final SuspendFunction4 contentPadding;
+    public final Function4 contentPadding;
 
-    public ComposableLambda(Object background, CombinableContext content, ValueConsumer shape, TimeInterpolator2 colors, String contentColor, ValueConsumer elevation, SuspendFunction4 contentPadding, int $changed, int $default) {
+    public ComposableLambda(Object background, CombinableContext content, ValueConsumer shape, TimeInterpolator2 colors, String contentColor, ValueConsumer elevation, Function4 contentPadding, int $changed, int $default) {
         super(2);
         this.background = background;
         this.content = content;

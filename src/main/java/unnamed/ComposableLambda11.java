@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda11 implements Lambda2 {
+public final class ComposableLambda11 implements Function2 {
     public final TextStyle2 theme;
     public final long color;
     public final int style;

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * Closure that stores up to five objects and one boolean, then dispatches on $id to a single
@@ -984,7 +984,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         }
                         ActionCallback4 applyCallback = (ActionCallback4) applyAction;
                         String applyTag = XDebugMenuKeys.storageEditApply;
-                        EmptyMap emptyMap = EmptyMap.INSTANCE;
+                        Map emptyMap = MapsKt.emptyMap();
                         DsButtons.DsButton("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", applyContext, null, null, null, null,
                                 null, null, applyCallback, false, false, 0.0F, 0.0F, null, null, null, null, null, null, emptyMap, applyTag,
                                 false, false, null, composerImpl, 54, 805306368, 0, 65535740);

@@ -7,9 +7,18 @@ import java.util.Map;
 import seltevel.app.delivery.ds.components.orderstatusprogressbar.OrderStatusProgressBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Holds one captured value and runs the lambda body selected by index.
-public final class ComposableLambda16 implements TriFunction {
+public final class ComposableLambda16 implements Function3 {
     /**
      * Selects which lambda body invoke runs. It is fixed at construction.
      */
@@ -499,7 +508,7 @@ public final class ComposableLambda16 implements TriFunction {
                                 // in the cart yet (count exactly 0.0) and a TCX config is present.
                                 // Otherwise it does nothing.
                                 if (viewModel.tierSource.state.getValue() == ClubTier.TCX && quantity.count == 0.0 && viewModel.tcxConfig != null) {
-                                    CoroutineLauncher3.launch(scope, null, null, new SuspendDispatchLambda(viewModel, product, null, 27), 3);
+                                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(viewModel, product, null, 27));
                                 }
                                 break;
                             case 2:
@@ -565,7 +574,7 @@ public final class ComposableLambda16 implements TriFunction {
                                         }
                                         ParamMap built = params.build();
                                         AnalyticsTracker6 tracker = reader.tracker;
-                                        int capacity = HashCapacity.capacity(built.size);
+                                        int capacity = MapsKt.mapCapacity(built.size);
                                         // The LinkedHashMap keeps the built parameters in
                                         // insertion order. Its initial capacity is sized from the
                                         // parameter count.
@@ -601,7 +610,7 @@ public final class ComposableLambda16 implements TriFunction {
                                         }
                                         ParamMap built = params.build();
                                         AnalyticsTracker6 tracker = reader.tracker;
-                                        int capacity = HashCapacity.capacity(built.size);
+                                        int capacity = MapsKt.mapCapacity(built.size);
                                         LinkedHashMap map = new LinkedHashMap<>(capacity);
                                         for (Map.Entry entry : (Iterable<Map.Entry>) (ParamEntrySet) built.entrySet()) {
                                             Object key = entry.getKey();
@@ -617,7 +626,7 @@ public final class ComposableLambda16 implements TriFunction {
                                     // The quantity change runs last, in the view model's coroutine
                                     // scope, so tracking and recording are already done when it
                                     // starts.
-                                    CoroutineLauncher3.launch(scope, null, null, new QuantityChangeBlock(amount, viewModel, product, null), 3);
+                                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuantityChangeBlock(amount, viewModel, product, null));
                                     break;
                                 }
                         }

@@ -14,6 +14,8 @@ import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One function object covering eleven composable bodies. $r8$classId selects the body, and what
@@ -30,7 +32,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
     /**
      * Case 9: f$3 goes to AdFluidBanner as a value, and f$4 becomes its changed flags.
      */
-    public ComposableLambda17(CombinableContext modifier, InternalAdModel model, int f3, SuspendFunction3 content, int f4) {
+    public ComposableLambda17(CombinableContext modifier, InternalAdModel model, int f3, Function3 content, int f4) {
         this.$r8$classId = 9;
         this.f$0 = modifier;
         this.f$1 = model;
@@ -145,7 +147,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
             case 4: {
                 ItemListState rItem = (ItemListState) f2;
                 CombinableContext modifier = (CombinableContext) o;
-                SuspendFunction3 item = (SuspendFunction3) f0;
+                Function3 item = (Function3) f0;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same as case 2: flags come from f$3, and f$4 is passed last.
@@ -164,7 +166,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 return unitValue;
             }
             case 6: {
-                SuspendFunction4 adComponent = (SuspendFunction4) f2;
+                Function4 adComponent = (Function4) f2;
                 BannerParams bannerParams = (BannerParams) o;
                 BannerParams ad = (BannerParams) f0;
                 Composer changer = (Composer) obj;
@@ -188,7 +190,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
             }
             case 7: {
                 CombinableContext mod = (CombinableContext) f2;
-                SuspendFunction4 fn4 = (SuspendFunction4) f0;
+                Function4 fn4 = (Function4) f0;
                 Composer changer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Like case 3, the callee's result is returned.
@@ -205,7 +207,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
             case 9: {
                 CombinableContext mod = (CombinableContext) f2;
                 InternalAdModel model = (InternalAdModel) o;
-                SuspendFunction3 fluidBanner = (SuspendFunction3) f0;
+                Function3 fluidBanner = (Function3) f0;
                 Composer changer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int newFlag = RecomposeScopeImplKt.updateChangedFlags(i | 1);
@@ -226,7 +228,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
         }
     }
 
-    public ComposableLambda17(SuspendFunction4 adComponent, int f3, int f4, BannerParams bannerParams, BannerParams ad) {
+    public ComposableLambda17(Function4 adComponent, int f3, int f4, BannerParams bannerParams, BannerParams ad) {
         this.$r8$classId = 6;
         this.f$0 = adComponent;
         this.f$3 = f3;

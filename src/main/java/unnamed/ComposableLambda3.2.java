@@ -11,6 +11,11 @@ import ru.x5.media.ads.compose.ui.banner.SingleBannerKt;
 import ru.x5.media.ads.compose.widgets.model.AdSingleBannerUiState;
 import ru.x5.media.player.Playback;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose body is chosen by {@code id}.
@@ -438,7 +443,7 @@ public final class ComposableLambda3 implements Function2 {
                         BoundsConverter.spacer(composerImpl, 6);
                         // Each state gets its own replace group so that switching between states
                         // swaps that slot's content. The group keys must stay distinct and fixed.
-                        if (ObjectsUtil.equal(state, ContentStateNone.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, ContentStateNone.INSTANCE)) {
                             composerImpl.startReplaceGroup(1287278113);
                             ProgressSize size = ProgressSize.LARGE;
                             StrokeStyle style = StrokeStyle.PRODUCT;
@@ -623,7 +628,7 @@ public final class ComposableLambda3 implements Function2 {
                             composerImpl.end(false);
                         } else {
                             // Hide renders an empty group. Any other state throws.
-                            if (!ObjectsUtil.equal(value, AdSingleBannerUiState.Hide.INSTANCE)) {
+                            if (!Intrinsics.areEqual(value, AdSingleBannerUiState.Hide.INSTANCE)) {
                                 throw ComposeUtilsKt.noWhenBranch(composerImpl, 97655328, false);
                             }
                             composerImpl.startReplaceGroup(97671744);

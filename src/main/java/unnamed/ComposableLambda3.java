@@ -11,6 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
 
 // Shared lambda class: caseId selects which composable or factory body runs in invoke.
 public final class ComposableLambda3 implements TwoArgFunction {
@@ -27,7 +32,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
     * authFunction goes to secondArg and headersFunction to firstArg, the slots case 18 reads back.
     * Swapping them would hand the wrong function to the plugins.
     */
-   public ComposableLambda3(NoArgFunction authFunction, NoArgFunction headersFunction, CheckoutDeliveryDeviceHeaders headers) {
+   public ComposableLambda3(Function0 authFunction, Function0 headersFunction, CheckoutDeliveryDeviceHeaders headers) {
       this.caseId = 18;
       this.secondArg = authFunction;
       this.firstArg = headersFunction;
@@ -45,7 +50,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
       Object result = null;
       SharedToken emptySlot = ComposerSlots.EMPTY;
       boolean disabled = false;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object secondValue = this.secondArg;
       Object firstValue = this.firstArg;
       Object thirdValue = this.thirdArg;
@@ -53,7 +58,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
       case 0:
          {
             RxResourceViewModel params = (RxResourceViewModel) firstValue;
-            NoArgFunction onClose = (NoArgFunction) secondValue;
+            Function0 onClose = (Function0) secondValue;
             Modifier2 modifier = (Modifier2) thirdValue;
             Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
@@ -73,11 +78,11 @@ public final class ComposableLambda3 implements TwoArgFunction {
                   factory = new ViewModelFactoryLambda(params, 26);
                   composer.updateRememberedValue(factory);
                }
-               NoArgFunction factoryFunction = (NoArgFunction) factory;
+               Function0 factoryFunction = (Function0) factory;
                StoreOwner owner = LocalStoreOwner.current(composer);
                if (owner == null) {
                   ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                  // With no store owner this returns null, not UnitResult, because result is still
+                  // With no store owner this returns null, not Unit, because result is still
                   // null at this point.
                   return result;
                }
@@ -148,7 +153,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                   content = new TripleLambda(list, callbacks, section, 14);
                   composer.updateRememberedValue(content);
                }
-               LazyListLayout.column(fullWidth, scrollState, null, null, null, null, false, null, (OneArgFunction) content, composer, 0, 508);
+               LazyListLayout.column(fullWidth, scrollState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
             } else {
                composer.skipToGroupEnd();
             }
@@ -157,7 +162,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
       case 2:
          {
             ItemsSection.Item item = (ItemsSection.Item) firstValue;
-            NoArgFunction onClick = (NoArgFunction) secondValue;
+            Function0 onClick = (Function0) secondValue;
             Modifier2 modifier = (Modifier2) thirdValue;
             Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
@@ -265,7 +270,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                   composer.updateRememberedValue(callback);
                   dismiss = callback;
                }
-               BottomSheets.show((NoArgFunction) (ReflectedFunction) dismiss, baseModifier, false, false, Factories.composableLambda(81634555, new SheetContentLambda(items, tier, dismissHandler, 8), composer), composer, 24576,
+               BottomSheets.show((Function0) (ReflectedFunction) dismiss, baseModifier, false, false, Factories.composableLambda(81634555, new SheetContentLambda(items, tier, dismissHandler, 8), composer), composer, 24576,
                      12);
             } else {
                composer.skipToGroupEnd();
@@ -285,8 +290,8 @@ public final class ComposableLambda3 implements TwoArgFunction {
       case 7:
          {
             List filters = (List) firstValue;
-            OneArgFunction onCategoryClick = (OneArgFunction) secondValue;
-            OneArgFunction onBrandClick = (OneArgFunction) thirdValue;
+            Function1 onCategoryClick = (Function1) secondValue;
+            Function1 onBrandClick = (Function1) thirdValue;
             Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
@@ -338,7 +343,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                      click = new ActionInvoker7(onCategoryClick, category, 0);
                      composer.updateRememberedValue(click);
                   }
-                  FilterRow.show("Категория", title, value, (NoArgFunction) click, Background.CATEGORY_PRIMARY,
+                  FilterRow.show("Категория", title, value, (Function0) click, Background.CATEGORY_PRIMARY,
                         Background.CATEGORY_SECONDARY, Background.CATEGORY_TERTIARY, Background.CATEGORY_QUATERNARY, composer, 6);
                   composer.endReplaceGroup();
                }
@@ -365,7 +370,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                      click = new ActionInvoker7(onBrandClick, brand, 1);
                      composer.updateRememberedValue(click);
                   }
-                  FilterRow.show("Бренд", title, value, (NoArgFunction) click, Background.BRAND_PRIMARY, Background.BRAND_SECONDARY, Background.BRAND_TERTIARY, Background.BRAND_QUATERNARY,
+                  FilterRow.show("Бренд", title, value, (Function0) click, Background.BRAND_PRIMARY, Background.BRAND_SECONDARY, Background.BRAND_TERTIARY, Background.BRAND_QUATERNARY,
                         composer, 6);
                   composer.endReplaceGroup();
                }
@@ -406,7 +411,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          {
             SectionState state = (SectionState) firstValue;
             SectionCallbacks callbacks = (SectionCallbacks) secondValue;
-            Flow2 flow = (Flow2) thirdValue;
+            Flow flow = (Flow) thirdValue;
             Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
             SectionView.show(state, callbacks, flow, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -416,7 +421,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          {
             String placementId = (String) firstValue;
             BannerHost host = (BannerHost) secondValue;
-            OneArgFunction onEvent = (OneArgFunction) thirdValue;
+            Function1 onEvent = (Function1) thirdValue;
             Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2 ? true : disabled;
@@ -441,14 +446,14 @@ public final class ComposableLambda3 implements TwoArgFunction {
                   onLoaded = new TripleLambda(onEvent, placementId, host, 23);
                   composer.updateRememberedValue(onLoaded);
                }
-               OneArgFunction loadedFunction = (OneArgFunction) onLoaded;
+               Function1 loadedFunction = (Function1) onLoaded;
                boolean changedClick = composer.changed(onEvent) | composer.changed(placementId) | composer.changedInstance(host);
                Object onClick = composer.rememberedValue();
                if (changedClick || onClick == emptySlot) {
                   onClick = new BannerEventLambda(onEvent, placementId, host, 18);
                   composer.updateRememberedValue(onClick);
                }
-               ComposableLambdas.render(host, null, config, layout, bannerKey, null, loadedFunction, (NoArgFunction) onClick, null, null, composer, 0, 802);
+               ComposableLambdas.render(host, null, config, layout, bannerKey, null, loadedFunction, (Function0) onClick, null, null, composer, 0, 802);
             } else {
                composer.skipToGroupEnd();
             }
@@ -457,8 +462,8 @@ public final class ComposableLambda3 implements TwoArgFunction {
       case 11:
          {
             ProductCardUiModel product = (ProductCardUiModel) firstValue;
-            OneArgFunction onSelected = (OneArgFunction) secondValue;
-            OneArgFunction onUnselected = (OneArgFunction) thirdValue;
+            Function1 onSelected = (Function1) secondValue;
+            Function1 onUnselected = (Function1) thirdValue;
             ((Integer) left).intValue();
             Integer position = (Integer) right;
             position.intValue();
@@ -475,7 +480,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          {
             CardState state = (CardState) firstValue;
             CardCallbacks callbacks = (CardCallbacks) secondValue;
-            Flow2 flow = (Flow2) thirdValue;
+            Flow flow = (Flow) thirdValue;
             Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
             CardView.show(state, callbacks, flow, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -485,7 +490,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          {
             SortOption option = (SortOption) firstValue;
             SortButtonState buttonState = (SortButtonState) thirdValue;
-            NoArgFunction onClick = (NoArgFunction) secondValue;
+            Function0 onClick = (Function0) secondValue;
             Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
@@ -504,7 +509,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                   click = new SortClickLambda(onClick, 2);
                   composer.updateRememberedValue(click);
                }
-               OneArgFunction clickFunction = (OneArgFunction) click;
+               Function1 clickFunction = (Function1) click;
                Icon3.Companion iconCompanion = Icon3.Companion;
                OfferStateCard.show(null, icon, title, buttonState, false, false, tag, false, null, clickFunction, analytics, composer, 0, 100663296, 114611);
             } else {
@@ -513,7 +518,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
             return unit;
          }
       case 14:
-         return CategoryTagExpandableADKt.renderCollapseChip((ChipComponents) firstValue, (MutableState) thirdValue, (NoArgFunction) secondValue, (Composer) left, (Integer) right);
+         return CategoryTagExpandableADKt.renderCollapseChip((ChipComponents) firstValue, (MutableState) thirdValue, (Function0) secondValue, (Composer) left, (Integer) right);
       case 15:
          {
             ValueProvider requestProvider = (ValueProvider) firstValue;
@@ -538,7 +543,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          {
             SmsCodeNavigator navigator = (SmsCodeNavigator) firstValue;
             ButtonActionProvider actions = (ButtonActionProvider) thirdValue;
-            NoArgFunction onClick = (NoArgFunction) secondValue;
+            Function0 onClick = (Function0) secondValue;
             Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
             CameraCapabilityUtils.show(navigator, actions, onClick, composerHandle, RecomposeScopeImplKt.updateChangedFlags(65));
@@ -556,8 +561,8 @@ public final class ComposableLambda3 implements TwoArgFunction {
          }
       case 18:
          {
-            NoArgFunction authFunction = (NoArgFunction) secondValue;
-            NoArgFunction headersFunction = (NoArgFunction) firstValue;
+            Function0 authFunction = (Function0) secondValue;
+            Function0 headersFunction = (Function0) firstValue;
             CheckoutDeliveryDeviceHeaders headers = (CheckoutDeliveryDeviceHeaders) thirdValue;
             DiScope scope = (DiScope) left;
             ParamsHolder params = (ParamsHolder) right;
@@ -606,7 +611,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ComposerImpl composer = (ComposerImpl) composerHandle;
             if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
-               ((FourArgFunction) content.getValue()).invoke(modifier, holder, composer, 0);
+               ((Function4) content.getValue()).invoke(modifier, holder, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -615,7 +620,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
       case 21:
          {
             String title = (String) firstValue;
-            NoArgFunction onClick = (NoArgFunction) secondValue;
+            Function0 onClick = (Function0) secondValue;
             Map params = (Map) thirdValue;
             Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
@@ -624,7 +629,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          }
       case 22:
          {
-            NoArgFunction onClick = (NoArgFunction) secondValue;
+            Function0 onClick = (Function0) secondValue;
             Map params = (Map) firstValue;
             Map extraParams = (Map) thirdValue;
             Composer composerHandle = (Composer) left;
@@ -657,7 +662,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                      composer.updateRememberedValue(reference);
                      back = reference;
                   }
-                  NoArgFunction onBack = (NoArgFunction) (ReflectedFunction) back;
+                  Function0 onBack = (Function0) (ReflectedFunction) back;
                   Icon3 icon = NavIcons.BACK;
                   ButtonSize size = ButtonSize.NavBar;
                   ButtonVariant4 variant = ButtonVariant4.Tertiary;
@@ -674,7 +679,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                      composer.updateRememberedValue(reference);
                      back = reference;
                   }
-                  NoArgFunction onBack = (NoArgFunction) (ReflectedFunction) back;
+                  Function0 onBack = (Function0) (ReflectedFunction) back;
                   Icon3 icon = LargeIcons.BACK;
                   ButtonSize size = ButtonSize.LargeCompact;
                   // The variant depends on the theme's tier from ClubThemes, not on the tier
@@ -714,7 +719,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          {
             String title = (String) firstValue;
             List items = (List) secondValue;
-            OneArgFunction onItemClick = (OneArgFunction) thirdValue;
+            Function1 onItemClick = (Function1) thirdValue;
             Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
             // The argument order differs from the other delegates, and the modifier is always
@@ -743,7 +748,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
       case 28:
          {
             ComboConstructorScreenParameters screenParams = (ComboConstructorScreenParameters) firstValue;
-            NoArgFunction onClose = (NoArgFunction) secondValue;
+            Function0 onClose = (Function0) secondValue;
             ComboData data = (ComboData) thirdValue;
             Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
@@ -767,7 +772,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
    /**
     * flags is ignored, and caseId is always 22.
     */
-   public ComposableLambda3(NoArgFunction onClick, Map params, Map extraParams, int flags) {
+   public ComposableLambda3(Function0 onClick, Map params, Map extraParams, int flags) {
       this.caseId = 22;
       this.secondArg = onClick;
       this.firstArg = params;
@@ -795,7 +800,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
    /**
     * flags is ignored. onClick goes to secondArg and actions to thirdArg, matching case 16.
     */
-   public ComposableLambda3(SmsCodeNavigator navigator, ButtonActionProvider actions, NoArgFunction onClick, int flags) {
+   public ComposableLambda3(SmsCodeNavigator navigator, ButtonActionProvider actions, Function0 onClick, int flags) {
       this.caseId = 16;
       this.firstArg = navigator;
       this.thirdArg = actions;

@@ -2,26 +2,28 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that calls ReferralListSection again with the captured arguments. Both classId
  * branches do the same thing.
  */
-public final class ComposableLambda4 implements Lambda2 {
+public final class ComposableLambda4 implements Function2 {
     public final int classId;
     public final int $$changed;
     public final int $$default;
-    public final SuspendFunction3 $emmit;
+    public final Function3 $emmit;
     public final ValueConsumer $onClick;
-    public final Lambda2 $onLoad;
-    public final Lambda2 $onPopular;
+    public final Function2 $onLoad;
+    public final Function2 $onPopular;
     public final boolean $selected;
     public final String $text;
     public final List $verticalList;
     public final boolean $enabled;
     public final CombinableContext $modifier;
 
-    public ComposableLambda4(List list, Lambda2 function2, Lambda2 function22, SuspendFunction3 suspendFunction3, boolean z, CombinableContext combinableContext, String str, boolean z2, ValueConsumer valueConsumer, int i, int i2, int i3) {
+    public ComposableLambda4(List list, Function2 function2, Function2 function22, Function3 suspendFunction3, boolean z, CombinableContext combinableContext, String str, boolean z2, ValueConsumer valueConsumer, int i, int i2, int i3) {
         this.classId = i3;
         this.$verticalList = list;
         this.$onLoad = function2;

@@ -7,8 +7,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * One class carries the bodies of several composable lambdas. Each instance holds up to three
@@ -704,7 +704,7 @@ public final class ComposableLambda7 implements Function3 {
                         // `flag` is passed to the button as a separate argument.
                         boolean canSave = gender != Gender.UNDEFINED;
                         DsButton.LabelledButton(saveLabel, saveModifier, buttonSize, null, null, null, null, null, onSave, flag, canSave, 0.0F, 0.0F, null, null, null,
-                                null, null, null, EmptyMap.INSTANCE, saveTag, false, false, null, composer, 432, 805306368, 0, 65534200);
+                                null, null, null, MapsKt.emptyMap(), saveTag, false, false, null, composer, 432, 805306368, 0, 65534200);
                         // This `D(true)` ends the column node opened at the top of this body,
                         // after the save button.
                         composer.endNode();
@@ -824,7 +824,7 @@ public final class ComposableLambda7 implements Function3 {
                             IconImage toggleIcon = ToggleIcon.INSTANCE;
                             boolean selected = card.selected;
                             IconImage.Companion iconCompanion = IconImage.Companion;
-                            EmptyMap noExtras = EmptyMap.INSTANCE;
+                            Map noExtras = MapsKt.emptyMap();
                             ComposerImpl iconComposer = composer;
                             ToggleIconButtons.ToggleIconButton(null, iconButtonSize, toggleIcon, onToggle, selected, null, null, noExtras, null, false, null, null, false, null, null,
                                     null, iconComposer, 12582960, 0, 65377);
@@ -926,7 +926,7 @@ public final class ComposableLambda7 implements Function3 {
                         ButtonSize3 buttonSize = ButtonSize3.SMALL;
                         String buttonTag = PromoTags.button;
                         DsButton.LabelledButton(label, SizeModifiers.height(emptyModifier, 32.0F), buttonSize, buttonColor, null, null, null, null, onButtonClick, false, false, 12.0F, 0.0F,
-                                null, null, null, null, null, null, EmptyMap.INSTANCE, buttonTag, false, false, null, composer, 3504, 805306416,
+                                null, null, null, null, null, null, MapsKt.emptyMap(), buttonTag, false, false, null, composer, 3504, 805306416,
                                 0, 65533680);
                         // There are two `D(true)` calls because this body opens two nodes, the
                         // column and the row inside it. The inner row is ended first.

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable calls, and the constructor used fixes kind. Kind 0 calls
  * renderContentSection and kind 1 calls ScreenContainer. stateHolder, options, colors and content
  * are stored as Object and cast back in invoke.
  */
-public final class ComposableLambda8 implements BinaryCallback {
+public final class ComposableLambda8 implements Function2 {
 
     public final int kind;
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders one loyalty-carousel card body, chosen by kind. Kinds 0, 1 and 2 have their own branch,
@@ -10,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
  * full-width column padded 16 by 12: title, spacer, subtitle, weighted filler, then a 32-high
  * SMALL button that fires onClick.
  */
-public final class ComposableLambdaA implements ThreeArgFunction {
+public final class ComposableLambdaA implements Function3 {
     public final int kind;
     public final LoyaltyCarouselCardState state;
     public final ActionCallback4 onClick;
@@ -126,7 +128,7 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     // Button colours come from state.button, which is null when state is null.
                     // Only this branch and branch 2 pass a retry test key; branch 1 and default
                     // pass null.
-                    DsButton.LabelledButton(strTextOrDefault, SizeModifiers.height(companion, 32.0f), ButtonSize3.SMALL, null, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor, colorValue2ResolveSecondaryColor, null, null, null, EmptyMap2.EMPTY, AbonementBlockKeys.retryButton, false, false, null, composer, 432, 805306416, 0, 65484536);
+                    DsButton.LabelledButton(strTextOrDefault, SizeModifiers.height(companion, 32.0f), ButtonSize3.SMALL, null, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor, colorValue2ResolveSecondaryColor, null, null, null, MapsKt.emptyMap(), AbonementBlockKeys.retryButton, false, false, null, composer, 432, 805306416, 0, 65484536);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -189,7 +191,7 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     String strTextOrDefault2 = TextResolver.textOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.buttonText.getValue(), composer, 0));
                     ColorValue2 colorValue2ResolveSecondaryColor2 = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
                     ColorValue2 colorValue2ResolveColor2 = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
-                    DsButton.LabelledButton(strTextOrDefault2, SizeModifiers.height(companion, 32.0f), ButtonSize3.SMALL, null, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor2, colorValue2ResolveSecondaryColor2, null, null, null, EmptyMap2.EMPTY, null, false, false, null, composer, 432, 805306416, 0, 66533112);
+                    DsButton.LabelledButton(strTextOrDefault2, SizeModifiers.height(companion, 32.0f), ButtonSize3.SMALL, null, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor2, colorValue2ResolveSecondaryColor2, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, 432, 805306416, 0, 66533112);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -257,7 +259,7 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     // button, and only branch 2 and default compute it.
                     boolean isNotClub = AppTheme.current(composer).tier != ClubTier.TCClub;
                     String retryButtonKey = PacketBlockKeys.retryButtonKey;
-                    DsButton.LabelledButton(strTextOrDefault3, modifierButton, ButtonSize3.SMALL, null, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor3, colorValue2ResolveSecondaryColor3, null, null, null, EmptyMap2.EMPTY, retryButtonKey, false, isNotClub, null, composer, 432, 805306416, 0, 48707320);
+                    DsButton.LabelledButton(strTextOrDefault3, modifierButton, ButtonSize3.SMALL, null, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor3, colorValue2ResolveSecondaryColor3, null, null, null, MapsKt.emptyMap(), retryButtonKey, false, isNotClub, null, composer, 432, 805306416, 0, 48707320);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -316,7 +318,7 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     ColorToken2 colorToken = ColorToken2.PrimaryPaket;
                     Modifier modifierButton = SizeModifiers.height(companion, 32.0f);
                     boolean isNotClub = AppTheme.current(composer).tier != ClubTier.TCClub;
-                    DsButton.LabelledButton(strTextOrDefault4, modifierButton, ButtonSize3.SMALL, colorToken, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor4, colorValue2ResolveSecondaryColor4, null, null, null, EmptyMap2.EMPTY, null, false, isNotClub, null, composer, 3504, 805306416, 0, 49755888);
+                    DsButton.LabelledButton(strTextOrDefault4, modifierButton, ButtonSize3.SMALL, colorToken, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor4, colorValue2ResolveSecondaryColor4, null, null, null, MapsKt.emptyMap(), null, false, isNotClub, null, composer, 3504, 805306416, 0, 49755888);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

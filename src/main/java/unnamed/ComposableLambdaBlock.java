@@ -10,12 +10,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambdas of several screens, selected by {@link #lambdaId}; the captured values are kept
  * untyped and cast back in each branch.
  */
-public final class ComposableLambdaBlock implements BiCallback {
+public final class ComposableLambdaBlock implements Function2 {
    /**
     * Each instance runs exactly one case of invoke, chosen by lambdaId, which never changes after
     * construction. The four capture fields are untyped, so a capture whose type does not match
@@ -166,7 +168,7 @@ public final class ComposableLambdaBlock implements BiCallback {
                Content10 content = (Content10) capturedC;
                List products = content.items;
                ValueConsumer onItemClick = (ValueConsumer) capturedB;
-               BiCallback itemContent = (BiCallback) capturedE;
+               Function2 itemContent = (Function2) capturedE;
                ValueConsumer onHeaderClick = (ValueConsumer) capturedD;
                Composer tracker = (Composer) first;
                int flags = (Integer) second;
@@ -602,7 +604,7 @@ public final class ComposableLambdaBlock implements BiCallback {
                      // The address switch shows as on only when the channel flag is set and the
                      // address is non-null and not blank. A missing or blank address forces it
                      // off, yet the raw address, possibly null, is still passed to the card.
-                     if (agreements.addressChannelEnabled && (address = settingsState.address) != null && !StringUtils3.isBlank(address)) {
+                     if (agreements.addressChannelEnabled && (address = settingsState.address) != null && !StringsKt.isBlank(address)) {
                         addressEnabled = true;
                      } else {
                         addressEnabled = false;
@@ -654,8 +656,8 @@ public final class ComposableLambdaBlock implements BiCallback {
             {
                CombinableContext modifier = (CombinableContext) capturedC;
                List list = (List) capturedB;
-               BiCallback firstContent = (BiCallback) capturedE;
-               BiCallback secondContent = (BiCallback) capturedD;
+               Function2 firstContent = (Function2) capturedE;
+               Function2 secondContent = (Function2) capturedD;
                Composer tracker = (Composer) first;
                ((Integer) second).getClass();
                OrderScreenKt2.OrderScreen(modifier, list, firstContent, secondContent, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -846,7 +848,7 @@ public final class ComposableLambdaBlock implements BiCallback {
                      effect = new SuspendBlock(listState, viewModel, null, 23);
                      composer.updateRememberedValue(effect);
                   }
-                  LifecycleEffectHost.LifecycleAwareEffect(dataSource, null, (BiCallback) effect, composer, 0, 1);
+                  LifecycleEffectHost.LifecycleAwareEffect(dataSource, null, (Function2) effect, composer, 0, 1);
                   boolean handlerChanged = composer.changedInstance(viewModel);
                   Object handler = composer.rememberedValue();
                   if (handlerChanged || handler == empty) {
@@ -1064,11 +1066,11 @@ public final class ComposableLambdaBlock implements BiCallback {
    }
 
    /**
-    * Pins id 0. Arguments arrive as C, B, E, D. Case 0 reads E as the item-content BiCallback and
+    * Pins id 0. Arguments arrive as C, B, E, D. Case 0 reads E as the item-content Function2 and
     * D as the header-click ValueConsumer, so swapping the last two arguments would fail those
     * casts.
     */
-   public ComposableLambdaBlock(Content10 captureC, ValueConsumer captureB, BiCallback captureE, ValueConsumer captureD) {
+   public ComposableLambdaBlock(Content10 captureC, ValueConsumer captureB, Function2 captureE, ValueConsumer captureD) {
       this.lambdaId = 0;
       this.captureC = captureC;
       this.captureB = captureB;
@@ -1103,7 +1105,7 @@ public final class ComposableLambdaBlock implements BiCallback {
     * Pins id 12. overloadMarker is ignored. captureE becomes the first content slot of OrderScreen
     * and captureD the second.
     */
-   public ComposableLambdaBlock(CombinableContext captureC, List captureB, BiCallback captureE, BiCallback captureD, int overloadMarker) {
+   public ComposableLambdaBlock(CombinableContext captureC, List captureB, Function2 captureE, Function2 captureD, int overloadMarker) {
       this.lambdaId = 12;
       this.captureC = captureC;
       this.captureB = captureB;

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$RedeemLoyaltyPointsKt;
 import seltevel.app.delivery.cart.replacementchoice.presentation.compose.ComposableSingletons$ReplacementItemKt;
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.ComposableSingletons$RecipeDetailsScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable preview lambdas, selected by {@link #sceneIndex}.
@@ -92,13 +94,13 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     // This is the read-or-create step. The object from s0 is used as is unless it
                     // is the EMPTY marker; in that case a fresh ActionLambda is built and handed
                     // to U0. The cast below requires whatever is returned here to be a
-                    // NoArgFunction.
+                    // Function0.
                     Object cacheA = comp.rememberedValue();
                     if (cacheA == extra) {
                         cacheA = new ActionLambda(2);
                         comp.updateRememberedValue(cacheA);
                     }
-                    NoArgFunction newState = (NoArgFunction) cacheA;
+                    Function0 newState = (Function0) cacheA;
                     // Cases 2, 4 and 5 pass the same CreateCardWithPoints(3765) reward. Cases 2
                     // and 4 differ only in the ActionLambda index, and case 5 sets the boolean to
                     // true.
@@ -123,7 +125,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                         cacheA = new ActionLambda(5);
                         comp.updateRememberedValue(cacheA);
                     }
-                    NoArgFunction newState = (NoArgFunction) cacheA;
+                    Function0 newState = (Function0) cacheA;
                     RewardComposables.renderReward(newState, PromoAndDiscountHolder.DEFAULT, false, comp, 438);
                 } else {
                     comp.skipToGroupEnd();
@@ -145,7 +147,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                         cacheA = new ActionLambda(1);
                         comp.updateRememberedValue(cacheA);
                     }
-                    NoArgFunction newState = (NoArgFunction) cacheA;
+                    Function0 newState = (Function0) cacheA;
                     RewardComposables.renderReward(newState, new CardRewardState.Reward.CreateCardWithPoints(3765), false, comp, 390);
                 } else {
                     comp.skipToGroupEnd();
@@ -167,7 +169,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                         cacheA = new ActionLambda(0);
                         comp.updateRememberedValue(cacheA);
                     }
-                    NoArgFunction newState = (NoArgFunction) cacheA;
+                    Function0 newState = (Function0) cacheA;
                     RewardComposables.renderReward(newState, new CardRewardState.Reward.CreateCardWithPoints(3765), true, comp, 390);
                 } else {
                     comp.skipToGroupEnd();
@@ -187,11 +189,11 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     Object cacheA = comp.rememberedValue();
                     if (cacheA == extra) {
                         // This branch builds an ActionLambdaAlt rather than an ActionLambda. The
-                        // cast below still requires the stored object to be a NoArgFunction.
+                        // cast below still requires the stored object to be a Function0.
                         cacheA = new ActionLambdaAlt(29);
                         comp.updateRememberedValue(cacheA);
                     }
-                    NoArgFunction newState = (NoArgFunction) cacheA;
+                    Function0 newState = (Function0) cacheA;
                     RewardComposables.renderReward(newState, RewardNone.INSTANCE, true, comp, 438);
                 } else {
                     comp.skipToGroupEnd();
@@ -213,7 +215,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                         cacheA = new ActionLambda(4);
                         comp.updateRememberedValue(cacheA);
                     }
-                    NoArgFunction newState = (NoArgFunction) cacheA;
+                    Function0 newState = (Function0) cacheA;
                     RewardComposables.renderReward(newState, RewardBonus.INSTANCE, true, comp, 438);
                 } else {
                     comp.skipToGroupEnd();
@@ -235,7 +237,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                         cacheA = new ActionLambda(3);
                         comp.updateRememberedValue(cacheA);
                     }
-                    NoArgFunction newState = (NoArgFunction) cacheA;
+                    Function0 newState = (Function0) cacheA;
                     // The reward takes a float, so the literal keeps its F suffix. A plain 7.0 is
                     // a double and would not compile here.
                     RewardComposables.renderReward(newState, new CardRewardState.Reward.DigitalBoostLost(7.0F), true, comp, 454);
@@ -268,20 +270,20 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     DeliveryUiState state = new DeliveryUiState(status, processing, "preview-order-id", null, false, false, 48, null);
                     OrderRenderContext renderer = new OrderRenderContext();
                     // Two read-or-create pairs run back to back, with DispatchFunction5 indices 15
-                    // and then 16. Both results are cast to OneArgFunction, so both slots must
+                    // and then 16. Both results are cast to Function1, so both slots must
                     // hold one. Both pairs run on every pass through this branch, in this order.
                     Object caches = comp.rememberedValue();
                     if (caches == extra) {
                         caches = new DispatchFunction5(15);
                         comp.updateRememberedValue(caches);
                     }
-                    OneArgFunction onEvent = (OneArgFunction) caches;
+                    Function1 onEvent = (Function1) caches;
                     Object cacheNav = comp.rememberedValue();
                     if (cacheNav == extra) {
                         cacheNav = new DispatchFunction5(16);
                         comp.updateRememberedValue(cacheNav);
                     }
-                    OneArgFunction onNavigate = (OneArgFunction) cacheNav;
+                    Function1 onNavigate = (Function1) cacheNav;
                     // Case 12 renders through the same call with OrderPreviewState.INSTANCE
                     // instead of a freshly built DeliveryUiState. It also passes a different
                     // trailing int.
@@ -309,13 +311,13 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                         caches = new DispatchFunction5(13);
                         comp.updateRememberedValue(caches);
                     }
-                    OneArgFunction onEvent = (OneArgFunction) caches;
+                    Function1 onEvent = (Function1) caches;
                     Object cacheSecond = comp.rememberedValue();
                     if (cacheSecond == extra) {
                         cacheSecond = new DispatchFunction5(14);
                         comp.updateRememberedValue(cacheSecond);
                     }
-                    OneArgFunction onNotify = (OneArgFunction) cacheSecond;
+                    Function1 onNotify = (Function1) cacheSecond;
                     ClubTier tier = ClubTier.TC5;
                     OrderRenderer.renderByTheme(OrderPreviewState.INSTANCE, renderer, onEvent, onNotify, tier, comp, 28038);
                 } else {
@@ -340,8 +342,8 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                 if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     PaddingSpec fields = PaddingModifiers.paddingOf(3, 0.0F, 0.0F);
-                    // The two slots here hold different types. The first must be a NoArgFunction
-                    // (ActionLambda 10) and the second a OneArgFunction (DispatchFunction5 17).
+                    // The two slots here hold different types. The first must be a Function0
+                    // (ActionLambda 10) and the second a Function1 (DispatchFunction5 17).
                     // Swapping the two pairs without swapping the casts would throw
                     // ClassCastException whenever stored values come back in the order they were
                     // stored.
@@ -350,13 +352,13 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                         cacheCb = new ActionLambda(10);
                         comp.updateRememberedValue(cacheCb);
                     }
-                    NoArgFunction action = (NoArgFunction) cacheCb;
+                    Function0 action = (Function0) cacheCb;
                     Object cacheSecond = comp.rememberedValue();
                     if (cacheSecond == extra) {
                         cacheSecond = new DispatchFunction5(17);
                         comp.updateRememberedValue(cacheSecond);
                     }
-                    OneArgFunction listener = (OneArgFunction) cacheSecond;
+                    Function1 listener = (Function1) cacheSecond;
                     ContentSection2.showContent(fields, action, listener, comp, 438);
                 } else {
                     comp.skipToGroupEnd();
@@ -397,7 +399,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                         cacheRetry = new ActionLambda(12);
                         comp.updateRememberedValue(cacheRetry);
                     }
-                    NoArgFunction retryAction = (NoArgFunction) cacheRetry;
+                    Function0 retryAction = (Function0) cacheRetry;
                     UiHelpersKt.drawErrorBanner(retryAction, null, comp, 48);
                 } else {
                     comp.skipToGroupEnd();

@@ -5,13 +5,14 @@ import seltevel.app.delivery.cart.empty.presentation.widget.ComposableSingletons
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several composable bodies chosen by caseIndex. Indexes 0 to 28 have their own case;
  * every other int, negative ones included, reaches the default body. There is no range check on
  * the index.
  */
-public final class ComposableLambdaDispatcher3 implements TriFunction {
+public final class ComposableLambdaDispatcher3 implements Function3 {
    public final int caseIndex;
 
    public ComposableLambdaDispatcher3(final int caseIndex) {

@@ -8,6 +8,7 @@ import seltevel.app.delivery.cart.replacement.presentation.model.ReplacementOnbo
 import seltevel.app.delivery.cart.replacement.presentation.view.CartReplacementOnboardingViewKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves six call sites, chosen by switchId. The first, second, third and owner

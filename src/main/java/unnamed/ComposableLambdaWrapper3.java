@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-variant composable lambda. Variant 0 draws the category list and any other variant draws the
@@ -16,7 +18,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
     public final float size;
     public final MutableState mutableState;
     public final Object detail;
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
     public final Object style;
     public final Object context;
     public final Object callbacks;
@@ -24,7 +26,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds variant 1, the default branch.
      */
-    public ComposableLambdaWrapper3(GameCenterScreenModel primary, Modifier2 secondary, float size, MutableState mutableState, CarouselViewModel1 detail, OneArgFunction onAction, GameCenterColors style, NoArgFunction context, GameCenterActions callbacks) {
+    public ComposableLambdaWrapper3(GameCenterScreenModel primary, Modifier2 secondary, float size, MutableState mutableState, CarouselViewModel1 detail, Function1 onAction, GameCenterColors style, Function0 context, GameCenterActions callbacks) {
         this.variant = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -92,7 +94,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                         // onAction, densityScope or size changed. animationState and mutableState
                         // aren't compared, so replacing only them keeps the old lambda.
                         boolean changed = composerImpl.changedInstance(uiState) | composerImpl.changed(title) | composerImpl.changedInstance(actions);
-                        OneArgFunction onAction = this.onAction;
+                        Function1 onAction = this.onAction;
                         boolean changedWithCallbacks = changed | composerImpl.changed(onAction) | composerImpl.changed(densityScope);
                         float size = this.size;
                         boolean changedAny = changedWithCallbacks | composerImpl.changed(size);
@@ -105,7 +107,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                             composerImpl.updateRememberedValue(section);
                             content = section;
                         }
-                        ComposeHelpers.lazyList(background, listState, null, null, null, null, false, null, (OneArgFunction) content, composerImpl, 0, 508);
+                        ComposeHelpers.lazyList(background, listState, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 508);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -117,7 +119,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                     Modifier2 modifier = (Modifier2) secondary;
                     CarouselViewModel1 carousel = (CarouselViewModel1) detail;
                     GameCenterColors gameCenterColors = (GameCenterColors) style;
-                    NoArgFunction onClose = (NoArgFunction) context;
+                    Function0 onClose = (Function0) context;
                     GameCenterActions actions = (GameCenterActions) callbacks;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -158,7 +160,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds variant 0. Here callbacks holds an AnimationState and context holds a DensityScope.
      */
-    public ComposableLambdaWrapper3(LabelShape primary, CategoryLevelTwoUiState secondary, String detail, CategoryActions style, OneArgFunction onAction, DensityScope context, float size, AnimationState callbacks, MutableState mutableState) {
+    public ComposableLambdaWrapper3(LabelShape primary, CategoryLevelTwoUiState secondary, String detail, CategoryActions style, Function1 onAction, DensityScope context, float size, AnimationState callbacks, MutableState mutableState) {
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;

@@ -7,12 +7,13 @@ import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable lambdas. switchCase records which constructor filled the fields,
  * and that decides how invoke casts them back.
  */
-public final class ComposableLambdaWrapper4 implements BiInvokable {
+public final class ComposableLambdaWrapper4 implements Function2 {
     public final Object eighthArg;
     public final boolean enabled;
     public final Object flavorOrMap;
@@ -70,7 +71,7 @@ public final class ComposableLambdaWrapper4 implements BiInvokable {
         this.ninthArg = imageVector2;
     }
 
-    @Override // unnamed.BiInvokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchCase) {
             case 0:

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for three composables, chosen by kind: 0 is ExpandableList, 1 is render, 2 is
@@ -21,7 +23,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
     public final Object arg6;
     public final int changed;
 
-    public ComposableLambdaWrapper6(String title, List items, boolean flagA, ValueConsumer onSelect, boolean flagB, CombinableContext modifier, Function2 header, Function2 footer, SuspendFunction3 itemContent, int changed) {
+    public ComposableLambdaWrapper6(String title, List items, boolean flagA, ValueConsumer onSelect, boolean flagB, CombinableContext modifier, Function2 header, Function2 footer, Function3 itemContent, int changed) {
         this.kind = 0;
         this.arg1 = title;
         this.arg2 = items;
@@ -74,7 +76,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 ((Integer) changedFlags).getClass();
                 // updateChangedFlags(changed | 1) sets bit 1, so the rerun is forced rather than
                 // skipped.
-                StateViewModel4.ExpandableList((String) this.arg1, (List) this.arg2, this.flagA, (ValueConsumer) this.content, this.flagB, this.modifier, (Function2) this.arg4, (Function2) this.arg5, (SuspendFunction3) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StateViewModel4.ExpandableList((String) this.arg1, (List) this.arg2, this.flagA, (ValueConsumer) this.content, this.flagB, this.modifier, (Function2) this.arg4, (Function2) this.arg5, (Function3) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 ((Integer) changedFlags).getClass();

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableListItem implements SuspendFunction4 {
+public final class ComposableListItem implements Function4 {
     public final List items;
     public final ValueConsumer content;
 

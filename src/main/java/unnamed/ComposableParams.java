@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that calls showProductCard again with every captured argument when the composer
@@ -15,8 +17,8 @@ public final class ComposableParams implements Function2 {
     public final ActionCallback4 header;
     public final ProductCardState state;
     public final ValueConsumer onSubmit;
-    public final SuspendFunction3 startContent;
-    public final SuspendFunction3 endContent;
+    public final Function3 startContent;
+    public final Function3 endContent;
     public final ValueConsumer onDismiss;
     public final ValueConsumer onLongClick;
     public final ValueConsumer onHover;
@@ -42,8 +44,8 @@ public final class ComposableParams implements Function2 {
      */
     public ComposableParams(ProductDetailsViewModel style, ProductCardState state, ProductCardScreenParameters config, boolean enabled,
                             ActionCallback4 onClick, ValueConsumer onLongClick, ValueConsumer onHover, boolean visible, boolean focusable,
-                            CombinableContext leftPadding, CombinableContext rightPadding, float weight, SuspendFunction3 startContent,
-                            SuspendFunction3 endContent, ValueConsumer onClose, ActionCallback4 header, ScreenRenderer3 colors,
+                            CombinableContext leftPadding, CombinableContext rightPadding, float weight, Function3 startContent,
+                            Function3 endContent, ValueConsumer onClose, ActionCallback4 header, ScreenRenderer3 colors,
                             ActionCallback4 footer, ValueConsumer onSubmit, Recipes shape, ValueConsumer onDismiss,
                             ComposableLambda15 elevation, boolean loading, int flags, int width, int height, int dimension) {
         this.style = style;
@@ -98,8 +100,8 @@ public final class ComposableParams implements Function2 {
         CombinableContext currentLeftPadding = this.leftPadding;
         CombinableContext currentRightPadding = this.rightPadding;
         float currentWeight = this.weight;
-        SuspendFunction3 currentStartContent = this.startContent;
-        SuspendFunction3 currentEndContent = this.endContent;
+        Function3 currentStartContent = this.startContent;
+        Function3 currentEndContent = this.endContent;
         ValueConsumer currentOnClose = this.onClose;
         ActionCallback4 currentHeader = this.header;
         ScreenRenderer3 currentColors = this.colors;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One restart lambda serves four composables, and kind, set by the constructor, picks the call.
@@ -19,7 +22,7 @@ public final class ComposableRestartLambda implements Function2 {
     public final float secondValue;
     public final int flags;
 
-    public ComposableRestartLambda(float firstValue, float secondValue, ComposableLambdaImpl content, ComposableLambdaImpl leading, Modifier modifier, ColorSpec style, SuspendFunction3 action, int flags) {
+    public ComposableRestartLambda(float firstValue, float secondValue, ComposableLambdaImpl content, ComposableLambdaImpl leading, Modifier modifier, ColorSpec style, Function3 action, int flags) {
         this.kind = 0;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -78,7 +81,7 @@ public final class ComposableRestartLambda implements Function2 {
             case 0:
                 // Kinds 0, 1 and 3 set bit 0 of flags before passing it through
                 // updateChangedFlags.
-                SliderComposables.slider(this.firstValue, this.secondValue, (ComposableLambdaImpl) this.content, (ComposableLambdaImpl) this.leading, (Modifier) this.modifier, (ColorSpec) this.style, (SuspendFunction3) this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SliderComposables.slider(this.firstValue, this.secondValue, (ComposableLambdaImpl) this.content, (ComposableLambdaImpl) this.leading, (Modifier) this.modifier, (ColorSpec) this.style, (Function3) this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 SliderComposables.labeledSlider(this.firstValue, this.secondValue, (LabelShape) this.leading, (ComposableLambdaImpl) this.content, (Function1) this.action, (Modifier) this.modifier, (ColorSpec) this.style, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback whose behaviour is picked by classId. firstInstance, secondInstance and
@@ -9,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
  * branch.
  */
 public final class ComposableSlotLambda
-    implements SuspendFunction3 {
+    implements Function3 {
 
     public static final ComposableSlotLambda firstInstance = 
         new ComposableSlotLambda(0);
@@ -155,7 +158,7 @@ public final class ComposableSlotLambda
                     ComposeNodeKeys.setCompositeKeyHash;
                 // The composite key hash is rewritten only when S is set or the stored value
                 // differs from n4.
-                if (composer7.getInserting() || !ObjectsUtil.areEqual(composer7.rememberedValue(), n4)) {
+                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), n4)) {
                     SharedHelpers.updateCompositeKeyHash(
                         n4, composer7, n4, definitionDispatcher4C);
                 }
@@ -226,7 +229,7 @@ public final class ComposableSlotLambda
                     
                 DefinitionDispatcher2 definitionDispatcher0C = 
                     ComposeNodeKeys.setCompositeKeyHash;
-                if (composer0.getInserting() || !ObjectsUtil.areEqual(composer0.rememberedValue(), n10)) {
+                if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), n10)) {
                     SharedHelpers.updateCompositeKeyHash(
                         n10, composer0, n10, definitionDispatcher0C);
                 }

@@ -8,8 +8,9 @@ import ru.x5.media.videofeed.ui.transition.ElementBounds;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSwitchLambda implements BinaryFunction {
+public final class ComposableSwitchLambda implements Function2 {
 
     // Selects which composable body runs in invoke
     public final int id;
@@ -60,8 +61,8 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             case 1: {
                 KeyPairModel keyPairModel = (KeyPairModel) this.captured1;
                 KeyPairStyle keyPairStyle = (KeyPairStyle) this.captured2;
-                BinaryFunction firstContent = (BinaryFunction) this.captured3;
-                BinaryFunction secondContent = (BinaryFunction) this.captured4;
+                Function2 firstContent = (Function2) this.captured3;
+                Function2 secondContent = (Function2) this.captured4;
                 ValueConsumer valueConsumer = (ValueConsumer) this.captured5;
                 // This case and the other direct-delegation cases ignore obj2 and pass a constant
                 // flag value of their own.
@@ -71,7 +72,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             case 2: {
                 CombinableContext modifier = (CombinableContext) this.captured1;
                 CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.captured2;
-                BinaryFunction closeAction = (BinaryFunction) this.captured3;
+                Function2 closeAction = (Function2) this.captured3;
                 ScanResult scanResult = (ScanResult) this.captured4;
                 ValueConsumer valueConsumer = (ValueConsumer) this.captured5;
                 Composer changeTracker = (Composer) obj;
@@ -244,7 +245,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                         counterRef = new ProductCounterFunction(2, recipeStore, RecipeStore.class, "onProductCounterClick", "onProductCounterClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V", 0, 12);
                         composer.updateRememberedValue(counterRef);
                     }
-                    BinaryFunction counterAction = (BinaryFunction) (KotlinFunctionFlags) counterRef;
+                    Function2 counterAction = (Function2) (KotlinFunctionFlags) counterRef;
                     boolean favoriteChanged = composer.changedInstance(recipeStore);
                     Object favoriteRef = composer.rememberedValue();
                     if (favoriteChanged || favoriteRef == Composer.Companion.getEmpty()) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to three untyped values and one boolean. invoke casts them according to caseIndex. A
@@ -815,7 +816,7 @@ public final class ComposableSwitchLambda2 implements prh {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         // Loading draws nothing but still calls J0 and D. The content and empty
                         // states each draw their own body.
-                        if (ObjectsUtil.areEqual(sectionState, ClubLoading.INSTANCE)) {
+                        if (Intrinsics.areEqual(sectionState, ClubLoading.INSTANCE)) {
                             composer.startReplaceGroup(-904349221);
                             composer.endReplaceGroup();
                         } else if (sectionState instanceof ClubContent) {
@@ -824,7 +825,7 @@ public final class ComposableSwitchLambda2 implements prh {
                             composer.endReplaceGroup();
                         } else {
                             // Any section state other than loading, content or empty throws.
-                            if (!ObjectsUtil.areEqual(sectionState, ClubEmpty.INSTANCE)) {
+                            if (!Intrinsics.areEqual(sectionState, ClubEmpty.INSTANCE)) {
                                 throw ComposeUtilsKt.unexpectedBranch(composer, -904350665, false);
                             }
                             composer.startReplaceGroup(2030322028);

@@ -9,6 +9,7 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposableTables {
    /**
@@ -43,7 +44,7 @@ public abstract class ComposableTables {
 
             // The capacity is derived from the selected count, with 10 used when the size is
             // unknown. The map never starts below 16.
-            int capacity = HashCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(selectedItems, 10));
+            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(selectedItems, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             // Items whose keys differ only by case share one entry, and the last in list order
             // wins. A null key is stored under null and never found, because nutrient names are

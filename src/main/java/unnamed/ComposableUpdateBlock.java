@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable with the captured modifier, label and flags. dispatchIndex selects which
  * one.
  */
-public final class ComposableUpdateBlock implements BinaryFunction {
+public final class ComposableUpdateBlock implements Function2 {
     public final int changedFlags;
     public final int dispatchIndex;
     public final String label;

@@ -6,12 +6,13 @@ import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving several composable callbacks; kind picks which one invoke runs. obj must be
  * the ChangeTracker and obj2 a boxed Integer.
  */
-public final class ComposableWrapper10 implements BiCallback {
+public final class ComposableWrapper10 implements Function2 {
     public final int kind;
     public final int changed;
     public final long modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that recomposes the list block with the captured arguments.
@@ -17,16 +18,16 @@ public final class ComposableWrapper3 implements prh {
 
     public final prh content;
 
-    public final SuspendFunction3 onSelect;
+    public final Function3 onSelect;
 
-    public final SuspendFunction3 onChange;
+    public final Function3 onChange;
 
     public final int flags;
 
     /**
      * kind is the last constructor argument and only selects a switch branch in invoke.
      */
-    public ComposableWrapper3(Visual visual, ValueConsumer onClick, ValueConsumer onDismiss, prh content, SuspendFunction3 onSelect, SuspendFunction3 onChange, int flags, int kind) {
+    public ComposableWrapper3(Visual visual, ValueConsumer onClick, ValueConsumer onDismiss, prh content, Function3 onSelect, Function3 onChange, int flags, int kind) {
         this.kind = kind;
         this.visual = visual;
         this.onClick = onClick;

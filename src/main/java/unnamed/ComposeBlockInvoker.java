@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlockInvoker implements BinaryFunction {
+public final class ComposeBlockInvoker implements Function2 {
     public final ProgressUiModel owner;
     public final int mode;
     public final int flags;

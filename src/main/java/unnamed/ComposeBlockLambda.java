@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving three composable bodies. The constructor used fixes mode and what each content
@@ -103,7 +105,7 @@ public final class ComposeBlockLambda implements Function2 {
                DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
                // The key hash is written again only when S is set or the stored value differs from
                // columnKeyHash. The row does the same below.
-               if (composer.getInserting() || !ObjectsUtil.equals(composer.rememberedValue(), columnKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   TextHelpers2.emitGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -134,7 +136,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
-               if (composer.getInserting() || !ObjectsUtil.equals(composer.rememberedValue(), rowKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   TextHelpers2.emitGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 

@@ -5,6 +5,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable blocks for an item detail screen: a lazy card of sections, the item header with its
@@ -353,7 +356,7 @@ public abstract class ComposeBlocksKt {
                 int nextIdx = idx + 1;
                 // A negative idx means the int counter has overflowed.
                 if (idx < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 InfoItem infoItem = (InfoItem) element;
@@ -406,7 +409,7 @@ public abstract class ComposeBlocksKt {
                 String dispText = infoItem.text;
                 // A suffix is appended after a space only when it is non-null and not blank. For
                 // example, text "12" with suffix "kg" shows "12 kg".
-                if (suffix != null && !StringUtils3.isBlank(suffix)) {
+                if (suffix != null && !StringsKt.isBlank(suffix)) {
                     dispText = TextHelpers.concat3(dispText, " ", suffix);
                 }
                 String finalText = dispText;

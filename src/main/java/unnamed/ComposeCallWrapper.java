@@ -14,6 +14,9 @@ import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuState;
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.DeliveryIntervalItemKt;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function2 that replays one composable, or one request setup, chosen by caseIndex. The five
@@ -215,7 +218,7 @@ public final class ComposeCallWrapper implements Function2 {
                 EdgeTreatment edgeTreatment = (EdgeTreatment) first;
                 CornerColors cornerColors = (CornerColors) second;
                 InteractionColors interactionColors = (InteractionColors) third;
-                SuspendFunction3 content = (SuspendFunction3) fourth;
+                Function3 content = (Function3) fourth;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUtilsKt.coloredContainer(modifier, edgeTreatment, cornerColors, interactionColors, content, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
@@ -425,8 +428,8 @@ public final class ComposeCallWrapper implements Function2 {
                 Modifier2 modifier = (Modifier2) fifth;
                 GestureController gestureController = (GestureController) first;
                 SwipeMenuState swipeMenuState = (SwipeMenuState) second;
-                SuspendFunction3 firstContent = (SuspendFunction3) third;
-                SuspendFunction3 secondContent = (SuspendFunction3) fourth;
+                Function3 firstContent = (Function3) third;
+                Function3 secondContent = (Function3) fourth;
                 Composer changeTracker = (Composer) obj;
                 return SwipeMenuKt.updateSwipeMenu(modifier, gestureController, swipeMenuState, firstContent, secondContent, this.intArg1, this.intArg2, changeTracker, ((Integer) obj2).intValue());
             }

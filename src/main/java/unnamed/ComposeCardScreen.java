@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeCardScreen {
     /**
@@ -18,7 +19,7 @@ public abstract class ComposeCardScreen {
      * hand onRate and the model to a thunk. onAction goes to an effect block keyed on the constant
      * UnitValue.INSTANCE.
      */
-    public static final void ComposeCardScreen(final RateOrderUiModel rateOrderUiModel, final Fn1 onRate, final Fn0 onAction, Composer composerHandle, final int changed) {
+    public static final void ComposeCardScreen(final RateOrderUiModel rateOrderUiModel, final Function1 onRate, final Fn0 onAction, Composer composerHandle, final int changed) {
         // getClass() throws NullPointerException for a null model or onRate. onAction is not
         // checked here.
         rateOrderUiModel.getClass();

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of sixteen composable bodies chosen by caseIndex, each built around the single content
  * lambda given at construction.
  */
-public final class ComposeContentLambda implements SuspendFunction3 {
+public final class ComposeContentLambda implements Function3 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ ComposableLambda15 content;
 
@@ -19,7 +20,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
         this.content = composableLambda15;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         EmptyModifier emptyModifier = EmptyModifier.instance;

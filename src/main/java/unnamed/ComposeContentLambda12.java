@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred content lambda that forwards every captured value unchanged to ComplementsSheet. The
  * scope argument is the AnimatedVisibility receiver and is not used beyond the cast.
  */
-public final class ComposeContentLambda12 implements SuspendFunction3 {
+public final class ComposeContentLambda12 implements Function3 {
 
     public final List $items;
     public final boolean $enabled;
@@ -19,12 +21,12 @@ public final class ComposeContentLambda12 implements SuspendFunction3 {
     public final ActionCallback4 $leadingContent;
     public final ActionCallback4 $contentPadding;
     public final Function2 $onClick;
-    public final SuspendFunction3 $section;
+    public final Function3 $section;
     public final ValueConsumer $sectionName;
 
     public ComposeContentLambda12(List items, boolean enabled, boolean expanded, ParamMap background, float maxHeight,
             boolean showPanel, ActionCallback4 leadingContent, ActionCallback4 contentPadding, Function2 onClick,
-            SuspendFunction3 section, ValueConsumer sectionName) {
+            Function3 section, ValueConsumer sectionName) {
         this.$items = items;
         this.$enabled = enabled;
         this.$expanded = expanded;
@@ -38,7 +40,7 @@ public final class ComposeContentLambda12 implements SuspendFunction3 {
         this.$sectionName = sectionName;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer changeTracker;
         int intValue = (Integer) changedArg;

@@ -13,6 +13,8 @@ import ru.x5.media.stories.StoriesTypography;
 import ru.x5.media.stories.StoriesViewerContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function2 that replays one captured call, chosen by variant, with two call-time arguments. Every
@@ -108,7 +110,7 @@ public final class ComposeContentLambda13 implements Function2 {
     /**
      * Variant 15, which invoke() reaches through its default branch.
      */
-    public ComposeContentLambda13(StoriesViewerContext firstArg, CombinableContext sixthArg, String secondArg, BannerStyle thirdArg, AlignmentMode fifthArg, SuspendFunction3 fourthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(StoriesViewerContext firstArg, CombinableContext sixthArg, String secondArg, BannerStyle thirdArg, AlignmentMode fifthArg, Function3 fourthArg, int firstInt, int secondInt) {
         this.variant = 15;
         this.firstArg = firstArg;
         this.sixthArg = sixthArg;
@@ -242,7 +244,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 ActionCallback4 callback = (ActionCallback4) firstArg;
                 String firstText = (String) secondArg;
                 String secondText = (String) thirdArg;
-                SuspendFunction3 content = (SuspendFunction3) fourthArg;
+                Function3 content = (Function3) fourthArg;
                 CombinableContext context = (CombinableContext) sixthArg;
                 WindowOptions options = (WindowOptions) fifthArg;
                 Composer changeTracker = (Composer) p1;
@@ -461,7 +463,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 String text = (String) secondArg;
                 BannerStyle bannerStyle = (BannerStyle) thirdArg;
                 AlignmentMode alignment = (AlignmentMode) fifthArg;
-                SuspendFunction3 content = (SuspendFunction3) fourthArg;
+                Function3 content = (Function3) fourthArg;
                 Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
                 storiesViewerContext.Media(context, text, bannerStyle, alignment, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);

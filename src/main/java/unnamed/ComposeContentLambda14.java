@@ -16,12 +16,13 @@ import seltevel.app.delivery.ds.components.swipemenu.ComposableSingletons$SwipeM
 import ru.x5.media.ads.compose.widgets.AdBannerNavigationDiagnostics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambdas (composable contents, retry predicates and adapter checks)
  * sharing one class; {@code variant} selects which body runs.
  */
-public final class ComposeContentLambda14 implements TriFunction {
+public final class ComposeContentLambda14 implements Function3 {
     /**
      * This is fixed at construction, so each instance always runs the same body.
      */

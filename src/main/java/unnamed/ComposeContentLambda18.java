@@ -20,9 +20,15 @@ import ru.x5.media.player.PlaybackState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One class for several composable lambdas; "kind" selects the body that invoke runs.
-public final class ComposeContentLambda18 implements SuspendFunction3 {
+public final class ComposeContentLambda18 implements Function3 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 have their own cases, and any other value
      * falls through to the default points-card body.
@@ -42,7 +48,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
      * Builds the kind 14 menu-item body. The arguments are stored in arg0 to arg3 in parameter
      * order, which is the order case 14 reads them back.
      */
-    public ComposeContentLambda18(Function2 labelProvider, MenuItemSpec menuItem, SuspendFunction3 content,
+    public ComposeContentLambda18(Function2 labelProvider, MenuItemSpec menuItem, Function3 content,
             ActionCallback4 onClick) {
         kind = 14;
         arg0 = labelProvider;
@@ -538,12 +544,12 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             ColorSource marker = ComposerMarkers.marker;
             // Loading and error are matched by equality with their singleton instances. Loaded and
             // BlockBannerState are matched by type.
-            if (ObjectsUtil.areEqual(state, LoadingBannerState.instance)) {
+            if (Intrinsics.areEqual(state, LoadingBannerState.instance)) {
                 composer.startReplaceGroup(-35001253);
                 Icon2.box(ScopedInvokeAction.placeholder(SizeModifiers.fillSize(EmptyModifier.instance, 1.0F)), composer, 0);
                 composer.endReplaceGroup();
             } else {
-                boolean isError = ObjectsUtil.areEqual(state, ErrorBannerState.instance);
+                boolean isError = Intrinsics.areEqual(state, ErrorBannerState.instance);
                 ComposeToken empty = Composer.Companion.getEmpty();
                 LoyaltyCarouselCardState noCard = null;
                 if (isError) {
@@ -1028,7 +1034,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 LoadingIndicator2.indicator(null, ButtonSize.MEDIUM, LoadingIndicatorColor.WHITE, null, composer, 432, 9);
                 composer.endReplaceGroup();
             }
-            if (!StringUtils3.isBlank(previewUrl)) {
+            if (!StringsKt.isBlank(previewUrl)) {
                 composer.startReplaceGroup(1916421767);
                 ImageRequest.Builder builder = new ImageRequest.Builder(context);
                 builder.data = previewUrl;
@@ -1462,14 +1468,14 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                             PointsTransferDialog.content(((TransferState.Done) transfer).result, screen.onTransfer, composer, 64);
                             composer.endReplaceGroup();
                         } else {
-                            if (!ObjectsUtil.areEqual(transfer, TransferIdle.instance)) {
+                            if (!Intrinsics.areEqual(transfer, TransferIdle.instance)) {
                                 throw PreviewPlaceholderRow.invalidBranch(composer, -1063602609, false);
                             }
                             composer.startReplaceGroup(-1063583601);
                             composer.endReplaceGroup();
                         }
                         // The snackbar popup is shown for every state except SnackbarHidden.
-                        if (!ObjectsUtil.areEqual((SnackbarState) snackbarState.getValue(), SnackbarHidden.instance)) {
+                        if (!Intrinsics.areEqual((SnackbarState) snackbarState.getValue(), SnackbarHidden.instance)) {
                             composer.startReplaceGroup(1389468611);
                             Snackbar.popup(DeviceModeHandler.mode, null, new WindowParams(false, false, false, false, false, 23, null),
                                     ComposableLambdas.lambda(1005456324, new ComposeLambda3(0, screen, snackbarState), composer), composer, 3462, 2);
@@ -1708,7 +1714,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 {
                     Function2 labelProvider = (Function2) value0;
                     MenuItemSpec menuItem = (MenuItemSpec) value1;
-                    SuspendFunction3 content = (SuspendFunction3) value2;
+                    Function3 content = (Function3) value2;
                     ActionCallback4 onClick = (ActionCallback4) value3;
                     ContextMenuColors menuColors = (ContextMenuColors) first;
                     Composer composerRef = (Composer) second;
@@ -1726,7 +1732,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label fails through requireFailed before the item content is
                         // invoked.
-                        if (StringUtils3.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             StrokeStyle.requireFailed("Label must not be blank");
                         }
                         Function3 itemContent = menuItem.itemContent;

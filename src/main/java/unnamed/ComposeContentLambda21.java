@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * key$1 selects one of two bodies. Key 0 uses Alignments.DEFAULT and ContentLambda variant 1; any
@@ -56,7 +56,7 @@ public final class ComposeContentLambda21 implements Function2 {
             Size4 size = Size4.Small;
             ButtonVariant4 variant = ButtonVariant4.Tertiary;
             Alignment2.Companion companion = Alignment2.Companion;
-            AppUtils.Button(onClick, alignment, null, size, variant, null, null, false, false, false, null, EmptyMap.INSTANCE, null, composer, 27648, 384, 12260);
+            AppUtils.Button(onClick, alignment, null, size, variant, null, null, false, false, false, null, MapsKt.emptyMap(), null, composer, 27648, 384, 12260);
          } else {
             composer.skipToGroupEnd();
          }
@@ -89,7 +89,7 @@ public final class ComposeContentLambda21 implements Function2 {
             Size4 size = Size4.Small;
             ButtonVariant4 variant = ButtonVariant4.Tertiary;
             Alignment2.Companion companion = Alignment2.Companion;
-            AppUtils.Button(onClick, alignment, null, size, variant, null, null, false, false, false, null, EmptyMap.INSTANCE, null, composer, 27648, 384, 12260);
+            AppUtils.Button(onClick, alignment, null, size, variant, null, null, false, false, false, null, MapsKt.emptyMap(), null, composer, 27648, 384, 12260);
          } else {
             composer.skipToGroupEnd();
          }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Always returns the content captured at construction; the first argument is only cast.
  */
-public final class ComposeContentLambda33 implements ThreeArgFunction {
+public final class ComposeContentLambda33 implements Function3 {
     public final ExpandableMarker content;
     public ComposeContentLambda33(ExpandableMarker content) { this.content = content; }
 

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One restart lambda shared by many composables. caseIndex picks the call, and what arg0 to arg3,
@@ -77,7 +79,7 @@ public final class ComposeContentLambda35 implements prh {
      * For case 12, changed and changedFlags are data for CarouselTGBBannerView, not change masks.
      */
     public ComposeContentLambda35(CombinableContext modifier, prh content, int changed, int changedFlags, boolean flag,
-                                  MutableState uiState, SuspendFunction3 bannerContent) {
+                                  MutableState uiState, Function3 bannerContent) {
         this.caseIndex = 12;
 
         this.arg0 = modifier;
@@ -145,7 +147,7 @@ public final class ComposeContentLambda35 implements prh {
      * Here changed is a plain ItemCard argument and changedFlags carries the mask.
      */
     public ComposeContentLambda35(BasketBlockState blockState, int changed, BasketUiState.BasketItemUiModel basketItemUiModel,
-                                  SuspendFunction3 content, boolean flag, CombinableContext modifier, int changedFlags) {
+                                  Function3 content, boolean flag, CombinableContext modifier, int changedFlags) {
         this.caseIndex = 0;
 
         this.arg1 = blockState;
@@ -188,7 +190,7 @@ public final class ComposeContentLambda35 implements prh {
             case 0: {
                 BasketBlockState basketBlockState = (BasketBlockState) arg1;
                 BasketUiState.BasketItemUiModel flowFavoriteTextBadge = (BasketUiState.BasketItemUiModel) arg2;
-                SuspendFunction3 content = (SuspendFunction3) arg3;
+                Function3 content = (Function3) arg3;
                 CombinableContext modifier = (CombinableContext) arg0;
 
                 Composer changeTracker = (Composer) trackerArg;
@@ -366,7 +368,7 @@ public final class ComposeContentLambda35 implements prh {
                 CombinableContext modifier = (CombinableContext) arg0;
                 prh content = (prh) arg1;
                 m050 uiState = (MutableState) arg2;
-                SuspendFunction3 bannerContent = (SuspendFunction3) arg3;
+                Function3 bannerContent = (Function3) arg3;
 
                 Composer changeTracker = (Composer) trackerArg;
 
@@ -455,7 +457,7 @@ public final class ComposeContentLambda35 implements prh {
                         composer.endReplaceGroup();
                     } else {
                         // Hide emits an empty group, and any state outside the three throws.
-                        if (!ObjectsUtil.areEqual(value, AdCarouselBannerUiState.Hide.INSTANCE)) {
+                        if (!Intrinsics.areEqual(value, AdCarouselBannerUiState.Hide.INSTANCE)) {
                             throw ComposeUtilsKt.noWhenBranch(composer, 18473404, false);
                         }
 

@@ -10,6 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function2 that carries many composable bodies. The constructor fixes caseIndex and fills
@@ -390,7 +396,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     params.put("feed_id", FeedIdFormatter.format(feedId));
                     // A blank videoId is treated like a missing one, so no empty video_id entry is
                     // sent.
-                    if (StringUtils3.isBlank(videoId)) {
+                    if (StringsKt.isBlank(videoId)) {
                         videoId = null;
                     }
                     if (videoId != null) {
@@ -661,7 +667,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         for (Object option : options) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) option;
@@ -739,7 +745,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                 break found;
                             }
                         }
-                        if (StringUtils3.isBlank((String) commentState.getValue())) {
+                        if (StringsKt.isBlank((String) commentState.getValue())) {
                             submitEnabled = false;
                         } else {
                             submitEnabled = true;
@@ -755,7 +761,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.updateRememberedValue(submit);
                     }
                     DsButton.Button(submitLabel, buttonModifier, size, color, null, null, null, null, (Function0) submit, false, submitEnabled, 0.0F, 0.0F, null, null,
-                            null, null, null, null, EmptyMap2.INSTANCE, submitButtonId, false, false, null, composer, 3456, 805306368, 0, 65534704);
+                            null, null, null, null, MapsKt.emptyMap(), submitButtonId, false, false, null, composer, 3456, 805306368, 0, 65534704);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -910,7 +916,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The cancel button sits in the outer column, after the list column has closed
                     // and after a spacer.
                     DsButton.Button("Отмена", FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, ColorToken2.Secondary, null, null,
-                            null, null, cancelAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyMap2.INSTANCE,
+                            null, null, cancelAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(),
                             null, false, false, null, composer, 3126, 805306368, 0, 66584308);
                     composer.endNode();
                 } else {

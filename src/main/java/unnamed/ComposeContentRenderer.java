@@ -5,6 +5,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Re-invokes one of several composables with the captured arguments; the variant selects which. */
 public final class ComposeContentRenderer implements prh {
@@ -40,7 +42,7 @@ public final class ComposeContentRenderer implements prh {
         this.changed = i;
     }
 
-    public ComposeContentRenderer(HeroSectionUiModel heroSectionUiModel, ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, CombinableContext combinableContext, ActionCallback4 actionCallback42, Map map, SuspendFunction3 suspendFunction3, HeroLayoutConfig heroLayoutConfig, int i) {
+    public ComposeContentRenderer(HeroSectionUiModel heroSectionUiModel, ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, CombinableContext combinableContext, ActionCallback4 actionCallback42, Map map, Function3 suspendFunction3, HeroLayoutConfig heroLayoutConfig, int i) {
         this.variant = 9;
         this.first = heroSectionUiModel;
         this.second = actionCallback4;
@@ -86,7 +88,7 @@ public final class ComposeContentRenderer implements prh {
         this.seventh = actionCallback42;
     }
 
-    public ComposeContentRenderer(TitleProvider titleProvider, List list, Object obj, ConfirmationMode confirmationMode, ValueConsumer valueConsumer, prh function2, ComposableLambda15 composableLambda15, SuspendFunction4 suspendFunction4, int i) {
+    public ComposeContentRenderer(TitleProvider titleProvider, List list, Object obj, ConfirmationMode confirmationMode, ValueConsumer valueConsumer, prh function2, ComposableLambda15 composableLambda15, Function4 suspendFunction4, int i) {
         this.variant = 10;
         this.owner = titleProvider;
         this.first = list;
@@ -250,11 +252,11 @@ public final class ComposeContentRenderer implements prh {
                 CartComposables.renderItemSection((String) this.fifth, (String) this.first, (Amount3) this.second, (Amount3) this.third, (String) this.fourth, (String) this.sixth, (String) this.seventh, (CombinableContext) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
-                UiComposables.ProductTextLayout((HeroSectionUiModel) this.first, (ActionCallback4) this.second, (ComposableLambda15) this.third, (CombinableContext) this.owner, (ActionCallback4) this.fourth, (Map) this.fifth, (SuspendFunction3) this.sixth, (HeroLayoutConfig) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                UiComposables.ProductTextLayout((HeroSectionUiModel) this.first, (ActionCallback4) this.second, (ComposableLambda15) this.third, (CombinableContext) this.owner, (ActionCallback4) this.fourth, (Map) this.fifth, (Function3) this.sixth, (HeroLayoutConfig) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 10:
                 // second is passed on without a cast because the target accepts any object there.
-                ShopHelpersKt.ProductsCardContainer((TitleProvider) this.owner, (List) this.first, this.second, (ConfirmationMode) this.third, (ValueConsumer) this.fourth, (prh) this.fifth, (ComposableLambda15) this.sixth, (SuspendFunction4) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ShopHelpersKt.ProductsCardContainer((TitleProvider) this.owner, (List) this.first, this.second, (ConfirmationMode) this.third, (ValueConsumer) this.fourth, (prh) this.fifth, (ComposableLambda15) this.sixth, (Function4) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             // This branch has the same slots as variant 0, except that seventh holds the content
             // lambda.
@@ -266,7 +268,7 @@ public final class ComposeContentRenderer implements prh {
                 AdBannerSdkConfig adBannerSdkConfig2 = (AdBannerSdkConfig) this.fourth;
                 String banPlace2 = (String) this.fifth;
                 AdBannerPlaceCallbacks callbacks2 = (AdBannerPlaceCallbacks) this.sixth;
-                SuspendFunction4 content = (SuspendFunction4) this.seventh;
+                Function4 content = (Function4) this.seventh;
                 AdBannerPlaceKt.AdBannerPlace(combinableContext3, adConfig2, paramsFromCatalog2, bannerParams2, adBannerSdkConfig2, banPlace2, callbacks2, content, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }

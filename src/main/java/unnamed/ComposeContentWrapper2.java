@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1, from the one-argument constructor, runs the content directly. Kind 0 hands the content
  * to ContentHost.Host.
  */
-public final class ComposeContentWrapper2 implements Lambda2 {
+public final class ComposeContentWrapper2 implements Function2 {
     public final int kind;
     public final ComposableLambda15 content;
 

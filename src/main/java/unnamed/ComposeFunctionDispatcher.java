@@ -19,20 +19,21 @@ import seltevel.app.delivery.orders.intervals.presentation.compose.components.Co
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.ComposableSingletons$DeliveryDayChipKt;
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.ComposableSingletons$DeliveryIntervalItemKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeletePaymentShimmerADKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of many composable bodies through a single lambda type. The body is picked by the index
  * given at construction and fixed for the instance's life. Indexes 0 to 28 have their own case,
  * and every other value, negatives included, runs the threshold-block body.
  */
-public final class ComposeFunctionDispatcher implements BinaryFunction {
+public final class ComposeFunctionDispatcher implements Function2 {
     public final int index;
 
     public ComposeFunctionDispatcher(int i) {
         this.index = i;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a ChangeTracker and obj2 an Integer holding the changed flags. The casts run
         // before any branch, so a wrong type fails in every case.

@@ -6,6 +6,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers2 {
     public static final void LabeledButton(String text, ValueConsumer onValueChange, CombinableContext modifier,

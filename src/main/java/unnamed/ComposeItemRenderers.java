@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeItemRenderers {
     /**
@@ -320,7 +320,7 @@ public abstract class ComposeItemRenderers {
                 remembered = new ListTransform(1, valueConsumer, soldOut);
                 composer.updateRememberedValue(remembered);
             }
-            DsButton.button(text, null, buttonSize3, colorToken2, null, null, null, null, (ActionCallback4) remembered, false, false, 16.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer, 3456, 805306416, 0, 66582258);
+            DsButton.button(text, null, buttonSize3, colorToken2, null, null, null, null, (ActionCallback4) remembered, false, false, 16.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, 3456, 805306416, 0, 66582258);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,10 @@ import seltevel.app.delivery.ds.components.checkbox.CheckBoxKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.AddressBubbleViewKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves eight restart lambdas. variant picks which composable invoke calls,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Each variant treats the two arguments differently. The variant is fixed at construction, and
@@ -175,7 +175,7 @@ public final class ComposeLambda12 implements prh {
                         composer3.updateRememberedValue(s02);
                     }
                     ActionButtons.Primary(q2, uiModifier, buttonSize3, colorToken2, null, null, null, null, (ClickCallback) s02, false, false, 0.0f, 0.0f, null, null,
-                        null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer3, 100666752, 805306368, 0,
+                        null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer3, 100666752, 805306368, 0,
                         66584304);
                 } else {
                     composer3.skipToGroupEnd();

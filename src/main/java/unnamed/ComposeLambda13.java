@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves many call sites. The caseId picks which body invoke runs, and every body shares
@@ -67,7 +68,7 @@ public final class ComposeLambda13 implements prh {
                   long containerColor = LocalHolder.currentValue(composerImpl).theme.palette().background().value();
                   ColorValue2 color = new ColorValue2(containerColor);
                   Icon3.Style style = Icon3.defaultStyle;
-                  ButtonComposables3.SizedButton(EmptyModifier.instance, size, icon, lambdaBlock, false, shape, colorToken, EmptyMap2.instance, null, false, null, color, false, null, null, null, composerImpl, 1597494, 6, 62208);
+                  ButtonComposables3.SizedButton(EmptyModifier.instance, size, icon, lambdaBlock, false, shape, colorToken, MapsKt.emptyMap(), null, false, null, color, false, null, null, null, composerImpl, 1597494, 6, 62208);
                } else {
                   // When x0 returns false, only A0 is called and this case emits nothing.
                   composerImpl.skipToGroupEnd();

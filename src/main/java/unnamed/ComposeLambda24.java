@@ -21,6 +21,9 @@ import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function2 that replays one of twenty composable calls, picked by caseId, with the
@@ -409,7 +412,7 @@ public final class ComposeLambda24 implements Function2 {
             case 19:
                 StoriesHighlightItemContext context = (StoriesHighlightItemContext) obj5;
                 CombinableContext modifier9 = (CombinableContext) obj4;
-                SuspendFunction3 onClick = (SuspendFunction3) obj3;
+                Function3 onClick = (Function3) obj3;
                 Composer composer19 = (Composer) obj;
                 int i16 = i3;
                 boolean z19 = this.flag;

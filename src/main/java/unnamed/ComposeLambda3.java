@@ -17,6 +17,12 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /* One class for several lambdas; state selects the body that invoke runs. */
 public final class ComposeLambda3 implements ValueConsumer {
@@ -78,7 +84,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                 TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                EmptyList emptyList3 = EmptyList.INSTANCE;
                 BeanInstance beanInstance = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(FeatureProvider.class), null, definitionLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, beanInstance);
                 MultiLambda multiLambda = new MultiLambda(12, valueConsumer, str3);
@@ -123,7 +129,7 @@ public final class ComposeLambda3 implements ValueConsumer {
             case 2: {
                 ExperimentData experimentData = (ExperimentData) obj7;
                 Function2 function2 = (Function2) obj6;
-                SuspendFunction3 suspendFunction3 = (SuspendFunction3) obj5;
+                Function3 suspendFunction3 = (Function3) obj5;
                 Function2 function22 = (Function2) obj4;
                 Function2 function23 = (Function2) obj3;
                 QuintFunction quintFunction = (QuintFunction) obj2;
@@ -329,7 +335,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                     // i3 only goes negative after int overflow. The index check reports that
                     // before the item is used.
                     if (i3 < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ListState.ListItem listItem = (ListState.ListItem) obj8;
@@ -407,7 +413,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                 TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Factory;
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
-                EmptyList3 emptyList32 = EmptyList3.INSTANCE;
+                EmptyList emptyList32 = EmptyList.INSTANCE;
                 BeanInstance beanInstance12 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(Marker110.class), null, productCardFactory, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
                 new KoinDefinition(moduleBuilder22, beanInstance12);
                 MultiLambda multiLambda2 = new MultiLambda(19, productCardInitializer, valueProvider2);

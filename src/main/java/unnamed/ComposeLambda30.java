@@ -3,11 +3,12 @@ package unnamed;
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument composable lambda; the index selects which body runs.
  */
-public final class ComposeLambda30 implements SuspendFunction4 {
+public final class ComposeLambda30 implements Function4 {
     public final int index;
 
     public ComposeLambda30(int injectedam1v0) {

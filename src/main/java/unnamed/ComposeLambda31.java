@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a kind and up to four captured values. invoke casts first to fourth to the types that kind
@@ -25,7 +26,7 @@ public final class ComposeLambda31 implements rrh {
      * Fixed to kind 12, whose case reads the parameters, scope, action and dialog back from first
      * to fourth in that order.
      */
-    public ComposeLambda31(HeaderParams params, CoroutineScope2 scope, DelayedAction3 action, ActionDialogDelegate dialog) {
+    public ComposeLambda31(HeaderParams params, CoroutineScope scope, DelayedAction3 action, ActionDialogDelegate dialog) {
         this.kind = 12;
         this.first = params;
         this.second = scope;
@@ -790,7 +791,7 @@ public final class ComposeLambda31 implements rrh {
             case 12:
                 {
                     HeaderParams params = (HeaderParams) first;
-                    CoroutineScope2 scope = (CoroutineScope2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     DelayedAction3 action = (DelayedAction3) third;
                     ActionDialogDelegate dialog = (ActionDialogDelegate) fourth;
                     y1a columnScope = (y1a) p1;

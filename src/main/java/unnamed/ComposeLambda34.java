@@ -5,10 +5,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
 
 /**
  * Ten unrelated bodies share this one class, and kind selects which one runs. The four fields are
@@ -114,7 +114,7 @@ public final class ComposeLambda34 implements Function4 {
                     if (ownerChanged || remembered == empty) {
                         remembered = new ViewModelCallback(lifecycleOwner, 1); composer.updateRememberedValue(remembered);
                     }
-                    configuration.show(clubTier, positionProvider, args, (Callback) remembered, CommonUtils3.withReversedAttributes(override, "bottom_sheet", EmptyMap.INSTANCE), composer, 0);
+                    configuration.show(clubTier, positionProvider, args, (Callback) remembered, CommonUtils3.withReversedAttributes(override, "bottom_sheet", MapsKt.emptyMap()), composer, 0);
                 } else {composer.skipToGroupEnd();} return unit;
             }
             case 2: {

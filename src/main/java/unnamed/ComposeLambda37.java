@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves many behaviours, chosen by variant. value and extra are cast to a different
@@ -416,7 +416,7 @@ public final class ComposeLambda37 implements Content11 {
                     ComposeNodeSetter.set(composer, modifierSetter, boxModifier);
                     // The sheet fills the full width (fraction 1.0), uses the surface background
                     // with a rectangle shape, and is tagged "bottom_sheet".
-                    CombinableContext sheetModifier = LazyLayoutComposables.tagged(BackgroundModifiers.background(SizeModifiers.fillWidth(emptyContext, 1.0F), ThemeAccess.current(composer).colors.surface().background(), Shapes.rectangle), "bottom_sheet", EmptyMap.INSTANCE);
+                    CombinableContext sheetModifier = LazyLayoutComposables.tagged(BackgroundModifiers.background(SizeModifiers.fillWidth(emptyContext, 1.0F), ThemeAccess.current(composer).colors.surface().background(), Shapes.rectangle), "bottom_sheet", MapsKt.emptyMap());
                     // A second node is built inside the first, with the same factory and setters.
                     // Its hash is applied through NodeHashUpdater instead of the separate set and
                     // applyHash calls used for the outer node.

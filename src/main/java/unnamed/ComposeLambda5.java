@@ -4,8 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda5 implements TernaryFunction {
+public final class ComposeLambda5 implements Function3 {
     // Selects which of the three composable bodies invoke runs.
     public final int variant;
     public final Object subject;
@@ -16,7 +18,7 @@ public final class ComposeLambda5 implements TernaryFunction {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public ComposeLambda5(boolean z, TransportStreamType transportStreamType, CardStateBase cardStateBase, CardContentParams cardContentParams, BinaryFunction binaryFunction, boolean z2, ProductInfo2 productInfo2) {
+    public ComposeLambda5(boolean z, TransportStreamType transportStreamType, CardStateBase cardStateBase, CardContentParams cardContentParams, Function2 binaryFunction, boolean z2, ProductInfo2 productInfo2) {
         this.variant = 0;
         this.primaryFlag = z;
         this.subject = transportStreamType;
@@ -58,7 +60,7 @@ public final class ComposeLambda5 implements TernaryFunction {
                 TransportStreamType transportStreamType = (TransportStreamType) this.subject;
                 CardStateBase cardStateBase = (CardStateBase) this.firstArg;
                 CardContentParams cardContentParams = (CardContentParams) this.secondArg;
-                BinaryFunction binaryFunction = (BinaryFunction) this.thirdArg;
+                Function2 binaryFunction = (Function2) this.thirdArg;
                 ProductInfo2 productInfo2 = (ProductInfo2) this.fourthArg;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer changeTracker = (Composer) obj2;
@@ -271,7 +273,7 @@ public final class ComposeLambda5 implements TernaryFunction {
                         objS03 = new DelayedFlagSuspendLambda(z6, actionCallback4, delayedAction3, valueConsumer, mutableState2, null);
                         composer.updateRememberedValue(objS03);
                     }
-                    BinaryFunction binaryFunction = (BinaryFunction) objS03;
+                    Function2 binaryFunction = (Function2) objS03;
                     QrPageScreenKt.QrPageContent(this.primaryFlag, transportStreamType, contentModifier, binaryFunction, composer, 384);
                 } else {
                     composer.skipToGroupEnd();

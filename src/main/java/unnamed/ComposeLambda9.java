@@ -2,13 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving six bodies; variant picks which one runs, and subject and handler are
  * cast to the types that body expects. A variant paired with the wrong argument types fails with
  * ClassCastException at its first cast.
  */
-public final class ComposeLambda9 implements TriFunction {
+public final class ComposeLambda9 implements Function3 {
     public final int variant;
     public final Object subject;
     public final float spacing;

@@ -5,6 +5,12 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 whose body is chosen by kind. Kinds 0 to 28 each have their own branch; every
@@ -617,7 +623,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // Only Feed and Similar sections get impression tracking. Both build a
                     // SectionImpression from the same four values and differ only in the trailing
                     // 0 or 1.
-                    if (Equality.same(section, FeedSection.INSTANCE)) {
+                    if (Intrinsics.areEqual(section, FeedSection.INSTANCE)) {
                         composer.startReplaceGroup(496338151);
                         boolean changedDeps = composer.changedInstance(analytics) | composer.changed(themeName) | composer.changedInstance(tracker) | composer.changedInstance(params);
                         Object onVisible = composer.rememberedValue();
@@ -627,7 +633,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         }
                         modifier = ComposableLambdas.trackImpression(modifier, 0.0F, (Function0) onVisible, 7);
                         composer.endReplaceGroup();
-                    } else if (Equality.same(section, SimilarSection.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(section, SimilarSection.INSTANCE)) {
                         composer.startReplaceGroup(496355347);
                         boolean changedDeps = composer.changedInstance(analytics) | composer.changed(themeName) | composer.changedInstance(tracker) | composer.changedInstance(params);
                         Object onVisible = composer.rememberedValue();
@@ -642,13 +648,13 @@ public final class ComposeLambdaAdapter implements Function3 {
                         // section that matches none of these, such as a ListingSection subtype not
                         // listed here, reaches noWhenBranch and throws, so a new kind has to be
                         // added to this list.
-                        if (!Equality.same(section, HeaderSection.INSTANCE) && !(section instanceof ListingSection.Grid)
-                                && !Equality.same(section, DividerSection.INSTANCE) && !(section instanceof ListingSection.Carousel)
-                                && !Equality.same(section, FooterSection.INSTANCE) && !Equality.same(section, LoaderSection.INSTANCE)
-                                && !Equality.same(section, EmptySection.INSTANCE) && !Equality.same(section, ErrorSection.INSTANCE)
-                                && !Equality.same(section, BannerSection.INSTANCE) && !(section instanceof ListingSection.Promo)
-                                && !(section instanceof ListingSection.Text) && !Equality.same(section, FilterSection.INSTANCE)
-                                && !Equality.same(section, SortSection.INSTANCE) && !(section instanceof ListingSection.Chips)
+                        if (!Intrinsics.areEqual(section, HeaderSection.INSTANCE) && !(section instanceof ListingSection.Grid)
+                                && !Intrinsics.areEqual(section, DividerSection.INSTANCE) && !(section instanceof ListingSection.Carousel)
+                                && !Intrinsics.areEqual(section, FooterSection.INSTANCE) && !Intrinsics.areEqual(section, LoaderSection.INSTANCE)
+                                && !Intrinsics.areEqual(section, EmptySection.INSTANCE) && !Intrinsics.areEqual(section, ErrorSection.INSTANCE)
+                                && !Intrinsics.areEqual(section, BannerSection.INSTANCE) && !(section instanceof ListingSection.Promo)
+                                && !(section instanceof ListingSection.Text) && !Intrinsics.areEqual(section, FilterSection.INSTANCE)
+                                && !Intrinsics.areEqual(section, SortSection.INSTANCE) && !(section instanceof ListingSection.Chips)
                                 && !(section instanceof ListingSection.Stories) && !(section instanceof ListingSection.Video)
                                 && !(section instanceof ListingSection.Location)) {
                             throw BranchErrors.noWhenBranch(composer, 496337541, false);
@@ -1263,7 +1269,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             boolean changedModel = composer3.changedInstance(model3);
             Object onFavoriteClick = composer3.rememberedValue();
             if (changedModel || onFavoriteClick == Composer.Companion.getEmpty()) {
-                FunctionReference reference = new FunctionReference(0, model3, ProductListing.class, "onClickIconFavorite", "onClickIconFavorite()V", 0, 15);
+                FunctionReferenceImpl reference = new FunctionReferenceImpl(0, model3, ProductListing.class, "onClickIconFavorite", "onClickIconFavorite()V", 0, 15);
                 composer3.updateRememberedValue(reference);
                 onFavoriteClick = reference;
             }

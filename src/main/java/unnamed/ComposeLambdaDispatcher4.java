@@ -6,11 +6,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds up to four captured values and runs the composable or factory lambda selected by {@code kind}.
@@ -341,7 +341,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
-                        FilterSelections.content((FilterSelectionsState) selectionsState.getValue(), panel, SelectionSupport.withScreenTag(modifier, "screen", EmptyMap.INSTANCE), screenState, composer, FilterSelectionsState.STABLE | PriceOptionsPanel.STABLE << 3);
+                        FilterSelections.content((FilterSelectionsState) selectionsState.getValue(), panel, SelectionSupport.withScreenTag(modifier, "screen", MapsKt.emptyMap()), screenState, composer, FilterSelectionsState.STABLE | PriceOptionsPanel.STABLE << 3);
                     } else {
                         composer.skipToGroupEnd();
                     }

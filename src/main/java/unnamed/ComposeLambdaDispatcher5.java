@@ -17,13 +17,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One two-argument callback whose behaviour is chosen by variant. The receiver must be the type
  * that the chosen case casts it to, or the call throws ClassCastException. Variants 0–28 each have
  * their own case, and every other value falls through to the recommendation-carousel case.
  */
-public final class ComposeLambdaDispatcher5 implements BinaryFunction {
+public final class ComposeLambdaDispatcher5 implements Function2 {
     public final int variant;
     public final Object receiver;
 
@@ -88,7 +93,7 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
                     ResultHolder2 pending = new ResultHolder2();
                     synchronized (registry.lock) {
                         PackedSet entries = registry.subscriptions;
-                        Lambda2 lambda2 = new Lambda2(set, registry, pending, 14);
+                        Function2 lambda2 = new Function2(set, registry, pending, 14);
                         FunctionArity.check(1, lambda2);
                         Object[] keys = entries.keys;
                         long[] metadata = entries.metadata;
@@ -227,7 +232,7 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
                     // Written as a negated >=, so the task launches when the sample is below
                     // sampleRate, and also when either value is NaN.
                     if (!(togglesLambda.policy.sample() >= togglesLambda.sampleRate)) {
-                        CoroutineLauncher3.launch(taskScope, FeatureToggles.exceptionHandler, null, new DelayLambda(togglesLambda, null, 22), 2);
+                        BuildersKt.launch(taskScope, FeatureToggles.exceptionHandler, CoroutineStart.DEFAULT, new DelayLambda(togglesLambda, null, 22));
                     }
                     // Returned whether or not the installs above happened.
                     return logger;
@@ -272,7 +277,7 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
                             composer.updateRememberedValue(onRetryClick);
                             remembered = onRetryClick;
                         }
-                        OrderBanner.DrawBanner(title, null, subtitle, null, retryText, (NoArgFunction) (ReflectedFunction) remembered, false, ComposerDefaults.fillWidth(BaseModifier.INSTANCE, 1.0F), null, null, false,
+                        OrderBanner.DrawBanner(title, null, subtitle, null, retryText, (Function0) (ReflectedFunction) remembered, false, ComposerDefaults.fillWidth(BaseModifier.INSTANCE, 1.0F), null, null, false,
                                 null, ButtonVariant4.Secondary, null, null, null, null, null, null, RetryBannerSingletons.leadingContent, RetryBannerSingletons.titleContent, RetryBannerSingletons.subtitleContent, RetryBannerSingletons.trailingContent,
                                 null, composer, 12582912, 384, 8908618);
                     } else {
@@ -400,7 +405,7 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
                             composer.updateRememberedValue(onBackClick);
                             remembered = onBackClick;
                         }
-                        NoArgFunction onBack = (NoArgFunction) (ReflectedFunction) remembered;
+                        Function0 onBack = (Function0) (ReflectedFunction) remembered;
                         String screenTag = TopBarTestTags.screenTag;
                         Alignment2.Companion alignmentCompanion = Alignment2.Companion;
                         FormFieldKt.FormField(null, title, color, icon, onBack, null, false, false, null, null, null, null, false, false, null,
@@ -539,7 +544,7 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
                     ParamMap map = paramMap.build();
                     AnalyticsTracker6 tracker = handle.tracker;
                     // The capacity comes from the entry count of the built map.
-                    int capacity = HashCapacity.mapCapacity(map.size);
+                    int capacity = MapsKt.mapCapacity(map.size);
                     LinkedHashMap values = new LinkedHashMap<>(capacity);
                     // Every value must be a String, or the cast throws. LinkedHashMap keeps the
                     // built map's iteration order.

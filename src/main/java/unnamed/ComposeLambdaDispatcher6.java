@@ -20,6 +20,9 @@ import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import ru.x5.media.videofeed.domain.model.ContentType2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * One Function4 serves eleven kinds, and firstArg, secondArg and the four invoke arguments are
@@ -51,7 +54,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
         switch (kind) {
             case 0:
                 return CatalogProductKt.notifyBadgeTooltip((TopBadge) first,
-                        (SixArgSuspendFunction) second,
+                        (Function6) second,
                         (Integer) p1,
                         (Integer) p2,
                         (Integer) p3,
@@ -245,7 +248,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                 }
             case 6:
                 return KmpCatalogProductADKt.dispatchPromoBadgeClick((AdapterDelegateHolder) first,
-                        (SuspendFunction5) second,
+                        (Function5) second,
                         (Integer) p1,
                         (Integer) p2,
                         (Integer) p3,

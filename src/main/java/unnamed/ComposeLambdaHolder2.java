@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Binds one captured modifier to a numeric id; invoke renders the composable chosen by that id
@@ -160,7 +164,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                     ZoneIdTimeZone zoneIdTimeZone = ((ZoneIdTimeZone.Companion) null).parse("Europe/Moscow");
                     Object expressCompanion = DeliveryOption2.Express.Companion;
                     DeliveryDay day = DeliveryDay.TODAY;
-                    EmptyList3 emptyList = EmptyList3.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     DeliveryOption2.Express express = new DeliveryOption2.Express("15–20 мин", false, "149 ₽", emptyList, day, null, 32,
                             null);
                     Object superfastCompanion = DeliveryOption2.Superfast.Companion;
@@ -201,7 +205,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ValueConsumer consumer = (ValueConsumer) remembered;
-                    EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     FeedComposables.FeedSection(this.modifier, list, pickerState, true, true, false, consumer, emptyMap, emptyMap, composer, 113470528);
                 } else {
                     // Taken when x0 returns false; nothing in the branch above runs.
@@ -251,7 +255,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                 if (composer.shouldExecute(shouldRun, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     ErrorState6 errorState = ErrorState6.INSTANCE;
-                    EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     // Unlike cases 21 and 22, this alert carries an image URL; its NoOpListener7
                     // is built anew on every run of the branch, not stored through U0.
                     UpdateBannerKt.renderUpdateBanner(new CartAlertUiState("\u26a0\ufe0f",
@@ -273,7 +277,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                 if (composer.shouldExecute(shouldRun, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     Warning warning = Warning.instance;
-                    EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     // Same state shape as case 20 but with Warning as the severity and no image
                     // URL.
                     CatalogComposables.ContentSection(new CartAlertUiState("\ud83d\ude34",
@@ -294,7 +298,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                 if (composer.shouldExecute(shouldRun, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     Warning warning = Warning.instance;
-                    EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     // TimedDeliveryBanner takes no listener, unlike the two alert renderers above,
                     // and this state passes false in the fifth position.
                     TimedDeliveryBannerKt.TimedDeliveryBanner(new CartAlertUiState("\ud83d\ude34",

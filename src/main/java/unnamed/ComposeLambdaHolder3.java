@@ -7,6 +7,9 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusBnpl
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (DiScope,

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes one of two composables with arguments captured at construction. The constructor used
  * fixes kind, which picks the composable, and the fields are cast back to that kind's types.
  */
-public final class ComposeLambdaInvoker implements Lambda2 {
+public final class ComposeLambdaInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final int key;
@@ -56,8 +58,8 @@ public final class ComposeLambdaInvoker implements Lambda2 {
             default: {
                 PaddingValues2 contentPadding = (PaddingValues2) firstValue;
                 CombinableContext contentModifier = (CombinableContext) secondValue;
-                SuspendFunction3 ligaStrip = (SuspendFunction3) thirdValue;
-                SuspendFunction3 ligaListing = (SuspendFunction3) fourthValue;
+                Function3 ligaStrip = (Function3) thirdValue;
+                Function3 ligaListing = (Function3) fourthValue;
                 Composer changeTracker = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Kind 1 swaps the roles: key carries the flags that get bit 0 set, and changed is
@@ -72,7 +74,7 @@ public final class ComposeLambdaInvoker implements Lambda2 {
     /**
      * Kind 1: i goes to key and i2 goes to changed.
      */
-    public ComposeLambdaInvoker(PaddingValues2 paddingValues2, float f, float f2, CombinableContext combinableContext, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, int i, int i2) {
+    public ComposeLambdaInvoker(PaddingValues2 paddingValues2, float f, float f2, CombinableContext combinableContext, Function3 suspendFunction3, Function3 suspendFunction32, int i, int i2) {
         this.kind = 1;
         this.first = paddingValues2;
         this.width = f;

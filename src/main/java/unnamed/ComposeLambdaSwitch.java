@@ -15,6 +15,10 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.orders.addressclarification.widget.ComposableSingletons$AddressInputViewKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is fixed at construction by dataType. Cases 0, 4, 5 and

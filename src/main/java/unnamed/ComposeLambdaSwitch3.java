@@ -14,6 +14,13 @@ import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesS
 import androidx.compose.runtime.Composer;
 import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // Shared holder for several composable lambdas; caseIndex selects which body invoke runs.
 public final class ComposeLambdaSwitch3 implements Function3 {
@@ -152,7 +159,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             } else if (status instanceof ClubStatusInactive) {
                 card = ((ClubStatusInactive) status).card;
             } else {
-                if (!Equality.areEqual(status, ClubStatusNone.INSTANCE) && !Equality.areEqual(status, ClubStatusLoading.INSTANCE)) {
+                if (!Intrinsics.areEqual(status, ClubStatusNone.INSTANCE) && !Intrinsics.areEqual(status, ClubStatusLoading.INSTANCE)) {
                     Errors.noWhenBranch();
                     return null;
                 }
@@ -190,18 +197,18 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             TraceToken token = ComposeTracing.TOKEN;
-            if (Equality.areEqual(state, ClubContentJoin.INSTANCE)) {
+            if (Intrinsics.areEqual(state, ClubContentJoin.INSTANCE)) {
                 composerImpl.startReplaceGroup(-695358240);
                 ClubViews.joinPrompt(viewModel, composerImpl, 0);
                 composerImpl.endReplaceGroup();
-            } else if (Equality.areEqual(state, ClubContentMember.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ClubContentMember.INSTANCE)) {
                 composerImpl.startReplaceGroup(-695221282);
                 ClubViews.memberInfo(viewModel, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // Hidden and any ClubContentError draw nothing but still emit their own empty
                 // group. A state outside these four kinds throws.
-                if (!Equality.areEqual(state, ClubContentHidden.INSTANCE) && !(state instanceof ClubContentError)) {
+                if (!Intrinsics.areEqual(state, ClubContentHidden.INSTANCE) && !(state instanceof ClubContentError)) {
                     throw ComposeExceptions.invalidBranch(composerImpl, 1085945938, false);
                 }
                 composerImpl.startReplaceGroup(1085958355);
@@ -673,7 +680,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                                     return null;
                                 }
                                 tier = (ClubTier) iterator.next();
-                            } while (!Equality.areEqual(tier.name(), tierName));
+                            } while (!Intrinsics.areEqual(tier.name(), tierName));
                             JsonInstance json = DefaultJson.INSTANCE;
                             json.getClass();
                             // "data" must be JSON for ServiceContract. Malformed or mismatched

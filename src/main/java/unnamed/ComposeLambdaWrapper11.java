@@ -12,11 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda shared by several screens; {@link #id} selects which body runs.
  */
-public final class ComposeLambdaWrapper11 implements TwoArgLambda {
+public final class ComposeLambdaWrapper11 implements Function2 {
     /**
      * Fixed at construction. Any value outside 0..28, negatives included, falls to the default
      * widget body.

@@ -6,12 +6,13 @@ import seltevel.app.delivery.orders.status.presentation.compose.OrderPaymentStat
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of several composable calls and replays the call selected by {@code index}
  * on recomposition.
  */
-public final class ComposeLambdaWrapper3 implements Invokable2 {
+public final class ComposeLambdaWrapper3 implements Function2 {
    /**
     * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value falls
     * to the default branch.
@@ -99,7 +100,7 @@ public final class ComposeLambdaWrapper3 implements Invokable2 {
       }
       case 6: {
          Invokable0 onClick = (Invokable0)this.first;
-         Invokable2 content = (Invokable2)this.second;
+         Function2 content = (Function2)this.second;
          ProductInfo2 info = (ProductInfo2)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
@@ -109,7 +110,7 @@ public final class ComposeLambdaWrapper3 implements Invokable2 {
       case 7: {
          String text = (String)this.second;
          String secondaryText = (String)this.first;
-         Invokable2 content = (Invokable2)this.third;
+         Function2 content = (Function2)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          // This callee takes the flags first and the composer second, the reverse of most
@@ -270,7 +271,7 @@ public final class ComposeLambdaWrapper3 implements Invokable2 {
       }
       case 24: {
          CombinableContext modifier = (CombinableContext)this.third;
-         Invokable2 content = (Invokable2)this.second;
+         Function2 content = (Function2)this.second;
          ArrangementCompanion arrangement = (ArrangementCompanion)this.first;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
@@ -296,7 +297,7 @@ public final class ComposeLambdaWrapper3 implements Invokable2 {
          return UnitValue.INSTANCE;
       }
       case 27: {
-         Invokable2 content = (Invokable2)this.first;
+         Function2 content = (Function2)this.first;
          ComposableLambda15 lambda = (ComposableLambda15)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda shared by six composables. kind picks the target. The generic fields hold
@@ -101,7 +102,7 @@ public final class ComposeLambdaWrapper8 implements prh {
    /**
     * kind 3: subject is a List and extra holds padding values.
     */
-   public ComposeLambdaWrapper8(List subject, prh callback, prh second, SuspendFunction3 third, boolean flag, CombinableContext fourth, PaddingValues2 extra, float dimension, int changed) {
+   public ComposeLambdaWrapper8(List subject, prh callback, prh second, Function3 third, boolean flag, CombinableContext fourth, PaddingValues2 extra, float dimension, int changed) {
       this.kind = 3;
       this.subject = subject;
       this.callback = callback;
@@ -136,7 +137,7 @@ public final class ComposeLambdaWrapper8 implements prh {
             break;
          case 3:
             ((Integer)flags).getClass();
-            AppUtils5.showGridRows((List)this.subject, (prh)this.callback, (prh)this.second, (SuspendFunction3)this.third, this.flag, (CombinableContext)this.fourth, (PaddingValues2)this.extra, this.dimension, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            AppUtils5.showGridRows((List)this.subject, (prh)this.callback, (prh)this.second, (Function3)this.third, this.flag, (CombinableContext)this.fourth, (PaddingValues2)this.extra, this.dimension, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          case 4:
             ((Integer)flags).intValue();

@@ -13,8 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Main page header composables. They pick one branded offer from the page components and lay out
@@ -290,7 +290,7 @@ public abstract class ComposeMainPageSupport {
             // map is non-null or z2 is true.
             if (!(Boolean) composeValue.getValue() && (map != null || z2)) {
                 String catalogMode = (String) actionCallback4.invoke();
-                Map extraParams = map == null ? EmptyMap.INSTANCE : map;
+                Map extraParams = map == null ? MapsKt.emptyMap() : map;
                 // getClass throws if the callback returned null.
                 catalogMode.getClass();
                 ParamMap paramMap = new ParamMap();

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextPaint that remembers the last shadow, draw style, decoration, brush and color it was given,
@@ -77,7 +78,7 @@ public final class ComposePaint extends TextPaint {
             return;
         }
         if (gradientBrush instanceof ShaderBrush) {
-            boolean areEqual = ObjectsUtil.areEqual(this.brush, gradientBrush);
+            boolean areEqual = Intrinsics.areEqual(this.brush, gradientBrush);
             // 9205357640488583168L is the packed unspecified size (NaN, NaN)
             boolean sizeSpecified = size != 9205357640488583168L;
             // The shader factory is rebuilt only when the brush or size differs. With an
@@ -118,7 +119,7 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void setDrawStyle(BaseComponent3 drawStyle) {
-        if (drawStyle == null || ObjectsUtil.areEqual(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -152,7 +153,7 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void setShadowStyle(ShadowStyle2 shadow) {
-        if (shadow == null || ObjectsUtil.areEqual(this.shadow, shadow)) {
+        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -174,7 +175,7 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void setDecoration(GestureConfig gestureConfig) {
-        if (gestureConfig == null || ObjectsUtil.areEqual(this.decoration, gestureConfig)) {
+        if (gestureConfig == null || Intrinsics.areEqual(this.decoration, gestureConfig)) {
             return;
         }
         this.decoration = gestureConfig;

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeRenderHelper {
     public static final void render(
             final LinkState state,
-            final NoArgFunction content,
+            final Function0 content,
             final Composer $composer,
             final int $changed
     ) {
@@ -37,7 +39,7 @@ public abstract class ComposeRenderHelper {
                 it = new DispatchLambda10(composeHost, content, analytics, state, 15);
                 composerImpl.updateRememberedValue(it);
             }
-            EffectHost.registerEffect(UnitValue.INSTANCE, (OneArgFunction) it, composerImpl);
+            EffectHost.registerEffect(UnitValue.INSTANCE, (Function1) it, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -21,12 +21,13 @@ import seltevel.app.delivery.promoTerms.widget.GetToysToggleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable previews, chosen by screenIndex. The value is passed to each
  * one, except in case 26, which renders it as text.
  */
-public final class ComposeScreenLambda2 implements Lambda2 {
+public final class ComposeScreenLambda2 implements Function2 {
     public final int screenIndex;
     public final int value;
 

@@ -13,6 +13,8 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One two-argument function that dispatches on kind. kind decides how p0..p5 are cast and what the
@@ -97,7 +99,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         String copyValue;
                         // A null or blank copy value also becomes null. Whitespace-only text with
                         // copying enabled still gives no copy value.
-                        if (copyableBanner == null || (copyValue = copyableBanner.copyValue) == null || StringUtils3.isBlank(copyValue)) {
+                        if (copyableBanner == null || (copyValue = copyableBanner.copyValue) == null || StringsKt.isBlank(copyValue)) {
                             copyValue = null;
                         }
                         // The QR value depends only on isCodeAvailable. An available code with
@@ -105,7 +107,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         // qrCodeValue "X".
                         PromoCodeBannerUiModel availableBanner = promoCodeBannerUiModel.isCodeAvailable ? promoCodeBannerUiModel : null;
                         String qrCodeValue;
-                        if (availableBanner == null || (qrCodeValue = availableBanner.qrCodeValue) == null || StringUtils3.isBlank(qrCodeValue)) {
+                        if (availableBanner == null || (qrCodeValue = availableBanner.qrCodeValue) == null || StringsKt.isBlank(qrCodeValue)) {
                             qrCodeValue = null;
                         }
                         promoCodeBannerState = new PromoCodeBannerState(promoCodeBannerUiModel.code, promoCodeBannerUiModel.backgroundColor, promoCodeBannerUiModel.codeColor, promoCodeBannerUiModel.title, promoCodeBannerUiModel.subtitle, promoCodeBannerUiModel.description, promoCodeBannerUiModel.analyticsParams, promoCodeBannerUiModel.imageUrl, promoCodeBannerUiModel.titleColor, promoCodeBannerUiModel.subtitleColor, promoCodeBannerUiModel.buttonText, copyValue, qrCodeValue, promoCodeBannerUiModel.viewAnalyticsParams, promoCodeBannerUiModel.copyIcon, promoCodeBannerUiModel.shareIcon, promoCodeBannerUiModel.disclaimer, null);
@@ -364,10 +366,10 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         if (minus.isEmpty()) {
                             minus = null;
                         }
-                        // An empty pair map is swapped for EmptyMap2.EMPTY. It is then copied into
+                        // An empty pair map is swapped for MapsKt.emptyMap(). It is then copied into
                         // a LinkedHashMap so "popular_ids" can be added, and entries keep their
                         // insertion order in the JSON.
-                        Map category5Map = minus == null ? EmptyMap2.EMPTY : minus;
+                        Map category5Map = minus == null ? MapsKt.emptyMap() : minus;
                         Map aPlus = new LinkedHashMap(category5Map);
                         Iterable nvotList = (Iterable) appliedSettings.popularTags;
                         // The tag ids are turned into strings before they are stored, as the JSON

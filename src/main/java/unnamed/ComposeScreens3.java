@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeScreens3 {
     /**
@@ -111,7 +113,7 @@ public abstract class ComposeScreens3 {
             CombinableContext mergedModifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             StringResource mText = (StringResource) ThemeTokens8.exitLabel.getValue();
             String text = ComposeNodeSetter.stringResource(mText, $composer, 0);
-            EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             String tag = Background.exitButtonTag;
             // The click callback's changed bits are moved into the button's parameter slot
             DsButton.LabelledButton(text, mergedModifier3, null, null, null, null, null, null, onExitClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, tag, false, false, null, $composer, ((changed2 << 24) & 234881024) | 48, 805306368, 0, 65535740);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeScreens5 {
     /**
@@ -146,11 +147,11 @@ public abstract class ComposeScreens5 {
             ButtonContentKt.buttonContent(384, composer2, (zqh) obj, SizeModifiers.fillMaxHeight(ModifierCompanion.instance, 1.0F), state);
             // The two object states are matched by equality and the two data states by type. Any
             // other state reaches noBranchMatched and throws.
-            if (ObjectsUtil.areEqual(uiState, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
                 composer2.startReplaceGroup(-580865593);
                 ComposeUtils3.LoadingIndicator(SizeModifiers.fillMaxWidth(DoubleFormat.padding(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F), composer2, 0);
                 composer2.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(uiState, UnauthorizedError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiState, UnauthorizedError.INSTANCE)) {
                 composer2.startReplaceGroup(-580586097);
                 final uxp buttonContentModifier = SizeModifiers.fillMaxWidth(DoubleFormat.padding(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F);
                 final boolean flag7 = (flags2 & 0x70) == 32 || ((flags2 & 0x40) != 0 && composer2.changedInstance(eventHandler1));

@@ -148,7 +148,7 @@ public abstract class ComposeScreensKt3 {
             ContentItem loaded = (ContentItem)state;
             MapContent(logger, loaded.model.schema, ComposableLambdas.rememberLambda(1157570627, new ComposableDispatcher(viewModel, loaded), composer), composer, 384);
             composer.endReplaceGroup();
-         } else if (ObjectsUtil.areEqual(state, InfoBannerState.INSTANCE)) {
+         } else if (Intrinsics.areEqual(state, InfoBannerState.INSTANCE)) {
             composer.startReplaceGroup(48528635);
             boolean changed = composer.changedInstance(viewModel);
             callback = composer.rememberedValue();
@@ -161,7 +161,7 @@ public abstract class ComposeScreensKt3 {
 
             UiHelpers6.DrawInfoBanner((ActionCallback4)((KotlinFunctionFlags)callback), composer, 48);
             composer.endReplaceGroup();
-         } else if (ObjectsUtil.areEqual(state, GenericErrorState.INSTANCE)) {
+         } else if (Intrinsics.areEqual(state, GenericErrorState.INSTANCE)) {
             composer.startReplaceGroup(48728585);
             boolean changed = composer.changedInstance(viewModel);
             callback = composer.rememberedValue();
@@ -182,7 +182,7 @@ public abstract class ComposeScreensKt3 {
             composer.endReplaceGroup();
          } else {
             // Any state beyond the four handled here throws.
-            if (!ObjectsUtil.areEqual(state, NoConnectionState.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, NoConnectionState.INSTANCE)) {
                throw ComposeUtilsKt.noWhenBranch(composer, -829742742, false);
             }
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeSections {
    public static final void ComposeSection(CombinableContext modifier, TitleProvider title, List items, SortOption sortOptions, ValueConsumer onCategoryToggled, AnalyticsTracker6 analyticsEvent, Map analyticsPayload, Composer c, int $changed, int $default) {
@@ -68,7 +69,7 @@ public abstract class ComposeSections {
          }
 
          if (defaultPayload != 0) {
-            analyticsPayload = EmptyMap2.INSTANCE;
+            analyticsPayload = MapsKt.emptyMap();
          }
 
          ModifierContext tokens = ComposerInternals.MODIFIER_CONTEXT;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls showRecommendationSection again with the captured fields and the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Size constants and composable blocks. Each composable takes the composer and packed flags last.
@@ -189,8 +190,8 @@ public abstract class ComposeSizes {
      * null-checked up front.
      */
     public static final void ListItem(final PaddingValues2 gapSize, float cornerSize, float height,
-                                      CombinableContext modifier, final SuspendFunction3 contentLeftSide,
-                                      final SuspendFunction3 contentRightSide,
+                                      CombinableContext modifier, final Function3 contentLeftSide,
+                                      final Function3 contentRightSide,
                                       final Composer composer,
                                       final int flags0, final int defaultsFlag) {
         contentRightSide.getClass();

@@ -6,6 +6,12 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.core.extension.ModifierKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 whose behaviour is chosen by kind, which is fixed at construction. Kinds 0 to 19

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.cart.giftToys.presentation.delegate.ComposableSingletons$GiftsBlockTitleADKt;
 import seltevel.app.delivery.catalog.promos.gift.presentation.components.ComposableSingletons$GiftProgressViewKt;
 import seltevel.app.delivery.promoTerms.widget.ComposableSingletons$GetToysToggleKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of thirty fixed bodies, chosen by the index given at construction. Indices 0 to 28 have
@@ -94,7 +96,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         rememberedValue = new ComposableSingletonsProvider(11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgFunction action = (NoArgFunction) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     PanelContent4.PluralItemContent(foodMonoVideoFeedIngredientsUi, EmptyMapping.INSTANCE, action, null, composer, 440);
                 } else {
                     composer.skipToGroupEnd();
@@ -188,7 +190,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         firstValue = new ComposableLambdaDispatcher2(10);
                         composer.updateRememberedValue(firstValue);
                     }
-                    OneArgFunction itemHandler = (OneArgFunction) firstValue;
+                    Function1 itemHandler = (Function1) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(12);
@@ -196,7 +198,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                     }
                     // The list content is emitted between the node opened above and the call on
                     // the next line, so it belongs inside that node.
-                    ItemListContent.show(items, itemHandler, (NoArgFunction) secondValue, composer, 438);
+                    ItemListContent.show(items, itemHandler, (Function0) secondValue, composer, 438);
                     // Pairs with the node opened above. It must run after all content meant for
                     // that node and before the branch returns.
                     composer.endNode();
@@ -240,13 +242,13 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         firstValue = new ComposableLambdaDispatcher2(11);
                         composer.updateRememberedValue(firstValue);
                     }
-                    OneArgFunction itemHandler = (OneArgFunction) firstValue;
+                    Function1 itemHandler = (Function1) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(13);
                         composer.updateRememberedValue(secondValue);
                     }
-                    NoArgFunction action = (NoArgFunction) secondValue;
+                    Function0 action = (Function0) secondValue;
                     // Same layout as case 6, but it passes an empty list, so no items come from
                     // this case.
                     ItemListContent.show(EmptyListValue.INSTANCE, itemHandler, action, composer, 438);
@@ -289,7 +291,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         firstValue = new ComposableSingletonsProvider(14);
                         composer.updateRememberedValue(firstValue);
                     }
-                    NoArgFunction action = (NoArgFunction) firstValue;
+                    Function0 action = (Function0) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(15);
@@ -297,7 +299,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                     }
                     // Both callbacks are remembered separately, in this order. Changing the order
                     // breaks the pairing of stored values and reads on later passes.
-                    ModuleFactory.build(action, (NoArgFunction) secondValue, null, false, false, SectionRenderer.secondFormat, null, null, null, null, false, composer, 196662, 2012);
+                    ModuleFactory.build(action, (Function0) secondValue, null, false, false, SectionRenderer.secondFormat, null, null, null, null, false, composer, 196662, 2012);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +324,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         firstValue = new ComposableSingletonsProvider(17);
                         composer.updateRememberedValue(firstValue);
                     }
-                    CartWidgetsKt.lackWidget(null, "", "Игрушка АмНям", "Игрушки временно отсутствуют", "demoapp://gift-info.example", (NoArgFunction) firstValue, composer, 224688, 1);
+                    CartWidgetsKt.lackWidget(null, "", "Игрушка АмНям", "Игрушки временно отсутствуют", "demoapp://gift-info.example", (Function0) firstValue, composer, 224688, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,20 +343,20 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         firstValue = new ComposableLambdaDispatcher2(14);
                         composer.updateRememberedValue(firstValue);
                     }
-                    OneArgFunction itemHandler = (OneArgFunction) firstValue;
+                    Function1 itemHandler = (Function1) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(18);
                         composer.updateRememberedValue(secondValue);
                     }
-                    NoArgFunction action = (NoArgFunction) secondValue;
+                    Function0 action = (Function0) secondValue;
                     Object thirdValue = composer.rememberedValue();
                     if (thirdValue == empty) {
                         thirdValue = new ComposableSingletonsProvider(19);
                         composer.updateRememberedValue(thirdValue);
                     }
                     // Same widget as case 17, with shorter fixed texts.
-                    CartWidgetsKt.addToCartWidget(null, "", "Игрушка АмНям", null, "Подарок", "Добавить", false, "demoapp://gift-info.example", itemHandler, action, (NoArgFunction) thirdValue, null, composer, 920350128, 54, 1);
+                    CartWidgetsKt.addToCartWidget(null, "", "Игрушка АмНям", null, "Подарок", "Добавить", false, "demoapp://gift-info.example", itemHandler, action, (Function0) thirdValue, null, composer, 920350128, 54, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,13 +375,13 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         firstValue = new ComposableLambdaDispatcher2(15);
                         composer.updateRememberedValue(firstValue);
                     }
-                    OneArgFunction itemHandler = (OneArgFunction) firstValue;
+                    Function1 itemHandler = (Function1) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(20);
                         composer.updateRememberedValue(secondValue);
                     }
-                    CartWidgetsKt.deleteWidget(null, "", "Игрушка АмНям", null, "2 шт.", "Подарок", false, "demoapp://gift-info.example", itemHandler, (NoArgFunction) secondValue, null, composer, 920350128, 6, 1);
+                    CartWidgetsKt.deleteWidget(null, "", "Игрушка АмНям", null, "2 шт.", "Подарок", false, "demoapp://gift-info.example", itemHandler, (Function0) secondValue, null, composer, 920350128, 6, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,14 +398,14 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         firstValue = new ComposableSingletonsProvider(23);
                         composer.updateRememberedValue(firstValue);
                     }
-                    NoArgFunction action = (NoArgFunction) firstValue;
+                    Function0 action = (Function0) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(24);
                         composer.updateRememberedValue(secondValue);
                     }
                     // The fourth text contains a line break, so it is shown on two lines.
-                    CartWidgetsKt.addItemsWidget(null, "", "Игрушка АмНям", "Добавьте товаров \nна 300 ₽ — получите подарок", "Подарок", "demoapp://gift-info.example", action, (NoArgFunction) secondValue, composer, 14380464, 1);
+                    CartWidgetsKt.addItemsWidget(null, "", "Игрушка АмНям", "Добавьте товаров \nна 300 ₽ — получите подарок", "Подарок", "demoapp://gift-info.example", action, (Function0) secondValue, composer, 14380464, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -420,13 +422,13 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         firstValue = new ComposableLambdaDispatcher2(16);
                         composer.updateRememberedValue(firstValue);
                     }
-                    OneArgFunction itemHandler = (OneArgFunction) firstValue;
+                    Function1 itemHandler = (Function1) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(21);
                         composer.updateRememberedValue(secondValue);
                     }
-                    NoArgFunction action = (NoArgFunction) secondValue;
+                    Function0 action = (Function0) secondValue;
                     Object thirdValue = composer.rememberedValue();
                     if (thirdValue == empty) {
                         thirdValue = new ComposableSingletonsProvider(22);
@@ -434,7 +436,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                     }
                     // Uses longer repeated texts than case 14, while the handlers and flags are
                     // the same.
-                    CartWidgetsKt.addToCartWidget(null, "", "Игрушка АмНямАмНямАмНямАмНямАмНям", "Случайный из коллекции", "подарок на подарке", "Добавить 2 штДобавить 2 шт", false, "demoapp://gift-info.example", itemHandler, action, (NoArgFunction) thirdValue, null, composer, 920350128, 54, 1);
+                    CartWidgetsKt.addToCartWidget(null, "", "Игрушка АмНямАмНямАмНямАмНямАмНям", "Случайный из коллекции", "подарок на подарке", "Добавить 2 штДобавить 2 шт", false, "demoapp://gift-info.example", itemHandler, action, (Function0) thirdValue, null, composer, 920350128, 54, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -585,13 +587,13 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         firstValue = new ComposableSingletonsProvider(25);
                         composer.updateRememberedValue(firstValue);
                     }
-                    NoArgFunction action = (NoArgFunction) firstValue;
+                    Function0 action = (Function0) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
                         secondValue = new ComposableLambdaDispatcher2(20);
                         composer.updateRememberedValue(secondValue);
                     }
-                    OneArgFunction itemHandler = (OneArgFunction) secondValue;
+                    Function1 itemHandler = (Function1) secondValue;
                     // Case 28 and the default branch differ only in the second argument and in
                     // which stored functions they create.
                     OfferSections.OfferStateContent(null, OfferNoop.INSTANCE, noOpMarker, offerListeners, unset, action, itemHandler, composer, 1797552, 1);
@@ -615,13 +617,13 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                         firstValue = new ComposableSingletonsProvider(26);
                         composer.updateRememberedValue(firstValue);
                     }
-                    NoArgFunction action = (NoArgFunction) firstValue;
+                    Function0 action = (Function0) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
                         secondValue = new ComposableLambdaDispatcher2(21);
                         composer.updateRememberedValue(secondValue);
                     }
-                    OneArgFunction itemHandler = (OneArgFunction) secondValue;
+                    Function1 itemHandler = (Function1) secondValue;
                     OfferSections.OfferStateContent(null, ContinuationOutcome.INSTANCE, noOpMarker, offerListeners, unset, action, itemHandler, composer, 1797552, 1);
                 } else {
                     composer.skipToGroupEnd();

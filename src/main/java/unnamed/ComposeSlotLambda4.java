@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies, selected by index.
-public final class ComposeSlotLambda4 implements TriFunction {
+public final class ComposeSlotLambda4 implements Function3 {
     /**
      * Fixed at construction, so a given instance runs the same branch on every call.
      */

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeSupport
 {
@@ -27,7 +27,7 @@ public abstract class ComposeSupport
 		list.getClass();
 		if((defaults & 4) != 0)
 		{
-			map = EmptyMap.INSTANCE;
+			map = MapsKt.emptyMap();
 		}
 
 		ModifierType providerKey = ComposerInternals.providerKey;

@@ -18,12 +18,16 @@ import seltevel.app.delivery.orders.addressclarification.widget.AddressInputView
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #id}; the captured values are kept in
  * {@link #first}, {@link #second} and {@link #third}.
  */
-public final class ComposeSwitchLambda implements Lambda2 {
+public final class ComposeSwitchLambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -73,7 +77,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
             case 1:
                 {
                     ClubCardData card = (ClubCardData) first;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
@@ -83,7 +87,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
             case 2:
                 {
                     CardData cardData = (CardData) first;
-                    Lambda1 onSelect = (Lambda1) second;
+                    Function1 onSelect = (Function1) second;
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
@@ -116,7 +120,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                             factory = new ParameterLambda(3, parameters, callback);
                             composerImpl.updateRememberedValue(factory);
                         }
-                        Lambda0 definition = (Lambda0) factory;
+                        Function0 definition = (Function0) factory;
                         StoreOwner owner = LocalStoreOwner.current(composerImpl);
                         // CardViewModel cannot be resolved without a store owner. When there is
                         // none, Errors.illegalState gets the message, and if it returns, invoke
@@ -142,7 +146,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                             collector = new EffectLambda(viewModel, null, 2);
                             composerImpl.updateRememberedValue(collector);
                         }
-                        FlowEffects.collect(events, null, (Lambda2) collector, composerImpl, 0, 1);
+                        FlowEffects.collect(events, null, (Function2) collector, composerImpl, 0, 1);
                         EventStream commands = viewModel.commands;
                         boolean callbackChanged = composerImpl.changedInstance(callback);
                         Object handler = composerImpl.rememberedValue();
@@ -152,7 +156,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                             handler = new EffectLambda(callback, null, 3);
                             composerImpl.updateRememberedValue(handler);
                         }
-                        FlowEffects.collect(commands, null, (Lambda2) handler, composerImpl, 0, 1);
+                        FlowEffects.collect(commands, null, (Function2) handler, composerImpl, 0, 1);
                         ValueState state = StateCollector.collect(viewModel.uiState, composerImpl, 0);
                         // The box is composed only when the state value is non-null at this read.
                         // The inner check reads the value again and picks between two adjacent J0
@@ -218,8 +222,8 @@ public final class ComposeSwitchLambda implements Lambda2 {
             case 5:
                 {
                     List options = (List) first;
-                    Lambda2 onSelect = (Lambda2) second;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function2 onSelect = (Function2) second;
+                    Function0 onDismiss = (Function0) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
                     // FilterOptions takes flags and composer first, then the captured values in
@@ -228,12 +232,12 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     return unit;
                 }
             case 6:
-                return AddressInputViewKt.showSuggestionsMenu$lambda$19((MutableValueState) first, (Lambda1) second,
+                return AddressInputViewKt.showSuggestionsMenu$lambda$19((MutableValueState) first, (Function1) second,
                         (ValueState) third, (ComposeContext) p1, (Integer) p2);
             case 7:
                 {
                     AgeRestrictionTooltipUiModel model = (AgeRestrictionTooltipUiModel) first;
-                    Lambda0 onDismiss = (Lambda0) second;
+                    Function0 onDismiss = (Function0) second;
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
@@ -252,9 +256,9 @@ public final class ComposeSwitchLambda implements Lambda2 {
                 }
             case 9:
                 {
-                    Lambda2 topContent = (Lambda2) first;
-                    Lambda2 bottomContent = (Lambda2) second;
-                    Lambda2 bodyContent = (Lambda2) third;
+                    Function2 topContent = (Function2) first;
+                    Function2 bottomContent = (Function2) second;
+                    Function2 bodyContent = (Function2) third;
                     ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
@@ -332,7 +336,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
             case 11:
                 {
                     PriceRangeState state = (PriceRangeState) first;
-                    Lambda2 onChange = (Lambda2) second;
+                    Function2 onChange = (Function2) second;
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
@@ -342,7 +346,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
             case 12:
                 {
                     FulfillmentType fulfillmentType = (FulfillmentType) first;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
@@ -352,8 +356,8 @@ public final class ComposeSwitchLambda implements Lambda2 {
             case 13:
                 {
                     FragmentManager manager = (FragmentManager) first;
-                    Lambda1 fragmentFactory = (Lambda1) second;
-                    Lambda1 onShown = (Lambda1) third;
+                    Function1 fragmentFactory = (Function1) second;
+                    Function1 onShown = (Function1) third;
                     TabInfo tab = (TabInfo) p1;
                     View container = (ViewGroup) p2;
                     int defaultFlags = RenderAllViewFactory.defaultFlags;
@@ -399,7 +403,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                             sizeListener = new StateLambda(sizeState, 7);
                             composerImpl.updateRememberedValue(sizeListener);
                         }
-                        ViewModifier measured = ComposeSupport.onSizeChanged(modifier, (Lambda1) sizeListener);
+                        ViewModifier measured = ComposeSupport.onSizeChanged(modifier, (Function1) sizeListener);
                         Alignments.INSTANCE.getClass();
                         LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, true);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -452,7 +456,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                 {
                     String name = (String) second;
                     HeapFrame frame = (HeapFrame) first;
-                    Lambda1 callback = (Lambda1) third;
+                    Function1 callback = (Function1) third;
                     DependencyScope scope = (DependencyScope) p1;
                     ParameterList parameters = (ParameterList) p2;
                     scope.getClass();
@@ -538,7 +542,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
             case 21:
                 {
                     ReplacementCallbackProvider provider = (ReplacementCallbackProvider) first;
-                    Lambda0 action = (Lambda0) third;
+                    Function0 action = (Function0) third;
                     String label = (String) second;
                     ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
@@ -757,7 +761,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                             String buttonTag = TestTagNames.buttonTag;
                             String buttonNameTag = TestTagNames.buttonNameTag;
                             DsButton.LabelledButton(label, buttonModifier, size, style, null, null, null, null,
-                                    (Lambda0) clickReference, loading, false, 0.0F, 0.0F, null, null, null, null, null, null,
+                                    (Function0) clickReference, loading, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                     analytics, buttonTag, false, false, buttonNameTag, composerImpl, 3504, 0, 0, 31980784);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -791,7 +795,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                 {
                     String title = (String) second;
                     String message = (String) first;
-                    Lambda0 onClick = (Lambda0) third;
+                    Function0 onClick = (Function0) third;
                     ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
@@ -879,7 +883,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
     /**
      * Fixes id to 21 and puts action in third and label in second, matching what case 21 reads.
      */
-    public ComposeSwitchLambda(ReplacementCallbackProvider provider, Lambda0 action, String label) {
+    public ComposeSwitchLambda(ReplacementCallbackProvider provider, Function0 action, String label) {
         id = 21;
         this.first = provider;
         third = action;
@@ -913,7 +917,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
     /**
      * The text goes into second, the value into first and the callback into third.
      */
-    public ComposeSwitchLambda(String text, Object value, Lambda3 callback, int id) {
+    public ComposeSwitchLambda(String text, Object value, Function3 callback, int id) {
         this.id = id;
         second = text;
         first = value;

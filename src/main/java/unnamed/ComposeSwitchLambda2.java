@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws badgeTooltipState.text as a padded text button.
  */
-public final class ComposeSwitchLambda2 implements Invokable2 {
+public final class ComposeSwitchLambda2 implements Function2 {
 
     public final int id;
     public final BadgeTooltipState labelHolder;

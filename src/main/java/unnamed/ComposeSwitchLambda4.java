@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * Single Function2 whose behaviour is chosen by $id$, fixed in the constructor. The seven Object
@@ -54,7 +54,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
         // result is returned. Every other case expects a ChangeTracker and an Integer and returns
         // UnitValue.
         int id = this.$id$;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         int changed = this.changed;
         UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.f$6;

@@ -30,8 +30,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -350,7 +350,7 @@ public abstract class ComposeUtils2 {
         // Bit 2 of $default (value 4) marks extras, the third parameter, as omitted by the caller.
         int extrasDefault = $default & 4;
         if (extrasDefault != 0) {
-            // An omitted extras gets both state bits, so it is never compared. EmptyMap.INSTANCE
+            // An omitted extras gets both state bits, so it is never compared. MapsKt.emptyMap()
             // is used in its place.
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
@@ -359,7 +359,7 @@ public abstract class ComposeUtils2 {
         Map appliedExtras;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (extrasDefault != 0) {
-                appliedExtras = EmptyMap.INSTANCE;
+                appliedExtras = MapsKt.emptyMap();
             } else {
                 appliedExtras = extras;
             }

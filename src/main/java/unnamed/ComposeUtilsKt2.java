@@ -33,6 +33,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.module.Module;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static helpers only; the class keeps no state of its own.
@@ -165,10 +170,10 @@ public abstract class ComposeUtilsKt2 {
         categoryId.getClass();
         categoryName.getClass();
         ParamMapBuilder builder = new ParamMapBuilder();
-        if (!StringUtils3.isBlank(categoryId)) {
+        if (!StringsKt.isBlank(categoryId)) {
             builder.put("category_id", categoryId);
         }
-        if (!StringUtils3.isBlank(categoryName)) {
+        if (!StringsKt.isBlank(categoryName)) {
             builder.put("category_name", categoryName);
         }
         return MapUtils.plus(payload, builder.build());
@@ -413,7 +418,7 @@ public abstract class ComposeUtilsKt2 {
     public static final ArrayList mapClubNames(List list) {
         list.getClass();
         Iterable items = (Iterable) list;
-        ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (PromoTab it : (Iterable<PromoTab>) items) {
             it.getClass();
             String str;
@@ -454,8 +459,8 @@ public abstract class ComposeUtilsKt2 {
         TypographyToken typography = TypographyToken.TitleM;
         FontWeightHelper2.Companion.getClass();
         TypographyToken bodyTypography = TypographyToken.BodyL;
-        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
+        EmptyList emptyList = EmptyList.INSTANCE;
         // A blank base card with empty title texts and maps, which the copy below fills from hero.
         HeroUiModel cardModel = new HeroUiModel("", "", typography, null, 0, null, bodyTypography, null, null, null, null,
                 null, null, null, null, false, false, null, null, 0, null, emptyMap, emptyMap, emptyMap, null, null, null,
@@ -476,7 +481,7 @@ public abstract class ComposeUtilsKt2 {
         String parseColor2 = hero.subtitleFontColor;
         ColorValue2 subtitleFontColor = parseColor2 != null ? TypeUtils.parseColorOrNull(parseColor2) : null;
         String logoImgUrl = hero.logoImageUrl;
-        if (logoImgUrl == null || StringUtils3.isBlank(logoImgUrl)) {
+        if (logoImgUrl == null || StringsKt.isBlank(logoImgUrl)) {
             logoImgUrl = null;
         }
         String dateText = hero.dateText;
@@ -493,7 +498,7 @@ public abstract class ComposeUtilsKt2 {
         boolean showActionIconBackground = hero.showActionIconBackground;
         HeroSectionSize heroSectionSize = hero.heroSectionSize;
         String lottieUri = hero.lottieUrl;
-        if (lottieUri == null || StringUtils3.isBlank(lottieUri)) {
+        if (lottieUri == null || StringsKt.isBlank(lottieUri)) {
             lottieUri = null;
         }
         // Mask 1056964608 is 0x3F000000, covering bits 24–29. Arguments 0–23 come from hero, and
@@ -1186,7 +1191,7 @@ public abstract class ComposeUtilsKt2 {
                 cancelTextValue = null;
             }
             // When the body runs, options is always a fresh WindowOptions and both maps restart as
-            // EmptyMap2. The caller's values reach the restart copy only when the body is skipped.
+            // EmptyMap. The caller's values reach the restart copy only when the body is skipped.
             options = new WindowOptions(false, false, false, 7, null);
             ModifierType modifierType = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.LocalMetricsLogger);
@@ -1201,7 +1206,7 @@ public abstract class ComposeUtilsKt2 {
             ComposeDialogs.AlertContent(onDismiss, title, message,
                     ComposableLambdas.composableLambda(1499427750, new ScreenContentLambda2(metricsLogger, currentParams, onConfirm, confirmText, cancelTextValue, onCancel, 9), composer),
                     options, null, composer, dirty & 0x380 | (dirty & 0xe | 0xc00 | dirty & 0x70) | 0x6000, 96);
-            restartExtraParams = EmptyMap2.INSTANCE;
+            restartExtraParams = MapsKt.emptyMap();
             restartParams = restartExtraParams;
         } else {
             composer.skipToGroupEnd();
@@ -1422,13 +1427,13 @@ public abstract class ComposeUtilsKt2 {
     public static final String formatSubcategories(List list) {
         list.getClass();
         Iterable items = (Iterable) list;
-        ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object item : items) {
             int nextIndex = index + 1;
             // index turns negative only after int overflow past 2^31 − 1 items.
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Subcategory subcategory = (Subcategory) item;
@@ -1500,7 +1505,7 @@ public abstract class ComposeUtilsKt2 {
         for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
             Object otherValue = bundle2.get(key);
-            boolean equal = value == otherValue || ObjectsUtil.areEqual(value, otherValue) || value != null && otherValue != null && (value instanceof Bundle
+            boolean equal = value == otherValue || Intrinsics.areEqual(value, otherValue) || value != null && otherValue != null && (value instanceof Bundle
                     && otherValue instanceof Bundle ? bundlesEqual((Bundle) value, (Bundle) otherValue)
                     : value instanceof Object[] && otherValue instanceof Object[] ? ArrayEquality.arraysEqual((Object[]) value, (Object[]) otherValue)
                     : value instanceof byte[] && otherValue instanceof byte[] ? Arrays.equals((byte[]) value, (byte[]) otherValue)

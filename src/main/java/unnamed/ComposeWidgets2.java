@@ -5,7 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeWidgets2 {
     /**
@@ -104,7 +104,7 @@ public abstract class ComposeWidgets2 {
                 enabled = true;
             }
             if (extrasDefault != 0) {
-                currentExtras = EmptyMap.INSTANCE;
+                currentExtras = MapsKt.emptyMap();
             } else {
                 currentExtras = extras;
             }

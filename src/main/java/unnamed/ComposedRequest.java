@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ComposedRequest implements RequestModel {
     public final ActionCallback4 secondary;
     public final RequestPart primary;
@@ -12,7 +14,7 @@ public final class ComposedRequest implements RequestModel {
         this.secondary = actionCallback4;
     }
 
-    public ComposedRequest(RequestPart primary, ActionCallback4 actionCallback4, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ComposedRequest(RequestPart primary, ActionCallback4 actionCallback4, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(primary, (i & 2) != 0 ? null : actionCallback4);
     }
 }

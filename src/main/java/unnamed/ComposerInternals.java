@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposeRuntimeError;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposerInternals {
     public static final ModifierType providerKey;
@@ -167,7 +168,7 @@ public abstract class ComposerInternals {
                     }
                 }
             } else {
-                result = EmptyList3.INSTANCE;
+                result = EmptyList.INSTANCE;
             }
             // Collected scope/value pairs are appended to the invalidations of changes. With no
             // scopes, an empty list is appended.

@@ -7,6 +7,10 @@ import java.util.List;
 
 import ru.x5.media.telemetry.X5MediaTelemetry;
 import ru.x5.media.telemetry.internal.TelemetryBootstrap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callback class for several call sites. type picks the branch and fixes the runtime types of
@@ -71,7 +75,7 @@ public final class CompositeCallback implements ValueConsumer {
 				final LayoutScope scope = (LayoutScope) o;
 				// Undispatched start runs the polling loop on the calling thread until its first
 				// suspension.
-				CoroutineLauncher3.launch(coroutineScopeOwner, null, CoroutineStart.UNDISPATCHED, new PollingLoop(animatable, null), 1);
+				BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new PollingLoop(animatable, null));
 				return new LaunchResult();
 			}
 			case 3: {
@@ -197,7 +201,7 @@ public final class CompositeCallback implements ValueConsumer {
 					wrappedComposition.e = (Function2) function2;
 					if (wrappedComposition.d == null) {
 						// Register on the view's own thread; otherwise post it there first.
-						if (!ObjectsUtil.areEqual(Looper.myLooper(), viewOwners.getView().getHandler().getLooper())) {
+						if (!Intrinsics.areEqual(Looper.myLooper(), viewOwners.getView().getHandler().getLooper())) {
 							viewOwners.getView().post((Runnable) new TypedTask(23, (Object) wrappedComposition, (Object) lifecycle));
 						} else {
 							wrappedComposition.d = lifecycle;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Format structure made of an ordered list of parts. Equality, hash and text all follow that list,
@@ -21,7 +22,7 @@ public class ConcatenatedFormatStructure implements Collector2 {
     public FormatStructure buildStructure() {
         // Builds each part in list order, so the result keeps the order of items.
         Iterable iterable = (Iterable) this.items;
-        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FormatStructurePart formatPart : (Iterable<FormatStructurePart>) iterable) {
             list.add(formatPart.buildStructure());
         }
@@ -37,7 +38,7 @@ public class ConcatenatedFormatStructure implements Collector2 {
     @Override
     public TypeSignature buildDescriptor() {
         Iterable iterable = (Iterable) this.items;
-        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FormatStructurePart formatPart : (Iterable<FormatStructurePart>) iterable) {
             list.add(formatPart.buildDescriptor());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConditionalEmitter extends BaseNode {
     public static final ConditionalEmitter DEFAULT_INSTANCE = new ConditionalEmitter(0, 2, 1, null);
 
@@ -15,7 +17,7 @@ public final class ConditionalEmitter extends BaseNode {
         ((PipelineRunner) measureScope.get(0)).runPipeline(i > 0 ? new LimitedListEditor(editor, i) : editor, state, measurer, provider != null ? new ItemsProviderWrapper(0, provider, state) : null);
     }
 
-    public ConditionalEmitter(int i, int i2, int i3, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ConditionalEmitter(int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
         super(i, i2, i3, defaultConstructorMarker);
     }
 }

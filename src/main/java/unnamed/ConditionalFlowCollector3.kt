@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Passes only true values on to the upstream collector.
 class ConditionalFlowCollector3(
-    private val upstream: FlowCollector4<Boolean>,
-) : FlowCollector4<Boolean>
+    private val upstream: FlowCollector<Boolean>,
+) : FlowCollector<Boolean>
 {
     override suspend fun emit(value: Boolean)
     {

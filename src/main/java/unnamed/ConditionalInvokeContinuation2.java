@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalInvokeContinuation2 extends SuspendLambda2 implements Function2 {
+public final class ConditionalInvokeContinuation2 extends SuspendLambda implements Function2 {
 
     public final int mode;
     public final RetryPolicy5 policy;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $mode picks the check. Mode 0 fires when a Long value is zero; every other mode fires when a
  * Boolean value is true.
  */
-public final class ConditionalInvokeCoroutine extends SuspendLambda2
-        implements BiCallback {
+public final class ConditionalInvokeCoroutine extends SuspendLambda
+        implements Function2 {
     public final int $mode;
     public final ValueProvider7 flow;
     public final ActionCallback4 action;

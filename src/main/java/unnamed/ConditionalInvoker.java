@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalInvoker implements BinaryFunction {
+public final class ConditionalInvoker implements Function2 {
     public final int mode;
     public final boolean enabled;
-    public final BinaryFunction action;
+    public final Function2 action;
 
     /**
      * This overload always selects mode 2, the DisplaySwitch path.
      */
-    public ConditionalInvoker(boolean isEnabled, BinaryFunction action, int flags) {
+    public ConditionalInvoker(boolean isEnabled, Function2 action, int flags) {
         this.mode = 2;
         this.enabled = isEnabled;
         this.action = action;
@@ -21,7 +22,7 @@ public final class ConditionalInvoker implements BinaryFunction {
      * The byte parameter only tells this overload apart from the other one. Modes 0 and 1 pick the
      * gated forwarding path.
      */
-    public ConditionalInvoker(boolean isEnabled, BinaryFunction action, int mode, byte marker) {
+    public ConditionalInvoker(boolean isEnabled, Function2 action, int mode, byte marker) {
         this.mode = mode;
         this.enabled = isEnabled;
         this.action = action;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ConditionalLauncher implements ActionCallback4 {
     public final int mode;
     public final CarouselData source;
@@ -27,28 +31,28 @@ public final class ConditionalLauncher implements ActionCallback4 {
                 if (arg.hasPrevious()) {
                     // The first ToggleSuspend argument follows the checked direction: 0 goes with
                     // hasPrevious and 1 goes with hasNext.
-                    CoroutineLauncher3.launch(scope, null, null, new ToggleSuspend(0, arg, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspend(0, arg, null));
                     launched = true;
                 }
 
                 return launched;
             case 1:
                 if (arg.hasNext()) {
-                    CoroutineLauncher3.launch(scope, null, null, new ToggleSuspend(1, arg, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspend(1, arg, null));
                     launched = true;
                 }
 
                 return launched;
             case 2:
                 if (arg.hasPrevious()) {
-                    CoroutineLauncher3.launch(scope, null, null, new ToggleSuspend(0, arg, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspend(0, arg, null));
                     launched = true;
                 }
 
                 return launched;
             default:
                 if (arg.hasNext()) {
-                    CoroutineLauncher3.launch(scope, null, null, new ToggleSuspend(1, arg, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspend(1, arg, null));
                     launched = true;
                 }
 

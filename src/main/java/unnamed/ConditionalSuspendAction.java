@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConditionalSuspendAction implements AttemptCleanupStep {
     public final FlagRepository repository;
@@ -18,7 +19,7 @@ public final class ConditionalSuspendAction implements AttemptCleanupStep {
     @Override // unnamed.AttemptCleanupStep
     public final Object run(Continuation continuation) {
         boolean z = this.condition.invoke() != null;
-        SuspendContinuation67 suspendContinuation = (SuspendContinuation67) continuation;
+        ContinuationImpl suspendContinuation = (ContinuationImpl) continuation;
         Object objB = this.repository.setFlag(z, suspendContinuation);
         return objB == SuspendState.COROUTINE_SUSPENDED ? objB : UnitValue.INSTANCE;
     }

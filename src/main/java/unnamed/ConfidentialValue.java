@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfidentialValue {
     public final Object value;
 
@@ -13,7 +15,7 @@ public final class ConfidentialValue {
         if (!(obj instanceof ConfidentialValue)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.value, ((ConfidentialValue) obj).value);
+        return Intrinsics.areEqual(this.value, ((ConfidentialValue) obj).value);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 final public class ConfigAccess {
     /**
      * The marker argument is ignored; the class holds only static accessors.
      */
-    public ConfigAccess(DefaultConstructorMarker5 _marker) {
+    public ConfigAccess(DefaultConstructorMarker _marker) {
     }
 
     public static int getPrimaryCount() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigApplier121 implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier121 implements Function1 {
     public final TimeoutSettings.ConfigValues config;
 
     public ConfigApplier121(TimeoutSettings.ConfigValues config) {

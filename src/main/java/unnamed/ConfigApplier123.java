@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigApplier123 implements ValueConsumer {
    public final TimeoutSettings.RequestTimeouts settings;
 
@@ -18,6 +20,6 @@ public final class ConfigApplier123 implements ValueConsumer {
       builder.setConnectTimeoutMillis(timeouts.connectMillis);
       builder.setRequestTimeoutMillis(timeouts.requestMillis);
       builder.setSocketTimeoutMillis(timeouts.socketMillis);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigApplier133 implements Lambda1 {
+public final class ConfigApplier133 implements Function1 {
     public final ClientConfig.Timeouts config;
 
     public ConfigApplier133(ClientConfig.Timeouts timeouts) {

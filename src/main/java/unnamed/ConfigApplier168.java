@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigApplier168 implements Func1 {
+public final class ConfigApplier168 implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public ConfigApplier168(RequestBuilder.ConfigValues config) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigApplier17 implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier17 implements Function1 {
     public final HttpClientSettings.RequestTimeouts config;
 
     public ConfigApplier17(HttpClientSettings.RequestTimeouts timeouts) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the three timeouts from the captured config values onto each ConfigBuilder it is given,
  * in connect, socket, request order.

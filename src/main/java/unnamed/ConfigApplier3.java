@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigApplier3 implements ValueConsumer {
    public final TimeoutSettings.RequestTimeouts timeouts;
 

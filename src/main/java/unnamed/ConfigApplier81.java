@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigApplier81 implements Function1 {
     public final RequestBuilder.ConfigValues config;

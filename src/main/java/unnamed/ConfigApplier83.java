@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts from config onto the HttpTimeoutConfig it
  * receives. A null argument throws NullPointerException.

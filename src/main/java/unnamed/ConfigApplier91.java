@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies the connect, request and socket timeouts from target onto each config passed in,
  * overwriting all three every call.

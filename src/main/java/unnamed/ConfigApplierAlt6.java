@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the configured connect, request and socket timeouts, all in milliseconds, to the timeout
  * plugin config.
  */
-public final class ConfigApplierAlt6 implements UnaryFunction {
+public final class ConfigApplierAlt6 implements Function1 {
    public final NetworkConfig.RequestTimeouts config;
 
    public ConfigApplierAlt6(NetworkConfig.RequestTimeouts config) {

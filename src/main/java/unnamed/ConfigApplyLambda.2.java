@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies the connect, request and socket timeouts from the captured RequestTimeouts onto the given

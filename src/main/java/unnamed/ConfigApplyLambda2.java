@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.Unit;
 
 public final class ConfigApplyLambda2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts $config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Configures an HttpTimeoutConfig from a RequestBuilder5.RequestTimeouts
 public final class ConfigBinder9 implements ValueConsumer {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the bound connect, request and socket timeouts, all in milliseconds, onto the
  * HttpTimeoutConfig passed in.

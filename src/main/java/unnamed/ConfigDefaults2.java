@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConfigDefaults2 {
 
     /**
@@ -8,7 +10,7 @@ public final class ConfigDefaults2 {
     public static final Companion DEFAULTS = new Companion(null);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

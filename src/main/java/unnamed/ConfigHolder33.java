@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConfigHolder33 {
     public static final int DEFAULT_FLAGS;
     public final LocalizedKeysSource config;

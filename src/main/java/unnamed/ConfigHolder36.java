@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ConfigHolder36 {
     /**
      * Both statics are created when the class loads. The Companion constructor ignores its
@@ -9,7 +11,7 @@ public abstract class ConfigHolder36 {
     public static final SimpleConfigExtension defaultInstance = new SimpleConfigExtension();
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

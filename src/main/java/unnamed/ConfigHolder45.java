@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfigHolder45 {
     public final ValueConsumer store;
@@ -12,7 +13,7 @@ public final class ConfigHolder45 {
     }
 
     public static final class DefaultsHolder {
-        public DefaultsHolder(DefaultConstructorMarker5 marker) {
+        public DefaultsHolder(DefaultConstructorMarker marker) {
         }
     }
 
@@ -24,7 +25,7 @@ public final class ConfigHolder45 {
         new LinkedHashMap();
     }
 
-    public ConfigHolder45(ConfigScope scope, ValueConsumer store, int mask, DefaultConstructorMarker5 marker) {
+    public ConfigHolder45(ConfigScope scope, ValueConsumer store, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 replaces store with DefaultUpdate.INSTANCE.
         this(scope, (mask & 2) != 0 ? DefaultUpdate.INSTANCE : store);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConfigHolder50 {
 
     static {
@@ -17,7 +19,7 @@ public final class ConfigHolder50 {
     }
 
     public static final class Companion implements Companion4 {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConfigParams {
 
     public final boolean enabled;
@@ -10,7 +13,7 @@ public final class ConfigParams {
      * Constructor with defaults: mask bits 1, 2 and 4 replace enabled, payload and options with
      * false, null and null.
      */
-    public ConfigParams(boolean enabled, ActionCallback4 payload, Function2 options, int mask, DefaultConstructorMarker5 marker) {
+    public ConfigParams(boolean enabled, ActionCallback4 payload, Function2 options, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : enabled, (mask & 2) != 0 ? null : payload, (mask & 4) != 0 ? null : options);
     }
 

@@ -11,7 +11,6 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -312,7 +311,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Fun
           if (priceMin == null && priceMax == null) {
             Collection brandCollection = (Collection) brands;
             if (brandCollection == null || brandCollection.isEmpty()) {
-              Iterable attributeValues = (Iterable) (attributes == null ? EmptyMap.INSTANCE : attributes).values();
+              Iterable attributeValues = (Iterable) (attributes == null ? MapsKt.emptyMap() : attributes).values();
               hasFilters = false;
               if (!(attributeValues instanceof Collection) || !((Collection) attributeValues).isEmpty()) {
                 Iterator iterator = attributeValues.iterator();

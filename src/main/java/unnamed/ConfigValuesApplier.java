@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts, in milliseconds, from the captured settings
  * onto the builder, then returns Unit.
  */
-public final class ConfigValuesApplier implements UnaryFunction {
+public final class ConfigValuesApplier implements Function1 {
     public final RequestBuilder.ConfigValues $settings;
 
     public ConfigValuesApplier(RequestBuilder.ConfigValues configValues) {

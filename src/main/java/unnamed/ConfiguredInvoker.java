@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds fixed arguments for ClickableOverlay so it can later be called with only a change tracker.
  */
-public final class ConfiguredInvoker implements BinaryFunction {
+public final class ConfiguredInvoker implements Function2 {
     public final boolean enabled;
     public final long durationMillis;
     public final float ratio;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmAttemptsExhausted extends LabeledBase {
     public final ConfirmDescription description;
     public final String phone;
@@ -25,7 +27,7 @@ public final class ConfirmAttemptsExhausted extends LabeledBase {
             return false;
         }
         ConfirmAttemptsExhausted confirmAttemptsExhausted = (ConfirmAttemptsExhausted) obj;
-        return ObjectsUtil.areEqual(this.description, confirmAttemptsExhausted.description) && ObjectsUtil.areEqual(this.phone, confirmAttemptsExhausted.phone);
+        return Intrinsics.areEqual(this.description, confirmAttemptsExhausted.description) && Intrinsics.areEqual(this.phone, confirmAttemptsExhausted.phone);
     }
 
     public ConfirmAttemptsExhausted(ConfirmDescription description, String phone) {

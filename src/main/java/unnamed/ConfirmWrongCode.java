@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmWrongCode extends LabeledBase {
     public final ConfirmDescription description;
     public final String phone;
@@ -18,10 +20,10 @@ public final class ConfirmWrongCode extends LabeledBase {
             return false;
         }
         ConfirmWrongCode confirmWrongCode = (ConfirmWrongCode) obj;
-        if (!ObjectsUtil.areEqual(this.description, confirmWrongCode.description)) {
+        if (!Intrinsics.areEqual(this.description, confirmWrongCode.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.phone, confirmWrongCode.phone)) {
+        if (!Intrinsics.areEqual(this.phone, confirmWrongCode.phone)) {
             return false;
         }
         return true;

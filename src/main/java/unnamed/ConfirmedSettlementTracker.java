@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches void scan events against later price maps. A pending entry is settled when its PLU's
@@ -253,7 +255,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 
@@ -283,7 +285,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
             return false;
          }
          FailedConfirmedAddSettlement that = (FailedConfirmedAddSettlement)other;
-         if (!Equality.areEqual(this.plu, that.plu)) {
+         if (!Intrinsics.areEqual(this.plu, that.plu)) {
             return false;
          }
          return this.afterSettledRevision == that.afterSettledRevision;
@@ -315,7 +317,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
        * Mask bits 2, 4, 8 and 0x10 replace revision, isConfirmed, isCancelled and job with null or
        * false. Bit 1 is unused and settlement is always kept.
        */
-      public PendingSettlement(SingletonHolder settlement, Long revision, boolean isConfirmed, boolean isCancelled, TaskHandle job, int mask, DefaultConstructorMarker5 marker) {
+      public PendingSettlement(SingletonHolder settlement, Long revision, boolean isConfirmed, boolean isCancelled, TaskHandle job, int mask, DefaultConstructorMarker marker) {
          this(settlement, (mask & 2) != 0 ? null : revision, (mask & 4) != 0 ? false : isConfirmed, (mask & 8) != 0 ? false : isCancelled,
                  (mask & 0x10) != 0 ? null : job);
       }

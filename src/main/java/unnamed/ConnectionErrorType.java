@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ConnectionErrorType {
     Generic,
     NoConnection;
@@ -7,7 +9,7 @@ public enum ConnectionErrorType {
     /**
      * Built once from values() and returned by every getEntries call.
      */
-    private static final EntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

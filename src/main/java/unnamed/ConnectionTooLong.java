@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless result. Every instance equals every other, so INSTANCE can stand for all of them.
  */
 public final class ConnectionTooLong extends Result4 {
     public static final ConnectionTooLong INSTANCE = new ConnectionTooLong(null);
 
-    public ConnectionTooLong(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ConnectionTooLong(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantStringProviderFactory extends FunctionReference implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConstantStringProviderFactory extends FunctionReferenceImpl implements ValueConsumer {
     /**
      * Shared instance that stands for the one-String constructor of ConstantStringProvider.
      */

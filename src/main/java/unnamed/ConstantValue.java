@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model of constant values. Each subclass compares by content, and its hashCode uses exactly the
@@ -27,7 +29,7 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof AnnotationValue)) return false;
             AnnotationValue that = (AnnotationValue) other;
-            if (!ObjectsUtil.areEqual(annotation, that.annotation)) return false;
+            if (!Intrinsics.areEqual(annotation, that.annotation)) return false;
             return true;
         }
 
@@ -79,7 +81,7 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof ArrayKClassValue)) return false;
             ArrayKClassValue that = (ArrayKClassValue) other;
-            if (!ObjectsUtil.areEqual(classId, that.classId)) return false;
+            if (!Intrinsics.areEqual(classId, that.classId)) return false;
             if (dimensions != that.dimensions) return false;
             return true;
         }
@@ -114,7 +116,7 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof ArrayValue)) return false;
             ArrayValue that = (ArrayValue) other;
-            if (!ObjectsUtil.areEqual(elements, that.elements)) return false;
+            if (!Intrinsics.areEqual(elements, that.elements)) return false;
             return true;
         }
 
@@ -259,8 +261,8 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof EnumValue)) return false;
             EnumValue that = (EnumValue) other;
-            if (!ObjectsUtil.areEqual(enumClassId, that.enumClassId)) return false;
-            if (!ObjectsUtil.areEqual(entryName, that.entryName)) return false;
+            if (!Intrinsics.areEqual(enumClassId, that.enumClassId)) return false;
+            if (!Intrinsics.areEqual(entryName, that.entryName)) return false;
             return true;
         }
 
@@ -346,7 +348,7 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof KClassValue)) return false;
             KClassValue that = (KClassValue) other;
-            if (!ObjectsUtil.areEqual(classId, that.classId)) return false;
+            if (!Intrinsics.areEqual(classId, that.classId)) return false;
             return true;
         }
 
@@ -450,7 +452,7 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof StringValue)) return false;
             StringValue that = (StringValue) other;
-            if (!ObjectsUtil.areEqual(value, that.value)) return false;
+            if (!Intrinsics.areEqual(value, that.value)) return false;
             return true;
         }
 
@@ -469,7 +471,7 @@ public abstract class ConstantValue {
         /**
          * The marker argument is ignored; only storedByte is kept.
          */
-        public UByteValue(byte storedByte, DefaultConstructorMarker5 marker) {
+        public UByteValue(byte storedByte, DefaultConstructorMarker marker) {
             this.value = storedByte;
         }
 
@@ -503,7 +505,7 @@ public abstract class ConstantValue {
     public static final class UIntValue extends PrimitiveValue {
         public final int value;
 
-        public UIntValue(int storedInt, DefaultConstructorMarker5 marker) {
+        public UIntValue(int storedInt, DefaultConstructorMarker marker) {
             this.value = storedInt;
         }
 
@@ -536,7 +538,7 @@ public abstract class ConstantValue {
     public static final class ULongValue extends PrimitiveValue {
         public final long value;
 
-        public ULongValue(long storedLong, DefaultConstructorMarker5 marker) {
+        public ULongValue(long storedLong, DefaultConstructorMarker marker) {
             this.value = storedLong;
         }
 
@@ -569,7 +571,7 @@ public abstract class ConstantValue {
     public static final class UShortValue extends PrimitiveValue {
         public final short value;
 
-        public UShortValue(short storedShort, DefaultConstructorMarker5 marker) {
+        public UShortValue(short storedShort, DefaultConstructorMarker marker) {
             this.value = storedShort;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Constants10 {
     /**
      * A compile-time constant, inlined into its callers, so changing it requires recompiling them.
@@ -7,7 +9,7 @@ public final class Constants10 {
     public static final int DEFAULT_VALUE = 0;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

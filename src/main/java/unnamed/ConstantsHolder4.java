@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConstantsHolder4 {
     /**
      * Holds only an empty companion; neither class has state or behaviour.
@@ -7,7 +9,7 @@ public final class ConstantsHolder4 {
     public static final Companion companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ConstructFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope single = (DependencyScope) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Lazily builds type-alias constructors from the constructors of the class the alias expands to.
@@ -20,7 +21,7 @@ public class ConstructorsProvider implements ActionCallback4 {
         ClassOwner classOwner = this.owner;
         DeserializedAlias alias = (DeserializedAlias) classOwner;
         ExpandedClass expandedClass = alias.getExpandedClass();
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // An alias with no expanded class yields the shared empty list.
         if (expandedClass == null) {
             return emptyList;

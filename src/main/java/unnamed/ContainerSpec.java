@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ContainerSpec {
     public final PaddingSpec measure;
     public final float spacing;
     public final float verticalOffset;
     public final long timeMillis;
     public final boolean isHidden;
-    public final LazyValue2 lazyOffset;
+    public final Lazy lazyOffset;
     public final CombinableContext contentModifier;
     public final CombinableContext backgroundModifier;
     public final CombinableContext borderModifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Content implements ContentModel {
     public final LmsBannerUiModel uiModel;
 
@@ -11,7 +14,7 @@ public final class Content implements ContentModel {
     /**
      * If bit 0 of mask is set, uiModel is replaced by null. Other bits and the marker are ignored.
      */
-    public Content(LmsBannerUiModel uiModel, int mask, DefaultConstructorMarker5 marker) {
+    public Content(LmsBannerUiModel uiModel, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : uiModel);
     }
 
@@ -24,7 +27,7 @@ public final class Content implements ContentModel {
             return false;
         }
         Content other = (Content) o;
-        if (!Equality.areEqual(uiModel, other.uiModel)) {
+        if (!Intrinsics.areEqual(uiModel, other.uiModel)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Content16 implements ScreenContent {
     public final DcScreenModel screenModel;
     public final ProfitBenefitScreenModel entity;
@@ -9,7 +12,7 @@ public final class Content16 implements ScreenContent {
      * Defaults constructor. When bit 4 of mask is set, refreshVersion becomes 0 and the passed
      * value is ignored.
      */
-    public Content16(DcScreenModel screenModel, ProfitBenefitScreenModel entity, long refreshVersion, int mask, DefaultConstructorMarker5 marker) {
+    public Content16(DcScreenModel screenModel, ProfitBenefitScreenModel entity, long refreshVersion, int mask, DefaultConstructorMarker marker) {
         this(screenModel, entity, (mask & 4) != 0 ? 0L : refreshVersion);
     }
 
@@ -49,10 +52,10 @@ public final class Content16 implements ScreenContent {
             return false;
         }
         Content16 other = (Content16) it;
-        if (!ObjectsUtil.areEqual(this.screenModel, other.screenModel)) {
+        if (!Intrinsics.areEqual(this.screenModel, other.screenModel)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.entity, other.entity)) {
+        if (!Intrinsics.areEqual(this.entity, other.entity)) {
             return false;
         }
         return this.refreshVersion == other.refreshVersion;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Content17 {
 
     /**
      * The marker argument is ignored, and subclasses pass null.
      */
-    public Content17(DefaultConstructorMarker5 marker) {
+    public Content17(DefaultConstructorMarker marker) {
 
     }
 
@@ -13,7 +15,7 @@ public abstract class Content17 {
         public final String text;
 
         public Text(String text) {
-            super((DefaultConstructorMarker5) null);
+            super((DefaultConstructorMarker) null);
             // A null text fails here with NullPointerException.
             text.getClass();
             this.text = text;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content7 implements ContentModel2 {
     public final List blocks;
@@ -23,7 +26,7 @@ public final class Content7 implements ContentModel2 {
             return false;
         }
         Content7 content7 = (Content7) obj;
-        return ObjectsUtil.areEqual(this.blocks, content7.blocks) && ObjectsUtil.areEqual(this.footer, content7.footer);
+        return Intrinsics.areEqual(this.blocks, content7.blocks) && Intrinsics.areEqual(this.footer, content7.footer);
     }
 
     @Override
@@ -37,9 +40,9 @@ public final class Content7 implements ContentModel2 {
         return HelperFunctions.buildStringWithLists("Content(blocks=", ", footer=", ")", this.blocks, this.footer);
     }
 
-    public Content7(List list, List list2, int flags, DefaultConstructorMarker5 marker) {
+    public Content7(List list, List list2, int flags, DefaultConstructorMarker marker) {
         // Bit 2 of flags means footer was omitted. It becomes the shared empty list, and list2 is
         // ignored even if non-null.
-        this(list, (flags & 2) != 0 ? EmptyList3.INSTANCE : list2);
+        this(list, (flags & 2) != 0 ? EmptyList.INSTANCE : list2);
     }
 }

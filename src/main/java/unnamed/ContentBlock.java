@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for CategoryCardList.Content so it can be invoked again later with the same
@@ -38,7 +39,7 @@ public final class ContentBlock implements Function2 {
         this.params = params;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();

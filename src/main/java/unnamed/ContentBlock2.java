@@ -7,6 +7,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 public abstract class ContentBlock2 {
     public static final void BigChip(BigChipData bigChipData, ValueConsumer valueConsumer, CombinableContext combinableContext, boolean z, boolean z2, Map map, ContentPadding contentPadding, Composer changeTracker, int i, int i2) {
@@ -60,7 +61,7 @@ public abstract class ContentBlock2 {
                     z2 = false;
                 }
                 if (mapDefault != 0) {
-                    map2 = EmptyMap2.VALUE;
+                    map2 = MapsKt.emptyMap();
                 }
                 ContentPaddingImpl defaultPadding = TimeUnitUtils.padding(LocalHolder.currentValue(composer).components.chip().dimens().horizontalPadding(), LocalHolder.currentValue(composer).components.chip().dimens().topPadding(), LocalHolder.currentValue(composer).components.chip().dimens().horizontalPadding(), LocalHolder.currentValue(composer).components.chip().dimens().bottomPadding());
                 dirty3 = dirty2 & ~0x380000;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentBlock4 implements UsefulInfoState {
   public final String deeplink;
@@ -24,7 +25,7 @@ public final class ContentBlock4 implements UsefulInfoState {
       return false;
     }
     ContentBlock4 that = (ContentBlock4) other;
-    if (!ObjectsUtil.areEqual(this.title, that.title)) {
+    if (!Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
     // items must be non-null because it is dereferenced here, whereas title and deeplink may be
@@ -32,7 +33,7 @@ public final class ContentBlock4 implements UsefulInfoState {
     if (!this.items.equals(that.items)) {
       return false;
     }
-    if (!ObjectsUtil.areEqual(this.deeplink, that.deeplink)) {
+    if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
       return false;
     }
     return true;

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content; classId 0 wraps the content drawn by classId 1. */
-public final class ContentComposable implements BinaryFunction {
+public final class ContentComposable implements Function2 {
     public final int classId;
     public final ComposeFragment $viewModel;
 
@@ -60,7 +62,7 @@ public final class ContentComposable implements BinaryFunction {
                         }
                         // The callback passed here is either the stored one or one just created
                         // for the current fragment.
-                        ValueRenderer.render((NullaryFunction) callback, binding, composerImpl, 0);
+                        ValueRenderer.render((Function0) callback, binding, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

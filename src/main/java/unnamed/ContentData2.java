@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentData2 implements ContentData {
     public final String accruedValue;
     public final String date;
@@ -21,7 +24,7 @@ public final class ContentData2 implements ContentData {
      * Bit i of the mask set means argument i was omitted and becomes null: bit 0 date, bit 1
      * savedValue, bit 2 accruedValue, bit 3 storeId.
      */
-    public ContentData2(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ContentData2(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
     }
 
@@ -39,16 +42,16 @@ public final class ContentData2 implements ContentData {
             return false;
         }
         ContentData2 content = (ContentData2) object;
-        if (!ObjectsUtil.equal(this.date, content.date)) {
+        if (!Intrinsics.areEqual(this.date, content.date)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.savedValue, content.savedValue)) {
+        if (!Intrinsics.areEqual(this.savedValue, content.savedValue)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.accruedValue, content.accruedValue)) {
+        if (!Intrinsics.areEqual(this.accruedValue, content.accruedValue)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.storeId, content.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, content.storeId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Forwards every DrawScope call to drawScope and keeps the modifier node that is currently drawing
  * in drawModifier. drawContent uses that node to find what draws next. drawModifier is set only
@@ -13,7 +15,7 @@ public final class ContentDrawScopeWrapper implements ContentDrawScopeAndroid, D
      * When bit 0 of i is set, the drawScopeAdapter argument is ignored and a fresh
      * DrawScopeAdapter is used.
      */
-    public ContentDrawScopeWrapper(DrawScopeAdapter drawScopeAdapter, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ContentDrawScopeWrapper(DrawScopeAdapter drawScopeAdapter, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new DrawScopeAdapter() : drawScopeAdapter);
     }
 

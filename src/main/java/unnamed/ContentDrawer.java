@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One draw or update callback whose behaviour is picked by kind. payload and scale mean different
@@ -199,7 +200,7 @@ implements ValueConsumer {
         PayloadProvider2 payloadProvider2 = (PayloadProvider2)object;
         String string = payloadProvider2.getKey();
         KeyConstants.Companion.getClass();
-        boolean bl5 = ObjectsUtil.areEqual(string, KeyConstants.EXPECTED_KEY);
+        boolean bl5 = Intrinsics.areEqual(string, KeyConstants.EXPECTED_KEY);
         boolean bl6 = payloadProvider2.getPayloadDescriptor() == null ? false : PayloadDescriptors.matches(payloadProvider2.getPayloadDescriptor(), this.scale);
         boolean bl7 = booleanHolder2.enabled || bl5 && bl6;
         booleanHolder2.enabled = bl7;

@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for ContentDto. Element 0 is an optional title and element 1 is
@@ -26,7 +28,7 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
         INSTANCE = contentDtoSerializer;
         // The serial name and the element order define the wire format. Element indices must match
         // the case numbers in deserialize and the write indices in serialize.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.ContentDto", contentDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.ContentDto", contentDtoSerializer, 2);
         // true marks title as optional; products is added with false, so it is required.
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("products", false);
@@ -35,7 +37,7 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] $childSerializers = ContentDto.childSerializers;
+        Lazy[] $childSerializers = ContentDto.childSerializers;
         // The products serializer is read from ContentDto.childSerializers at slot 1, the same
         // slot that deserialize and serialize use.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[1].getValue()};
@@ -45,7 +47,7 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor $this$descriptor$iv = descriptor;
         CompositeDecoder inputComposite = decoder.beginStructure($this$descriptor$iv);
-        ValueHolder7[] $childSerializers = ContentDto.childSerializers;
+        Lazy[] $childSerializers = ContentDto.childSerializers;
         List products$field = null;
         String title$field = null;
         boolean reading = true;
@@ -95,7 +97,7 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
         String title$field = value2.title;
         SerialDescriptor $this$descriptor$iv = descriptor;
         CompositeEncoder outputComposite = encoder.beginStructure($this$descriptor$iv);
-        ValueHolder7[] $childSerializers = ContentDto.childSerializers;
+        Lazy[] $childSerializers = ContentDto.childSerializers;
         // title is skipped when it is null, unless outputComposite.p returns true.
         if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 0) || title$field != null) {
             outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 0, StringSerializer.INSTANCE, title$field);

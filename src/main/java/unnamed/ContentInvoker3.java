@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes the tooltip composable with the captured arguments
-public final class ContentInvoker3 implements Invokable2 {
+public final class ContentInvoker3 implements Function2 {
     public final float $borderWidth;
     public final long $color;
     public final EdgePosition $edge;

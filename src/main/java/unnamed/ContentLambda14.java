@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves three composables, chosen by kind: 0 for DeclineContent, 1 for the inline
@@ -100,7 +103,7 @@ public final class ContentLambda14 implements Function2 {
                     }
                     FunctionRef onClick = (FunctionRef) remembered;
                     DsButton.Button(label, buttonModifier, null, ButtonStyle.PrimaryProduct, null, null, null, null, (Function0) onClick, false, false,
-                            0.0F, 0.0F, null, null, null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composerImpl,
+                            0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composerImpl,
                             3120, 805306368, 0, 66584308);
                     // Closes the node opened above. It must pair with the start to keep the slot
                     // table balanced.

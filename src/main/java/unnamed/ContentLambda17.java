@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $r8$classId selects the body. Id 0 wraps a new instance with id 1 in a composable lambda. Any
  * other id builds the rating content from host.
  */
-public final class ContentLambda17 implements BinaryFunction {
+public final class ContentLambda17 implements Function2 {
     public final int $r8$classId;
     public final CartHostFragment host;
 

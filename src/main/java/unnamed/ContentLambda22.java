@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of one componentDefaults.indicator call so the call can be replayed
@@ -21,7 +22,7 @@ public final class ContentLambda22 implements prh {
 
     public final prh content;
 
-    public final SuspendFunction3 suspendFunction;
+    public final Function3 suspendFunction;
 
     public final float firstDimension;
 
@@ -31,7 +32,7 @@ public final class ContentLambda22 implements prh {
 
     public final int defaultFlags;
 
-    public ContentLambda22(ComponentDefaults2 componentDefaults, ProgressMetrics progressMetrics, CombinableContext combinableContext, boolean enabled, ColorScheme3 colorScheme, prh content, SuspendFunction3 suspendFunction, float firstDimension, float secondDimension, int changedFlags, int defaultFlags) {
+    public ContentLambda22(ComponentDefaults2 componentDefaults, ProgressMetrics progressMetrics, CombinableContext combinableContext, boolean enabled, ColorScheme3 colorScheme, prh content, Function3 suspendFunction, float firstDimension, float secondDimension, int changedFlags, int defaultFlags) {
         this.componentDefaults = componentDefaults;
         this.progressMetrics = progressMetrics;
         this.combinableContext = combinableContext;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda whose id picks a branch; every branch currently runs the same body,
  * rendering ProductBadge with the captured content and slotTable.
  */
-public final class ContentLambda3 implements Lambda3 {
+public final class ContentLambda3 implements Function3 {
     public final int id;
     public final LabelUi content;
     public final Lambda4 slotTable;

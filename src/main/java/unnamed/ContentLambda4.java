@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda4
-        implements SuspendFunction3 {
+        implements Function3 {
     public final ActionCallback4 $colors;
     public final AdvertInfo3 $product;
     public final int variant;
@@ -17,7 +18,7 @@ public final class ContentLambda4
         this.$viewModel = exceptionHandler;
     }
 
-    @Override  // unnamed.SuspendFunction3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object ownerError, Object excError, Object thiz) {
         boolean disambiguator;
         // The branches differ only in the arguments passed to SubtitleText: variant 0 passes

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that stores every argument of ContentComposables.content and calls it again with the
  * composer it receives.
  */
-public final class ContentLambda41 implements BinaryFunction {
+public final class ContentLambda41 implements Function2 {
   public final String title;
 
   public final String subtitle;

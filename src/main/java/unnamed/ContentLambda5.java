@@ -4,11 +4,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several content lambdas. `arity` selects which body invoke() runs.
  */
-public final class ContentLambda5 implements BiCallback {
+public final class ContentLambda5 implements Function2 {
 
     public final int arity;
 
@@ -32,7 +34,7 @@ public final class ContentLambda5 implements BiCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback callback = this.callback;
         List items = this.items;
         Composer composer = (Composer) p1;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ItemsList.content with the captured arguments; both switch branches do the same.
  */
-public final class ContentLambda50 implements Lambda2 {
+public final class ContentLambda50 implements Function2 {
     public final int switchId;
     public final List items;
     public final ItemContent block;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda9 implements BiInvokable {
+public final class ContentLambda9 implements Function2 {
     public final RetryPolicy5 $catalog;
     public final List $items;
     public final int $count;

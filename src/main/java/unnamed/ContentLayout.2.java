@@ -3,13 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the catalog screen. Equality, hashing and printing cover all 25 fields in
  * declaration order. A field added to one of these methods must be added to the other two.
  */
 public final class ContentLayout {
-   public static final ContentLayout.Companion Companion = new ContentLayout.Companion((DefaultConstructorMarker5)null);
+   public static final ContentLayout.Companion Companion = new ContentLayout.Companion((DefaultConstructorMarker)null);
    public static final int DEFAULT_LIMIT = 8;
    public final boolean isAuthorized;
    public final TcAppState appState;
@@ -72,7 +75,7 @@ public final class ContentLayout {
    }
 
    // Applies default values for every parameter whose bit is set in the mask.
-   public ContentLayout(boolean isAuthorized, TcAppState appState, ContentLayout.CategoryData categoryData, ContentState mode, FulfillmentMethod orderMode, ContentLayout.RecommendationsBlock recommendationsBlock, List entryPoints, boolean isEntryPointsAnimationEnabled, Amount3 basketFullSum, AdvertInfo3 advUiModel, List promoCategoriesUiModel, AdConfig2 promoSelectionCarouselBannerConfig, CatalogActiveOrderNotification activeOrderNotification, CatalogDeliveryAlert deliveryAlert, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, CatalogFailureReason errorType, Throwable errorCause, boolean isImpressionAnalyticEnabled, ContentLayout.BannerMode tc4MediaBannerExperiment, boolean tcxAdvertLabelEnabled, Map promoCouponAnalyticsContext, Map screenAnalyticsContext, Map screenViewAnalyticsContext, boolean isAddToBasketHidden, int mask, DefaultConstructorMarker5 marker) {
+   public ContentLayout(boolean isAuthorized, TcAppState appState, ContentLayout.CategoryData categoryData, ContentState mode, FulfillmentMethod orderMode, ContentLayout.RecommendationsBlock recommendationsBlock, List entryPoints, boolean isEntryPointsAnimationEnabled, Amount3 basketFullSum, AdvertInfo3 advUiModel, List promoCategoriesUiModel, AdConfig2 promoSelectionCarouselBannerConfig, CatalogActiveOrderNotification activeOrderNotification, CatalogDeliveryAlert deliveryAlert, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, CatalogFailureReason errorType, Throwable errorCause, boolean isImpressionAnalyticEnabled, ContentLayout.BannerMode tc4MediaBannerExperiment, boolean tcxAdvertLabelEnabled, Map promoCouponAnalyticsContext, Map screenAnalyticsContext, Map screenViewAnalyticsContext, boolean isAddToBasketHidden, int mask, DefaultConstructorMarker marker) {
       // Each mask bit is 1 shifted left by the parameter's position. Examples: 1 is isAuthorized,
       // 128 is position 7, and 16777216 is position 24. Parameters with no default here ignore
       // their bit. For example, mask 196608 (65536 | 131072) resets errorType to GENERIC and
@@ -146,31 +149,31 @@ public final class ContentLayout {
          ContentLayout that = (ContentLayout)other;
          if (this.isAuthorized != that.isAuthorized) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.appState, that.appState)) {
+         } else if (!Intrinsics.areEqual(this.appState, that.appState)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.categoryData, that.categoryData)) {
+         } else if (!Intrinsics.areEqual(this.categoryData, that.categoryData)) {
             return false;
          } else if (this.mode != that.mode) {
             return false;
          } else if (this.orderMode != that.orderMode) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.recommendationsBlock, that.recommendationsBlock)) {
+         } else if (!Intrinsics.areEqual(this.recommendationsBlock, that.recommendationsBlock)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.entryPoints, that.entryPoints)) {
+         } else if (!Intrinsics.areEqual(this.entryPoints, that.entryPoints)) {
             return false;
          } else if (this.isEntryPointsAnimationEnabled != that.isEntryPointsAnimationEnabled) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.basketFullSum, that.basketFullSum)) {
+         } else if (!Intrinsics.areEqual(this.basketFullSum, that.basketFullSum)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.advUiModel, that.advUiModel)) {
+         } else if (!Intrinsics.areEqual(this.advUiModel, that.advUiModel)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.promoCategoriesUiModel, that.promoCategoriesUiModel)) {
+         } else if (!Intrinsics.areEqual(this.promoCategoriesUiModel, that.promoCategoriesUiModel)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.promoSelectionCarouselBannerConfig, that.promoSelectionCarouselBannerConfig)) {
+         } else if (!Intrinsics.areEqual(this.promoSelectionCarouselBannerConfig, that.promoSelectionCarouselBannerConfig)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.activeOrderNotification, that.activeOrderNotification)) {
+         } else if (!Intrinsics.areEqual(this.activeOrderNotification, that.activeOrderNotification)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.deliveryAlert, that.deliveryAlert)) {
+         } else if (!Intrinsics.areEqual(this.deliveryAlert, that.deliveryAlert)) {
             return false;
          } else if (this.isOrangeDiscountEnabled != that.isOrangeDiscountEnabled) {
             return false;
@@ -178,19 +181,19 @@ public final class ContentLayout {
             return false;
          } else if (this.errorType != that.errorType) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.errorCause, that.errorCause)) {
+         } else if (!Intrinsics.areEqual(this.errorCause, that.errorCause)) {
             return false;
          } else if (this.isImpressionAnalyticEnabled != that.isImpressionAnalyticEnabled) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.tc4MediaBannerExperiment, that.tc4MediaBannerExperiment)) {
+         } else if (!Intrinsics.areEqual(this.tc4MediaBannerExperiment, that.tc4MediaBannerExperiment)) {
             return false;
          } else if (this.tcxAdvertLabelEnabled != that.tcxAdvertLabelEnabled) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.promoCouponAnalyticsContext, that.promoCouponAnalyticsContext)) {
+         } else if (!Intrinsics.areEqual(this.promoCouponAnalyticsContext, that.promoCouponAnalyticsContext)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.screenAnalyticsContext, that.screenAnalyticsContext)) {
+         } else if (!Intrinsics.areEqual(this.screenAnalyticsContext, that.screenAnalyticsContext)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.screenViewAnalyticsContext, that.screenViewAnalyticsContext)) {
+         } else if (!Intrinsics.areEqual(this.screenViewAnalyticsContext, that.screenViewAnalyticsContext)) {
             return false;
          } else {
             return this.isAddToBasketHidden == that.isAddToBasketHidden;
@@ -296,7 +299,7 @@ public final class ContentLayout {
     * the value used when no placement is given. The constructor ignores its marker.
     */
    public abstract static class BannerMode {
-      public BannerMode(DefaultConstructorMarker5 marker) {}
+      public BannerMode(DefaultConstructorMarker marker) {}
 
       public static final class Middle extends ContentLayout.BannerMode {
          public final AdConfig2 bannerConfig;
@@ -314,7 +317,7 @@ public final class ContentLayout {
                return false;
             } else {
                ContentLayout.BannerMode.Middle that = (ContentLayout.BannerMode.Middle)other;
-               return ObjectsUtil.areEqual(this.bannerConfig, that.bannerConfig);
+               return Intrinsics.areEqual(this.bannerConfig, that.bannerConfig);
             }
          }
 
@@ -350,7 +353,7 @@ public final class ContentLayout {
                return false;
             } else {
                ContentLayout.BannerMode.Top that = (ContentLayout.BannerMode.Top)other;
-               return ObjectsUtil.areEqual(this.bannerConfig, that.bannerConfig);
+               return Intrinsics.areEqual(this.bannerConfig, that.bannerConfig);
             }
          }
 
@@ -395,7 +398,7 @@ public final class ContentLayout {
             return false;
          } else {
             ContentLayout.CategoryData that = (ContentLayout.CategoryData)other;
-            if (!ObjectsUtil.areEqual(this.inOut, that.inOut)) {
+            if (!Intrinsics.areEqual(this.inOut, that.inOut)) {
                return false;
             } else {
                return this.groups.equals(that.groups);
@@ -430,7 +433,7 @@ public final class ContentLayout {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 
@@ -457,7 +460,7 @@ public final class ContentLayout {
       }
 
       // Applies the default product list when bit 2 of the mask is set.
-      public RecommendationsBlock(String title, List productList, String requestId, String productDict, int mask, DefaultConstructorMarker5 marker) {
+      public RecommendationsBlock(String title, List productList, String requestId, String productDict, int mask, DefaultConstructorMarker marker) {
          // No other parameter has a default. The marker argument is never read.
          this(title, (mask & 2) != 0 ? EmptyListValue.INSTANCE : productList, requestId, productDict);
       }
@@ -480,14 +483,14 @@ public final class ContentLayout {
             return false;
          } else {
             ContentLayout.RecommendationsBlock that = (ContentLayout.RecommendationsBlock)other;
-            if (!ObjectsUtil.areEqual(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                return false;
-            } else if (!ObjectsUtil.areEqual(this.productList, that.productList)) {
+            } else if (!Intrinsics.areEqual(this.productList, that.productList)) {
                return false;
-            } else if (!ObjectsUtil.areEqual(this.requestId, that.requestId)) {
+            } else if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
                return false;
             } else {
-               return ObjectsUtil.areEqual(this.productDict, that.productDict);
+               return Intrinsics.areEqual(this.productDict, that.productDict);
             }
          }
       }
@@ -504,7 +507,7 @@ public final class ContentLayout {
       }
 
       public static final class Companion {
-         public Companion(DefaultConstructorMarker5 marker) {
+         public Companion(DefaultConstructorMarker marker) {
          }
       }
    }
@@ -520,7 +523,7 @@ public final class ContentLayout {
       /**
        * Built once from values(), so getEntries always returns the same list.
        */
-      private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+      private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
       public static mrf getEntries() {
          return $ENTRIES;

@@ -2,6 +2,7 @@ package unnamed
 
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Shows loading, loads content once, then dispatches exactly one result event. Only a missing
@@ -10,7 +11,7 @@ import spay.sdk.domain.model.response.ErrorEntity
 class ContentLoadCoroutine(
     private val repository: ActionHandler17,
     private val params: RevokeRefreshTokenParams,
-    private val errorHandler: Dispatcher2,
+    private val errorHandler: CoroutineDispatcher,
 ) : SuspendAction3 {
     override suspend fun invoke() {
         repository.dispatcher.dispatch(

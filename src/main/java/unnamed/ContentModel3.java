@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentModel3 implements ContentBase {
 
 
@@ -42,7 +44,7 @@ public final class ContentModel3 implements ContentBase {
         if (this == other) { return true; }
         if (!(other instanceof ContentModel3)) { return false; }
         ContentModel3 that = (ContentModel3) other;
-        if (!ObjectsUtil.areEqual(value, that.value)) { return false; }
+        if (!Intrinsics.areEqual(value, that.value)) { return false; }
         if (showBenefitLevelsBS != that.showBenefitLevelsBS) { return false; }
         if (showDistributionBS != that.showDistributionBS) { return false; }
         return true;

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 private class ContentRefresher(
     private val expression: VariableReference,
     private val processor: StoryblokProcessor?
 ) {
     suspend operator fun invoke(
         node: VariableDeclaration,
-        scope: CoroutineScope2,
+        scope: CoroutineScope,
         holder: Aggregator2,
         env: EngineEnv,
     ) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a BrandedCarouselModel through CarouselSection.
@@ -43,7 +44,7 @@ public final class ContentRenderer14 extends BrandedHeaderViewModel {
                 composer.startReplaceGroup(1895857390);
                 // alert counts only when it is Boolean.TRUE, so null is treated as false. Top and
                 // bottom padding are converted with spacingToDp.
-                CarouselSection.CarouselContent(itemParams.analyticsContext, brandedCarouselModel.getComponentLayout(), brandedCarouselModel.getCardType(), brandedCarouselModel.getBackgroundImageUrl(), brandedCarouselModel.getBackgroundColor(), brandedCarouselModel.getPathUrl(), brandedCarouselModel.getDeeplink(), brandedCarouselModel.getTitleImage(), brandedCarouselModel.getTitleColor(), brandedCarouselModel.getTitle(), brandedCarouselModel.getTitleOutlineEnable(), brandedCarouselModel.getTitleOutlineColor(), brandedCarouselModel.getSubtitle(), brandedCarouselModel.getSubtitleFontColor(), brandedCarouselModel.getViewAllButtonColor(), brandedCarouselModel.getLottieUrl(), SideSheetHelper.orZero(brandedCarouselModel.getLottieIterations()), brandedCarouselModel.getMinProductsCount(), ObjectsUtil.areEqual(brandedCarouselModel.getAlert(), Boolean.TRUE), ComposeNodeSetter.spacingToDp(brandedCarouselModel.getPaddingTop()), ComposeNodeSetter.spacingToDp(brandedCarouselModel.getPaddingBottom()), JsonMapUtils.toMap(brandedCarouselModel.getAnalyticsContext()), composer, 0);
+                CarouselSection.CarouselContent(itemParams.analyticsContext, brandedCarouselModel.getComponentLayout(), brandedCarouselModel.getCardType(), brandedCarouselModel.getBackgroundImageUrl(), brandedCarouselModel.getBackgroundColor(), brandedCarouselModel.getPathUrl(), brandedCarouselModel.getDeeplink(), brandedCarouselModel.getTitleImage(), brandedCarouselModel.getTitleColor(), brandedCarouselModel.getTitle(), brandedCarouselModel.getTitleOutlineEnable(), brandedCarouselModel.getTitleOutlineColor(), brandedCarouselModel.getSubtitle(), brandedCarouselModel.getSubtitleFontColor(), brandedCarouselModel.getViewAllButtonColor(), brandedCarouselModel.getLottieUrl(), SideSheetHelper.orZero(brandedCarouselModel.getLottieIterations()), brandedCarouselModel.getMinProductsCount(), Intrinsics.areEqual(brandedCarouselModel.getAlert(), Boolean.TRUE), ComposeNodeSetter.spacingToDp(brandedCarouselModel.getPaddingTop()), ComposeNodeSetter.spacingToDp(brandedCarouselModel.getPaddingBottom()), JsonMapUtils.toMap(brandedCarouselModel.getAnalyticsContext()), composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restarts the content composable with its captured arguments.
 public final class ContentRenderer15 implements Function2 {
@@ -12,7 +16,7 @@ public final class ContentRenderer15 implements Function2 {
     public final boolean enabled;
     public final String hint;
     public final Function1 onValueChange;
-    public final SuspendFunction3 trailingContent;
+    public final Function3 trailingContent;
     public final Function2 leadingContent;
     public final Function0 onClick;
     public final CombinableContext modifier;
@@ -54,7 +58,7 @@ public final class ContentRenderer15 implements Function2 {
      * defaults masks; all fields are final.
      */
     public ContentRenderer15(String primaryText, String secondaryText, List items, boolean enabled, String hint,
-            Function1 onValueChange, SuspendFunction3 trailingContent, Function2 leadingContent, Function0 onClick,
+            Function1 onValueChange, Function3 trailingContent, Function2 leadingContent, Function0 onClick,
             CombinableContext modifier, float startPadding, float endPadding, boolean readOnly, boolean singleLine,
             Function0 onClear, Map primaryValues, Map secondaryValues, boolean showClear, boolean showIcon,
             boolean showDivider, boolean loading, TextStyle2 textStyle, RetryPolicy5 retryPolicy, boolean focused,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the recommendations part of a map state. Only variant 0 draws anything; any other
@@ -167,7 +168,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
                         z3,
                         itemAction,
                         itemAction2,
-                        (SuspendFunction3) s03,
+                        (Function3) s03,
                         experimentData,
                         null,
                         null,

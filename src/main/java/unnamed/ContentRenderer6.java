@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes mode: the three-argument form gives 0, the four-argument form gives 1.
  */
-public final class ContentRenderer6 implements Lambda2 {
+public final class ContentRenderer6 implements Function2 {
     public final int mode;
     public final EditOrderItem state;
     public final ComponentSize theme;

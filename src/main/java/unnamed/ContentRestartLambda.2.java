@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls ContentComposables.content again with the captured item, handler and
  * changed flags.
  */
-public final class ContentRestartLambda implements BinaryFunction {
+public final class ContentRestartLambda implements Function2 {
     public final int variant;
     public final ContentItem item;
     public final ContentHandler handler;

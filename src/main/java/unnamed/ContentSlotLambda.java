@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every value the slot body reads. invoke receives the column scope, the composer and the
  * changed bit mask.
  */
-public final class ContentSlotLambda implements SuspendFunction3 {
+public final class ContentSlotLambda implements Function3 {
     public final boolean enabled;
     public final long startTime;
     public final MutableState backgroundColor;

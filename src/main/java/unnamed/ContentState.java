@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state. equals and hashCode cover all four fields, and selectedId may be null in both.
@@ -26,8 +28,8 @@ public final class ContentState implements ContentStateBase {
 		if (this == other) return true;
 		if (!(other instanceof ContentState)) return false;
 		ContentState o = (ContentState) other;
-		return ObjectsUtil.areEqual(items, o.items)
-			 && ObjectsUtil.areEqual(selectedId, o.selectedId)
+		return Intrinsics.areEqual(items, o.items)
+			 && Intrinsics.areEqual(selectedId, o.selectedId)
 			 && canSubmit == o.canSubmit
 			 && submissionState == o.submissionState;
 	}
@@ -53,7 +55,7 @@ public final class ContentState implements ContentStateBase {
 	 * replaces submissionState with IDLE. For example, mask 12 yields false and IDLE. items and
 	 * selectedId are always taken as given.
 	 */
-	public ContentState(List list, String selectedId, boolean canSubmit, SubmissionState ss, int mask, DefaultConstructorMarker5 marker) {
+	public ContentState(List list, String selectedId, boolean canSubmit, SubmissionState ss, int mask, DefaultConstructorMarker marker) {
 		this(
 				list,
 				selectedId,

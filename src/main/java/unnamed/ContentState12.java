@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ContentState12 implements Contract {
     public final DcScreenModel screenModel;
     public final boolean pullToRefreshState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentState15 {
 
     public final boolean isAdding;
@@ -28,7 +30,7 @@ public final class ContentState15 {
             return false;
         }
         ContentState15 content = (ContentState15) obj;
-        if (!ObjectsUtil.areEqual(this.model, content.model) || !ObjectsUtil.areEqual(this.selectedSize, content.selectedSize)) {
+        if (!Intrinsics.areEqual(this.model, content.model) || !Intrinsics.areEqual(this.selectedSize, content.selectedSize)) {
             return false;
         }
         if (this.isAdding != content.isAdding) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for the content states; the constructor ignores its marker argument.
  */
@@ -38,16 +41,16 @@ public abstract class ContentState16 {
             if (this.isButtonEnabled != content.isButtonEnabled) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.buttonTitle, content.buttonTitle)) {
+            if (!Intrinsics.areEqual(this.buttonTitle, content.buttonTitle)) {
                 return false;
             }
             if (this.remainingCount != content.remainingCount) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.customButtonColor, content.customButtonColor)) {
+            if (!Intrinsics.areEqual(this.customButtonColor, content.customButtonColor)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.description, content.description);
+            return Intrinsics.areEqual(this.description, content.description);
         }
 
         public final int hashCode() {
@@ -68,6 +71,6 @@ public abstract class ContentState16 {
         }
     }
 
-    public ContentState16(DefaultConstructorMarker5 marker) {
+    public ContentState16(DefaultConstructorMarker marker) {
     }
 }

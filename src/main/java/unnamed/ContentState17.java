@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ContentState17 {
     /**
      * marker is ignored; subclasses pass null.
@@ -26,7 +28,7 @@ public abstract class ContentState17 {
             if (!(obj instanceof ContentState17.Loaded)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.content, ((ContentState17.Loaded) obj).content)) {
+            if (!Intrinsics.areEqual(this.content, ((ContentState17.Loaded) obj).content)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content states for two screen versions. Each constructor calls getClass on its required fields,
  * so passing null for them throws NullPointerException.
@@ -69,11 +71,11 @@ public abstract class ContentState2 {
                 return false;
             } else {
                 ContentV1 contentV1 = (ContentV1) other;
-                if (!ObjectsUtil.areEqual(this.data, contentV1.data)) {
+                if (!Intrinsics.areEqual(this.data, contentV1.data)) {
                     return false;
                 } else if (this.selectedStep != contentV1.selectedStep) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.selectedExample, contentV1.selectedExample)) {
+                } else if (!Intrinsics.areEqual(this.selectedExample, contentV1.selectedExample)) {
                     return false;
                 } else if (this.isRoundLoading != contentV1.isRoundLoading) {
                     return false;
@@ -165,18 +167,18 @@ public abstract class ContentState2 {
                 return false;
             } else {
                 ContentV2 contentV2 = (ContentV2) other;
-                if (!ObjectsUtil.areEqual(this.data, contentV2.data)) {
+                if (!Intrinsics.areEqual(this.data, contentV2.data)) {
                     return false;
                 } else if (this.selectedStep != contentV2.selectedStep) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.selectedExample, contentV2.selectedExample)) {
+                } else if (!Intrinsics.areEqual(this.selectedExample, contentV2.selectedExample)) {
                     return false;
                 } else if (this.isRoundLoading != contentV2.isRoundLoading) {
                     return false;
                 } else if (this.isRoundEnabled != contentV2.isRoundEnabled) {
                     return false;
                 } else {
-                    return ObjectsUtil.areEqual(this.rulesText, contentV2.rulesText);
+                    return Intrinsics.areEqual(this.rulesText, contentV2.rulesText);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentState7 implements ContentStateBase  {
     public final boolean isLoading;
@@ -42,7 +43,7 @@ public final class ContentState7 implements ContentStateBase  {
                 return false;
             }
             ContentState7 other = (ContentState7) o;
-            if (!ObjectsUtil.areEqual(this.items, other.items) || this.isLoading != other.isLoading || !ObjectsUtil.areEqual(this.saveCardToggle, other.saveCardToggle) || !ObjectsUtil.areEqual(this.selectedItem, other.selectedItem)) {
+            if (!Intrinsics.areEqual(this.items, other.items) || this.isLoading != other.isLoading || !Intrinsics.areEqual(this.saveCardToggle, other.saveCardToggle) || !Intrinsics.areEqual(this.selectedItem, other.selectedItem)) {
                 return false;
             }
         }

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the detailed product card, choosing prices, labels and badges by the discount type
@@ -95,7 +97,7 @@ public final class ContentStateBuilder {
                                 }
                                 if (orderLabels != null) {
                                     Iterable iterable = orderLabels;
-                                    Collection arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                     Iterator iterator = iterable.iterator();
                                     while (iterator.hasNext()) {
                                         OrderItem2.OrderLabel2 label = (OrderItem2.OrderLabel2) iterator.next();
@@ -275,7 +277,7 @@ public final class ContentStateBuilder {
         boolean hideBanner = false;
         if (productPromo2 != null && (psDiscount2 = productPromo2.psDiscount) != null) {
             // A null hideProgressiveBanner counts as not hidden.
-            hideBanner = ObjectsUtil.areEqual(psDiscount2.hideProgressiveBanner, Boolean.TRUE);
+            hideBanner = Intrinsics.areEqual(psDiscount2.hideProgressiveBanner, Boolean.TRUE);
         }
         ProductCardDetailedUiModel.ProgressiveDiscountBannerUi progressiveDiscountBannerUi = null;
         ProgressiveBannerParams bannerParams;

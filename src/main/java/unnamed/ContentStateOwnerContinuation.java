@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContentStateOwnerContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContentStateOwnerContinuation extends ContinuationImpl {
     public r050 L$0;
     public Object result;
     public final ContentStateHolder this$0;
     public int stateBits;
 
-    public ContentStateOwnerContinuation(ContentStateHolder contentStateHolder, SuspendContinuation67 suspendContinuation67) {
+    public ContentStateOwnerContinuation(ContentStateHolder contentStateHolder, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = contentStateHolder;
     }

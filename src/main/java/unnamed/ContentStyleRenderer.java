@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument so ContentStyleText.render can be called again with identical values.
  */
-public final class ContentStyleRenderer implements BiCallback {
+public final class ContentStyleRenderer implements Function2 {
     public final CombinableContext $modifier;
     public final String $text;
     public final AnnotatedText2 $annotatedText;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback whose target depends only on the constructor used: the title-first
  * constructor renders TileGrid and the list-first one renders Content.
  */
-public final class ContentUpdater implements BinaryCallback {
+public final class ContentUpdater implements Function2 {
     public final int kind;
     public final String title;
     public final List panelItems;

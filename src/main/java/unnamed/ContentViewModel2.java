@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ContentViewModel2 extends CloseableViewModel {
     public final Tracker tracker;
     public final StoreOwner2 configProvider;
@@ -42,18 +49,18 @@ public final class ContentViewModel2 extends CloseableViewModel {
         final Identifieable15 connectivity = ((NetworkStatusMonitor)dispatcher).observe();
         final SuspendedStepLambda combiner = new SuspendedStepLambda(13);
         this.pager = new CombinedPager(flow, connectivity, combiner);
-        final JobHandle pendingJob = this.pendingJob;
+        final Job pendingJob = this.pendingJob;
         if (pendingJob != null) {
             pendingJob.cancel(null);
         }
         // The job is kept in pendingJob so later code can cancel it.
-        this.pendingJob = CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), null, null, new SuspendActionLambda3(this, null, 21), 3);
+        this.pendingJob = BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda3(this, null, 21));
         this.startObserving();
     }
 
     public final void startObserving() {
         // This job is not stored, so nothing here can cancel it separately from the scope.
-        CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), null, null, new ObserveContentCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveContentCoroutine(this, null));
     }
 
     /**
@@ -93,7 +100,7 @@ public final class ContentViewModel2 extends CloseableViewModel {
             final ContentViewModel4.TapEvent event = new ContentViewModel4.TapEvent(this.contentKey, this.sourceName, elapsedSeconds, displayName);
             ((LoyaltyAnalyticsTracker)this.eventSink).trackLoyaltyEvent(event);
             // Storing the job makes repeat calls no-ops until it completes.
-            this.refreshJob = CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), null, null, new StateUpdateCoroutine4(this, displayName, null), 3);
+            this.refreshJob = BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateCoroutine4(this, displayName, null));
         }
     }
 

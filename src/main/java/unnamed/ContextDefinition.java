@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContextDefinition implements Function2 {
     /**
@@ -8,6 +10,6 @@ public final class ContextDefinition implements Function2 {
      */
     public Object invoke(Object first, Object second) {
         DependencyScope scope = (DependencyScope) first;
-        return new AssetCertificateLoader((Context) scope.get(Reflection.factory.getOrCreateKotlinClass(Context.class), null, null));
+        return new AssetCertificateLoader((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

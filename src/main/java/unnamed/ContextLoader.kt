@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ContextLoader(
     val viewModel: ScreenViewModel,
@@ -13,7 +14,7 @@ class ContextLoader(
     completion: Continuation<*>?,
     val consumer: ItemConsumer,
     val context: Context,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 

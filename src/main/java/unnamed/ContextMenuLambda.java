@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function8;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 public final class ContextMenuLambda implements Function8 {
     @Override
@@ -14,7 +15,7 @@ public final class ContextMenuLambda implements Function8 {
         String text1 = (String) text;
         boolean enabled1 = ((Boolean) enabled).booleanValue();
         ContextMenuColors colors1 = (ContextMenuColors) colors;
-        SuspendFunction3 content1 = (SuspendFunction3) content;
+        Function3 content1 = (Function3) content;
         Function0 action1 = (Function0) action;
         Composer composer1 = (Composer) composer;
         int changedBits1 = ((Integer) changedBits).intValue();

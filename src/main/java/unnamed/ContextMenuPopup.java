@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContextMenuPopup extends DelegatingNodeBase implements CarouselCardListener, PositionAware {
     public static final int INITIAL_VALUE;
@@ -13,7 +15,7 @@ public final class ContextMenuPopup extends DelegatingNodeBase implements Carous
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -37,7 +39,7 @@ public final class ContextMenuPopup extends DelegatingNodeBase implements Carous
     public final class ContextMenuPositionProvider implements TimedSource2 {
         public final long offset;
 
-        public ContextMenuPositionProvider(long offset, DefaultConstructorMarker5 marker) {
+        public ContextMenuPositionProvider(long offset, DefaultConstructorMarker marker) {
             this.offset = offset;
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationHolder extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationHolder extends ContinuationImpl {
     public PendingEntry pending;
     public Object result;
     public int label;
@@ -10,7 +12,7 @@ public final class ContinuationHolder extends SuspendContinuation67 {
      */
     public final OrderBannerViewModel owner;
 
-    public ContinuationHolder(OrderBannerViewModel viewModel, SuspendContinuation67 completion) {
+    public ContinuationHolder(OrderBannerViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ContinuationImpl10 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl10 extends ContinuationImpl {
     public final VpnShieldChecker owner;
     public Object result;
     public int label;
 
-    public ContinuationImpl10(VpnShieldChecker vpnShieldChecker, SuspendContinuation67 completion) {
+    public ContinuationImpl10(VpnShieldChecker vpnShieldChecker, ContinuationImpl completion) {
         super(completion);
         this.owner = vpnShieldChecker;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks a resumption, so checkBackend continues its saved state

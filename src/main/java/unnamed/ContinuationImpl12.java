@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationImpl12 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl12 extends ContinuationImpl {
     public ProcessingArgument argument;
     public Object result;
     public int label;
     public final ProcessingRepository owner;
 
-    public ContinuationImpl12(ProcessingRepository processingRepository, SuspendContinuation67 continuation) {
+    public ContinuationImpl12(ProcessingRepository processingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = processingRepository;
     }

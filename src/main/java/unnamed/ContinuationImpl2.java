@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public final NeedRateRemoteSource owner;
     public ContinuationImpl2 next;
     public int label;
     public Object result;
 
-    public ContinuationImpl2(NeedRateRemoteSource needRateRemoteSource, SuspendContinuation67 continuation) {
+    public ContinuationImpl2(NeedRateRemoteSource needRateRemoteSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = needRateRemoteSource;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl8 extends ContinuationImpl {
    public Object result;
    public int label;
    public final IndexSelector owner;
 
-   public ContinuationImpl8(IndexSelector owner, SuspendContinuation67 completion) {
+   public ContinuationImpl8(IndexSelector owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationImpl9 extends ContinuationImpl {
     public Object result;
     public final PromoTaskRemoteDataSource this$0;

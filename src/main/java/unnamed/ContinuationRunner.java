@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationRunner extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationRunner extends ContinuationImpl {
 
     public int labelBits;
     public final CheckoutViewModel host;
     public Object framework;
 
-    public ContinuationRunner(CheckoutViewModel container, SuspendContinuation67 suspendVar) {
+    public ContinuationRunner(CheckoutViewModel container, ContinuationImpl suspendVar) {
         super(suspendVar);
         this.host = container;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationRunner2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationRunner2 extends ContinuationImpl {
     public final CheckoutSpecialsGate owner;
     public Object result;
     public int label;
 
-    public ContinuationRunner2(CheckoutSpecialsGate owner, SuspendContinuation67 continuation) {
+    public ContinuationRunner2(CheckoutSpecialsGate owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState10 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState10 extends ContinuationImpl {
 
     public final ProfitsInfoCache source;
 
@@ -18,7 +20,7 @@ public final class ContinuationState10 extends SuspendContinuation67 {
 
     public int label;
 
-    public ContinuationState10(ProfitsInfoCache profitsInfoCache, SuspendContinuation67 suspendContinuation67) {
+    public ContinuationState10(ProfitsInfoCache profitsInfoCache, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         source = profitsInfoCache;
     }

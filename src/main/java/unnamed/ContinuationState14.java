@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState14
-extends SuspendContinuation67 {
+extends ContinuationImpl {
     /**
      * These fields hold buildReport's values across suspension.
      */

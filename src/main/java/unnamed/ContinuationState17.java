@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the result and resume label for VerificationApiClient.createSession between suspensions.
  */
-public final class ContinuationState17 extends SuspendContinuation67 {
+public final class ContinuationState17 extends ContinuationImpl {
    public Object result;
    public int label;
    public final VerificationApiClient owner;
 
-   public ContinuationState17(VerificationApiClient owner, SuspendContinuation67 continuation) {
+   public ContinuationState17(VerificationApiClient owner, ContinuationImpl continuation) {
       this.owner = owner;
       super(continuation);
    }

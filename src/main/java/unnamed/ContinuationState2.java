@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
 
     public StateHolder stateHolder;
     public StateCollector.State collectorState;
@@ -10,12 +12,12 @@ public final class ContinuationState2 extends Continuation2 {
     public int label;
     public final StateCollector owner;
 
-    public ContinuationState2(StateCollector stateCollector, Continuation2 continuation) {
+    public ContinuationState2(StateCollector stateCollector, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateCollector;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks this as a resumption. collect then continues from the saved

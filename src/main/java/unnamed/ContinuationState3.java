@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ContinuationState3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public int label;
     public long savedLong;
     public Object result;
     public int suspendFlags;
     public final OrderRatingViewModel2 owner;
 
-    public ContinuationState3(OrderRatingViewModel2 orderRatingViewModel2, SuspendContinuation67 suspendContinuation67) {
+    public ContinuationState3(OrderRatingViewModel2 orderRatingViewModel2, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = orderRatingViewModel2;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call, so submitRating, given this same object,

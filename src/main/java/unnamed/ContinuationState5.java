@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ContinuationState5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CardIssueViewModel owner;
-    public ContinuationState5(CardIssueViewModel owner, SuspendContinuation67 continuation) {
+    public ContinuationState5(CardIssueViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,6 +11,10 @@ import java.util.Set;
 
 import seltevel.app.delivery.catalog.tieredcashback.TieredCashbackCatalogWidgetHost;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several small actions, chosen by classId, on the captured receiver and payload.
 public final class ContinuationTask implements ActionCallback4 {
@@ -158,7 +162,7 @@ public final class ContinuationTask implements ActionCallback4 {
                 FileStorageHolder holder2 = (FileStorageHolder) this.receiver;
                 MutableState notifier = (MutableState) this.payload;
                 holder2.getClass();
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(holder2), null, null, new FileStorageLaunchBlock(holder2, null, 1), 3);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(holder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileStorageLaunchBlock(holder2, null, 1));
                 notifier.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 7:
@@ -194,7 +198,7 @@ public final class ContinuationTask implements ActionCallback4 {
                 Map innerValue = ((TokenStateSnapshot) tokenHolder.stateFlow.getValue()).tokens;
                 UserInfoTokenState entry2 = (UserInfoTokenState) innerValue.get(key);
                 String string = entry2 == null ? null : entry2.value;
-                if (string != null && !StringUtils3.isBlank(string)) {
+                if (string != null && !StringsKt.isBlank(string)) {
                     ((DeliveryCallback) tokenHolder.logger).record(string, "");
                 }
                 return UnitValue.INSTANCE;

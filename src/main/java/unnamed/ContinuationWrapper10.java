@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper10 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper10 extends ContinuationImpl {
    public ClubTier currentValue;
    public OrderAddress3 currentCollector;
    public Object suspendResult;
    public int label;
    public final OrderRepository owner;
 
-   public ContinuationWrapper10(OrderRepository owner, SuspendContinuation67 completion) {
+   public ContinuationWrapper10(OrderRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

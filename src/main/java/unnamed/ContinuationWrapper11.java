@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper11 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NoticeSheetShowCounter this$0;
 
-    public ContinuationWrapper11(NoticeSheetShowCounter $receiver, SuspendContinuation67 $completion) {
+    public ContinuationWrapper11(NoticeSheetShowCounter $receiver, ContinuationImpl $completion) {
         this.this$0 = $receiver;
         super($completion);
     }

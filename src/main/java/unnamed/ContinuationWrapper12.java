@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper12 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper12 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ContinuationOwner owner;
 
-    public ContinuationWrapper12(ContinuationOwner owner, SuspendContinuation67 continuation) {
+    public ContinuationWrapper12(ContinuationOwner owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper13 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper13 extends ContinuationImpl {
    public Object result;
    public int label;
    public final PlaybackRepository owner;
 
-   public ContinuationWrapper13(PlaybackRepository owner, SuspendContinuation67 completion) {
+   public ContinuationWrapper13(PlaybackRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper14 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainScreenPrefetch owner;
 
-    public ContinuationWrapper14(MainScreenPrefetch owner, SuspendContinuation67 suspendContinuation67) {
+    public ContinuationWrapper14(MainScreenPrefetch owner, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper18 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper18 extends ContinuationImpl {
     public Object result;
 
     public int state;
@@ -10,7 +12,7 @@ public final class ContinuationWrapper18 extends SuspendContinuation67 {
     /**
      * Continuation for the owner's suspending load, wrapping the caller's continuation.
      */
-    public ContinuationWrapper18(PersonalOffersPreloader wj1, SuspendContinuation67 injectedam1v0) {
+    public ContinuationWrapper18(PersonalOffersPreloader wj1, ContinuationImpl injectedam1v0) {
         super(injectedam1v0);
         this.owner = wj1;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper19 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper19 extends ContinuationImpl {
     public final TimestampFetcher owner;
     public int label;
     public Object result;
 
-    public ContinuationWrapper19(TimestampFetcher voucherScreenTimestampsFetcher, SuspendContinuation67 continuation) {
+    public ContinuationWrapper19(TimestampFetcher voucherScreenTimestampsFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = voucherScreenTimestampsFetcher;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public boolean initialized;
     public Object result;
     public int label;
     public final ActivityResolver owner;
 
-    public ContinuationWrapper3(ActivityResolver owner, SuspendContinuation67 continuation) {
+    public ContinuationWrapper3(ActivityResolver owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

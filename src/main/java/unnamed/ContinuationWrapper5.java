@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper5 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class ContinuationWrapper5 extends SuspendContinuation67 {
     public SessionStateStore previousState;
     public final ChainedSuspendStep owner;
 
-    public ContinuationWrapper5(ChainedSuspendStep owner, SuspendContinuation67 completion) {
+    public ContinuationWrapper5(ChainedSuspendStep owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper9 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper9 extends ContinuationImpl {
    public Object result;
    public int label;
    public final OrangePayStatusRepository outer;
 
-   public ContinuationWrapper9(OrangePayStatusRepository outer, SuspendContinuation67 completion) {
+   public ContinuationWrapper9(OrangePayStatusRepository outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }

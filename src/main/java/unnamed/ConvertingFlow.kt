@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class ConvertingFlow(
     private val upstream: ItemFlow,
     private val converter: Key2
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Upstream items reach collector via ProjectionEmitter, which is given converter.
         val projectCollector = ProjectionEmitter(collector, converter)
         upstream.collect(

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CookieCategoryProvider implements MarkerInterface34 {
     public static final List categories;
@@ -22,7 +23,7 @@ public final class CookieCategoryProvider implements MarkerInterface34 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

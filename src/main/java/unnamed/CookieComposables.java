@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CookieComposables {
     public static final void CookieSectionContainer(final Function0 function0, final Function0 function02, Composer composer, int i) {
@@ -30,7 +33,7 @@ public abstract class CookieComposables {
         int changedFlag = 1;
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
-            if (ObjectsUtil.equal(cookieUiState, CookieLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(cookieUiState, CookieLoading.INSTANCE)) {
                 composerImpl.startReplaceGroup(110192783);
                 Modifier modifierFillWidth = SizeModifiers.fillWidth(weightModifier, 1.0f);
                 Alignment4.INSTANCE.getClass();

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CookieStoreContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CookieStoreContinuation extends ContinuationImpl {
     public AuthRequest request;
     public CookieLock lock;
     public Object result;
     public int label;
     public final CookieStore cookieStore;
 
-    public CookieStoreContinuation(CookieStore cookieStore, ContinuationBase completion) {
+    public CookieStoreContinuation(CookieStore cookieStore, ContinuationImpl completion) {
         super(completion);
         this.cookieStore = cookieStore;
     }

@@ -8,13 +8,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CookieVrfRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final CookieVrfRequestSerializer INSTANCE = new CookieVrfRequestSerializer();
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.request.CookieVrfRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.request.CookieVrfRequest", INSTANCE, 1);
         pluginDescriptor.addElement("cookievrf", false);
         descriptor = pluginDescriptor;
     }

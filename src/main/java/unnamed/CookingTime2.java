@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each constant reports its fixed analyticsValue under the "cooking_time" parameter; renaming a
  * constant does not change what is sent.
@@ -16,11 +19,11 @@ public enum CookingTime2 implements AnalyticsValueProvider {
     /**
      * Built once from values(), so it lists constants in declaration order.
      */
-    private static final mrf entries = EnumEntriesFactory.create(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
     private final String analyticsValue;
 
     public static final class CookingTimeCompanion {
-        public CookingTimeCompanion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public CookingTimeCompanion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CoordSerializer implements GeneratedSerializer {
 
@@ -15,7 +16,7 @@ public final class CoordSerializer implements GeneratedSerializer {
 
     static {
         // Element order here defines the indices: 0 is lat and 1 is lon.
-        PluginSerialDescriptor descriptorBuilder = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.SavedCoordinates", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.SavedCoordinates", INSTANCE, 2);
         descriptorBuilder.element("lat", false);
         descriptorBuilder.element("lon", false);
         descriptor = descriptorBuilder;

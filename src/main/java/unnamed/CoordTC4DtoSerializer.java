@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CoordTC4Dto. Element 0 is lat and element 1 is lon, both nullable Double. These
@@ -81,7 +82,7 @@ public final class CoordTC4DtoSerializer implements GeneratedSerializer {
 
     static {
         instance = new CoordTC4DtoSerializer();
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc4.CoordTC4Dto", instance, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc4.CoordTC4Dto", instance, 2);
         // Both elements are registered with the optional flag set to false.
         pluginDescriptor.addElement("lat", false);
         pluginDescriptor.addElement("lon", false);

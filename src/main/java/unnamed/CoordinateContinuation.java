@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CoordinateContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoordinateContinuation extends ContinuationImpl {
     public double latitude;
     public double longitude;
     public Object result;
     public int label;
     public final DeliveryRemoteDataSource owner;
 
-    public CoordinateContinuation(DeliveryRemoteDataSource owner, SuspendContinuation67 completion) {
+    public CoordinateContinuation(DeliveryRemoteDataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoordinateContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoordinateContinuation2 extends ContinuationImpl {
     public double latitude;
     public double longitude;
     public CoordinateContinuation2 caller;
@@ -8,12 +10,12 @@ public final class CoordinateContinuation2 extends SuspendContinuation67 {
     public int labelBits;
     public final ShopRemoteDataSource owner;
 
-    public CoordinateContinuation2(ShopRemoteDataSource ShopRemoteDataSource, SuspendContinuation67 SuspendContinuation67) {
-        super(SuspendContinuation67);
+    public CoordinateContinuation2(ShopRemoteDataSource ShopRemoteDataSource, ContinuationImpl ContinuationImpl) {
+        super(ContinuationImpl);
         this.owner = ShopRemoteDataSource;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // The sign bit marks a resumed call, so getSellers reads its state here.
         this.result = obj;

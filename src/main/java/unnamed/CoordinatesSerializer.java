@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Coordinates with two nullable, optional Double elements.
@@ -75,9 +76,9 @@ public final class CoordinatesSerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(desc);
         // A null coordinate is omitted unless shouldEncodeElement is true, so an empty object
         // decodes back to two nulls.
-        if (c.shouldEncodeElement(desc) || lat != null)
+        if (c.shouldEncodeElementDefault(desc, 0) || lat != null)
             c.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, lat);
-        if (c.shouldEncodeElement(desc) || lon != null)
+        if (c.shouldEncodeElementDefault(desc, 1) || lon != null)
             c.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, lon);
         c.endStructure(desc);
     }
@@ -87,7 +88,7 @@ public final class CoordinatesSerializer implements GeneratedSerializer {
         INSTANCE = s;
         // Index 0 is lat and index 1 is lon; childSerializers, deserialize and serialize all rely
         // on this order.
-        PluginSerialDescriptor ps = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.Coordinates", s, 2);
+        PluginGeneratedSerialDescriptor ps = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.Coordinates", s, 2);
         ps.addElement("lat", true);
         ps.addElement("lon", true);
         descriptor = ps;

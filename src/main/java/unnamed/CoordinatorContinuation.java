@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoordinatorContinuation extends Continuation2 {
+public final class CoordinatorContinuation extends ContinuationImpl {
     public CoordinatorHandle coordinator;
     public Object result;
     public int label;

@@ -7,16 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The {@code KSerializer} instance for serializing instances of type {@link CopyToClipboardParams}. */
-public final class CopyToClipboardParamsSerializer implements pdi {
+public final class CopyToClipboardParamsSerializer implements GeneratedSerializer {
   public static final CopyToClipboardParamsSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
   static {
     CopyToClipboardParamsSerializer serializer = new CopyToClipboardParamsSerializer();
     INSTANCE = serializer;
-    PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
         "com.solteza.webview.jsbridge.clipboard.params.CopyToClipboardParams", serializer, 1);
     // The single element "text" is not optional.
     pluginDescriptor.addElement("text", false);

@@ -5,13 +5,19 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.browser.BrowserViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend lambda body shared by 26 call sites. caseIndex picks the body, target is the object
  * it acts on, and flag is the boolean it applies. Each case casts target to its own type, so an
  * index paired with the wrong target fails with ClassCastException.
  */
-public final class CoroutineAction extends ArityContinuation2 implements BinaryFunction {
+public final class CoroutineAction extends ArityContinuation2 implements Function2 {
     public final int caseIndex;
     public final Object target;
     public boolean flag;
@@ -322,7 +328,7 @@ public final class CoroutineAction extends ArityContinuation2 implements BinaryF
                     ClubTier clubTier = ClubTier.TC5;
                     // TC5 and TCX both start the extra stage; other tiers skip it.
                     if (tabConfig == clubTier || tabConfig == ClubTier.TCX) {
-                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(cacheLoader), null, null, new MultiStageSuspendLambda(cacheLoader, null, 24), 3);
+                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(cacheLoader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(cacheLoader, null, 24));
                     }
                     // A cache hit for the current tier loads from cache. Otherwise the state moves
                     // to REFRESHING only when it is not already LOADING and no refresh job is
@@ -330,7 +336,7 @@ public final class CoroutineAction extends ArityContinuation2 implements BinaryF
                     if (cacheLoader.hasCache && ((CacheCheckerImpl) cacheLoader.cacheCheck).matches(params.tabConfig)) {
                         cacheLoader.loadFromCache();
                     } else if (cacheLoader.state.getValue() != CachePolicy.LOADING) {
-                        JobHandle jobHandle = cacheLoader.refreshJob;
+                        Job jobHandle = cacheLoader.refreshJob;
                         if (jobHandle == null || !jobHandle.isActive()) {
                             cacheLoader.setStateValue(CachePolicy.REFRESHING);
                         }
@@ -342,8 +348,8 @@ public final class CoroutineAction extends ArityContinuation2 implements BinaryF
                             String id = order.id;
                             // Needs a non-blank order id, products in the contents and a tier the
                             // policy allows.
-                            if (id != null && !StringUtils3.isBlank(id) && Category.hasProducts(order.contents) && tierPolicy.allows(params.tabConfig)) {
-                                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(cacheLoader), task, null, new OrderLookupCoroutine(cacheLoader, id, null, 0), 2);
+                            if (id != null && !StringsKt.isBlank(id) && Category.hasProducts(order.contents) && tierPolicy.allows(params.tabConfig)) {
+                                BuildersKt.launch(CoroutineScopeKt2.scopeOf(cacheLoader), task, CoroutineStart.DEFAULT, new OrderLookupCoroutine(cacheLoader, id, null, 0));
                             }
                         }
                     }
@@ -354,8 +360,8 @@ public final class CoroutineAction extends ArityContinuation2 implements BinaryF
                         Order2 order2 = ((CartState) cartApi.state(currentTier).getValue()).order;
                         String str = order2 != null ? order2.id : null;
                         // order2 is non-null here because str was read from it.
-                        if (str != null && !StringUtils3.isBlank(str) && !order2.contents.items.isEmpty()) {
-                            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(cacheLoader), task, null, new OrderLookupCoroutine(cacheLoader, str, null, 1), 2);
+                        if (str != null && !StringsKt.isBlank(str) && !order2.contents.items.isEmpty()) {
+                            BuildersKt.launch(CoroutineScopeKt2.scopeOf(cacheLoader), task, CoroutineStart.DEFAULT, new OrderLookupCoroutine(cacheLoader, str, null, 1));
                         }
                     }
                 }
@@ -432,17 +438,17 @@ public final class CoroutineAction extends ArityContinuation2 implements BinaryF
                 // The previous job is cancelled before relaunch, so at most one state job started
                 // here runs at a time; the same holds for the cashback job below. Both jobs
                 // restart whatever the flag, which is only passed on to the delayed update.
-                JobHandle jobHandle2 = categoriesViewModel.stateJob;
+                Job jobHandle2 = categoriesViewModel.stateJob;
                 if (jobHandle2 != null) {
                     jobHandle2.cancel(null);
                 }
-                categoriesViewModel.stateJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(categoriesViewModel), loyaltyCarouselExceptionHandler, null, new StatefulCoroutine(categoriesViewModel, categoriesUpdater, null, 8), 2);
+                categoriesViewModel.stateJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(categoriesViewModel), loyaltyCarouselExceptionHandler, CoroutineStart.DEFAULT, new StatefulCoroutine(categoriesViewModel, categoriesUpdater, null, 8));
                 boolean z2 = this.flag;
-                JobHandle jobHandle3 = categoriesViewModel.cashbackJob;
+                Job jobHandle3 = categoriesViewModel.cashbackJob;
                 if (jobHandle3 != null) {
                     jobHandle3.cancel(null);
                 }
-                categoriesViewModel.cashbackJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(categoriesViewModel), loyaltyCarouselExceptionHandler, null, new DelayedStateUpdate(categoriesViewModel, z2, null), 2);
+                categoriesViewModel.cashbackJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(categoriesViewModel), loyaltyCarouselExceptionHandler, CoroutineStart.DEFAULT, new DelayedStateUpdate(categoriesViewModel, z2, null));
                 return unitValue;
             case 15:
                 MiscHelpers.throwIfFailure(obj);
@@ -461,7 +467,7 @@ public final class CoroutineAction extends ArityContinuation2 implements BinaryF
                     LaunchScope launchScope = CoroutineScopeKt2.scopeOf(homeHeaderViewModel);
                     homeHeaderViewModel.dispatcherProvider.getClass();
                     DispatcherHandle dispatcherHandle = DispatcherSource.value;
-                    CoroutineLauncher3.launch(launchScope, DefaultStyles2.defaultAlignment, null, new DatabaseTableCleaner(null, homeHeaderViewModel), 2);
+                    BuildersKt.launch(launchScope, DefaultStyles2.defaultAlignment, CoroutineStart.DEFAULT, new DatabaseTableCleaner(null, homeHeaderViewModel));
                 }
                 return unitValue;
             case 18:
@@ -527,14 +533,14 @@ public final class CoroutineAction extends ArityContinuation2 implements BinaryF
                     // later trues skip it. Cancelling the old job first keeps a single load job.
                     if (cashbackViewModel.isFirstLoad) {
                         cashbackViewModel.isFirstLoad = false;
-                        JobHandle jobHandle4 = cashbackViewModel.cashbackJob;
+                        Job jobHandle4 = cashbackViewModel.cashbackJob;
                         if (jobHandle4 != null) {
                             jobHandle4.cancel(null);
                         }
-                        cashbackViewModel.cashbackJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(cashbackViewModel), cashbackViewModel.dispatcher, null, new PageViewModelLoadCoroutine(cashbackViewModel, null, 1), 2);
+                        cashbackViewModel.cashbackJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(cashbackViewModel), cashbackViewModel.dispatcher, CoroutineStart.DEFAULT, new PageViewModelLoadCoroutine(cashbackViewModel, null, 1));
                     }
                     // Runs on every true, not just the first.
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(cashbackViewModel), null, null, new PageViewModelLoadCoroutine(cashbackViewModel, null, 4), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(cashbackViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageViewModelLoadCoroutine(cashbackViewModel, null, 4));
                 }
                 return unitValue;
             case 24:

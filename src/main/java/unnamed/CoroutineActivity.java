@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class CoroutineActivity extends HostActivity {
     public boolean handled;
@@ -26,7 +29,7 @@ public abstract class CoroutineActivity extends HostActivity {
         intent.getClass();
         // Work runs in a coroutine tied to the lifecycle. onCreate passes false with the saved
         // state, and onNewIntent passes true with null.
-        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(this.getLifecycle()), null, null, new ResumableJob(this, intent, false, savedInstanceState, null), 3);
+        BuildersKt.launch(LazyHolder23.getOrCreate(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableJob(this, intent, false, savedInstanceState, null));
     }
 
     @Override
@@ -35,7 +38,7 @@ public abstract class CoroutineActivity extends HostActivity {
 		super.onNewIntent(intent);
         // New intents are ignored once handled is true. Nothing in this class sets it.
         if(!this.handled) {
-            CoroutineLauncher3.launch(LazyHolder23.getOrCreate(this.getLifecycle()), null, null, new ResumableJob(this, intent, true, null, null), 3);
+            BuildersKt.launch(LazyHolder23.getOrCreate(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableJob(this, intent, true, null, null));
         }
 
 	}

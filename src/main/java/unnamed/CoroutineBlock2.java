@@ -5,9 +5,9 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * There are six variants, 0 to 5, chosen by the constructor. The meaning of subject, primary,
@@ -163,7 +163,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
                 ClubPersonalOffersCarouselModel clubPersonalOffersCarouselModel = (ClubPersonalOffersCarouselModel) obj4;
                 String str2 = (String) obj3;
                 r050 stateFlow = productCarouselViewModel2.itemsState;
-                Map emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = MapsKt.emptyMap();
                 // With no model and a null or blank club type, the items state gets an empty map.
                 // Otherwise the fixed keys are written after putAll, so they override the same
                 // keys from the analytics context.

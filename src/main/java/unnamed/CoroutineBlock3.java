@@ -7,12 +7,14 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries fifteen coroutine bodies, chosen by id. Each constructor fills only the fields
  * its id reads. create must rebuild the block with the same id and fields.
  */
-public final class CoroutineBlock3 extends SuspendLambda2 implements TwoArgFunction {
+public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFunction {
     public Object owner;
     public boolean enabled;
     public final int id;
@@ -210,7 +212,7 @@ public final class CoroutineBlock3 extends SuspendLambda2 implements TwoArgFunct
                         String addressLine = cartAddressUiState3.addressLineForNavigation;
                         // A null or blank address line counts as absent. Coordinates count only
                         // when both lat and lon are present.
-                        boolean hasAddressLine = !(addressLine == null || StringUtils3.isBlank(addressLine));
+                        boolean hasAddressLine = !(addressLine == null || StringsKt.isBlank(addressLine));
                         if (cartAddressUiState3.lat != null && cartAddressUiState3.lon != null) {
                             trackActive = true;
                         }

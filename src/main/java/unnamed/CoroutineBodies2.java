@@ -15,13 +15,13 @@ import kotlin.coroutines.Continuation;
 import ru.seltevel.app.browser.BrowserActivity;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
 
 /**
  * Hosts thirty unrelated two-argument coroutine bodies in one class; classId picks the body in
@@ -594,7 +594,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                         false,
                         null,
                         null,
-                        EmptyMap.INSTANCE,
+                        MapsKt.emptyMap(),
                         null
                     );
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 is Key and any other variant is Empty. Only getKey differs: variant 0 reports the
  * shared Key, while any other instance reports itself as its key.

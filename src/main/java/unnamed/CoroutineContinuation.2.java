@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CoroutineContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation extends ContinuationImpl {
     public int label;
     public final SearchByEanRepository repository;
     public Object result;
 
-    public CoroutineContinuation(SearchByEanRepository repository, SuspendContinuation67 completion) {
+    public CoroutineContinuation(SearchByEanRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exception handler whose context operations all delegate to SilentExceptionHandler.INSTANCE.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public class CoroutineIntrinsicsKt {
   /**
@@ -24,12 +25,12 @@ public class CoroutineIntrinsicsKt {
   }
 
   /**
-   * Returns the intercepted form when a SuspendContinuation67 supplies one. Otherwise the
+   * Returns the intercepted form when a ContinuationImpl supplies one. Otherwise the
    * continuation is returned unchanged.
    */
   public static Continuation intercepted(Continuation continuation) {
     continuation.getClass();
-    SuspendContinuation67 obj = (continuation instanceof SuspendContinuation67)?(SuspendContinuation67)continuation:null;
+    ContinuationImpl obj = (continuation instanceof ContinuationImpl)?(ContinuationImpl)continuation:null;
     if (obj != null) {
       Continuation result = obj.intercepted();
       if ((result != null)) {

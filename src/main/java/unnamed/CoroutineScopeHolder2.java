@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineScopeHolder2 {
     public final AtomicCounter3 gate;
     public final CancellableHolder events;
     public final CoroutineScopeOwner scope;
-    public final BiCallback content;
+    public final Function2 content;
 
-    public CoroutineScopeHolder2(CoroutineScopeOwner scope, ValueConsumer onCancel, BiCallback onCompletion, BiCallback content) {
+    public CoroutineScopeHolder2(CoroutineScopeOwner scope, ValueConsumer onCancel, Function2 onCompletion, Function2 content) {
         scope.getClass();
         onCancel.getClass();
         onCompletion.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CoroutineScopeHolder3 {
 
@@ -16,7 +17,7 @@ public final class CoroutineScopeHolder3 {
     public final ScopedJob scope;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -54,7 +55,7 @@ public final class CoroutineScopeHolder3 {
     }
 
     // Bits of the mask select which arguments fall back to their defaults.
-    public CoroutineScopeHolder3(FontLoaderCache fontLoaderCache, ExecutionContext2 context, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CoroutineScopeHolder3(FontLoaderCache fontLoaderCache, ExecutionContext2 context, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 1 gives a new FontLoaderCache and bit 2 gives EmptyContext.
         this((i & 1) != 0 ? new FontLoaderCache() : fontLoaderCache, (i & 2) != 0 ? EmptyContext.INSTANCE : context);
     }

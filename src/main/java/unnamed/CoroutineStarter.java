@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CoroutineStarter implements ScopeProvider {
 
     public static final Companion Companion = new Companion(null);
@@ -7,7 +10,7 @@ public final class CoroutineStarter implements ScopeProvider {
     public final EntityInsertionBinder retryPolicy;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     public CoroutineStarter(ConnectionHolder2 coroutineDispatcher) {
@@ -18,7 +21,7 @@ public final class CoroutineStarter implements ScopeProvider {
         new EntityInsertionBinder(15);
     }
 
-    public final Object runCoroutine(SuspendContinuation67 c) {
+    public final Object runCoroutine(ContinuationImpl c) {
         DispatchFunction18 dispatchFunction18 = new DispatchFunction18(25);
         Object res = RoomTransactionUtils
                 .withConnection(c, this.dispatcher, false, true, dispatchFunction18);

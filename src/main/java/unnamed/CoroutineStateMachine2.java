@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class CoroutineStateMachine2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromoCodeViewModel2 this$0;
 
-    public CoroutineStateMachine2(PromoCodeViewModel2 viewModel, SuspendContinuation67 completion) {
+    public CoroutineStateMachine2(PromoCodeViewModel2 viewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = viewModel;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption. updateVisibility reads

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.datastore.core.CorruptionException;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless; share INSTANCE.

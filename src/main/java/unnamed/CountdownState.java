@@ -1,15 +1,15 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CountdownState {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int MAX_ITEMS = 8;
     /**
-     * Built through the mask constructor with bit 1 set, so it holds EmptyMap.INSTANCE. The
+     * Built through the mask constructor with bit 1 set, so it holds MapsKt.emptyMap(). The
      * no-argument constructor gives an equal instance.
      */
     public static final CountdownState EMPTY = new CountdownState((Map) null, 1, (DefaultConstructorMarker) null);
@@ -24,7 +24,7 @@ public final class CountdownState {
      * null.
      */
     public CountdownState(Map map, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? EmptyMap.INSTANCE : map);
+        this((mask & 1) != 0 ? MapsKt.emptyMap() : map);
     }
 
     public final boolean equals(Object obj) {

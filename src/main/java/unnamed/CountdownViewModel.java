@@ -3,6 +3,7 @@ package unnamed;
 import android.os.CountDownTimer;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Presenter that exposes three shared flows and starts a countdown when the initial state is an
@@ -75,7 +76,7 @@ public final class CountdownViewModel extends PresenterBase implements ViewModel
 	}
 
 	@Override
-	public final Fn1 getEventHandler() {
+	public final Function1 getEventHandler() {
 		throw null;
 	}
 

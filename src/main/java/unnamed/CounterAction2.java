@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CounterAction2 {
     Increment,
     Decrement,
@@ -12,7 +15,7 @@ public enum CounterAction2 {
      * Entries follow declaration order, so reordering the constants changes both ordinals and the
      * entry order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

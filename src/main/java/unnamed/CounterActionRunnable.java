@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Deferred counter action. It calls the callback with the item, an action chosen by kind, and the
  * stored value, and always returns the unit value.
@@ -7,11 +9,11 @@ package unnamed;
 public final class CounterActionRunnable implements ActionCallback4 {
 
     public final int kind;
-    public final TriFunction callback;
+    public final Function3 callback;
     public final ProductCardUiModel item;
     public final int value;
 
-    public CounterActionRunnable(TriFunction function, ProductCardUiModel item, int value, int i) {
+    public CounterActionRunnable(Function3 function, ProductCardUiModel item, int value, int i) {
         this.kind = i;
         this.callback = function;
         this.item = item;
@@ -24,7 +26,7 @@ public final class CounterActionRunnable implements ActionCallback4 {
         UnitValue unit = UnitValue.INSTANCE;
         int value = this.value;
         ProductCardUiModel item = this.item;
-        TriFunction function = this.callback;
+        Function3 function = this.callback;
         switch(i) {
             // Kind 0 sends AgeRestriction and kind 2 sends Add. Kind 1 and any other kind send
             // DisabledIncrement.

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class CountingEmitter(
     private val counter: IntHolder2,
     private val limit: Int,
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val value: Any?,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     override suspend fun emit(item: Any?) {
         counter.value += 1
         // With counter at 0 and limit 3, two items pass directly, then h0b.q.

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class CouponLoadSuspend(
     private val request: CouponRequest,
     private val repository: PurchaseStore,
     private val filter: FulfillmentOption,
-) : suspend (FlowCollector4) -> Unit {
-    override suspend fun invoke(collector: FlowCollector4) {
+) : suspend (FlowCollector) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val config: AdConfig2? =
             when (request.type) {
                 ClubTier.TC5 -> AdBannerPlacement2.CatalogPromoSelectionCarousel

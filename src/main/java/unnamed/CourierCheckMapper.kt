@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class CourierCheckMapper(
-    private val delegate: FlowCollector4<Boolean>
-) : FlowCollector4<ByteArray> {
+    private val delegate: FlowCollector<Boolean>
+) : FlowCollector<ByteArray> {
 
     override suspend fun emit(value: ByteArray) {
         val str = value.newStringFromBytes()

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CourierDecisionContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CourierDecisionContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final CourierNetworkRetrier owner;
 
-    public CourierDecisionContinuation(CourierNetworkRetrier retrier, SuspendContinuation67 continuation2) {
+    public CourierDecisionContinuation(CourierNetworkRetrier retrier, ContinuationImpl continuation2) {
         this.owner = retrier;
         super(continuation2);
     }

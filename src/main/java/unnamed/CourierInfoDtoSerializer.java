@@ -8,8 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CourierInfoDtoSerializer implements pdi {
+public final class CourierInfoDtoSerializer implements GeneratedSerializer {
     public static final CourierInfoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +20,7 @@ public final class CourierInfoDtoSerializer implements pdi {
         INSTANCE = courierInfoDtoSerializer;
         // Two elements, both declared required. Index 0 is type and index 1 is location, and this
         // order must match childSerializers, deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.CourierInfoDto", courierInfoDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.CourierInfoDto", courierInfoDtoSerializer, 2);
         pluginSerialDescriptor.addElement("type", false);
         pluginSerialDescriptor.addElement("location", false);
         descriptor = pluginSerialDescriptor;

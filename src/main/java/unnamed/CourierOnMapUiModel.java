@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * UI state for a courier on the map. equals and hashCode cover all three fields.
@@ -56,7 +58,7 @@ public final class CourierOnMapUiModel {
      * analyticsContext with an empty map; humanId has no default. For example, mask 5 yields
      * (false, humanId, empty map).
      */
-    public CourierOnMapUiModel(boolean isLoading, String humanId, Map analyticsContext, int mask, DefaultConstructorMarker5 marker) {
-        this((mask & 1) != 0 ? false : isLoading, humanId, (mask & 4) != 0 ? EmptyMap2.INSTANCE : analyticsContext);
+    public CourierOnMapUiModel(boolean isLoading, String humanId, Map analyticsContext, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? false : isLoading, humanId, (mask & 4) != 0 ? MapsKt.emptyMap() : analyticsContext);
     }
 }

@@ -125,20 +125,20 @@ public final class CpdCartBannerLinkDictionaryItemSerializer implements Generate
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null fields are skipped unless the encoder asks for defaults.
-        if (output.shouldEncodeDefaults(serialDesc) || linkType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || linkType != null) {
             // With defaults off, an all-null item is written as an empty structure.
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, linkType);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || link != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || link != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, link);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || linkBelowThreshold != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || linkBelowThreshold != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, linkBelowThreshold);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || linkAfterThreshold != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || linkAfterThreshold != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, linkAfterThreshold);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || absalutGroupName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || absalutGroupName != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, absalutGroupName);
         }
         output.endStructure(serialDesc);

@@ -8,13 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CpdCartBannerSegmented with ten nullable string fields. Element indexes 0 to 9
  * must stay aligned across the descriptor, childSerializers, the deserialize cases, the mask bits
  * and the serialize calls.
  */
-public final class CpdCartBannerSegmentedSerializer implements pdi {
+public final class CpdCartBannerSegmentedSerializer implements GeneratedSerializer {
     public static final CpdCartBannerSegmentedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CpdFromBasketResult {
     public final Map basketItemsCpdStatus;
@@ -10,7 +10,7 @@ public final class CpdFromBasketResult {
 
     public CpdFromBasketResult(Map map, boolean z, int i, DefaultsMarker marker) {
         // Bit 0 of i swaps in an empty map and bit 1 swaps in false; i = 3 applies both defaults.
-        this((i & 1) != 0 ? EmptyMap.INSTANCE : map, (i & 2) != 0 ? false : z);
+        this((i & 1) != 0 ? MapsKt.emptyMap() : map, (i & 2) != 0 ? false : z);
     }
 
     public final boolean isCpdActiveFor(long j) {

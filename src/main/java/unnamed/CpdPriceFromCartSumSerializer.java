@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BasketPromoDto.CpdPriceFromCartSum. Both elements are nullable strings, keyed
@@ -74,7 +75,7 @@ public final class CpdPriceFromCartSumSerializer implements GeneratedSerializer 
 
     static {
         INSTANCE = new CpdPriceFromCartSumSerializer();
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.BasketPromoDto.CpdPriceFromCartSum", CpdPriceFromCartSumSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.BasketPromoDto.CpdPriceFromCartSum", CpdPriceFromCartSumSerializer.INSTANCE, 2);
         // The names are the serialized keys, and the order of these calls fixes the indices 0 and
         // 1 used above. false marks the element as not optional.
         pluginSerialDescriptor.addElement("discount", false);

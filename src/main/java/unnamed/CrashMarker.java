@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable crash record. Every field may be null, and encode() writes them in the order they are
@@ -25,7 +27,7 @@ public final class CrashMarker {
      */
     public CrashMarker(Long timeMillis, String crashId, String exceptionType, String exceptionMessage,
                        String threadName, String serviceVersion, String osName, String osVersion,
-                       String buildId, int mask, DefaultConstructorMarker5 marker) {
+                       String buildId, int mask, DefaultConstructorMarker marker) {
         this(timeMillis, (mask & 2) != 0 ? null : crashId, (mask & 4) != 0 ? null : exceptionType,
                 (mask & 8) != 0 ? null : exceptionMessage, (mask & 0x10) != 0 ? null : threadName,
                 (mask & 0x20) != 0 ? null : serviceVersion, (mask & 0x40) != 0 ? null : osName,
@@ -125,7 +127,7 @@ public final class CrashMarker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         /**
          * Returns null when the element at i is missing, null or blank. Callers never get back a
@@ -133,7 +135,7 @@ public final class CrashMarker {
          */
         public static String getNonBlankAt(int i, List list) {
             String str = (String) CollectionHelpers.getOrNull(i, list);
-            if (str == null || StringUtils3.isBlank(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 return null;
             }
             return str;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CreateAddressRequest. The order of the addElement calls fixes each element's
@@ -21,7 +22,7 @@ public final class CreateAddressRequestSerializer implements GeneratedSerializer
    static {
       // The last argument is the element count and must equal the number of addElement calls
       // below.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.CreateAddressRequest", INSTANCE, 10);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.CreateAddressRequest", INSTANCE, 10);
       pluginDescriptor.addElement("locality", false);
       pluginDescriptor.addElement("street", false);
       pluginDescriptor.addElement("house", false);
@@ -147,23 +148,23 @@ public final class CreateAddressRequestSerializer implements GeneratedSerializer
       composite.encodeStringElement(descriptor, 2, request.house);
       // An optional element is written only when it is non-null or shouldEncodeElement returns
       // true. Otherwise a null is left out of the output.
-      if(composite.shouldEncodeElement(descriptor) || coord != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || coord != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, CoordinatesSerializer.INSTANCE, coord);
       }
 
-      if(composite.shouldEncodeElement(descriptor) || entrance != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 4) || entrance != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entrance);
       }
 
-      if(composite.shouldEncodeElement(descriptor) || floor != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 5) || floor != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, floor);
       }
 
-      if(composite.shouldEncodeElement(descriptor) || flat != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 6) || flat != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, flat);
       }
 
-      if(composite.shouldEncodeElement(descriptor) || intercomCode != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 7) || intercomCode != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, intercomCode);
       }
 

@@ -7,16 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Has one required int element, "id", at index 0.
  */
-public final class CreateAddressResponseSerializer implements SerializerWithChildren {
+public final class CreateAddressResponseSerializer implements GeneratedSerializer {
     public static final CreateAddressResponseSerializer INSTANCE = new CreateAddressResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.CreateAddressResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.CreateAddressResponse", INSTANCE, 1);
         // false marks "id" as not optional.
         pluginDescriptor.addElement("id", false);
         descriptor = pluginDescriptor;
@@ -65,7 +67,7 @@ public final class CreateAddressResponseSerializer implements SerializerWithChil
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // addressId is written under element "id".
-        output.encodeIntElement(0, createAddressResponse.addressId, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, createAddressResponse.addressId);
         output.endStructure(serialDescriptor);
     }
 }

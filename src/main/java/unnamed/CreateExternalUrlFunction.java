@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function reference to createExternalUrl on the given companion.
  */
@@ -19,7 +22,7 @@ public final class CreateExternalUrlFunction implements AppCheckerConfig, Functi
         if (!(obj instanceof AppCheckerConfig) || !(obj instanceof FunctionDelegateHolder)) {
             return false;
         }
-        return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
     }
 
     @Override

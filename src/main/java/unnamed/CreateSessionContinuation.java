@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes TrackScanHeartbeats.createSession.
  */
-public final class CreateSessionContinuation extends Continuation2 {
+public final class CreateSessionContinuation extends ContinuationImpl {
     public TrackScanHeartbeats spilled;
     public Object result;
     public int label;
     public final TrackScanHeartbeats heartbeats;
 
-    public CreateSessionContinuation(TrackScanHeartbeats trackScanHeartbeats, Continuation2 continuation) {
+    public CreateSessionContinuation(TrackScanHeartbeats trackScanHeartbeats, ContinuationImpl continuation) {
         super(continuation);
         this.heartbeats = trackScanHeartbeats;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ignores both arguments apart from their casts and returns a new CreatedInstance on every call.
  */
-public final class CreatedInstanceFactory implements BinaryCallback {
+public final class CreatedInstanceFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope scope = (DependencyScope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * analyticsValue is the string reported to analytics. Renaming a constant leaves it unchanged, but
  * editing the string changes what is sent.
@@ -10,7 +12,7 @@ public enum CryptoErrorReason {
     PREFS_EMPTY("prefs_empty"),
     PRIVATE_KEY_MISSING("private_key_missing");
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.of(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String analyticsValue;
 
     CryptoErrorReason(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable session parameters. Two instances are equal only when all ten fields match, including
  * the nullable sessionId and adapterCookie.
@@ -20,7 +22,7 @@ public final class CryptoSession {
      * Default-argument form. Bit 4 of i makes sessionId null and bit 8 makes adapterCookie null,
      * ignoring the passed values. For example, i = 12 nulls both and i = 0 keeps every argument.
      */
-    public CryptoSession(String str, String str2, String str3, String str4, String str5, boolean z, String str6, String str7, String str8, String str9, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CryptoSession(String str, String str2, String str3, String str4, String str5, boolean z, String str6, String str7, String str8, String str9, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, str5, z, str6, str7, str8, str9);
     }
 

@@ -9,11 +9,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field indices 0 to 9 here must match the order of the names added in the static block.
  */
-public final class CryptoSessionDtoSerializer implements pdi
+public final class CryptoSessionDtoSerializer implements GeneratedSerializer
 {
     private static final SerialDescriptor descriptor;
     public static final CryptoSessionDtoSerializer instance;

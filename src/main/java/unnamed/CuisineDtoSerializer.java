@@ -7,15 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CuisineDtoSerializer implements CompiledSerializer {
+public final class CuisineDtoSerializer implements GeneratedSerializer {
     public static final CuisineDtoSerializer INSTANCE = new CuisineDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The elements are added in this order, which fixes indices 0 for name and 1 for url_part
         // in both deserialize and serialize. Both are added with false.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.CuisineDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.CuisineDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("url_part", false);
         descriptor = pluginSerialDescriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves a name token. A non-blank value from the request is tried first, then the SAP code of
@@ -29,7 +30,7 @@ public final class CurrentEntityNameResolver implements EntityNameSource {
                     // A null or blank value falls through to the cache lookup.
                     String requested = (String) scope.invoke();
                     if (requested != null) {
-                        if (StringUtils3.isBlank(requested)) {
+                        if (StringsKt.isBlank(requested)) {
                             requested = null;
                         }
                         if (requested != null) {
@@ -45,7 +46,7 @@ public final class CurrentEntityNameResolver implements EntityNameSource {
                 FulfillmentOption option = (FulfillmentOption) sapCodeMap.get(((CurrentEntityId) this.selection.holder.state.getValue()).main);
                 if (option != null) {
                     String sapCode = option.getSapCode();
-                    if (sapCode != null && !StringUtils3.isBlank(sapCode)) {
+                    if (sapCode != null && !StringsKt.isBlank(sapCode)) {
                         currentSelection = sapCode;
                     }
                 }

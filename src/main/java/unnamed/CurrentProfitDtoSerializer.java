@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CurrentProfitDto with six elements, all optional and all nullable. Element order
@@ -21,7 +22,7 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
    static {
       CurrentProfitDtoSerializer serializer = new CurrentProfitDtoSerializer();
       INSTANCE = serializer;
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.CurrentProfitDto", serializer, 6);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.CurrentProfitDto", serializer, 6);
       serialDescriptor.addElement("month_dt", true);
       serialDescriptor.addElement("profit_amount", true);
       serialDescriptor.addElement("poster_type", true);
@@ -118,22 +119,22 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = CurrentProfitDtoSerializer.descriptor;
       CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
       // each optional field is written only when defaults are encoded or it is set
-      if (structuredEncoder.shouldEncodeDefaults(descriptor) || monthDt != null) {
+      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || monthDt != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, monthDt);
       }
-      if (structuredEncoder.shouldEncodeDefaults(descriptor) || profitAmount != null) {
+      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || profitAmount != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, profitAmount);
       }
-      if (structuredEncoder.shouldEncodeDefaults(descriptor) || posterType != null) {
+      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || posterType != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterType);
       }
-      if (structuredEncoder.shouldEncodeDefaults(descriptor) || title != null) {
+      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || title != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
       }
-      if (structuredEncoder.shouldEncodeDefaults(descriptor) || subtitle != null) {
+      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || subtitle != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subtitle);
       }
-      if (structuredEncoder.shouldEncodeDefaults(descriptor) || link != null) {
+      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || link != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, link);
       }
       // A null field is left out unless the encoder writes defaults. On decoding, that field is

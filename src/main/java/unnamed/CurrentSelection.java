@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton tab state. Equality is by type, so every instance equals INSTANCE, and the fixed hash
  * keeps that consistent.
@@ -15,7 +17,7 @@ public final class CurrentSelection extends TabState {
         return -392772937;
     }
 
-    public CurrentSelection(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CurrentSelection(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 

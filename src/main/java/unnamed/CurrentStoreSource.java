@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class CurrentStoreSource {
 
     /**
@@ -13,9 +15,9 @@ public abstract class CurrentStoreSource {
         MainDispatcher mainDispatcher = DispatcherRegistry.current;
         MainDispatcherImpl mainDispatcherImpl = mainDispatcher instanceof MainDispatcherImpl ? (MainDispatcherImpl) mainDispatcher : null;
         MainDispatcherImpl.Holder holder;
-        Dispatcher2 dispatcher2;
+        CoroutineDispatcher dispatcher2;
         if (mainDispatcherImpl != null && (holder = mainDispatcherImpl.holder) != null) {
-            dispatcher2 = (Dispatcher2) holder.read();
+            dispatcher2 = (CoroutineDispatcher) holder.read();
         } else {
             dispatcher2 = null;
         }

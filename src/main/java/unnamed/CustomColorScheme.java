@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type whose constructor only takes a marker and stores nothing.
  */
@@ -66,11 +68,11 @@ public abstract class CustomColorScheme {
 			if ( this == other ) return true;
 			if ( !( other instanceof Custom ) ) return false;
 			Custom that = (Custom) other;
-			return ObjectsUtil.areEqual( this.backgroundColor, that.backgroundColor ) &&
-				ObjectsUtil.areEqual( this.subtitleColor, that.subtitleColor ) &&
-				ObjectsUtil.areEqual( this.leadingIconUrl, that.leadingIconUrl ) &&
-				ObjectsUtil.areEqual( this.leadingImageUrl, that.leadingImageUrl ) &&
-				ObjectsUtil.areEqual( this.chevronColor, that.chevronColor );
+			return Intrinsics.areEqual(this.backgroundColor, that.backgroundColor) &&
+				Intrinsics.areEqual(this.subtitleColor, that.subtitleColor) &&
+				Intrinsics.areEqual(this.leadingIconUrl, that.leadingIconUrl) &&
+				Intrinsics.areEqual(this.leadingImageUrl, that.leadingImageUrl) &&
+				Intrinsics.areEqual(this.chevronColor, that.chevronColor);
 		}
 
 		@Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CustomerDeliveryContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CustomerDeliveryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CustomerDeliveryApi owner;
 
-    public CustomerDeliveryContinuation(CustomerDeliveryApi owner, SuspendContinuation67 completion) {
+    public CustomerDeliveryContinuation(CustomerDeliveryApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

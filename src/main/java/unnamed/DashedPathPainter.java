@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws a path with an optional fill and stroke, trimmed to the fraction range from trimStart to
  * trimEnd, shifted by trimOffset.
  */
 public final class DashedPathPainter extends CallbackHolder3 {
-    public final ValueHolder7 pathMeasure;
+    public final Lazy pathMeasure;
     public final fa1 sourcePath;
     public fa1 renderPath;
     public fa1 trimmedPath;
-    public List pathData = EmptyList3.INSTANCE;
+    public List pathData = EmptyList.INSTANCE;
     /**
      * Starts dirty so the first bind converts pathData.
      */
@@ -92,7 +94,7 @@ public final class DashedPathPainter extends CallbackHolder3 {
             this.renderPath.q();
             this.renderPath.r(fillType);
         }
-        ValueHolder7 measure = this.pathMeasure;
+        Lazy measure = this.pathMeasure;
         ((PathMeasure2) measure.getValue()).reset(source);
         float length = ((PathMeasure2) measure.getValue()).getLength();
         float trimStart = this.trimStart;

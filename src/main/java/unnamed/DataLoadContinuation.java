@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DataLoadContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataLoadContinuation extends ContinuationImpl {
     public ResultCollector flow;
     public int label;
     public Object result;
     public final SelectCatalogLoader owner;
 
-    public DataLoadContinuation(SelectCatalogLoader owner, Continuation2 completion) {
+    public DataLoadContinuation(SelectCatalogLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,11 +2,12 @@ package unnamed
 
 import com.solteza.network.error.NetworkException
 import unnamed.ReplacementsState.ReplacementsVariant
+import kotlinx.coroutines.CoroutineScope
 
 class DataLoadCoroutine(
     private val owner: OrderCollectionViewModel,
 ) {
-    public suspend operator fun invoke(scope: CoroutineScope2) {
+    public suspend operator fun invoke(scope: CoroutineScope) {
         val params = owner.orderParams
         val value = owner.stateFlow
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NamedValue4 with four optional, nullable fields v, nm, mn and ix; the "ty" key is
@@ -21,12 +22,12 @@ public final class DataSerializer implements GeneratedSerializer {
     static {
         DataSerializer serializer = new DataSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("4", serializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("4", serializer, 4);
         serialDescriptor.addElement("v", true);
         serialDescriptor.addElement("nm", true);
         serialDescriptor.addElement("mn", true);
         serialDescriptor.addElement("ix", true);
-        serialDescriptor.addClassAnnotation(new JsonDiscriminatorImpl2("ty"));
+        serialDescriptor.pushClassAnnotation(new JsonDiscriminatorImpl2("ty"));
         descriptor = serialDescriptor;
     }
 

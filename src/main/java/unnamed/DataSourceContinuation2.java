@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields carry load's values between suspension points.
  */
-public final class DataSourceContinuation2 extends SuspendContinuation67 {
+public final class DataSourceContinuation2 extends ContinuationImpl {
     public List items;
     public String netState;
     public final ItemRepository repository;
@@ -13,7 +14,7 @@ public final class DataSourceContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
-    public DataSourceContinuation2(ItemRepository itemRepository, SuspendContinuation67 suspendContinuation67) {
+    public DataSourceContinuation2(ItemRepository itemRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = itemRepository;
     }

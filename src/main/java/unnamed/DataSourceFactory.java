@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dependency factory. variant 0 builds RemoteDataSource, 1 builds CompositeRepository, and any
  * other value builds CachedDataSource.
  */
-public final class DataSourceFactory implements BiValueConsumer {
+public final class DataSourceFactory implements Function2 {
 	public final int variant;
 	public final EventSource module;
 

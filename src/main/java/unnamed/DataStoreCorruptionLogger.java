@@ -3,8 +3,9 @@ package unnamed;
 import androidx.datastore.core.CorruptionException;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataStoreCorruptionLogger extends LambdaBase implements ValueConsumer {
+public final class DataStoreCorruptionLogger extends Lambda implements ValueConsumer {
     /**
      * Shared instance. The class holds no state of its own.
      */

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DataStoreResultCollector(
-    private val downstream: FlowCollector4,
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
     /**
      * Only IndexedValueHolder values are forwarded. A ThrowableState rethrows its cause, and the
      * other three states end the flow with IllegalStateException.

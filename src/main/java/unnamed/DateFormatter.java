@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Date text uses a fixed pattern: two-digit day, two-digit month and four-digit year, joined by
  * dots.

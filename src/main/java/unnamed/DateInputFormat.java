@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateInputFormat {
     public final char delimiter;
     public final String pattern;
@@ -22,7 +24,7 @@ public final class DateInputFormat {
             return false;
         }
         DateInputFormat dateInputFormat = (DateInputFormat) obj;
-        if (!ObjectsUtil.areEqual(this.patternWithDelimiters, dateInputFormat.patternWithDelimiters)) {
+        if (!Intrinsics.areEqual(this.patternWithDelimiters, dateInputFormat.patternWithDelimiters)) {
             return false;
         }
         if (this.delimiter != dateInputFormat.delimiter) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.ktor.util.date.InvalidDateStringException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a date against a pattern made of runs of one letter each. Every run consumes as many
@@ -43,7 +45,7 @@ public final class DatePatternParser {
             case 'M': {
                 Object found = null;
                 for (Object month : CalendarMonth.getEntries()) {
-                    if (ObjectsUtil.areEqual(((CalendarMonth) month).getValue(), value)) {
+                    if (Intrinsics.areEqual(((CalendarMonth) month).getValue(), value)) {
                         found = month;
                         break;
                     }
@@ -189,7 +191,7 @@ public final class DatePatternParser {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

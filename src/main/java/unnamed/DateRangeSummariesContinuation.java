@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DateRangeSummariesContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DateRangeSummariesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteRepository owner;
 
-    public DateRangeSummariesContinuation(RemoteRepository owner, ContinuationBase cont) {
+    public DateRangeSummariesContinuation(RemoteRepository owner, ContinuationImpl cont) {
         this.owner = owner;
         super(cont);
     }

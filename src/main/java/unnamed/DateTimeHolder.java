@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a wall-clock date-time together with the zone it is expressed in. The zone is fixed at
  * construction, but dateTime can be replaced.
@@ -60,7 +62,7 @@ public final class DateTimeHolder extends ValueNode implements ValueHolder {
         AppTimeZone.Companion companion = AppTimeZone.Companion;
         companion.getClass();
         FixedOffsetZone utc = AppTimeZone.UTC;
-        if (ObjectsUtil.areEqual(this.timeZone, utc)) {
+        if (Intrinsics.areEqual(this.timeZone, utc)) {
             return this.dateTime;
         }
         InstantValue instant = toInstant();

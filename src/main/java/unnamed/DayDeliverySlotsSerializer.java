@@ -9,15 +9,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class DayDeliverySlotsSerializer implements GeneratedSerializerSpec {
+public final class DayDeliverySlotsSerializer implements GeneratedSerializer {
     public static final DayDeliverySlotsSerializer INSTANCE = new DayDeliverySlotsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Declares three elements, none optional. Index order (0 morning, 1 daytime, 2 evening)
         // must match childSerializers and the bits of seenMask.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tcx.DayDeliverySlots", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tcx.DayDeliverySlots", INSTANCE, 3);
         serialDescriptor.addElement("morning", false);
         serialDescriptor.addElement("daytime", false);
         serialDescriptor.addElement("evening", false);
@@ -26,7 +29,7 @@ public final class DayDeliverySlotsSerializer implements GeneratedSerializerSpec
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = DayDeliverySlots.childSerializers;
+        Lazy[] valueHolder7Arr = DayDeliverySlots.childSerializers;
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue(), (KSerializer) valueHolder7Arr[2].getValue()};
     }
 
@@ -34,7 +37,7 @@ public final class DayDeliverySlotsSerializer implements GeneratedSerializerSpec
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = DayDeliverySlotsSerializer.descriptor;
         CompositeDecoder decStruct = decoder.beginStructure(serialDesc);
-        ValueHolder7[] valueHolder7Arr = DayDeliverySlots.childSerializers;
+        Lazy[] valueHolder7Arr = DayDeliverySlots.childSerializers;
         int decoding = 1;
         // Bit 1 is morning, 2 daytime, 4 evening. Input holding only morning and evening gives 5.
         // An absent list stays null, and the mask is passed to the DayDeliverySlots constructor.
@@ -79,7 +82,7 @@ public final class DayDeliverySlotsSerializer implements GeneratedSerializerSpec
         DayDeliverySlots value = (DayDeliverySlots) obj;
         SerialDescriptor serialDesc = DayDeliverySlotsSerializer.descriptor;
         CompositeEncoder encStruct = encoder.beginStructure(serialDesc);
-        ValueHolder7[] valueHolder7Arr = DayDeliverySlots.childSerializers;
+        Lazy[] valueHolder7Arr = DayDeliverySlots.childSerializers;
         // All three lists are always written, in index order.
         encStruct.encodeSerializableElement(serialDesc, 0, (KSerializer) valueHolder7Arr[0].getValue(), value.morning);
         encStruct.encodeSerializableElement(serialDesc, 1, (KSerializer) valueHolder7Arr[1].getValue(), value.daytime);

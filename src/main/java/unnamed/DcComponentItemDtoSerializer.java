@@ -12,6 +12,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * meta is required; data and widgets are optional. Element indices 0, 1 and 2 must stay in the
@@ -23,7 +26,7 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
 
     static {
         // The boolean marks an element as optional, so only meta is required.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.dc.model.DcComponentItemDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.dc.model.DcComponentItemDto", INSTANCE, 3);
         pluginDescriptor.addElement("meta", false);
         pluginDescriptor.addElement("data", true);
         pluginDescriptor.addElement("widgets", true);
@@ -32,7 +35,7 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = DcComponentItemDto.$childSerializers;
+        Lazy[] serializers = DcComponentItemDto.$childSerializers;
         // Order must match the element indices. The widgets serializer is read from
         // DcComponentItemDto.$childSerializers[2].
         return new KSerializer[]{DcComponentMetaSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
@@ -42,7 +45,7 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DcComponentItemDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = DcComponentItemDto.$childSerializers;
+        Lazy[] serializers = DcComponentItemDto.$childSerializers;
         boolean decoding = true;
         // Bits record which elements were present: 1 meta, 2 data, 4 widgets. For example, input
         // holding only meta gives 1. Absent elements reach the constructor as null.
@@ -90,7 +93,7 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
         DcComponentItemDto item = (DcComponentItemDto) value;
         SerialDescriptor descriptor = DcComponentItemDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = DcComponentItemDto.$childSerializers;
+        Lazy[] serializers = DcComponentItemDto.$childSerializers;
         DcComponentMetaSerializer metaSerializer = DcComponentMetaSerializer.INSTANCE;
         DcComponentMeta meta = item.meta;
         List widgets = item.widgets;

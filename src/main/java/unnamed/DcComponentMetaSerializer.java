@@ -8,12 +8,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes DcComponentMetaDto as two required elements: index 0 is type (a string) and index 1
  * is version (an int).
  */
-public final class DcComponentMetaSerializer implements pdi {
+public final class DcComponentMetaSerializer implements GeneratedSerializer {
     public static final DcComponentMetaSerializer INSTANCE = new DcComponentMetaSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -77,7 +79,7 @@ public final class DcComponentMetaSerializer implements pdi {
     }
 
     static {
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.dc.model.DcComponentMetaDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.dc.model.DcComponentMetaDto", INSTANCE, 2);
         // The order of addElement fixes the indices 0 and 1 used in deserialize and serialize.
         // False marks each element as required.
         serialDescriptor.addElement("type", false);

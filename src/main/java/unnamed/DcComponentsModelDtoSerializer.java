@@ -10,15 +10,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DcComponentsModelDtoSerializer implements GeneratedSerializerBase {
+public final class DcComponentsModelDtoSerializer implements GeneratedSerializer {
    public static final DcComponentsModelDtoSerializer INSTANCE = new DcComponentsModelDtoSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // Two elements: items is required, and params is optional because its second addElement
       // argument is true.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.dc.model.DcComponentsModelDto", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.dc.model.DcComponentsModelDto", INSTANCE, 2);
       pluginDescriptor.addElement("items", false);
       pluginDescriptor.addElement("params", true);
       descriptor = pluginDescriptor;

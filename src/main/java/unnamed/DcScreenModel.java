@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class DcScreenModel
 {
@@ -15,8 +19,8 @@ public final class DcScreenModel
      * Each set bit of n replaces an argument with its default: 1 gives empty items, 2 empty
      * places, 4 a null scheme, 8 empty queries.
      */
-    public DcScreenModel(final List list, final Map map, final DcScreenScheme dcScreenScheme, final Map queryMap, final int n, final DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this((n & 0x1) != 0x0 ? EmptyList3.INSTANCE : list, (n & 0x2) != 0x0 ? EmptyMap2.INSTANCE : map, (n & 0x4) != 0x0 ? null : dcScreenScheme, (n & 0x8) != 0x0 ? EmptyMap2.INSTANCE : queryMap);
+    public DcScreenModel(final List list, final Map map, final DcScreenScheme dcScreenScheme, final Map queryMap, final int n, final DefaultConstructorMarker defaultConstructorMarker5) {
+        this((n & 0x1) != 0x0 ? EmptyList.INSTANCE : list, (n & 0x2) != 0x0 ? MapsKt.emptyMap() : map, (n & 0x4) != 0x0 ? null : dcScreenScheme, (n & 0x8) != 0x0 ? MapsKt.emptyMap() : queryMap);
     }
     
     /**
@@ -57,7 +61,7 @@ public final class DcScreenModel
             return false;
         }
         final DcScreenModel dcScreenModel = (DcScreenModel)o;
-        return ObjectsUtil.areEqual((Object)this.items, (Object)dcScreenModel.items) && ObjectsUtil.areEqual((Object)this.places, (Object)dcScreenModel.places) && ObjectsUtil.areEqual((Object)this.scheme, (Object)dcScreenModel.scheme) && ObjectsUtil.areEqual((Object)this.queries, (Object)dcScreenModel.queries);
+        return Intrinsics.areEqual((Object)this.items, (Object)dcScreenModel.items) && Intrinsics.areEqual((Object)this.places, (Object)dcScreenModel.places) && Intrinsics.areEqual((Object)this.scheme, (Object)dcScreenModel.scheme) && Intrinsics.areEqual((Object)this.queries, (Object)dcScreenModel.queries);
     }
     
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class DcScreenParams {
     public final Map queries;
@@ -15,14 +18,14 @@ public final class DcScreenParams {
             return false;
         }
         DcScreenParams dcScreenParams = (DcScreenParams) obj;
-        if (!ObjectsUtil.areEqual(this.sourceScreen, dcScreenParams.sourceScreen)) {
+        if (!Intrinsics.areEqual(this.sourceScreen, dcScreenParams.sourceScreen)) {
             return false;
         }
         // screenType is compared by reference, unlike the other two fields.
         if (this.screenType != dcScreenParams.screenType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.queries, dcScreenParams.queries)) {
+        if (!Intrinsics.areEqual(this.queries, dcScreenParams.queries)) {
             return false;
         }
         return true;
@@ -53,9 +56,9 @@ public final class DcScreenParams {
 
     /**
      * Mask bit 4 marks queries as omitted. For example, with i = 4 the map argument is ignored and
-     * EmptyMap2.INSTANCE is used.
+     * MapsKt.emptyMap() is used.
      */
-    public DcScreenParams(ScreenIdentifier screenIdentifier, SourceKind sourceKind, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this(screenIdentifier, sourceKind, (i & 4) != 0 ? EmptyMap2.INSTANCE : map);
+    public DcScreenParams(ScreenIdentifier screenIdentifier, SourceKind sourceKind, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(screenIdentifier, sourceKind, (i & 4) != 0 ? MapsKt.emptyMap() : map);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DebouncerContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DebouncerContinuation extends ContinuationImpl {
     public int label;
     public final Debouncer owner;
     public Object result;
 
-    public DebouncerContinuation(Debouncer debouncer, SuspendContinuation67 completion) {
+    public DebouncerContinuation(Debouncer debouncer, ContinuationImpl completion) {
         super(completion);
         this.owner = debouncer;
     }

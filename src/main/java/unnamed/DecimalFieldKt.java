@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public abstract class DecimalFieldKt {
 
@@ -529,13 +530,13 @@ public abstract class DecimalFieldKt {
             int showDescription;
             // The description appears only with the experiment off and non-blank text, while the
             // title suffix appears only with the experiment on. The two never show together.
-            if (!experimentEnabled && !StringUtils3.isBlank(formattedDescription)) {
+            if (!experimentEnabled && !StringsKt.isBlank(formattedDescription)) {
                 showDescription = 1;
             } else {
                 showDescription = 0;
             }
             String suffix;
-            if (titleSuffix != null && experimentEnabled && !StringUtils3.isBlank(titleSuffix)) {
+            if (titleSuffix != null && experimentEnabled && !StringsKt.isBlank(titleSuffix)) {
                 suffix = titleSuffix;
             } else {
                 suffix = null;
@@ -914,7 +915,7 @@ public abstract class DecimalFieldKt {
                 composer.startReplaceGroup(1838197532);
                 composer.endReplaceGroup();
             }
-            if (!StringUtils3.isBlank(formattedDescription)) {
+            if (!StringsKt.isBlank(formattedDescription)) {
                 composer.startReplaceGroup(1838269793);
                 float topSpacing;
                 // Extra top spacing before the description applies only to the TC5 tier. Every
@@ -1198,7 +1199,7 @@ public abstract class DecimalFieldKt {
             int shiftedDirty = dirty >> 9;
             ButtonComponents.text(title, titleModifier, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     ellipsis, false, 3, minLines, null, titleStyle, composer, shiftedDirty & 0xe, 24960, 77816);
-            if (!StringUtils3.isBlank(description)) {
+            if (!StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(-1517168370);
                 CoroutineRunner2.spacerMedium(theme, composer, dirty & 0xe);
                 Modifier descriptionTagged = ComposeHelpers.withTestTag(emptyModifier, ProductCardTestTags.getProperty());

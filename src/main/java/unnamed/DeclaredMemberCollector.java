@@ -6,11 +6,14 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the declared members of p0 as an immutable list.
  */
-public final class DeclaredMemberCollector extends FunctionReferenceBase implements ActionCallback4 {
+public final class DeclaredMemberCollector extends FunctionReferenceImpl implements ActionCallback4 {
     public DeclaredMemberCollector(KClassImpl p0) {
         super(0, p0, DeclaredMembers.class, "computeDeclaredMembers", "computeDeclaredMembers(Lkotlin/reflect/jvm/internal/KClassImpl;)Ljava/util/Collection;", 1);
     }
@@ -75,7 +78,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceBase impleme
                                 }
                                 ArrayList destination2 = new ArrayList<>();
                                 for (Object maybeState : destination1) {
-                                    if (ObjectsUtil.areEqual(((StateHolder17) maybeState).getName(), oc)) {
+                                    if (Intrinsics.areEqual(((StateHolder17) maybeState).getName(), oc)) {
                                         destination2.add(maybeState);
                                     }
                                 }
@@ -84,7 +87,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceBase impleme
                                 members = null;
                             }
                             if (members == null) {
-                                members = EmptyList3.INSTANCE;
+                                members = EmptyList.INSTANCE;
                             }
                             CollectionUtils3.addAllFrom(destination, (Iterable) members);
                         }
@@ -130,7 +133,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceBase impleme
                                 setterCandidate = setters.next();
                                 setterFunction = (AccessorMethod) setterCandidate;
                                 setterParams = ParameterUtils.valueParameters(setterFunction);
-                            } while (setterParams.size() != 1 || !ObjectsUtil.areEqual(setterFunction.getReturnType(), KnownTypes.VOID)
+                            } while (setterParams.size() != 1 || !Intrinsics.areEqual(setterFunction.getReturnType(), KnownTypes.VOID)
                                     || !TypeIdentity.isSameType(((ParameterInfo) ListUtils.single(setterParams)).getType(), sup2.getReturnType()));
                             ParameterizedCallable setter = (AccessorMethod) setterCandidate;
                             // Without a getter, this property cannot hide the function.

@@ -3,8 +3,9 @@ package unnamed;
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodeContinuation extends SuspendContinuation67 {
+public final class DecodeContinuation extends ContinuationImpl {
     public StringBuilder builder;
     public Charset charset;
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DecodeStateFactory extends FunctionReferenceBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DecodeStateFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * Stands for the no-argument DecodeState constructor.
      */

@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that passes each upstream item through a RequestBodyEncoder built from the stored decoder,
@@ -24,7 +25,7 @@ public final class DecodingFlow implements ItemFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 flowCollector4, Continuation frame) {
+    public final Object collect(FlowCollector flowCollector4, Continuation frame) {
         TypeInfo2 typeInfo2 = this.options;
         // Nothing is collected until this call, and the downstream collector is wrapped.
         Object objCollect = this.upstream.collect(new RequestBodyEncoder(flowCollector4, this.decoder, this.charset, typeInfo2, this.arg), frame);

@@ -2,21 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of SheetDefaults2.DecoratedContent so it can be called again with the
  * same values and a new ChangeTracker.
  */
-public final class DecoratedContentLambda implements Lambda2 {
+public final class DecoratedContentLambda implements Function2 {
     public final int changed;
     public final SheetConfig config;
     public final int defaultFlags;
-    public final Lambda3 interactionHandler;
-    public final Lambda2 leadingContent;
-    public final Lambda2 trailingContent;
+    public final Function3 interactionHandler;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final CombinableContext modifier;
     public final ProviderHolder7 theme;
-    public final Lambda2 content;
+    public final Function2 content;
     public final int flags;
     public final boolean enabled;
     public final ShapeSpec shape;
@@ -26,13 +28,13 @@ public final class DecoratedContentLambda implements Lambda2 {
     public final long borderColor;
     public final long disabledColor;
     public final long disabledContentColor;
-    public final Lambda3 onClick;
+    public final Function3 onClick;
 
     /**
-     * Fields don't follow parameter order: the sixth argument becomes onClick and the last Lambda3
+     * Fields don't follow parameter order: the sixth argument becomes onClick and the last Function3
      * becomes interactionHandler. invoke passes them back in constructor order.
      */
-    public DecoratedContentLambda(SheetConfig sheetConfig, CombinableContext combinableContext, ProviderHolder7 providerHolder7, Lambda2 function2, Lambda2 function22, Lambda3 suspendFunction3, Lambda2 function23, int i, boolean z, ShapeSpec shapeSpec, float f, long j, long j2, long j3, long j4, long j5, Lambda3 suspendFunction32, int i2, int i3) {
+    public DecoratedContentLambda(SheetConfig sheetConfig, CombinableContext combinableContext, ProviderHolder7 providerHolder7, Function2 function2, Function2 function22, Function3 suspendFunction3, Function2 function23, int i, boolean z, ShapeSpec shapeSpec, float f, long j, long j2, long j3, long j4, long j5, Function3 suspendFunction32, int i2, int i3) {
         this.config = sheetConfig;
         this.modifier = combinableContext;
         this.theme = providerHolder7;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DeepLinkHandler implements LinkNavigator, NavigationActions {
 
     public final Navigator3 host;
@@ -24,7 +27,7 @@ public final class DeepLinkHandler implements LinkNavigator, NavigationActions {
     }
 
     // Default-argument constructor: bit 0x20 of mask means onNavigate was omitted
-    public DeepLinkHandler(Navigator3 host, Card navigator, DeeplinkResolver fallback, SharedEventSource eventBus, FeatureFlags2 resources, Function0 onNavigate, int mask, DefaultConstructorMarker5 marker) {
+    public DeepLinkHandler(Navigator3 host, Card navigator, DeeplinkResolver fallback, SharedEventSource eventBus, FeatureFlags2 resources, Function0 onNavigate, int mask, DefaultConstructorMarker marker) {
         // Only bit 0x20 is read; other mask bits and the marker are ignored.
         this(host, navigator, fallback, eventBus, resources, (mask & 32) != 0 ? null : onNavigate);
     }

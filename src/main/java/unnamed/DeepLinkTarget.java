@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DeepLinkTarget {
     OpenDistributionBS,
     DeepLink;
@@ -7,9 +10,9 @@ public enum DeepLinkTarget {
     /**
      * Built once from values(), so entries follow declaration order. New constants shift ordinals.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

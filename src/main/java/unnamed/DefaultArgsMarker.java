@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The constructor only takes a marker argument and keeps no state.
  */
 public final class DefaultArgsMarker {
-    public DefaultArgsMarker(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DefaultArgsMarker(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless singleton. The marker argument only goes on to the superclass.
  */
@@ -7,7 +9,7 @@ public final class DefaultCarouselSpec extends CashbackState implements ScopeMar
 
     public static final DefaultCarouselSpec INSTANCE = new DefaultCarouselSpec(null);
 
-    public DefaultCarouselSpec(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DefaultCarouselSpec(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultConfig extends ConfigBase {
     /**
      * A shared instance built with the flag set to true and no constructor marker.
@@ -11,7 +13,7 @@ public final class DefaultConfig extends ConfigBase {
         DEFAULT = defaultInstance;
     }
 
-    public DefaultConfig(boolean z, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DefaultConfig(boolean z, DefaultConstructorMarker defaultConstructorMarker5) {
         super(z, defaultConstructorMarker5);
     }
 }

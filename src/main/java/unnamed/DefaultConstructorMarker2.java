@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultConstructorMarker2 {
     /**
      * The marker argument is ignored; this constructor stores nothing.
      */
-    public DefaultConstructorMarker2(DefaultConstructorMarker5 marker) {}
+    public DefaultConstructorMarker2(DefaultConstructorMarker marker) {}
 }

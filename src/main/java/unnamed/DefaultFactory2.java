@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultFactory2 implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DefaultFactory2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultFailure extends FixedSize {
    /**
     * Shared instance with code 9902. The marker argument is only passed through.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultInstanceHolder3 extends PrimitiveDescriptorKind {
 
     /**
@@ -8,7 +10,7 @@ public final class DefaultInstanceHolder3 extends PrimitiveDescriptorKind {
      */
     public static final DefaultInstanceHolder3 INSTANCE = new DefaultInstanceHolder3(null);
 
-    public DefaultInstanceHolder3(DefaultConstructorMarker5 marker) {
+    public DefaultInstanceHolder3(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultProvider9 {
-    public DefaultProvider9(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DefaultProvider9(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 
     /**

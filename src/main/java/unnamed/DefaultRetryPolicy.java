@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultRetryPolicy extends ScopeMarker implements RetryPolicy {
 
     /**
@@ -7,7 +9,7 @@ public final class DefaultRetryPolicy extends ScopeMarker implements RetryPolicy
      */
     public static final DefaultRetryPolicy INSTANCE = new DefaultRetryPolicy(null);
 
-    public DefaultRetryPolicy(DefaultConstructorMarker5 marker) {
+    public DefaultRetryPolicy(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DefaultSapCodeDto.DefaultSapData with one required string element at index 0.
@@ -21,7 +22,7 @@ public final class DefaultSapCodeDataSerializer implements GeneratedSerializer {
         INSTANCE = descriptorBuilder;
         // "default_sap" is the wire name, and it differs from the Java field defaultSap. Renaming
         // the field does not change the format.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.DefaultSapCodeDto.Data", descriptorBuilder, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.DefaultSapCodeDto.Data", descriptorBuilder, 1);
         serialDescriptor.addElement("default_sap", false);
         descriptor = serialDescriptor;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSerializer extends SerializerBase {
     /**
      * Shared instance. It adds nothing to SerializerBase and passes it a null marker.
      */
     public static final DefaultSerializer DEFAULT = new DefaultSerializer(null);
 
-    public DefaultSerializer(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DefaultSerializer(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSettings extends Outcome2 {
    /**
     * A single shared instance; the constructor only passes a null marker upward.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSettings6 extends BasePlaceholder {
     /**
      * Shared default instance; the constructor takes only the marker.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSheetState extends PathCommand {
     public static final DefaultSheetState DEFAULT;
 
@@ -10,7 +12,7 @@ public final class DefaultSheetState extends PathCommand {
         DEFAULT = state;
     }
 
-    public DefaultSheetState(boolean description, boolean successOfDestination, int errorCode, DefaultConstructorMarker5 msg) {
+    public DefaultSheetState(boolean description, boolean successOfDestination, int errorCode, DefaultConstructorMarker msg) {
         super(description, successOfDestination, errorCode, msg);
     }
 }

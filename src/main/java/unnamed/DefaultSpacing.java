@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSpacing extends SerializedBase {
     /**
      * Shared default instance, built with a null marker.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 @SerialType
 public final class DefaultVariant implements s3e {
     public static final DefaultVariant INSTANCE;
-    public static final ValueHolder7 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         final DefaultVariant defaultVariant = new DefaultVariant();

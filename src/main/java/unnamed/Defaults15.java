@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Defaults15 {
 
     /**
@@ -8,7 +10,7 @@ public abstract class Defaults15 {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultsHolder4 {
     public static final int DEFAULT_VALUE;
 
@@ -11,7 +13,7 @@ public final class DefaultsHolder4 {
     }
 
     public static final class DefaultsMarker {
-        public DefaultsMarker(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public DefaultsMarker(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

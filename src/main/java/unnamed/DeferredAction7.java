@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor used decides which of three actions invoke runs, and state records it. The
@@ -90,7 +93,7 @@ public final class DeferredAction7 implements ActionCallback4 {
                 }
                 // The coroutine gets the value captured above, not the flag as it is now, and
                 // invoke returns without waiting for it.
-                CoroutineLauncher3.launch(scope, null, null, new SuspendLambdaDispatcher2(z, filterActionListener, null, 6), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(z, filterActionListener, null, 6));
                 return unitValue;
             case 1:
                 OffsetSource offsetSource = (OffsetSource) obj6;
@@ -116,7 +119,7 @@ public final class DeferredAction7 implements ActionCallback4 {
                     } else {
                         float currentValue = trackedFloatImpl.getCurrentValue();
                         FloatSetter floatSetter = new FloatSetter(trackedFloat, 4);
-                        CoroutineLauncher3.launch(scope2, null, null, new FloatAnimationTask(currentValue, floatSetter, null), 3);
+                        BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatAnimationTask(currentValue, floatSetter, null));
                     }
                 }
                 return unitValue;

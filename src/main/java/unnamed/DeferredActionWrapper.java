@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 both render ClubTierContent, while kind 2 and any other kind render
  * ClubTierSummary.
  */
-public final class DeferredActionWrapper implements BinaryFunction {
+public final class DeferredActionWrapper implements Function2 {
 
     public final int kind;
     public final ClubTier tier;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda serves two composables. id selects which, and the shared fields carry
  * different meanings for each constructor.
  */
-public final class DeferredComposableLambda implements Invokable2 {
+public final class DeferredComposableLambda implements Function2 {
     public final int id;
     public final Object target;
     public final boolean checked;
@@ -49,7 +50,7 @@ public final class DeferredComposableLambda implements Invokable2 {
         this.extraFlags = composableId;
     }
 
-    @Override  // Invokable2
+    @Override  // Function2
     public final Object invoke(Object o, Object o1) {
         int id = this.id;
         UnitValue unit = UnitValue.INSTANCE;
@@ -81,7 +82,7 @@ public final class DeferredComposableLambda implements Invokable2 {
             default:
                 {
                     CombinableContext modifier = (CombinableContext) target;
-                    Invokable2 content = (Invokable2) slot;
+                    Function2 content = (Function2) slot;
                     SwitchStyle switchStyle = (SwitchStyle) style;
                     DsSwitchDimens dsSwitchDimens = (DsSwitchDimens) auxiliary;
                     FeatureApi featureApi = (FeatureApi) decoration;
@@ -102,7 +103,7 @@ public final class DeferredComposableLambda implements Invokable2 {
      * id 1 is the switch. Its three ints are stored as position, changed and extraFlags, matching
      * the unpacking in invoke.
      */
-    public DeferredComposableLambda(boolean checked, ValueConsumer onChange, CombinableContext modifier, Invokable2 content, boolean enabled, boolean compact, boolean loading, boolean visible, SwitchStyle switchStyle, DsSwitchDimens dsSwitchDimens, FeatureApi featureApi, Map map, int changed, int changed1, int defaults) {
+    public DeferredComposableLambda(boolean checked, ValueConsumer onChange, CombinableContext modifier, Function2 content, boolean enabled, boolean compact, boolean loading, boolean visible, SwitchStyle switchStyle, DsSwitchDimens dsSwitchDimens, FeatureApi featureApi, Map map, int changed, int changed1, int defaults) {
         this.id = 1;
         this.checked = checked;
         this.onChange = onChange;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredContextHolder {
 
     public volatile Context appContext;
 
-    public final PairFunction dispatcher;
+    public final Function2 dispatcher;
 
     public final ValueConsumer initializer;
 
@@ -19,7 +20,7 @@ public final class DeferredContextHolder {
      */
     public boolean pending;
 
-    public DeferredContextHolder(ValueConsumer initializer, PairFunction dispatcher) {
+    public DeferredContextHolder(ValueConsumer initializer, Function2 dispatcher) {
         this.initializer = initializer;
         this.dispatcher = dispatcher;
         this.lock = new Object();

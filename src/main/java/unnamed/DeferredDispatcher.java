@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Sends every call to DispatcherDefaults.fallback while field d is 1, and to the delegate
  * otherwise.
  */
-public final class DeferredDispatcher extends Dispatcher2 {
+public final class DeferredDispatcher extends CoroutineDispatcher {
     // Offset of the field "d", read through Unsafe.
     public static final long STATE_OFFSET;
-    public final Dispatcher2 delegate;
+    public final CoroutineDispatcher delegate;
     public volatile int d;
 
     static {
@@ -20,7 +22,7 @@ public final class DeferredDispatcher extends Dispatcher2 {
         }
     }
 
-    public DeferredDispatcher(Dispatcher2 delegate) {
+    public DeferredDispatcher(CoroutineDispatcher delegate) {
         this.delegate = delegate;
         // Starts in state 1, so calls use the fallback until d is changed.
         this.d = 1;
@@ -37,12 +39,12 @@ public final class DeferredDispatcher extends Dispatcher2 {
     }
 
     @Override
-    public final Dispatcher2 limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         return currentDispatcher().limitedParallelism(parallelism);
     }
 
     // While the state is 1, calls go to the fallback dispatcher instead of the delegate.
-    public final Dispatcher2 currentDispatcher() {
+    public final CoroutineDispatcher currentDispatcher() {
         // A volatile read, so a change to d made on another thread is seen by the next call.
         if (UnsafeAccess.UNSAFE.getIntVolatile(this, STATE_OFFSET) == 1) {
             return DispatcherDefaults.fallback;

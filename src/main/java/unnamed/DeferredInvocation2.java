@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DeferredInvocation2 implements ActionCallback4 {
     public final int variant;
     public final Function2 action;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers one of two composable calls, chosen by variant. The constructor used fixes how the first,
@@ -15,7 +17,7 @@ public final class DeferredRenderer2 implements Callback2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final LambdaBase callback;
+    public final Lambda callback;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -38,9 +40,9 @@ public final class DeferredRenderer2 implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
-        LambdaBase callback = this.callback;
+        Lambda callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Marks a type as not-null and prints it as "T & Any"; isNullableType always returns false.
  */
@@ -70,13 +73,13 @@ public final class DefinitelyNotNullType extends DelegatedType implements Purcha
     /**
      * The marker argument is ignored.
      */
-    public DefinitelyNotNullType(KotlinTypeBase delegate, boolean nullable, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DefinitelyNotNullType(KotlinTypeBase delegate, boolean nullable, DefaultConstructorMarker defaultConstructorMarker) {
         this(delegate, nullable);
     }
 
     public static final class Factory {
 
-        public Factory(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         /**
@@ -120,7 +123,7 @@ public final class DefinitelyNotNullType extends DelegatedType implements Purcha
             if (handle) {
                 if (type instanceof DelegatingWrapper2) {
                     DelegatingWrapper2 node = (DelegatingWrapper2) type;
-                    ObjectsUtil.equal(node.left.getTypeConstructor(), node.right.getTypeConstructor());
+                    Intrinsics.areEqual(node.left.getTypeConstructor(), node.right.getTypeConstructor());
                 }
                 // The wrapper holds the lower bound of the type made not-null, not the type
                 // itself.

@@ -9,6 +9,7 @@ import seltevel.app.delivery.catalog.di.catalog.CatalogPurchasedProductsModuleKt
 import seltevel.app.delivery.catalog.di.catalog.CatalogSortModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.CatalogStoreModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.CategoryLevelTwoModuleKt;
+import kotlin.jvm.functions.Function2;
 
 // Dispatches dependency definitions by index; each case builds one instance from the scope and parameters.
 public final class DefinitionDispatcher implements Function2 {

@@ -17,9 +17,10 @@ import seltevel.app.delivery.favorite.sort.presentation.adapter.delegate.Favorit
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /* Two-argument lambda whose body is picked by the selector index. */
-public final class DefinitionDispatcher4 implements BiValueConsumer {
+public final class DefinitionDispatcher4 implements Function2 {
     /**
      * Chosen once at construction and never changed; it alone decides which branch invoke runs.
      * Values 0 to 28 have their own branch, and every other value runs the default branch.

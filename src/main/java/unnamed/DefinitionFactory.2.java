@@ -10,12 +10,15 @@ import java.util.Objects;
 import org.koin.core.error.DefinitionParameterException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs many DI definitions. The kind fixed at construction picks which object invoke
  * builds. The receiver is usually the scope and the argument the definition parameters.
  */
-public final class DefinitionFactory implements BinaryFunction {
+public final class DefinitionFactory implements Function2 {
     public final int kind;
 
     public DefinitionFactory(int i) {
@@ -340,7 +343,7 @@ public final class DefinitionFactory implements BinaryFunction {
                     List scopeList = idpConfig.scopes;
                     if (scopeList != null) {
                         Iterable iterable = (Iterable) scopeList;
-                        int size = CollectionUtils2.sizeOrDefault(iterable, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList trimmed = new ArrayList<>(size);
                         // Each scope is trimmed and blank ones are dropped, e.g. [" profile ", "",
                         // "email"] joins to "profile email".
@@ -349,7 +352,7 @@ public final class DefinitionFactory implements BinaryFunction {
                         }
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object item : trimmed) {
-                            if (!StringUtils3.isBlank((String) item)) {
+                            if (!StringsKt.isBlank((String) item)) {
                                 nonBlank.add(item);
                             }
                         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for shoppingListRepository.refresh.
  */
-public final class DelayContinuation3 extends SuspendContinuation67 {
+public final class DelayContinuation3 extends ContinuationImpl {
     public Object value;
     public int stateFlags;
     public long delayMillis;

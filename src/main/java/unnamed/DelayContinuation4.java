@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation4 extends Continuation2 {
+public final class DelayContinuation4 extends ContinuationImpl {
     public int label;
     public ResultHolder2 owner;
     public Object result;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for getShoppingList, with J$0 as its long slot. Resuming re-enters the method
  * with this continuation.
  */
-public final class DelayContinuation5 extends SuspendContinuation67 {
+public final class DelayContinuation5 extends ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
     public final ShoppingListApi owner;
 
-    public DelayContinuation5(ShoppingListApi api, SuspendContinuation67 continuation) {
+    public DelayContinuation5(ShoppingListApi api, ContinuationImpl continuation) {
         this.owner = api;
         super(continuation);
     }

@@ -2,11 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 public class DelayLambda constructor(
     val job: ClubTier,
     continuation: Continuation<*>?
-) : SuspendLambda2(2, continuation), Function2<CoroutineScope2, Continuation<*>?, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<*>?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
@@ -16,7 +18,7 @@ public class DelayLambda constructor(
     /**
      * p1 is unused. Each call runs a new instance starting from label 0.
      */
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<*>?): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<*>?): Any? {
         return DelayLambda(job, p2).invokeSuspend(Unit)
     }
 

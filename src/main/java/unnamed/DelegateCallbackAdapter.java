@@ -11,6 +11,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * kind picks one of 29 behaviours. Any value outside 0..28 takes the default branch, which repeats
@@ -49,7 +50,7 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
                 TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                EmptyList emptyList3 = EmptyList.INSTANCE;
                 PaddingModifiers.bind(new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(ContentRenderer.class), null, definitionFactory4, definitionKind, emptyList3, null, 64, null), moduleBuilder2)), pluginTypeFactory.createDescriptor(Renderer.class));
                 new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(ScreenRenderer3.class), null, new DefinitionFactory4(26), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
                 new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(PlaybackContent5.class), null, new DefinitionLambda(valueConsumer, 11), definitionKind, emptyList3, null, 64, null), moduleBuilder2));

@@ -7,6 +7,7 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.ComboProductADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductLargeADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductNotAvailableADKt;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.ProductGridRecyclerItemADKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes a view click to one of seven handlers. Each handler gets the holder, the stored function

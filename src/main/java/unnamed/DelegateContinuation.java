@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegateContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public final PushTokenStatusProvider delegate;
 
-    public DelegateContinuation(PushTokenStatusProvider pushTokenStatusProvider, SuspendContinuation67 suspendContinuation67) {
+    public DelegateContinuation(PushTokenStatusProvider pushTokenStatusProvider, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.delegate = pushTokenStatusProvider;
     }

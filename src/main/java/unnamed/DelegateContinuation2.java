@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegateContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation2 extends ContinuationImpl {
     public final DeliveryIntervalFetcher owner;
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class DelegateContinuation2 extends SuspendContinuation67 {
     /**
      * The continuation for fetchIntervals; result holds the value delivered on resumption.
      */
-    public DelegateContinuation2(DeliveryIntervalFetcher deliveryIntervalFetcher, SuspendContinuation67 suspendContinuation67) {
+    public DelegateContinuation2(DeliveryIntervalFetcher deliveryIntervalFetcher, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = deliveryIntervalFetcher;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegateContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation3 extends ContinuationImpl {
     public final CustomerDeliveryApi owner;
     public int label;
     public Object result;
 
-    public DelegateContinuation3(CustomerDeliveryApi customerDeliveryApi, SuspendContinuation67 continuation) {
+    public DelegateContinuation3(CustomerDeliveryApi customerDeliveryApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = customerDeliveryApi;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegateContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderStore source;
 
-    public DelegateContinuation4(OrderStore orderStore, SuspendContinuation67 continuation) {
+    public DelegateContinuation4(OrderStore orderStore, ContinuationImpl continuation) {
         super(continuation);
         this.source = orderStore;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegateContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderSyncManager owner;
 
-    public DelegateContinuation6(OrderSyncManager owner, SuspendContinuation67 completion) {
+    public DelegateContinuation6(OrderSyncManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,6 +8,7 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderPaymentSta
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderRateBannerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSbpPaymentErrorBannerADKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single lambda class behind thirteen composable adapter delegates. kind chooses which function

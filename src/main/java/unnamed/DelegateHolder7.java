@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DelegateHolder7 implements DelegateContract {
     public final ApiStorage delegate;
 
@@ -9,7 +11,7 @@ public final class DelegateHolder7 implements DelegateContract {
     }
 
     public static final class DelegateHolderCompanion {
-        public DelegateHolderCompanion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public DelegateHolderCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

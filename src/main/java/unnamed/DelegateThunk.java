@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.cart.adapter.delegate.BnplSummaryADKt;
 import seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegate.ReplacementCommentADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCarouselListADKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call chosen by index, passing the stored holder and binder. Index 0 runs

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatedContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatedContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
     public final LogoutTimestampRepository owner;
 
-    public DelegatedContinuation3(LogoutTimestampRepository owner, SuspendContinuation67 completion) {
+    public DelegatedContinuation3(LogoutTimestampRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

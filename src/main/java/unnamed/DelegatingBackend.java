@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DelegatingBackend implements AddressInteractor {
     public final LocalizedKeysSource delegate;
 
@@ -15,7 +17,7 @@ public final class DelegatingBackend implements AddressInteractor {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingComposable implements BinaryCallback {
+public final class DelegatingComposable implements Function2 {
     public final int classId;
     public final DeliveryFilter.State key;
     public final ValueConsumer content;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingComposable2 implements BinaryCallback {
+public final class DelegatingComposable2 implements Function2 {
     public final int content;
     public final ComposableLambda15 colors;
     public final ActionCallback4 enabled;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingHolder owner;
 
-    public DelegatingContinuation(SuspendingHolder owner, SuspendContinuation67 completion) {
+    public DelegatingContinuation(SuspendingHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

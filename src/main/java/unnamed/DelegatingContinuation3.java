@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of owner.load between resumptions.
  */
-public final class DelegatingContinuation3 extends Continuation2 {
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendContinuation67 owner;
+    public final ContinuationImpl owner;
 
-    public DelegatingContinuation3(SuspendContinuation67 owner, Continuation2 continuation) {
+    public DelegatingContinuation3(ContinuationImpl owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation8 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ServiceStateHolder owner;
 
-    public DelegatingContinuation8(ServiceStateHolder serviceStateHolder, SuspendContinuation67 continuation) {
+    public DelegatingContinuation8(ServiceStateHolder serviceStateHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = serviceStateHolder;
     }

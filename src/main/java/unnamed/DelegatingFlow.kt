@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DelegatingFlow<T>(private val upstream: ItemFlow<T>) : ItemFlow<T> {
-    override suspend fun collect(collector: FlowCollector4<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         // Each collection wraps the downstream collector in a new DelegatingCollector.
         upstream.collect(DelegatingCollector(collector))
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DelegatingFlow8 implements ValueHolder19, ItemFlow, FusableFlow {
     private final Job job;
@@ -27,7 +28,7 @@ public final class DelegatingFlow8 implements ValueHolder19, ItemFlow, FusableFl
     }
 
     @Override
-    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector4, Continuation continuation) {
         return this.source.collect(flowCollector4, continuation);
     }
 

@@ -25,6 +25,7 @@ import seltevel.app.delivery.sdkui.databinding.CatalogAgeRestrictionViewBinding;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts the argument to the

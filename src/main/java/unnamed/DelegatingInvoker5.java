@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingInvoker5 implements PairFunction {
+public final class DelegatingInvoker5 implements Function2 {
 
     public final int mode;
     public final List items;
-    public final PairFunction delegate;
+    public final Function2 delegate;
     public final int flags;
 
-    public DelegatingInvoker5(List items, PairFunction delegate, int flags, int mode) {
+    public DelegatingInvoker5(List items, Function2 delegate, int flags, int mode) {
         this.mode = mode;
         this.items = items;
         this.delegate = delegate;

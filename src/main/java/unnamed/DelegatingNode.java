@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes pointer callbacks either to the child listener or to parent, which holds the
  * DelegatingNode found under the pointer by onReset.
@@ -31,7 +34,7 @@ public final class DelegatingNode extends ModifierNode3 implements PrefetchNode,
         this(null, null, 3, null);
     }
 
-    public DelegatingNode(prh content, ValueConsumer valueConsumer, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DelegatingNode(prh content, ValueConsumer valueConsumer, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 1 of i nulls content and bit 2 nulls the callback. The no-arg constructor passes 3,
         // which nulls both.
         this((i & 1) != 0 ? null : content, (i & 2) != 0 ? null : valueConsumer);
@@ -108,7 +111,7 @@ public final class DelegatingNode extends ModifierNode3 implements PrefetchNode,
                 ProfileUtils.bindAndUpdate(actionListener, nodeEvent);
             }
             delegatingNode.onRemoved(nodeEvent);
-        } else if (!ObjectsUtil.equal((Object) delegatingNode2, (Object) delegatingNode)) {
+        } else if (!Intrinsics.areEqual((Object) delegatingNode2, (Object) delegatingNode)) {
             // The target moved from one node to another: bind the new target, then remove the old
             // one.
             if (delegatingNode2 != null) {
@@ -178,7 +181,7 @@ public final class DelegatingNode extends ModifierNode3 implements PrefetchNode,
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DeleteAllItem implements ProductItem {
 
     public final ClubTier category;
@@ -8,7 +10,7 @@ public final class DeleteAllItem implements ProductItem {
     /**
      * When bit 2 of i is set, reason was omitted and defaults to null.
      */
-    public DeleteAllItem(ClubTier clubTier, UnavailabilityReason reason, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DeleteAllItem(ClubTier clubTier, UnavailabilityReason reason, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(clubTier, (i & 2) != 0 ? null : reason);
     }
 

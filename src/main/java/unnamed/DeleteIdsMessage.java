@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeleteIdsMessage extends LambdaBase implements ActionCallback4 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DeleteIdsMessage extends Lambda implements ActionCallback4 {
     public final String storageKey;
 
     public DeleteIdsMessage(String storageKey) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DeleteKeyContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeleteKeyContinuation extends ContinuationImpl {
     public int label;
     public final KeyScenarioController controller;
     public Object result;
 
-    public DeleteKeyContinuation(KeyScenarioController controller, SuspendContinuation67 completion) {
+    public DeleteKeyContinuation(KeyScenarioController controller, ContinuationImpl completion) {
         super(completion);
         this.controller = controller;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class DeletePaymentMethodState {
     public final Map analyticsContext;
@@ -15,7 +15,7 @@ public final class DeletePaymentMethodState {
      * ignored.
      */
     public DeletePaymentMethodState(String methodId, boolean isCard, String cardSuffix, Map map, int mask, DefaultConstructorMarker marker) {
-        this(methodId, isCard, cardSuffix, (mask & 8) != 0 ? EmptyMap.INSTANCE : map);
+        this(methodId, isCard, cardSuffix, (mask & 8) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override

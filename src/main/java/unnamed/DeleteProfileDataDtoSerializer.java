@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with three elements in fixed index order: success, reason, then message.
@@ -20,7 +21,7 @@ public final class DeleteProfileDataDtoSerializer implements GeneratedSerializer
     static {
         DeleteProfileDataDtoSerializer pluginGeneratedSerialDescriptor = new DeleteProfileDataDtoSerializer();
         instance = pluginGeneratedSerialDescriptor;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.mydata.model.data.remote.model.DeleteProfileDataDto", pluginGeneratedSerialDescriptor, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.DeleteProfileDataDto", pluginGeneratedSerialDescriptor, 3);
         // success is required. reason and message are marked optional and may be absent from
         // input.
         pluginSerialDescriptor.addElement("success", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless singleton. Every instance equals INSTANCE and shares a constant hash.
  */
@@ -27,7 +29,7 @@ public final class DeleteProfileInProgress extends AbstractFactory {
         INSTANCE = bkImpl2;
     }
 
-    public DeleteProfileInProgress(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DeleteProfileInProgress(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DeleteProfileResponseDto, which has the single element "data".
  */
-public final class DeleteProfileResponseDtoSerializer implements GeneratedSerializerContract {
+public final class DeleteProfileResponseDtoSerializer implements GeneratedSerializer {
     public static final DeleteProfileResponseDtoSerializer INSTANCE = new DeleteProfileResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeliverAction extends ArityLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeliverAction extends ArityLambda implements Function0 {
 
     public final EventSink sink;
 

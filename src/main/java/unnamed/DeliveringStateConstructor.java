@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Callable reference to the four-argument DeliveringState constructor, shared through INSTANCE.
  */
-public final class DeliveringStateConstructor extends FunctionReferenceBase
-    implements SuspendFunction4
+public final class DeliveringStateConstructor extends FunctionReferenceImpl
+    implements Function4
 {
 
     public static final DeliveringStateConstructor INSTANCE = new DeliveringStateConstructor(4, DeliveringState.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/solteza/loyalty/feature/carousel/blocks/activeorderblock/presentation/ui/ActiveOrderProgress;)V", 0);

@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element index i means the same field in the descriptor, childSerializers, deserialize and
  * serialize. Reordering one of them alone mismatches fields.
  */
-public final class DeliveryAddressDtoSerializer implements pdi {
+public final class DeliveryAddressDtoSerializer implements GeneratedSerializer {
     public static final DeliveryAddressDtoSerializer INSTANCE = new DeliveryAddressDtoSerializer();
     private static final SerialDescriptor descriptor;
 

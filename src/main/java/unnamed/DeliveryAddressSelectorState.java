@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryAddressSelectorState {
     public final List addresses;
@@ -23,10 +24,10 @@ public final class DeliveryAddressSelectorState {
             return false;
         }
         DeliveryAddressSelectorState deliveryAddressSelectorState = (DeliveryAddressSelectorState) obj;
-        if (!ObjectsUtil.areEqual(this.addresses, deliveryAddressSelectorState.addresses)) {
+        if (!Intrinsics.areEqual(this.addresses, deliveryAddressSelectorState.addresses)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.confirmationAddress, deliveryAddressSelectorState.confirmationAddress)) {
+        if (!Intrinsics.areEqual(this.confirmationAddress, deliveryAddressSelectorState.confirmationAddress)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DeliveryAddressesContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeliveryAddressesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeliveryApiClient this$0;
 
-    public DeliveryAddressesContinuation(DeliveryApiClient deliveryApiClient, SuspendContinuation67 completion) {
+    public DeliveryAddressesContinuation(DeliveryApiClient deliveryApiClient, ContinuationImpl completion) {
         super(completion);
         this.this$0 = deliveryApiClient;
     }

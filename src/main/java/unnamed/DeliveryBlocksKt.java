@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the delivery block: a titled text row, a payment section, an order section, a
@@ -142,8 +143,8 @@ public abstract class DeliveryBlocksKt {
                 rawWrite.endReplaceGroup();
             } else {
                 rawWrite.startReplaceGroup(676450777);
-                if (!ObjectsUtil.areEqual(baseInteractor, BaseInteractorIdle.INSTANCE) && !ObjectsUtil.areEqual(baseInteractor, BaseInteractorPending.INSTANCE)) {
-                    boolean failed = ObjectsUtil.areEqual(baseInteractor, BaseInteractorFailed.INSTANCE);
+                if (!Intrinsics.areEqual(baseInteractor, BaseInteractorIdle.INSTANCE) && !Intrinsics.areEqual(baseInteractor, BaseInteractorPending.INSTANCE)) {
+                    boolean failed = Intrinsics.areEqual(baseInteractor, BaseInteractorFailed.INSTANCE);
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     if (failed) {
                         rawWrite.startReplaceGroup(676629709);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryCarouselBuilder {
     public final IntervalCarouselViewModel config;
@@ -28,7 +29,7 @@ public final class DeliveryCarouselBuilder {
         ShortDeliveryIntervals2 data = shortIntervalsState.getData();
         DeliveryOption2 isApplying = shortIntervalsState.getIsApplying();
         // Only an explicit TRUE counts as loading. A null loading flag is treated as not loading.
-        boolean j = ObjectsUtil.areEqual(shortIntervalsState.getIsLoading(), (Boolean) Boolean.TRUE);
+        boolean j = Intrinsics.areEqual(shortIntervalsState.getIsLoading(), (Boolean) Boolean.TRUE);
         String extraCost = null;
         // The superfast toggle is on whenever the localized key exists, whatever its value.
         List buildItems = CartItemBuilder.buildItems(data, isApplying, z, j, hasKey);
@@ -41,7 +42,7 @@ public final class DeliveryCarouselBuilder {
             z2 = true;
         }
         // True while loading, or once loaded with non-empty data.
-        if (ObjectsUtil.areEqual(shortIntervalsState.getIsLoading(), (Boolean) Boolean.TRUE) || (shortIntervalsState.getLoaded() && data2 != null && !data2.isEmpty())) {
+        if (Intrinsics.areEqual(shortIntervalsState.getIsLoading(), (Boolean) Boolean.TRUE) || (shortIntervalsState.getLoaded() && data2 != null && !data2.isEmpty())) {
             z3 = true;
         }
         DeliveryType5 selection = data2 != null ? data2.getSelection() : null;
@@ -76,7 +77,7 @@ public final class DeliveryCarouselBuilder {
         Object found = null;
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (ObjectsUtil.areEqual(((DeliveryResult.Item) next).getStrategy(), ExpressStrategy.INSTANCE)) {
+            if (Intrinsics.areEqual(((DeliveryResult.Item) next).getStrategy(), ExpressStrategy.INSTANCE)) {
                 found = next;
                 break;
             }
@@ -86,7 +87,7 @@ public final class DeliveryCarouselBuilder {
         Object found2 = null;
         while (it3.hasNext()) {
             Object next2 = it3.next();
-            if (ObjectsUtil.areEqual(((DeliveryResult.Item) next2).getStrategy(), SuperfastStrategy.INSTANCE)) {
+            if (Intrinsics.areEqual(((DeliveryResult.Item) next2).getStrategy(), SuperfastStrategy.INSTANCE)) {
                 found2 = next2;
                 break;
             }

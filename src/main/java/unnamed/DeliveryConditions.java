@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryConditions {
     public final String extraCost;
     public final String price;
@@ -15,7 +18,7 @@ public final class DeliveryConditions {
      * Bit 4 of mask marks extraCost as omitted, making it null. For example, mask 4 yields
      * extraCost null. time and price are always taken as passed.
      */
-    public DeliveryConditions(String time, String price, String extraCost, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DeliveryConditions(String time, String price, String extraCost, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(time, price, (mask & 4) != 0 ? null : extraCost);
     }
 
@@ -28,7 +31,7 @@ public final class DeliveryConditions {
             return false;
         }
         DeliveryConditions deliveryConditions = (DeliveryConditions) obj;
-        return ObjectsUtil.areEqual(this.time, deliveryConditions.time) && ObjectsUtil.areEqual(this.price, deliveryConditions.price) && ObjectsUtil.areEqual(this.extraCost, deliveryConditions.extraCost);
+        return Intrinsics.areEqual(this.time, deliveryConditions.time) && Intrinsics.areEqual(this.price, deliveryConditions.price) && Intrinsics.areEqual(this.extraCost, deliveryConditions.extraCost);
     }
 
     @Override // java.lang.Object

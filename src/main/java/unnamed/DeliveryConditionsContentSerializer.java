@@ -76,7 +76,7 @@ public final class DeliveryConditionsContentSerializer implements GeneratedSeria
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DeliveryConditionsContent.childSerializers[0].getValue(), deliveryConditionsContent.tabs);
         // Congestion is written when the format asks for defaults or when the value is non-null.
         // Otherwise a null congestion is left out of the output.
-        if (composite.shouldEncodeElement(serialDescriptor) || deliveryConditionsContent.congestion != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || deliveryConditionsContent.congestion != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, SwitcherCongestionDtoSerializer.INSTANCE, deliveryConditionsContent.congestion);
         }
         composite.endStructure(serialDescriptor);

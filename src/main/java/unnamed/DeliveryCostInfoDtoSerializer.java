@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer {
     public static final DeliveryCostInfoDtoSerializer INSTANCE = new DeliveryCostInfoDtoSerializer();
@@ -16,7 +17,7 @@ public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer 
     static {
         // Element order fixes the indices 0, 1 and 2 used below. Only max_basket_amount is
         // optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.DeliveryCostInfoDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.DeliveryCostInfoDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("min_basket_amount", false);
         pluginSerialDescriptor.addElement("max_basket_amount", true);
         pluginSerialDescriptor.addElement("delivery_price", false);

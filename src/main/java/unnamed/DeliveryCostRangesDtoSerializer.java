@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Three elements, none declared optional. min_delivery_cost is an Integer that stays null when
@@ -21,8 +22,8 @@ public final class DeliveryCostRangesDtoSerializer implements GeneratedSerialize
     static {
         DeliveryCostRangesDtoSerializer serializer = new DeliveryCostRangesDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.DeliveryCostRangesDto", serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.DeliveryCostRangesDto", serializer, 3);
         // The snake_case names are the wire keys, and their order fixes indexes 0–2.
         pluginGeneratedSerialDescriptor.addElement("min_delivery_cost", false);
         pluginGeneratedSerialDescriptor.addElement("max_delivery_cost", false);

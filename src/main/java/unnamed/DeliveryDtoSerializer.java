@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DeliveryDto with five elements; the index of each element is its position in the
@@ -20,7 +21,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.DeliveryDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.DeliveryDto", INSTANCE, 5);
         serialDesc.addElement("start_datetime", false);
         serialDesc.addElement("end_datetime", false);
         serialDesc.addElement("prefix_date", false);

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 11 must match across the descriptor, childSerializers, deserialize and
  * serialize. Reordering one without the others mixes up fields.
  */
-public final class DeliveryInfoDtoSerializer implements pdi {
+public final class DeliveryInfoDtoSerializer implements GeneratedSerializer {
     public static final DeliveryInfoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

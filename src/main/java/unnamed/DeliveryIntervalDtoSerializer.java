@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer {
     public static final DeliveryIntervalDtoSerializer INSTANCE = new DeliveryIntervalDtoSerializer();
@@ -18,7 +19,7 @@ public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer 
     static {
         // Nine elements. Their order fixes the indexes used in childSerializers, deserialize and
         // serialize, so all three must change together.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.DeliveryIntervalDto", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.DeliveryIntervalDto", INSTANCE, 9);
         serialDescriptor.addElement("slot", false);
         serialDescriptor.addElement("startTime", false);
         serialDescriptor.addElement("endTime", false);
@@ -127,7 +128,7 @@ public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer 
         output.encodeStringElement(descriptor, 1, dto.startTime);
         output.encodeStringElement(descriptor, 2, dto.endTime);
         // Argument order here is index, value, descriptor, unlike the other encode calls.
-        output.encodeIntElement(3, dto.state, descriptor);
+        output.encodeIntElement(descriptor, 3, dto.state);
         output.encodeStringElement(descriptor, 4, dto.day);
         output.encodeStringElement(descriptor, 5, dto.timeOfDay);
         output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, dto.deliveryCost);

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer {
     public static final DeliveryIntervalDtoSerializer2 INSTANCE;
@@ -21,7 +23,7 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
         INSTANCE = deliveryIntervalDtoSerializer2;
         // The six elements keep a fixed order. Indices 0–5 must stay in step with
         // childSerializers, deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalDto", deliveryIntervalDtoSerializer2, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalDto", deliveryIntervalDtoSerializer2, 6);
         pluginSerialDescriptor.addElement("uuid", false);
         pluginSerialDescriptor.addElement("start", false);
         pluginSerialDescriptor.addElement("end", false);
@@ -33,7 +35,7 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] childSerializers = DeliveryIntervalDto.$childSerializers;
+        Lazy[] childSerializers = DeliveryIntervalDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // uuid, prefix_date and delivery_by_basket_amount are nullable, while start, end and
         // delivery_price are plain strings. Slot 5 reuses the list serializer held in
@@ -45,7 +47,7 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializers = DeliveryIntervalDto.$childSerializers;
+        Lazy[] childSerializers = DeliveryIntervalDto.$childSerializers;
         boolean reading = true;
         // Bit i is set once element i has been read. Reading only start and end gives 2 | 4 = 6,
         // and the constructor uses the mask to tell which fields arrived.
@@ -111,7 +113,7 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializers = DeliveryIntervalDto.$childSerializers;
+        Lazy[] childSerializers = DeliveryIntervalDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is written, nulls included. Nothing is dropped for holding a default.
         structuredEncoder.encodeNullable(serialDescriptor, 0, stringSerializer, value.uuid);

@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field indices come from the descriptor registration order: id 0, time 1, costs 2.
  * childSerializers, deserialize and serialize must all use these same indices.
  */
-public final class DeliveryIntervalTc4Serializer implements pdi {
+public final class DeliveryIntervalTc4Serializer implements GeneratedSerializer {
     public static final DeliveryIntervalTc4Serializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

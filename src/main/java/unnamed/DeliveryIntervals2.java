@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryIntervals2 {
     public final DeliveryType5 selection;
     public final String message;
@@ -21,7 +24,7 @@ public final class DeliveryIntervals2 {
      * Default-argument constructor. Only bit 8 (the fourth parameter) is checked, and when it is
      * set superfast becomes null.
      */
-    public DeliveryIntervals2(DeliveryType5 deliveryType5, String str, DeliveryOption2.Express express, DeliveryOption2.Superfast superfast, DayItems dayItems, DayItems dayItems2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DeliveryIntervals2(DeliveryType5 deliveryType5, String str, DeliveryOption2.Express express, DeliveryOption2.Superfast superfast, DayItems dayItems, DayItems dayItems2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(deliveryType5, str, express, (i & 8) != 0 ? null : superfast, dayItems, dayItems2);
     }
 
@@ -58,7 +61,7 @@ public final class DeliveryIntervals2 {
         }
         DeliveryIntervals2 deliveryIntervals2 = (DeliveryIntervals2) obj;
         // All six fields are compared, and null values are handled.
-        return ObjectsUtil.areEqual(this.selection, deliveryIntervals2.selection) && ObjectsUtil.areEqual(this.message, deliveryIntervals2.message) && ObjectsUtil.areEqual(this.express, deliveryIntervals2.express) && ObjectsUtil.areEqual(this.superfast, deliveryIntervals2.superfast) && ObjectsUtil.areEqual(this.today, deliveryIntervals2.today) && ObjectsUtil.areEqual(this.tomorrow, deliveryIntervals2.tomorrow);
+        return Intrinsics.areEqual(this.selection, deliveryIntervals2.selection) && Intrinsics.areEqual(this.message, deliveryIntervals2.message) && Intrinsics.areEqual(this.express, deliveryIntervals2.express) && Intrinsics.areEqual(this.superfast, deliveryIntervals2.superfast) && Intrinsics.areEqual(this.today, deliveryIntervals2.today) && Intrinsics.areEqual(this.tomorrow, deliveryIntervals2.tomorrow);
     }
 
     public DayItems getTomorrow() {

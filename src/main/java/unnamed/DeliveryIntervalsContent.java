@@ -3,8 +3,9 @@ package unnamed;
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsScreenKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class DeliveryIntervalsContent implements BinaryFunction {
+public final class DeliveryIntervalsContent implements Function2 {
     public final int id;
     public final DeliveryIntervalsScreenInteractions interactions;
 

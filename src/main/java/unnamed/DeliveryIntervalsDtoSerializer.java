@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DeliveryIntervalsDtoSerializer implements GeneratedSerializer {
     public static final DeliveryIntervalsDtoSerializer INSTANCE = new DeliveryIntervalsDtoSerializer();
@@ -97,7 +98,7 @@ public final class DeliveryIntervalsDtoSerializer implements GeneratedSerializer
     }
 
     static {
-        PluginSerialDescriptor generated = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalsDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalsDto", INSTANCE, 7);
         generated.addElement("selection", false);
         generated.addElement("message", false);
         generated.addElement("express", false);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DeliveryIntervalsSelectionDtoSerializer implements GeneratedSerializer {
    public static final DeliveryIntervalsSelectionDtoSerializer INSTANCE;   
@@ -79,7 +80,7 @@ public final class DeliveryIntervalsSelectionDtoSerializer implements GeneratedS
    static {
       DeliveryIntervalsSelectionDtoSerializer serializer = new DeliveryIntervalsSelectionDtoSerializer();
       INSTANCE = serializer;
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
          "com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalsSelectionDto",
          serializer,
          2

@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializes DeliveryLocationDto as two nullable doubles: lat at index 0 and lon at index 1.
  */
-public final class DeliveryLocationDtoSerializer implements ClassSerializer {
+public final class DeliveryLocationDtoSerializer implements GeneratedSerializer {
     public static final DeliveryLocationDtoSerializer INSTANCE = new DeliveryLocationDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Drives the delivery map screen: it keeps one collecting job, restarted by resetJobs, and offers
@@ -50,7 +51,7 @@ class DeliveryMapViewModel2(
         private val source: ItemFlow,
         private val vm: DeliveryMapViewModel2,
     ) : ItemFlow {
-        override suspend fun collect(collector: FlowCollector4) {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
             source.collect(WrappedCollector(collector, vm))
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * title is required. text and imageUrl may be null.
  */
@@ -25,13 +28,13 @@ public final class DeliveryModeCongestionAlert {
             return false;
         }
         DeliveryModeCongestionAlert deliveryModeCongestionAlert = (DeliveryModeCongestionAlert) obj;
-        if (!ObjectsUtil.areEqual(this.title, deliveryModeCongestionAlert.title)) {
+        if (!Intrinsics.areEqual(this.title, deliveryModeCongestionAlert.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.text, deliveryModeCongestionAlert.text)) {
+        if (!Intrinsics.areEqual(this.text, deliveryModeCongestionAlert.text)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.imageUrl, deliveryModeCongestionAlert.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, deliveryModeCongestionAlert.imageUrl);
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class DeliveryModeCongestionAlert {
         return GeneralUtils.appendTwoStrings(sb, currentImageUrl, ")");
     }
 
-    public DeliveryModeCongestionAlert(String title, String text, String imageUrl, int mask, DefaultConstructorMarker5 marker) {
+    public DeliveryModeCongestionAlert(String title, String text, String imageUrl, int mask, DefaultConstructorMarker marker) {
         // Default-filling constructor. Mask value 2 nulls text and value 4 nulls imageUrl, so mask
         // 6 nulls both. title has no default.
         this(title, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : imageUrl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pricing value. Equality and hash use cost, minCost, maxCost and currency.
  */
@@ -32,10 +34,10 @@ public final class DeliveryModePricing {
             return false;
         }
         DeliveryModePricing deliveryModePricing = (DeliveryModePricing) obj;
-        if (!ObjectsUtil.areEqual(this.cost, deliveryModePricing.cost) || !ObjectsUtil.areEqual(this.minCost, deliveryModePricing.minCost) || !ObjectsUtil.areEqual(this.maxCost, deliveryModePricing.maxCost)) {
+        if (!Intrinsics.areEqual(this.cost, deliveryModePricing.cost) || !Intrinsics.areEqual(this.minCost, deliveryModePricing.minCost) || !Intrinsics.areEqual(this.maxCost, deliveryModePricing.maxCost)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.currency, deliveryModePricing.currency);
+        return Intrinsics.areEqual(this.currency, deliveryModePricing.currency);
     }
 
     @Override

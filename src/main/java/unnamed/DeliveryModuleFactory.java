@@ -17,6 +17,8 @@ import seltevel.app.delivery.sdkdeliverycore.network.DeliveryNetworkModuleNewKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves many dependency definitions. The index given at construction picks which object
@@ -146,9 +148,9 @@ public final class DeliveryModuleFactory implements Function2 {
             case 28:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // A new DispatcherHolder is created on every call around the resolved Dispatcher2.
+                // A new DispatcherHolder is created on every call around the resolved CoroutineDispatcher.
                 // Only the holder is new; the dispatcher comes from the scope.
-                return new ServiceHolder6(new DispatcherHolder((Dispatcher2) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Dispatcher2.class), null, null)), (CacheProvider3) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider3.class), null, null), (ServiceComponent) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceComponent.class), null, null));
+                return new ServiceHolder6(new DispatcherHolder((CoroutineDispatcher) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null)), (CacheProvider3) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider3.class), null, null), (ServiceComponent) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceComponent.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The order of the addElement calls fixes indices 0 to 5, which deserialize and serialize rely on.
@@ -27,7 +28,7 @@ public final class DeliveryOptionSuperfastSerializer implements GeneratedSeriali
     static {
         DeliveryOptionSuperfastSerializer deliveryOptionSuperfastSerializer = new DeliveryOptionSuperfastSerializer();
         INSTANCE = deliveryOptionSuperfastSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryOption.Superfast", deliveryOptionSuperfastSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryOption.Superfast", deliveryOptionSuperfastSerializer, 6);
         pluginSerialDescriptor.addElement("deliveryTime", false);
         pluginSerialDescriptor.addElement("extraCost", false);
         pluginSerialDescriptor.addElement("price", false);

@@ -7,13 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the short delivery intervals state, the checkout state and the per-product fulfillment
  * options into one DeliveryThresholdsUiState. It is a four-argument suspend lambda whose last
  * argument is the continuation.
  */
-public final class DeliveryOptionsCollector extends ArityContinuation2 implements SuspendFunction4 {
+public final class DeliveryOptionsCollector extends ArityContinuation2 implements Function4 {
 
     public ShortIntervalsState state;
 
@@ -32,7 +34,7 @@ public final class DeliveryOptionsCollector extends ArityContinuation2 implement
         this.request = deliveryRequest;
     }
 
-    @Override // unnamed.SuspendFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ShortIntervalsState shortIntervalsState = (ShortIntervalsState) obj;
         CheckoutState checkoutState = (CheckoutState) obj2;
@@ -59,7 +61,7 @@ public final class DeliveryOptionsCollector extends ArityContinuation2 implement
         LinkPairFactory linkPairFactory = this.dependencies.navigator;
         ShortDeliveryIntervals2 shortDeliveryIntervals2 = shortIntervalsState.data;
         // Only Boolean.TRUE counts as loading; null means not loading.
-        boolean isLoading = ObjectsUtil.equal(shortIntervalsState.isLoading, Boolean.TRUE);
+        boolean isLoading = Intrinsics.areEqual(shortIntervalsState.isLoading, Boolean.TRUE);
         DeliveryRequest request = this.request;
         ProductType productType = request.productType;
         // Null when no option is stored for this product type; the later uses check for that.
@@ -113,7 +115,7 @@ public final class DeliveryOptionsCollector extends ArityContinuation2 implement
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!ObjectsUtil.equal(((DeliveryVariant.Interval) candidate).id, ((DeliveryType.Interval) selectedType).id));
+                    } while (!Intrinsics.areEqual(((DeliveryVariant.Interval) candidate).id, ((DeliveryType.Interval) selectedType).id));
                     DeliveryVariant.Interval interval = (DeliveryVariant.Interval) candidate;
                     if (interval != null) {
                         found = interval.thresholds;
@@ -158,7 +160,7 @@ public final class DeliveryOptionsCollector extends ArityContinuation2 implement
         boolean showConditions;
         // Delivery conditions appear only on the main screen, and only for TC5 with its toggle on.
         // TCX, TC4 and TCClub never show them.
-        if (ObjectsUtil.equal(screen, "main")) {
+        if (Intrinsics.areEqual(screen, "main")) {
             DeliveryConditionsConfig conditionsConfig = linkPairFactory.conditionsConfig;
             boolean enabled;
             switch (productType) {

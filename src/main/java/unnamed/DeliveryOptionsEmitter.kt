@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
- * A [FlowCollector4] that maps each upstream [ReplacementsState] to an
+ * A [FlowCollector] that maps each upstream [ReplacementsState] to an
  * [OptionsPayload] for the configured [DeliveryType2] and passes it downstream.
  *
  * The payload's title is the state's comment for that [DeliveryType2]. Its items are
@@ -9,9 +11,9 @@ package unnamed
  * is among the selected ones. A null state is passed on as null.
  */
 class DeliveryOptionsEmitter(
-    val downstream: FlowCollector4<OptionsPayload?>,
+    val downstream: FlowCollector<OptionsPayload?>,
     val config: ChangeHolder,
-) : FlowCollector4<Any?> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Any non-null value that is not a ReplacementsState throws here; null is emitted

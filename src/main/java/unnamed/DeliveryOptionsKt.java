@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DeliveryOptionsKt {
 
@@ -609,7 +610,7 @@ public abstract class DeliveryOptionsKt {
                 int nextIndex = itemIndex + 1;
                 // itemIndex can only go negative after int overflow past Integer.MAX_VALUE items.
                 if (itemIndex < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SelectIntervalsThresholdUiModel row = (SelectIntervalsThresholdUiModel) nextObj;

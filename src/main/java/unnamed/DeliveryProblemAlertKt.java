@@ -6,6 +6,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a delivery-problem card as a row: an optional emoji, a column with the title and
@@ -74,10 +75,10 @@ public abstract class DeliveryProblemAlertKt {
                 ParamMap labelParams = CommonUtils.paramsOf("label", "delivery_problem_alert");
                 // Title and text keys are only added when the value is not blank, so blank strings
                 // never reach analytics.
-                if (!StringUtils3.isBlank(title)) {
+                if (!StringsKt.isBlank(title)) {
                     labelParams.put("title", title);
                 }
-                if (!StringUtils3.isBlank(description)) {
+                if (!StringsKt.isBlank(description)) {
                     labelParams.put("text", description);
                 }
                 paramsSlot = MapUtils.merge(merged, labelParams.build());
@@ -197,7 +198,7 @@ public abstract class DeliveryProblemAlertKt {
             RowKt2.setKeyHash(columnKeyHash, composerN, setCompositeKeyHash, composerN, applyKeyHash);
             ComposeNodeSetter.set(composerN, setModifier, columnMaterialized);
             // A blank title is skipped. The description is always rendered, even when it is blank.
-            if (StringUtils3.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                 composerN.startReplaceGroup(39002327);
                 composerN.endReplaceGroup();
             } else {

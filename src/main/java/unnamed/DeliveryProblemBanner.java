@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders StoreItemColumn and, when the order mode is not STORE, the alert slot, delivery alert,
  * bottom sheet or active-order section, chosen by finish, more and the state flow.
  */
-public final class DeliveryProblemBanner implements SuspendFunction3 {
+public final class DeliveryProblemBanner implements Function3 {
     public final String screenName;
     public final boolean finish;
     public final Layout2 alertSlot;

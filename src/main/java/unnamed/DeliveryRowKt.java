@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the DeliveryRow composable.
@@ -143,7 +143,7 @@ public abstract class DeliveryRowKt {
                 // Shifting onClick's change bits (0x1C00) left by 15 gives 0xE000000, which is the
                 // button's onClick bit group.
                 DsButtons.dsButton(ComposeUtils.stringResource((StringRes) DeliveryStrings.actionLabel.getValue(), composer, 0), buttonModifier, size, ColorToken2.Secondary, null, null, null, null, onClick,
-                        false, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null,
+                        false, false, 0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null,
                         composer, flags << 15 & 0xe000000 | 0xd80, 805306368, 0, 66584304);
                 composer.endReplaceGroup();
             } else {

@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DeliverySlot. Element indices 0 to 9 must agree across the static block,
  * childSerializers, deserialize and serialize, because each part addresses fields by index alone.
  */
-public final class DeliverySlotSerializer implements pdi {
+public final class DeliverySlotSerializer implements GeneratedSerializer {
     public static final DeliverySlotSerializer INSTANCE = new DeliverySlotSerializer();
     private static final SerialDescriptor descriptor;
 

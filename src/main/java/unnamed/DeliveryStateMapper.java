@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six-argument suspend lambda taking five values and the continuation. Each invoke fills a fresh
  * instance, so concurrent calls never share captured fields.
  */
-public final class DeliveryStateMapper extends ArityContinuation2 implements SixArgFunction {
+public final class DeliveryStateMapper extends ArityContinuation2 implements Function6 {
    public String channel;
    public Boolean optOut;
    public NavigationSection type;
@@ -48,7 +51,7 @@ public final class DeliveryStateMapper extends ArityContinuation2 implements Six
       boolean isDelivery;
       // Both the channel string and the navigation section must say delivery. Either one alone
       // gives false.
-      if (ObjectsUtil.equals(channel, "delivery") && type == NavigationSection.DELIVERY) {
+      if (Intrinsics.areEqual(channel, "delivery") && type == NavigationSection.DELIVERY) {
          isDelivery = true;
       } else {
          isDelivery = false;
@@ -56,7 +59,7 @@ public final class DeliveryStateMapper extends ArityContinuation2 implements Six
 
       boolean notOptedOut;
       // A null optOut counts as not opted out, but a true config fallback still clears the flag.
-      if (!ObjectsUtil.equals(optOut, Boolean.TRUE) && !(Boolean)this.config.fallback.invoke()) {
+      if (!Intrinsics.areEqual(optOut, Boolean.TRUE) && !(Boolean)this.config.fallback.invoke()) {
          notOptedOut = true;
       } else {
          notOptedOut = false;

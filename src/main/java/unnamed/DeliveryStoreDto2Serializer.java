@@ -9,13 +9,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DeliveryStoreDto2 with four elements. Index order 0..3 is shared by the
  * descriptor, childSerializers, deserialize and serialize, so reordering one means reordering all
  * four.
  */
-public final class DeliveryStoreDto2Serializer implements pdi {
+public final class DeliveryStoreDto2Serializer implements GeneratedSerializer {
     public static final DeliveryStoreDto2Serializer INSTANCE = new DeliveryStoreDto2Serializer();
     private static final SerialDescriptor descriptor;
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DeliverySwitcherResponseDtoSerializer2 implements GeneratedSerializer {
     public static final DeliverySwitcherResponseDtoSerializer2 INSTANCE;
@@ -15,7 +16,7 @@ public final class DeliverySwitcherResponseDtoSerializer2 implements GeneratedSe
     static {
         DeliverySwitcherResponseDtoSerializer2 serializer = new DeliverySwitcherResponseDtoSerializer2();
         INSTANCE = serializer;
-        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.map.data.remote.model.tcx.DeliverySwitcherResponseDto", serializer, 1);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.model.tcx.DeliverySwitcherResponseDto", serializer, 1);
         // "content" is declared non-optional.
         plugin.addElement("content", false);
         descriptor = plugin;

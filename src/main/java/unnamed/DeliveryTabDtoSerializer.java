@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DeliveryTabDto. All three elements are optional and nullable.
@@ -22,7 +23,7 @@ public final class DeliveryTabDtoSerializer implements GeneratedSerializer {
         INSTANCE = deliveryTabDtoSerializer;
         // The serial name and the element order fix the wire format and the indices 0 to 2 used in
         // deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.model.tcx.DeliveryTabDto", deliveryTabDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.model.tcx.DeliveryTabDto", deliveryTabDtoSerializer, 3);
         pluginSerialDescriptor.addElement("type", true);
         pluginSerialDescriptor.addElement("subTitle", true);
         pluginSerialDescriptor.addElement("congestion", true);

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DeliveryTermsMapper(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val config: OrderStateViewModel2
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val checkoutState = value as CheckoutState

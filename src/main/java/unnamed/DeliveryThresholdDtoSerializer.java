@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DeliveryThresholdDto; all five elements are required and serialize always writes
@@ -104,7 +105,7 @@ public final class DeliveryThresholdDtoSerializer implements GeneratedSerializer
         c.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, desc);
         // encodeIntElement takes the index first and the descriptor last, unlike the string and
         // nullable calls.
-        c.encodeIntElement(2, minB, d);
+        c.encodeIntElement(d, 2, minB);
         c.encodeNullableSerializableElement(d, 3, IntSerializer.INSTANCE, maxB);
         c.encodeStringElement(d, 4, dp);
         c.endStructure(d);
@@ -113,7 +114,7 @@ public final class DeliveryThresholdDtoSerializer implements GeneratedSerializer
     static {
         DeliveryThresholdDtoSerializer s = new DeliveryThresholdDtoSerializer();
         INSTANCE = s;
-        PluginSerialDescriptor ps = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryThresholdDto", s, 5);
+        PluginGeneratedSerialDescriptor ps = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryThresholdDto", s, 5);
         // false marks each element as required. The snake_case strings are the serial names that
         // map to the camelCase fields.
         ps.addElement("status", false);

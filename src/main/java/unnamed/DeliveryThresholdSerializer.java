@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CartItem with five elements at fixed indices 0 to 4. The descriptor order, the
@@ -22,7 +24,7 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
         DeliveryThresholdSerializer deliveryThresholdSerializer = new DeliveryThresholdSerializer();
         INSTANCE = deliveryThresholdSerializer;
         // 5 is the element count and must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryThreshold", deliveryThresholdSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryThreshold", deliveryThresholdSerializer, 5);
         // Each element is added with false, so none of the five is marked optional.
         pluginSerialDescriptor.addElement("status", false);
         pluginSerialDescriptor.addElement("description", false);
@@ -34,7 +36,7 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolders = CartItem.childSerializers;
+        Lazy[] valueHolders = CartItem.childSerializers;
         // The serializers must be listed in element order: status, description, minBasketAmount,
         // maxBasketAmount, deliveryPrice.
         return new KSerializer[]{(KSerializer) valueHolders[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.a), IntSerializer.a, BuiltinSerializersKt.getNullable(IntSerializer.a), StringSerializer.a};
@@ -44,7 +46,7 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolders = CartItem.childSerializers;
+        Lazy[] valueHolders = CartItem.childSerializers;
         boolean decoding = true;
         // Each decoded index sets one bit: status 1, description 2, minBasketAmount 4,
         // maxBasketAmount 8, deliveryPrice 16. When all five are read the mask is 31, and it is

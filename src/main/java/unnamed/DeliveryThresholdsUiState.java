@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class DeliveryThresholdsUiState {
     public static final Factory FACTORY = new Factory(null);
@@ -16,7 +20,7 @@ public final class DeliveryThresholdsUiState {
 
     // Companion/Factory
     public static final class Factory {
-        public Factory(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         /**
@@ -62,8 +66,8 @@ public final class DeliveryThresholdsUiState {
      * isAlertVisible in parameter order. For example, mask 6 = 2 + 4 resets thresholds and
      * isSurgeHighDemand.
      */
-    public DeliveryThresholdsUiState(boolean isLoading, List thresholds, boolean isSurgeHighDemand, PriceLabel weightDescription, Map analyticsContext, String deliveryTime, ThresholdsAddressUiModel address, boolean isAlertVisible, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? EmptyList3.INSTANCE : thresholds, (mask & 4) != 0 ? false : isSurgeHighDemand, (mask & 8) != 0 ? null : weightDescription, (mask & 16) != 0 ? EmptyMap2.INSTANCE : analyticsContext, (mask & 32) != 0 ? null : deliveryTime, (mask & 64) != 0 ? null : address, (mask & 128) != 0 ? false : isAlertVisible);
+    public DeliveryThresholdsUiState(boolean isLoading, List thresholds, boolean isSurgeHighDemand, PriceLabel weightDescription, Map analyticsContext, String deliveryTime, ThresholdsAddressUiModel address, boolean isAlertVisible, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? EmptyList.INSTANCE : thresholds, (mask & 4) != 0 ? false : isSurgeHighDemand, (mask & 8) != 0 ? null : weightDescription, (mask & 16) != 0 ? MapsKt.emptyMap() : analyticsContext, (mask & 32) != 0 ? null : deliveryTime, (mask & 64) != 0 ? null : address, (mask & 128) != 0 ? false : isAlertVisible);
     }
 
     public final boolean equals(Object obj) {
@@ -74,7 +78,7 @@ public final class DeliveryThresholdsUiState {
             return false;
         }
         DeliveryThresholdsUiState deliveryThresholdsUiState = (DeliveryThresholdsUiState) obj;
-        return this.isLoading == deliveryThresholdsUiState.isLoading && ObjectsUtil.areEqual(this.thresholds, deliveryThresholdsUiState.thresholds) && this.isSurgeHighDemand == deliveryThresholdsUiState.isSurgeHighDemand && ObjectsUtil.areEqual(this.weightDescription, deliveryThresholdsUiState.weightDescription) && ObjectsUtil.areEqual(this.analyticsContext, deliveryThresholdsUiState.analyticsContext) && ObjectsUtil.areEqual(this.deliveryTime, deliveryThresholdsUiState.deliveryTime) && ObjectsUtil.areEqual(this.address, deliveryThresholdsUiState.address) && this.isAlertVisible == deliveryThresholdsUiState.isAlertVisible;
+        return this.isLoading == deliveryThresholdsUiState.isLoading && Intrinsics.areEqual(this.thresholds, deliveryThresholdsUiState.thresholds) && this.isSurgeHighDemand == deliveryThresholdsUiState.isSurgeHighDemand && Intrinsics.areEqual(this.weightDescription, deliveryThresholdsUiState.weightDescription) && Intrinsics.areEqual(this.analyticsContext, deliveryThresholdsUiState.analyticsContext) && Intrinsics.areEqual(this.deliveryTime, deliveryThresholdsUiState.deliveryTime) && Intrinsics.areEqual(this.address, deliveryThresholdsUiState.address) && this.isAlertVisible == deliveryThresholdsUiState.isAlertVisible;
     }
 
     /**

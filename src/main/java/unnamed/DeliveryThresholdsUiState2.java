@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for delivery thresholds; title and analyticsContext must be non-null, while either cost
@@ -38,8 +40,8 @@ public final class DeliveryThresholdsUiState2 {
             // Float.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which matches the
             // float hash used in hashCode.
             if (this.title.equals(other.title) && Float.compare(this.progress, other.progress) == 0
-                    && ObjectsUtil.areEqual(this.minDeliveryCost, other.minDeliveryCost)
-                    && ObjectsUtil.areEqual(this.maxDeliveryCost, other.maxDeliveryCost)
+                    && Intrinsics.areEqual(this.minDeliveryCost, other.minDeliveryCost)
+                    && Intrinsics.areEqual(this.maxDeliveryCost, other.maxDeliveryCost)
                     && this.analyticsContext.equals(other.analyticsContext)) {
                 return true;
             }
@@ -70,7 +72,7 @@ public final class DeliveryThresholdsUiState2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

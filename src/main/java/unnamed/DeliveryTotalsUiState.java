@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the delivery totals block: subtotal rows, additional rows, an optional savings section and
@@ -17,7 +19,7 @@ public final class DeliveryTotalsUiState {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         /**
@@ -49,7 +51,7 @@ public final class DeliveryTotalsUiState {
      * This is the defaults constructor. Only bit 8 is checked; it replaces the banner with null.
      * The first three arguments are always used as passed.
      */
-    public DeliveryTotalsUiState(List list, List list2, CartSavingsSectionUi cartSavingsSectionUi, CartBannerUi cartBannerUi, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DeliveryTotalsUiState(List list, List list2, CartSavingsSectionUi cartSavingsSectionUi, CartBannerUi cartBannerUi, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(list, list2, cartSavingsSectionUi, (i2 & 8) != 0 ? null : cartBannerUi);
     }
 
@@ -75,7 +77,7 @@ public final class DeliveryTotalsUiState {
             return false;
         }
         DeliveryTotalsUiState deliveryTotalsUiState = (DeliveryTotalsUiState) obj;
-        return ObjectsUtil.areEqual(this.subtotalRows, deliveryTotalsUiState.subtotalRows) && ObjectsUtil.areEqual(this.additionalRows, deliveryTotalsUiState.additionalRows) && ObjectsUtil.areEqual(this.savings, deliveryTotalsUiState.savings) && ObjectsUtil.areEqual(this.paketBanner, deliveryTotalsUiState.paketBanner);
+        return Intrinsics.areEqual(this.subtotalRows, deliveryTotalsUiState.subtotalRows) && Intrinsics.areEqual(this.additionalRows, deliveryTotalsUiState.additionalRows) && Intrinsics.areEqual(this.savings, deliveryTotalsUiState.savings) && Intrinsics.areEqual(this.paketBanner, deliveryTotalsUiState.paketBanner);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeliveryTypeSheet {
     /**

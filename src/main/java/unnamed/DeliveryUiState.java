@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state. Equality and the hash code use all six fields.
  */
@@ -46,16 +49,16 @@ public final class DeliveryUiState implements Tag {
             return false;
         }
         DeliveryUiState result = (DeliveryUiState) obj;
-        if (!Equality.areEqual(this.deliveryInfo, result.deliveryInfo)) {
+        if (!Intrinsics.areEqual(this.deliveryInfo, result.deliveryInfo)) {
             return false;
         }
-        if (!Equality.areEqual(this.buttonState, result.buttonState)) {
+        if (!Intrinsics.areEqual(this.buttonState, result.buttonState)) {
             return false;
         }
-        if (!Equality.areEqual(this.orderId, result.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, result.orderId)) {
             return false;
         }
-        if (!Equality.areEqual(this.cartInfo, result.cartInfo)) {
+        if (!Intrinsics.areEqual(this.cartInfo, result.cartInfo)) {
             return false;
         }
         if (this.hideDeliveryInfo != result.hideDeliveryInfo) {
@@ -88,7 +91,7 @@ public final class DeliveryUiState implements Tag {
      * Bits 16 and 32 replace z and z2 with false. For example, i = 48 makes both flags false
      * whatever was passed.
      */
-    public DeliveryUiState(RateResult rateResult, ButtonState buttonState, String str, RecommendationsCartInfo recommendationsCartInfo, boolean z, boolean z2, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DeliveryUiState(RateResult rateResult, ButtonState buttonState, String str, RecommendationsCartInfo recommendationsCartInfo, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(rateResult, buttonState, str, recommendationsCartInfo, (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DeliveryUnavailableReason {
     MIN_SUM_NOT_REACHED,
     DELIVERY_TIME_NOT_SELECTED,
@@ -12,7 +15,7 @@ public enum DeliveryUnavailableReason {
     /**
      * Entries are built once from values(), so their order follows the declaration order above.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -11,6 +11,9 @@ import seltevel.app.delivery.sdkdeliverycore.apimodule.DeliveryClientAppInfoRepo
 import seltevel.app.delivery.sdkdeliverycore.deeplink.DeeplinkModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one dependency per caseId from a Scope and a ParametersHolder. Both arguments are
@@ -276,7 +279,7 @@ public final class DependencyFactory implements Function2 {
                 );
                 // The resolver is passed in SYNCHRONIZED mode rather than resolved here, so this
                 // case looks up only Callback4 directly.
-                ValueHolder7 holder = LazyFactory.createLazy(
+                Lazy holder = LazyFactory.createLazy(
                     ThreadSafetyMode.SYNCHRONIZED,
                     new ServiceResolver(scope, null, null)
                 );
@@ -291,13 +294,13 @@ public final class DependencyFactory implements Function2 {
                 ItemList3 itemList = (ItemList3) scope.getOrNull(factory.createDescriptor(ItemList3.class), null, null);
                 List list;
                 // A missing ItemList3, or one whose items are null, falls back to
-                // EmptyList3.INSTANCE. RedirectChain therefore always gets a list.
+                // EmptyList.INSTANCE. RedirectChain therefore always gets a list.
                 if (itemList != null) {
                     list = itemList.getItems();
                 } else {
                     list = null;
                 }
-                List list1 = list == null ? EmptyList3.INSTANCE : list;
+                List list1 = list == null ? EmptyList.INSTANCE : list;
                 return UiHelpers5.newStateHolder(
                     new RedirectChain(list1, null, 2, null),
                     (FxListHolder) scope.getOrNull(factory.createDescriptor(FxListHolder.class), null, null)

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a LocalizedSessionHolder from two dependencies resolved from the scope without qualifier
  * or parameters.
  */
-public final class DependencyFactory implements BinaryFunction {
+public final class DependencyFactory implements Function2 {
     @Override
     public final Object invoke(Object invoke, Object invoke2) {
         final var scope = ((DiScope) invoke);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DependencyFactory15 implements BiValueConsumer {
+import kotlin.jvm.functions.Function2;
+
+public final class DependencyFactory15 implements Function2 {
    @Override
    public final Object invoke(Object $this$factory, Object it) {
       DependencyScope scope = (DependencyScope) $this$factory;

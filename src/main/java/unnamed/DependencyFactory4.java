@@ -7,6 +7,7 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.Ca
 import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.CancelReasonADKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 holding many factory bodies, selected by classId. Most cases expect a Scope and a

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance is fixed to one case by index. Any index outside 0..28, including negatives, falls
@@ -55,7 +55,7 @@ public final class DependencyProvider5 implements ActionCallback4 {
                 return new ArrangementCompanion(0.0f);
             case 12:
                 // Case 12 returns an empty map instance rather than a serializer.
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             case 13:
                 PromotionTermsCustomPageModel.Companion companion6 = PromotionTermsCustomPageModel.Companion;
                 return new ArrayListSerializer(PromotionTermsCustomTermModelSerializer.INSTANCE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DeployEnvironment {
     PROD,
     STAGE;
@@ -7,9 +10,9 @@ public enum DeployEnvironment {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

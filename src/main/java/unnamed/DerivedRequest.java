@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public class DerivedRequest extends ConfigHolder {
 
     /**
@@ -17,7 +19,7 @@ public class DerivedRequest extends ConfigHolder {
     /**
      * Created on first use and then shared, so createState and stateView return the same object.
      */
-    public final ValueHolder7 lazyValue = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new DerivedRequestStateFactory(this));
+    public final Lazy lazyValue = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new DerivedRequestStateFactory(this));
 
     @Override
     public final ReaderComponent createState() {

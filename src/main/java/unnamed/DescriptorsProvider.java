@@ -1,6 +1,8 @@
 package unnamed;
 
-public class DescriptorsProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class DescriptorsProvider implements Function0 {
     public final ClassScopeHost.Members delegate;
 
     public DescriptorsProvider(ClassScopeHost.Members members) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of navigation targets. Each subclass is a value type: equality and hashing use only
  * its own fields, and the type tag in toString names the target.
@@ -26,7 +29,7 @@ public abstract class Destination {
             if (!(obj instanceof ProductReplacements)) {
                 return false;
             }
-            return ObjectsUtil.equal(this.productId, ((ProductReplacements) obj).productId);
+            return Intrinsics.areEqual(this.productId, ((ProductReplacements) obj).productId);
         }
 
         @Override
@@ -61,7 +64,7 @@ public abstract class Destination {
             if (!(obj instanceof ProductCrossSell)) {
                 return false;
             }
-            return ObjectsUtil.equal(this.productId, ((ProductCrossSell) obj).productId);
+            return Intrinsics.areEqual(this.productId, ((ProductCrossSell) obj).productId);
         }
 
         @Override
@@ -92,7 +95,7 @@ public abstract class Destination {
             if (!(obj instanceof ProductEndlessRecommendations)) {
                 return false;
             }
-            return ObjectsUtil.equal(this.productId, ((ProductEndlessRecommendations) obj).productId);
+            return Intrinsics.areEqual(this.productId, ((ProductEndlessRecommendations) obj).productId);
         }
 
         @Override
@@ -123,7 +126,7 @@ public abstract class Destination {
             if (!(obj instanceof SearchComplements)) {
                 return false;
             }
-            return ObjectsUtil.equal(this.productId, ((SearchComplements) obj).productId);
+            return Intrinsics.areEqual(this.productId, ((SearchComplements) obj).productId);
         }
 
         @Override
@@ -154,7 +157,7 @@ public abstract class Destination {
             if (!(obj instanceof CartRevise)) {
                 return false;
             }
-            return ObjectsUtil.equal(this.productId, ((CartRevise) obj).productId);
+            return Intrinsics.areEqual(this.productId, ((CartRevise) obj).productId);
         }
 
         @Override
@@ -178,7 +181,7 @@ public abstract class Destination {
          * replaces level with LEVEL_3. The marker is ignored. For example, mask 3 gives ("",
          * LEVEL_3) whatever was passed.
          */
-        public CatalogListing(String categoryId, ProcessingLevel level, int mask, DefaultConstructorMarker5 marker) {
+        public CatalogListing(String categoryId, ProcessingLevel level, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "" : categoryId, (mask & 2) != 0 ? ProcessingLevel.LEVEL_3 : level);
         }
 
@@ -193,7 +196,7 @@ public abstract class Destination {
             CatalogListing catalogListing = (CatalogListing) obj;
             // level is compared by reference, so it must be a shared instance such as an enum
             // constant for equal listings to match.
-            return ObjectsUtil.equal(this.categoryId, catalogListing.categoryId) && this.level == catalogListing.level;
+            return Intrinsics.areEqual(this.categoryId, catalogListing.categoryId) && this.level == catalogListing.level;
         }
 
         @Override
@@ -259,7 +262,7 @@ public abstract class Destination {
                 if (!(obj instanceof OrderCreate)) {
                     return false;
                 }
-                return ObjectsUtil.equal(this.orderId, ((OrderCreate) obj).orderId);
+                return Intrinsics.areEqual(this.orderId, ((OrderCreate) obj).orderId);
             }
 
             @Override
@@ -296,7 +299,7 @@ public abstract class Destination {
                 if (!(obj instanceof OrderEdit)) {
                     return false;
                 }
-                return ObjectsUtil.equal(this.orderId, ((OrderEdit) obj).orderId);
+                return Intrinsics.areEqual(this.orderId, ((OrderEdit) obj).orderId);
             }
 
             @Override
@@ -310,7 +313,7 @@ public abstract class Destination {
             }
         }
 
-        public OrderAction2(DefaultConstructorMarker5 marker) {
+        public OrderAction2(DefaultConstructorMarker marker) {
             super(null);
         }
 
@@ -334,7 +337,7 @@ public abstract class Destination {
             if (!(obj instanceof DcPlacement)) {
                 return false;
             }
-            return ObjectsUtil.equal(this.placement, ((DcPlacement) obj).placement);
+            return Intrinsics.areEqual(this.placement, ((DcPlacement) obj).placement);
         }
 
         @Override
@@ -352,6 +355,6 @@ public abstract class Destination {
     /**
      * The marker is unused; every subclass passes null.
      */
-    public Destination(DefaultConstructorMarker5 marker) {
+    public Destination(DefaultConstructorMarker marker) {
     }
 }

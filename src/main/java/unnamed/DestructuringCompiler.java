@@ -5,6 +5,8 @@ import io.github.alexzhirkevich.keight.js.SyntaxError;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compiles a destructuring pattern node into a binding that pairs declared names with the code
@@ -58,7 +60,7 @@ public abstract class DestructuringCompiler {
             }
             if (astNode instanceof SequentialEvaluator) {
                 Iterable items = (Iterable) ((SequentialEvaluator) astNode).items;
-                ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 int i2 = 0;
                 for (Object item : items) {
                     int i3 = i2 + 1;
@@ -80,7 +82,7 @@ public abstract class DestructuringCompiler {
             }
             if (astNode instanceof PropertyListNode) {
                 Iterable properties = (Iterable) ((PropertyListNode) astNode).properties;
-                ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(properties, 10));
+                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(properties, 10));
                 for (ScriptExecutor property : (Iterable<ScriptExecutor>) properties) {
                     // Entries get defaultSelector, not a position.
                     list2.add(compileBindingTo(property, defaultSelector));
@@ -90,7 +92,7 @@ public abstract class DestructuringCompiler {
             }
             if (astNode instanceof OpBlock) {
                 Iterable expressions = (Iterable) ((OpBlock) astNode).expressions;
-                ArrayList list3 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(expressions, 10));
+                ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expressions, 10));
                 for (ScriptExecutor expression : (Iterable<ScriptExecutor>) expressions) {
                     list3.add(compileBindingTo(expression, defaultSelector));
                 }
@@ -123,7 +125,7 @@ public abstract class DestructuringCompiler {
             if (!(astNode instanceof ConstantNode)) {
                 throw new SyntaxError("Invalid destruction syntax", null, 2, null);
             }
-            if (!ObjectsUtil.areEqual(((ConstantNode) astNode).value, UndefinedType.INSTANCE)) {
+            if (!Intrinsics.areEqual(((ConstantNode) astNode).value, UndefinedType.INSTANCE)) {
                 throw new SyntaxError("Invalid destruction syntax", null, 2, null);
             }
             return emptyBinding;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DetailsContinuation
-        extends SuspendContinuation67 {
+        extends ContinuationImpl {
     public CheckoutState flow;
     public Object result;
     public int label;
     public final CacheLoader owner;
 
-    public DetailsContinuation(CacheLoader cacheLoader, SuspendContinuation67 completion) {
+    public DetailsContinuation(CacheLoader cacheLoader, ContinuationImpl completion) {
         super(completion);
         this.owner = cacheLoader;
     }

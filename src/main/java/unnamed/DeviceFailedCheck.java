@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying the device parameters that did not pass, keyed in insertion order.
@@ -26,7 +27,7 @@ public final class DeviceFailedCheck extends SealedBaseMarker {
             return false;
         }
         DeviceFailedCheck deviceFailedCheck = (DeviceFailedCheck) obj;
-        if (!ObjectsUtil.equal(this.notPassedDeviceParams, deviceFailedCheck.notPassedDeviceParams)) {
+        if (!Intrinsics.areEqual(this.notPassedDeviceParams, deviceFailedCheck.notPassedDeviceParams)) {
             return false;
         }
         return true;

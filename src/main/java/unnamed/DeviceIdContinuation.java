@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DeviceIdContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeviceIdContinuation extends ContinuationImpl {
    public String pendingId;
    public Object result;
    public int label;
    public final DeviceIdProvider owner;
 
-   public DeviceIdContinuation(DeviceIdProvider owner, SuspendContinuation67 completion) {
+   public DeviceIdContinuation(DeviceIdProvider owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -35,6 +35,10 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DeviceUtils {
     /**
@@ -398,7 +402,7 @@ public abstract class DeviceUtils {
      */
     public static final ReadOnlyMap fromDtoList(List list) {
         Iterable entries = list;
-        int mapCapacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -440,7 +444,7 @@ public abstract class DeviceUtils {
      */
     public static final SavedAddressesDto2 toDetailedItems(List mapper) {
         Iterable addresses = mapper;
-        Collection destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(addresses, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses, 10));
         for (Object item : addresses) {
             SavedAddress input = (SavedAddress) item;
             input.getClass();
@@ -732,7 +736,7 @@ public abstract class DeviceUtils {
             String shownMessage = errorTexts.message;
             String shownAction = errorTexts.action;
             CombinableContext emptyModifier = EmptyModifier.instance;
-            EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             ErrorScreenComposable.Content(
                     shownTitle, shownMessage, shownAction,
                     clickHandler, false,
@@ -897,7 +901,7 @@ public abstract class DeviceUtils {
                 // Offers past the ninth are dropped before ids are assigned, so fallback ids run
                 // from -1 to -9.
                 Iterable offers = (Iterable) CollectionUtils4.take(cardSpans, 9);
-                ArrayList pairs = new ArrayList(CollectionUtils2.collectionSizeOrDefault(offers, 10));
+                ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(offers, 10));
                 it = pairs;
                 int index = 0;
                 for (Object item : offers) {
@@ -905,7 +909,7 @@ public abstract class DeviceUtils {
                     // index starts at 0 and only grows, so this guard fires only after int
                     // overflow.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ClubPreviewOffer offer = (ClubPreviewOffer) item;
@@ -955,7 +959,7 @@ public abstract class DeviceUtils {
             boolean changed1 = composer.changed(pairList);
             Object it1 = composer.rememberedValue();
             if (changed1 || it1 == Composer.Companion.getEmpty()) {
-                ArrayList cardList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(pairList, 10));
+                ArrayList cardList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairList, 10));
                 it1 = cardList;
                 for (ValuePair pair : (Iterable<ValuePair>) pairList) {
                     cardList.add((ClubCarouselCardUi) pair.first);
@@ -968,7 +972,7 @@ public abstract class DeviceUtils {
             if (changed2 || it2 == Composer.Companion.getEmpty()) {
                 // Keys are card ids. If two cards share an id, the later offer replaces the
                 // earlier one in this map, while both cards stay in cards.
-                int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(pairList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairList, 10));
                 // The LinkedHashMap capacity never goes below minCapacity, 16.
                 int mapCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap offersById = new LinkedHashMap(mapCapacity);
@@ -1835,7 +1839,7 @@ public abstract class DeviceUtils {
                                 KTypeFactory.DEFAULT_FACTORY.typeOf(StorageService.class),
                                 null,
                                 factory, kind,
-                                EmptyList3.INSTANCE,
+                                EmptyList.INSTANCE,
                                 null, 64, null
                         ), module
                 )

@@ -5,13 +5,15 @@ import org.koin.core.error.DefinitionParameterException;
 import seltevel.app.delivery.cart.di.GetGiftToysModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.GiftCertificateComponentModuleKt;
 import seltevel.app.delivery.payment.certificate.di.GiftCertificatePayModuleKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One BinaryFunction serves many dependency definitions. dispatchIndex picks what gets built, so
+ * One Function2 serves many dependency definitions. dispatchIndex picks what gets built, so
  * each index must stay paired with the definition that registered it. Indexes 29 and above fall to
  * the default branch.
  */
-public final class DiDefinitionFactory implements BinaryFunction {
+public final class DiDefinitionFactory implements Function2 {
     public final int dispatchIndex;
 
     public DiDefinitionFactory(int i) {
@@ -44,7 +46,7 @@ public final class DiDefinitionFactory implements BinaryFunction {
                 }
                 case 2:
                     // This branch builds nothing; it returns whether its two arguments are equal.
-                    return ObjectsUtil.areEqual(p0, p1);
+                    return Intrinsics.areEqual(p0, p1);
                 case 3: {
                     DependencyScope scope = (DependencyScope) p0;
                     DefinitionParameters parameters = (DefinitionParameters) p1;

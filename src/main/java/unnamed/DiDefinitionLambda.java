@@ -10,6 +10,7 @@ import org.koin.core.error.DefinitionParameterException;
 
 import seltevel.app.delivery.communicator.map.di.MapCommunicatorModuleKt;
 import seltevel.app.delivery.navigation.loyalty.di.LoyaltyNavigationModuleKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dependency factory chosen by caseIndex. The first argument is the scope and the second the
@@ -17,7 +18,7 @@ import seltevel.app.delivery.navigation.loyalty.di.LoyaltyNavigationModuleKt;
  * Every other index, including negatives and 29 or more, reaches the default, which builds the
  * delivery agreement use case.
  */
-public final class DiDefinitionLambda implements BinaryFunction {
+public final class DiDefinitionLambda implements Function2 {
     public final int caseIndex;
 
     public DiDefinitionLambda(int caseIndex) {

@@ -10,12 +10,13 @@ import seltevel.app.delivery.core.resources.ResourceModuleKt;
 import seltevel.app.delivery.map.di.savedaddresses.SavedAddressesBaseModuleKt;
 import seltevel.app.delivery.navigation.root.di.RootNavigationModuleKt;
 import seltevel.app.delivery.orders.di.orders.RepeatOrderModuleKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory lambda keyed by moduleId. Most cases build one dependency from a DependencyScope and
  * InjectionParams. Case 26 takes an Integer, and case 27 takes a RetainContext and MapCleanup.
  */
-public final class DiModuleFactory implements Lambda2 {
+public final class DiModuleFactory implements Function2 {
     public final int moduleId;
 
     public DiModuleFactory(int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one object from a Scope. kind fixes which one, so each instance always yields the same

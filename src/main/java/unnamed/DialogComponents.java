@@ -6,7 +6,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class DialogComponents {
 
@@ -234,7 +234,7 @@ public abstract class DialogComponents {
                     resolvedStyle = style;
                 }
                 if (paramsDefault != 0) {
-                    resolvedParams = EmptyMap.INSTANCE;
+                    resolvedParams = MapsKt.emptyMap();
                 } else {
                     resolvedParams = analyticsParams;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block that calls ActionRow again with the arguments it captured.
@@ -33,7 +34,7 @@ public final class DialogContentLambda implements Fn2 {
 
 	@Override
 	public final Object invoke( Object composer, Object flagBits ) {
-		UnitResult result = UnitResult.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		// Every variant value reaches the same ActionRow call with the same arguments.
 		switch ( this.variant ) {
 			case 0: {

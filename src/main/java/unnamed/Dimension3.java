@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Dimension3 {
     Width,
     Height;
@@ -7,7 +9,7 @@ public enum Dimension3 {
     /**
      * Built once from values(), in declaration order: Width, then Height.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds six float dimensions. Equality and hashing ignore the fifth value.
  */
@@ -11,7 +13,7 @@ public final class DimensionSextet {
     public final float fifth;
     public final float sixth;
 
-    public DimensionSextet(float first, float second, float third, float fourth, float fifth, float sixth, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DimensionSextet(float first, float second, float third, float fourth, float fifth, float sixth, DefaultConstructorMarker defaultConstructorMarker5) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DirectExecutor2 implements Executor {
     INSTANCE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the items that are animating out, each at its recorded start offset, before the node's own
@@ -50,7 +51,7 @@ public final class DisappearingItemsNode extends ModifierNode3 implements EventL
         if (!(obj instanceof DisappearingItemsNode)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.animator, ((DisappearingItemsNode) obj).animator)) {
+        if (!Intrinsics.areEqual(this.animator, ((DisappearingItemsNode) obj).animator)) {
             return false;
         }
         return true;

@@ -8,12 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DiscountOnQuantityGoodsConfig. All four elements are optional and nullable, so an
  * empty object decodes to all nulls.
  */
-public final class DiscountOnQuantityGoodsConfigSerializer implements PluginGeneratedSerializer {
+public final class DiscountOnQuantityGoodsConfigSerializer implements GeneratedSerializer {
 
     public static final DiscountOnQuantityGoodsConfigSerializer INSTANCE = new DiscountOnQuantityGoodsConfigSerializer();
     private static final SerialDescriptor descriptor;
@@ -21,7 +23,7 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements PluginGene
     static {
         // Element indexes 0 to 3 must stay in step with childSerializers, deserialize and
         // serialize. The true flag marks each element optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.example.remoteconfig.model.providers.DiscountOnQuantityGoodsConfig", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.remoteconfig.model.providers.DiscountOnQuantityGoodsConfig", INSTANCE, 4);
         pluginSerialDescriptor.addElement("unprofitable_distinct_plu", true);
         pluginSerialDescriptor.addElement("unprofitable_basket_sum", true);
         pluginSerialDescriptor.addElement("unprofitable_price", true);
@@ -99,16 +101,16 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements PluginGene
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Null values are skipped unless defaults must be encoded.
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || distinctPlu != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || distinctPlu != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, distinctPlu);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || basketSum != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || basketSum != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, basketSum);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || price != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || price != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, price);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || showInterval != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || showInterval != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, showInterval);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals, hashCode and toString cover all four fields, and each field may be null.
@@ -15,7 +17,7 @@ public final class DiscountPatch {
      * Bit 4 of i forces stickers to null and bit 8 forces patchType to null, whatever was passed.
      * Example: i = 12 nulls both. Price and label are always kept.
      */
-    public DiscountPatch(Amount3 price, ProductCardLabel productCardLabel, List list, PurchaseMode purchaseMode, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DiscountPatch(Amount3 price, ProductCardLabel productCardLabel, List list, PurchaseMode purchaseMode, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(price, productCardLabel, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : purchaseMode);
     }
 
@@ -40,7 +42,7 @@ public final class DiscountPatch {
         }
         DiscountPatch discountPatch = (DiscountPatch) obj;
         // patchType is compared by reference, the other fields with null-tolerant equals.
-        return ObjectsUtil.equal(this.price, discountPatch.price) && ObjectsUtil.equal(this.label, discountPatch.label) && ObjectsUtil.equal(this.stickers, discountPatch.stickers) && this.patchType == discountPatch.patchType;
+        return Intrinsics.areEqual(this.price, discountPatch.price) && Intrinsics.areEqual(this.label, discountPatch.label) && Intrinsics.areEqual(this.stickers, discountPatch.stickers) && this.patchType == discountPatch.patchType;
     }
 
     public int hashCode() {

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the discount sheet: a content view for the loading and available states, an
@@ -313,7 +314,7 @@ public abstract class DiscountSheetKt {
                 // an empty list and an empty title.
                 List list = certificationUiState != null ? certificationUiState.certificates : null;
                 if (list == null) {
-                    list = EmptyList3.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 String str = certificationUiState != null ? certificationUiState.title : null;
                 if (str == null) {

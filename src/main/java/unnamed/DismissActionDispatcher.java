@@ -1,12 +1,18 @@
 package unnamed;
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several zero-argument actions on receiver, chosen by caseIndex. The receiver must
  * have the type that case casts to, or a ClassCastException is thrown.
  */
-public final class DismissActionDispatcher extends FunctionReference implements ActionCallback4
+public final class DismissActionDispatcher extends FunctionReferenceImpl implements ActionCallback4
 {
     public final int caseIndex;
 
@@ -43,7 +49,7 @@ public final class DismissActionDispatcher extends FunctionReference implements 
             // The loading state is emitted before the launch, so it is in place before the
             // coroutine starts.
             searchFormViewModel.uiState.emitState(LoadingState16.instance);
-            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel), null, null, new PhoneConfirmationLambda(searchFormViewModel, null), 3);
+            BuildersKt.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneConfirmationLambda(searchFormViewModel, null));
             return unitValue;
         case 3:
             SearchFormViewModel searchFormViewModel2 = (SearchFormViewModel) ((SearchFormActions) this.receiver);
@@ -73,7 +79,7 @@ public final class DismissActionDispatcher extends FunctionReference implements 
                         if (currentState instanceof ProfileEditScreenState.Content) {
                             mutableStateFlow.updateState(null, ProfileEditScreenState.Content.copy((ProfileEditScreenState.Content) currentState, null, false, null, null, null, null, null, null, null, null, null, false, false, null, true, false, null, false, 1966079));
                         }
-                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel3), null, null, new GenderSaveLambda(searchFormViewModel3, content, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenderSaveLambda(searchFormViewModel3, content, null));
                     }
                 }
             }
@@ -90,14 +96,14 @@ public final class DismissActionDispatcher extends FunctionReference implements 
             // Same pattern as case 4: nothing happens while a save runs, and an unchanged draft
             // only calls setNotified.
             if (content3 != null && !content3.isSpecialFeaturesSaveLoading) {
-                if (ObjectsUtil.areEqual(content3.specialFeaturesDraft, content3.userClientData.specialFeatures)) {
+                if (Intrinsics.areEqual(content3.specialFeaturesDraft, content3.userClientData.specialFeatures)) {
                     searchFormViewModel4.setNotified();
                 } else {
                     Object currentState2 = mutableStateFlow2.getValue();
                     if (currentState2 instanceof ProfileEditScreenState.Content) {
                         mutableStateFlow2.updateState(null, ProfileEditScreenState.Content.copy((ProfileEditScreenState.Content) currentState2, null, false, null, null, null, null, null, null, null, null, null, false, false, null, false, false, null, true, 1048575));
                     }
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel4), null, null, new ResultCollector2(searchFormViewModel4, content3, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultCollector2(searchFormViewModel4, content3, null));
                 }
             }
             return unitValue;
@@ -200,7 +206,7 @@ public final class DismissActionDispatcher extends FunctionReference implements 
         case 16:
             final NotificationSettingsViewModel settingsViewModel = (NotificationSettingsViewModel) ((NotificationSettingsActions) this.receiver);
             // Unlike the other launches, this one runs on the view model's own dispatcher.
-            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(settingsViewModel), settingsViewModel.dispatcher, null, new NotificationSettingsLoader(settingsViewModel, null), 2);
+            BuildersKt.launch(CoroutineScopeKt2.scopeOf(settingsViewModel), settingsViewModel.dispatcher, CoroutineStart.DEFAULT, new NotificationSettingsLoader(settingsViewModel, null));
             return unitValue;
         case 17:
             ((PermissionsController) ((NotificationSettingsViewModel) ((NotificationSettingsActions) this.receiver)).permissions).openAppSettings();
@@ -261,7 +267,7 @@ public final class DismissActionDispatcher extends FunctionReference implements 
             final ProductCarouselViewModel2 productCarouselViewModel23 = (ProductCarouselViewModel2) this.receiver;
             // Clearing happens before the request coroutine is launched.
             productCarouselViewModel23.repository.clear();
-            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(productCarouselViewModel23), null, null, new RequestLambda(productCarouselViewModel23, null), 3);
+            BuildersKt.launch(CoroutineScopeKt2.scopeOf(productCarouselViewModel23), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestLambda(productCarouselViewModel23, null));
             return unitValue;
         default:
             ((PaymentScreenCallbacks) this.receiver).onClose();
@@ -270,7 +276,7 @@ public final class DismissActionDispatcher extends FunctionReference implements 
     }
 
     /**
-     * caseIndex picks the branch in invoke; the other arguments go straight to FunctionReference.
+     * caseIndex picks the branch in invoke; the other arguments go straight to FunctionReferenceImpl.
      */
     public DismissActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         this.caseIndex = caseIndex;

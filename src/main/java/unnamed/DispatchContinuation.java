@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DispatchContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public boolean saved;
     public int state;
     public final SearchApiClient client;
 
-    public DispatchContinuation(SearchApiClient client, SuspendContinuation67 completion) {
+    public DispatchContinuation(SearchApiClient client, ContinuationImpl completion) {
         this.client = client;
         super(completion);
     }

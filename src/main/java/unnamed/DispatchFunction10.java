@@ -7,6 +7,8 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Single function object that serves many unrelated lambdas, chosen by caseIndex, which is fixed
@@ -38,7 +40,7 @@ public final class DispatchFunction10 implements ValueConsumer {
                 TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.INSTANCE;
-                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 Definition definitionE = DefinitionHelpers.single(new InstanceDefinition(textValue3, pluginTypeFactory.kotlinClass(ContentRenderer13.class), null, moduleFactoryDispatcher, singleton, noSecondaryTypes, null, 64, null), init);
                 boolean createdAtStart = init.createdAtStart;
                 if (createdAtStart) {
@@ -140,7 +142,7 @@ public final class DispatchFunction10 implements ValueConsumer {
             }
             case 12:
                 ((Integer) obj).getClass();
-                return EmptyMap2.INSTANCE;
+                return MapsKt.emptyMap();
             case 13: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 receiver.set(PropertyKeys.markerKey, UnitValue.INSTANCE);

@@ -29,6 +29,8 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose behaviour is picked by kind. The target is cast to the type that case
@@ -78,71 +80,71 @@ public final class DispatchFunction11 implements brh {
                 TextValue3 scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 KTypeFactory kTypeFactory = KTypeFactoryHolder.DEFAULT_FACTORY;
-                BeanInstance backHandlerInstance = ComposeHelpers5.createCollector(new jx3(scopeQualifier, kTypeFactory.createDescriptor(ScreenBackHandler.class), null, dispatch, kind, EmptyList3.INSTANCE, null, 64, null), includedModule);
+                BeanInstance backHandlerInstance = ComposeHelpers5.createCollector(new jx3(scopeQualifier, kTypeFactory.createDescriptor(ScreenBackHandler.class), null, dispatch, kind, EmptyList.INSTANCE, null, 64, null), includedModule);
                 new KoinDefinition(includedModule, backHandlerInstance);
                 CollectionUtils3.addAllArray(module.includedModules, moduleBuilderArr);
                 OrderEditFactory mapperFactory = new OrderEditFactory(0);
                 ScopeRegistry.Companion.getClass();
                 TextValue3 rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
-                BeanInstance mapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditMapper.class), null, mapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance mapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditMapper.class), null, mapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, mapperInstance);
                 OrderEditFactory validatorFactory = new OrderEditFactory(2);
-                BeanInstance validatorInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditValidator.class), null, validatorFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance validatorInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditValidator.class), null, validatorFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, validatorInstance);
                 ModuleFactory limitCalculatorFactory = new ModuleFactory(16);
-                BeanInstance limitCalculatorInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(QuantityLimitCalculator.class), null, limitCalculatorFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance limitCalculatorInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(QuantityLimitCalculator.class), null, limitCalculatorFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, limitCalculatorInstance);
                 ProviderFactory19 referenceHolderFactory = new ProviderFactory19();
-                BeanInstance referenceHolderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ReferenceHolder.class), null, referenceHolderFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance referenceHolderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ReferenceHolder.class), null, referenceHolderFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 h0b.G(new KoinDefinition(module, referenceHolderInstance), null);
                 ModuleFactory draftStoreFactory = new ModuleFactory(17);
-                BeanInstance draftStoreInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditDraftStore.class), null, draftStoreFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance draftStoreInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditDraftStore.class), null, draftStoreFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, draftStoreInstance);
                 ModuleFactory basketItemMapperFactory = new ModuleFactory(18);
-                BeanInstance basketItemMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(BasketItemMapper.class), null, basketItemMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance basketItemMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(BasketItemMapper.class), null, basketItemMapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, basketItemMapperInstance);
                 ModuleFactory summaryMapperFactory = new ModuleFactory(19);
-                BeanInstance summaryMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(SummaryMapper.class), null, summaryMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance summaryMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(SummaryMapper.class), null, summaryMapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, summaryMapperInstance);
                 ModuleFactory basketSummaryMapperFactory = new ModuleFactory(20);
-                BeanInstance basketSummaryMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(BasketSummaryMapper.class), null, basketSummaryMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance basketSummaryMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(BasketSummaryMapper.class), null, basketSummaryMapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, basketSummaryMapperInstance);
                 ModuleFactory promotionApiFactory = new ModuleFactory(21);
-                BeanInstance promotionApiInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPromotionApi.class), null, promotionApiFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance promotionApiInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPromotionApi.class), null, promotionApiFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, promotionApiInstance);
                 ModuleFactory bottomSheetMapperFactory = new ModuleFactory(22);
-                BeanInstance bottomSheetMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CartEditBottomSheetMapper.class), null, bottomSheetMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance bottomSheetMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CartEditBottomSheetMapper.class), null, bottomSheetMapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, bottomSheetMapperInstance);
                 ModuleFactory constantsFactory = new ModuleFactory(23);
-                BeanInstance constantsInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ConstantsHolder21.class), null, constantsFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance constantsInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ConstantsHolder21.class), null, constantsFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, constantsInstance);
                 OrderEditFactory cartItemMapperFactory = new OrderEditFactory(1);
-                BeanInstance cartItemMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CartItemMapper.class), null, cartItemMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance cartItemMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CartItemMapper.class), null, cartItemMapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, cartItemMapperInstance);
                 ModuleFactory orderItemsFactory = new ModuleFactory(24);
-                BeanInstance orderItemsInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderItemsViewModel.class), null, orderItemsFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance orderItemsInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderItemsViewModel.class), null, orderItemsFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, orderItemsInstance);
                 ModuleFactory foodMonoStateFactory = new ModuleFactory(25);
-                BeanInstance foodMonoStateInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(FoodMonoStateViewModel.class), null, foodMonoStateFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance foodMonoStateInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(FoodMonoStateViewModel.class), null, foodMonoStateFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, foodMonoStateInstance);
                 ModuleFactory orderPaymentFactory = new ModuleFactory(26);
-                BeanInstance orderPaymentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPaymentViewModel.class), null, orderPaymentFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance orderPaymentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPaymentViewModel.class), null, orderPaymentFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, orderPaymentInstance);
                 ModuleFactory draftOrderFactory = new ModuleFactory(27);
-                BeanInstance draftOrderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(DraftOrderViewModel.class), null, draftOrderFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance draftOrderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(DraftOrderViewModel.class), null, draftOrderFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, draftOrderInstance);
                 ModuleFactory orderPromotionFactory = new ModuleFactory(28);
-                BeanInstance orderPromotionInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPromotionViewModel.class), null, orderPromotionFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance orderPromotionInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPromotionViewModel.class), null, orderPromotionFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, orderPromotionInstance);
                 ModuleFactory carouselFactory = new ModuleFactory(29);
-                BeanInstance carouselInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CarouselBottomSheetViewModel.class), null, carouselFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance carouselInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CarouselBottomSheetViewModel.class), null, carouselFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, carouselInstance);
                 OrderEditComponentFactory componentFactory = new OrderEditComponentFactory();
-                BeanInstance componentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditComponent.class), null, componentFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                BeanInstance componentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditComponent.class), null, componentFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 h0b.G(new KoinDefinition(module, componentInstance), null);
                 InitialStateFactory2 featureFactory = new InitialStateFactory2();
-                ComposeHelpers5.collectFlow(module, ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditFeature.class), null, featureFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module), null);
+                ComposeHelpers5.collectFlow(module, ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditFeature.class), null, featureFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module), null);
                 return unitValue;
             case 1:
                 // Feeds the promotion items into the lazy list. The count, the key and the content
@@ -186,7 +188,7 @@ public final class DispatchFunction11 implements brh {
                 if (intValue < orderRatingViewModel2.uiConfig.threshold) {
                     aboveThreshold = false;
                 }
-                List emptyPhotos = EmptyList3.INSTANCE;
+                List emptyPhotos = EmptyList.INSTANCE;
                 // photos attached so far are dropped once the rating reaches the threshold
                 List photosToDismiss = aboveThreshold ? ((OrderRatingUiState) stateFlow.getValue()).photos : emptyPhotos;
                 Object current;
@@ -261,7 +263,7 @@ public final class DispatchFunction11 implements brh {
                 return PaymentComponentImpl.onPaymentError((PaymentComponentImpl) obj, (Throwable) input);
             case 22:
                 // Every cause leads to the same cancel, and the cause is not passed on.
-                JobHandle jobHandle = (JobHandleImpl) obj;
+                Job jobHandle = (JobHandleImpl) obj;
                 Throwable cause = (Throwable) input;
                 jobHandle.cancel(null);
                 return unitValue;
@@ -285,13 +287,13 @@ public final class DispatchFunction11 implements brh {
                 TextValue3 pinnedScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind pinnedFactoryKind = Kind.Factory;
                 KTypeFactory pinnedTypes = KTypeFactoryHolder.DEFAULT_FACTORY;
-                BindingExtensions.bind(TextHelpers2.createWithInit(pinnedCartModule, ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartRepositoryImpl.class), null, serviceFactory14, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule), null), pinnedTypes.createDescriptor(PinnedCartRepository.class));
+                BindingExtensions.bind(TextHelpers2.createWithInit(pinnedCartModule, ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartRepositoryImpl.class), null, serviceFactory14, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule), null), pinnedTypes.createDescriptor(PinnedCartRepository.class));
                 DependencyResolverFactory dependencyResolverFactory = new DependencyResolverFactory();
-                BeanInstance interactorInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartInteractor.class), null, dependencyResolverFactory, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
+                BeanInstance interactorInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartInteractor.class), null, dependencyResolverFactory, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule);
                 h0b.G(new KoinDefinition(pinnedCartModule, interactorInstance), null);
                 DispatchingFactory storeFactory = new DispatchingFactory(20);
                 Kind singletonKind = Kind.Singleton;
-                SingletonInstance storeInstance = ComposeHelpers5.createSingletonCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartStore.class), null, storeFactory, singletonKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
+                SingletonInstance storeInstance = ComposeHelpers5.createSingletonCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartStore.class), null, storeFactory, singletonKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule);
                 // The singleton store is queued for eager creation only when the module is flagged
                 // createdAtStart.
                 if (pinnedCartModule.createdAtStart) {
@@ -299,10 +301,10 @@ public final class DispatchFunction11 implements brh {
                 }
                 new KoinDefinition(pinnedCartModule, storeInstance);
                 DispatchingFactory reporterFactory = new DispatchingFactory(21);
-                BeanInstance reporterInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartReporter.class), null, reporterFactory, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
+                BeanInstance reporterInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartReporter.class), null, reporterFactory, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule);
                 new KoinDefinition(pinnedCartModule, reporterInstance);
                 ComposeLambdaDispatcher5 eventsFactory = new ComposeLambdaDispatcher5(dependencies, 23);
-                BeanInstance eventsInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(EventsOwner.class), null, eventsFactory, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
+                BeanInstance eventsInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(EventsOwner.class), null, eventsFactory, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule);
                 new KoinDefinition(pinnedCartModule, eventsInstance);
                 return unitValue;
             case 24:

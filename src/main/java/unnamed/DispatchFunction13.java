@@ -25,6 +25,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * A single ValueConsumer whose behaviour is picked by caseIndex. captured must have the type that
@@ -411,7 +412,7 @@ public final class DispatchFunction13 implements ValueConsumer {
                         Kind singleton = Kind.Singleton;
                         TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                         KTypeFactory typeFactory = ClassRefs.FACTORY;
-                        EmptyList3 emptyList = EmptyList3.INSTANCE;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         Definition firstDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey,
                                 typeFactory.classOf(ModuleSingletonService.class), null, firstFactory, singleton, emptyList, null,
                                 64, null), module);

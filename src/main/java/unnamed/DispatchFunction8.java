@@ -14,6 +14,12 @@ import seltevel.app.delivery.shopping_list.ProductShoppingListQuantityHelperImpl
 
 import ru.x5.media.player.Playback;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type whose behaviour depends on kind. Each branch casts firstArg, secondArg and the
@@ -53,7 +59,7 @@ public final class DispatchFunction8
                 // The toast link is passed only when the banner text is non-null and non-blank.
                 // Otherwise an empty string is passed.
                 function2.invoke(code,
-                        text != null && !StringUtils3.isBlank(text)
+                        text != null && !StringsKt.isBlank(text)
                         ? "fiveapp://app/presentToast?message=Промокод скопирован&icon=toast_icon_copy"
                         : "");
                 return UnitValue.INSTANCE;
@@ -104,7 +110,7 @@ public final class DispatchFunction8
                 // Keeps the index within [0, size - 1]. With 3 screens, 7 becomes 2 and -1 becomes
                 // 0.
                 int index = Clamp.clamp((Integer) argument, 0, screenScope.size() - 1);
-                CoroutineLauncher3.launch(scopeOwner, null, null, new SyncRetryCoroutine(screenScope, index, null, 1), 3);
+                BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncRetryCoroutine(screenScope, index, null, 1));
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -193,8 +199,8 @@ public final class DispatchFunction8
                         String storeId = productCardScreenParameters.storeId;
                         String key = existing.key;
                         // An entry cached for another store is released instead of reused.
-                        if (key != null && !StringUtils3.isBlank(key) && storeId != null && !StringUtils3.isBlank(storeId)
-                                && !ObjectsUtil.areEqual(existing.key, storeId)) {
+                        if (key != null && !StringsKt.isBlank(key) && storeId != null && !StringsKt.isBlank(storeId)
+                                && !Intrinsics.areEqual(existing.key, storeId)) {
                             existing.store.clear();
                         } else {
                             cacheEntry = existing;
@@ -350,7 +356,7 @@ public final class DispatchFunction8
                 if (listener != null) {
                     listener.onCheckedChanged(checked);
                 }
-                CoroutineLauncher3.launch(ViewModelScopes.getScope(viewModel), null, null, new SwitchUpdateCoroutine(viewModel, checked, null), 3);
+                BuildersKt.launch(ViewModelScopes.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchUpdateCoroutine(viewModel, checked, null));
                 return UnitValue.INSTANCE;
             }
             case 3: {

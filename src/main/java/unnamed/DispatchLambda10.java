@@ -17,6 +17,12 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DispatchLambda10 implements ValueConsumer {
     public final int kind;
@@ -55,7 +61,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                     // The index goes negative only after it wraps past Integer.MAX_VALUE elements,
                     // and then the loop stops by throwing.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     KeyHolder it = (KeyHolder) element;
@@ -112,7 +118,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 // A value that is already inside the bounds comes back unchanged. In that case
                 // only the update callback runs, and the animation keeps going.
                 Object coerced = animatable.coerceToBounds(valueState.getValue());
-                if (!ObjectsUtil.areEqual(coerced, valueState.getValue())) {
+                if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
                     ((SnapshotMutableState) internalState.state).setValue(coerced);
                     ((SnapshotMutableState) targetState.state).setValue(coerced);
                     if (onUpdate != null) {
@@ -305,7 +311,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
-                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 PropertySelector dataSourceType = typeFactory.createDescriptor(AddressDataSource.class);
                 FactoryDefinition dataSourceDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, dataSourceType, null, dataSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
@@ -459,7 +465,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 // When the price label is not blank, the text becomes "name. description price";
                 // for example "Soup", "Total", "250" give "Soup. Total 250". When the label is
                 // blank, only the recipe name is used and the description is dropped too.
-                NodeKeys.setContentDescription(!StringUtils3.isBlank(totalPriceLabel) ? recipeName + ". " + contentDescription + " " + totalPriceLabel : recipeName, semantics);
+                NodeKeys.setContentDescription(!StringsKt.isBlank(totalPriceLabel) ? recipeName + ". " + contentDescription + " " + totalPriceLabel : recipeName, semantics);
                 NodeKeys.setHint(hint, semantics);
                 return Unit.INSTANCE;
             }
@@ -474,7 +480,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 for (Object item : editOrderData.blocks) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Only the first block is flagged as first.
@@ -516,7 +522,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
-                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 PropertySelector binderType = typeFactory.createDescriptor(TtjStringBinder.class);
                 FactoryDefinition binderDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, binderType, null, binderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
@@ -674,10 +680,10 @@ public final class DispatchLambda10 implements ValueConsumer {
                 // Each payload state adds its own items: a placeholder for none or empty, an error
                 // item plus a retry item for an error, and the products plus an optional "more"
                 // item for a loaded list.
-                if (ObjectsUtil.areEqual(payload, ReservedPayloadNone.INSTANCE)) {
+                if (Intrinsics.areEqual(payload, ReservedPayloadNone.INSTANCE)) {
                     PlaceholderModifiers.INSTANCE.getClass();
                     LazyItemScope.item(scope, null, null, PlaceholderModifiers.noneContent, 3);
-                } else if (ObjectsUtil.areEqual(payload, ReservedPayloadEmpty.INSTANCE)) {
+                } else if (Intrinsics.areEqual(payload, ReservedPayloadEmpty.INSTANCE)) {
                     PlaceholderModifiers.INSTANCE.getClass();
                     LazyItemScope.item(scope, null, null, PlaceholderModifiers.emptyContent, 3);
                 } else if (payload instanceof ReservedPayloadWithError) {

@@ -19,12 +19,14 @@ import seltevel.app.delivery.sdkdeliverycore.services.MobileVendorServices;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One two-argument function whose behaviour is picked by id. Each branch casts receiver, p1 and p2
  * to its own types, so an id paired with the wrong receiver fails with ClassCastException.
  */
-public final class DispatchLambda2 implements BinaryFunction {
+public final class DispatchLambda2 implements Function2 {
    public final int id;
    public final Object receiver;
 
@@ -109,7 +111,7 @@ public final class DispatchLambda2 implements BinaryFunction {
             CombinableContext element = (PositionListener2) p2;
             // composed elements are materialized before being chained
             if (element instanceof ComposedElement) {
-               TernaryFunction factory = ((ComposedElement) element).factory;
+               Function3 factory = ((ComposedElement) element).factory;
                element = ComposedContexts.materialize(
                   tracker, (CombinableContext) factory.invoke(EmptyCombinableContext.INSTANCE, tracker, 0)
                );
@@ -257,7 +259,7 @@ public final class DispatchLambda2 implements BinaryFunction {
             return UnitValue.INSTANCE;
          }
          case 18: {
-            BinaryFunction saver = (BinaryFunction) this.receiver;
+            Function2 saver = (Function2) this.receiver;
             ReplacementScope scope = (ReplacementScope) p1;
             // Null items are skipped. When a registry is present, the first item it cannot save is
             // reported with its index, and null is returned.

@@ -6,13 +6,14 @@ import android.text.Spannable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three callbacks chosen by kind. What firstArg and secondArg hold depends on
  * kind: 0 is a mutex and its waiting owner, 1 is a provider and composable content, and any other
  * value is a span target and typeface resolver.
  */
-public final class DispatchLambda5 implements SuspendFunction3 {
+public final class DispatchLambda5 implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One class serves three composables, and the constructor used fixes kind: modifier first gives 2,
@@ -32,7 +33,7 @@ public final class DispatchLambda7 implements PairConsumer {
         String value = this.value;
         String label = this.label;
         CombinableContext modifier = this.modifier;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

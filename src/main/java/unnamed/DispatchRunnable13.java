@@ -34,6 +34,7 @@ import org.json.JSONObject;
 import seltevel.app.delivery.sdkdeliverycore.scanner.BarcodeCameraProvider;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions chosen by opcode. The four untyped slots are cast back in
@@ -113,7 +114,7 @@ public final class DispatchRunnable13 implements Runnable {
             case 3: {
                 CameraBinder binder = (CameraBinder) arg0;
                 PendingFuture providerFuture = (PendingFuture) arg1;
-                NoArgFunction onBound = (NoArgFunction) arg2;
+                Function0 onBound = (Function0) arg2;
                 PreviewView previewView = (PreviewView) arg3;
                 BoundCamera camera = null;
                 // Any exception from getting the provider or binding is caught and only printed.

@@ -3,12 +3,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class DispatchSuspendLambda3(
   val viewModel: DeliveryMapViewModel2,
   val product: ProductCardUiModel,
   completion: Continuation<Any?>?
-) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
   var label: Int = 0
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Any> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DispatchTask implements ActionCallback4 {
     public final int kind;
     public final DispatchOwner owner;
@@ -21,7 +24,7 @@ public final class DispatchTask implements ActionCallback4 {
             case 0:
                 CheckoutViewModel3 checkoutViewModel3 = (CheckoutViewModel3) dispatchOwner;
                 productCardUiModel.getClass();
-                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(checkoutViewModel3), LaunchMode.Silent, null, new CheckoutSyncAction(checkoutViewModel3, productCardUiModel, null), 2);
+                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(checkoutViewModel3), LaunchMode.Silent, CoroutineStart.DEFAULT, new CheckoutSyncAction(checkoutViewModel3, productCardUiModel, null));
                 return unitValue;
             default:
                 String strValueOf = String.valueOf(productCardUiModel.productId);

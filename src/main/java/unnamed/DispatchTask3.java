@@ -13,6 +13,9 @@ import seltevel.app.delivery.orders.status.presentation.model.OrderStatusUiModel
 import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
 import io.ktor.http.content.OutgoingContent;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each invoke() runs the branch chosen by selector and casts payload and context to that branch's
@@ -109,7 +112,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 if (headers == null) {
                     return ExportResult.RETRY_LATER;
                 }
-                BiInvokable errorLog = otlpHttpSender.errorLog;
+                Function2 errorLog = otlpHttpSender.errorLog;
                 ExportResult exportResult = null;
                 // Any path that leaves exportResult null ends as RETRY_LATER. That covers
                 // IOException, and RuntimeException or LinkageError, which are also logged. Other
@@ -149,10 +152,10 @@ public final class DispatchTask3 implements ActionCallback4 {
                 // exception handler. A failure there does not escape invoke().
                 switch (actionType) {
                     case CANCEL:
-                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(actionsViewModel), exceptionHandler, null, new ViewModelTask(actionsViewModel, null, 22), 2);
+                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(actionsViewModel), exceptionHandler, CoroutineStart.DEFAULT, new ViewModelTask(actionsViewModel, null, 22));
                         break;
                     case REPEAT:
-                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(actionsViewModel), exceptionHandler, null, new RepeatOrderTask(actionsViewModel, null), 2);
+                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(actionsViewModel), exceptionHandler, CoroutineStart.DEFAULT, new RepeatOrderTask(actionsViewModel, null));
                         break;
                     case CHAT:
                         OrderNavigator orderNavigator = actionsViewModel.navigator;
@@ -291,7 +294,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ((BackHandlerCallback) this.payload).handler = (BiInvokable) this.context;
+                ((BackHandlerCallback) this.payload).handler = (Function2) this.context;
                 return UnitValue.INSTANCE;
         }
     }

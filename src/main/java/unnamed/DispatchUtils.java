@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DispatchUtils {
     public static final NamedSymbol UNDEFINED = new NamedSymbol("UNDEFINED");
@@ -15,7 +16,7 @@ public abstract class DispatchUtils {
     public static final void resumeDirect(Object obj, Continuation continuation) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            Dispatcher2 dispatcher2 = dispatchedContinuation.dispatcher;
+            CoroutineDispatcher dispatcher2 = dispatchedContinuation.dispatcher;
             Continuation delegate = dispatchedContinuation.continuation;
             Throwable exception = Result2.exceptionOrNull(obj);
             // A failure is stored as a ThrowableState2, so a dispatched resume still carries the
@@ -82,7 +83,7 @@ public abstract class DispatchUtils {
     /**
      * Dispatcher failures are rethrown as DispatchException naming the dispatcher and the context.
      */
-    public static final void dispatchSafely(Dispatcher2 dispatcher2, ExecutionContext2 executionContext2, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher2, ExecutionContext2 executionContext2, Runnable runnable) {
         try {
             dispatcher2.dispatch(executionContext2, runnable);
         } catch (Throwable th) {
@@ -90,7 +91,7 @@ public abstract class DispatchUtils {
         }
     }
 
-    public static final boolean isDispatchNeededSafely(Dispatcher2 dispatcher2, ExecutionContext2 executionContext2) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher2, ExecutionContext2 executionContext2) {
         try {
             return dispatcher2.isDispatchNeeded(executionContext2);
         } catch (Throwable th) {

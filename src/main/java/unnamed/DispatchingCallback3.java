@@ -18,6 +18,9 @@ import seltevel.app.delivery.editorder.search.presentation.EditOrderSearchViewMo
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsPagesKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalsUiStateModel;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of many fixed behaviours chosen by stateIndex. Each branch casts receiver, payload and
@@ -171,7 +174,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                     {
                         // Passes the emitted string together with the card's id, so the callback
                         // knows which card it came from.
-                        BiValueConsumer callback = (BiValueConsumer) receiver;
+                        Function2 callback = (Function2) receiver;
                         ClubsEntryPointsCarouselCardModel card = (ClubsEntryPointsCarouselCardModel) payload;
                         String value = (String) obj;
                         callback.invoke(value, card.id);
@@ -228,7 +231,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                     }
                 case 5:
                     {
-                        BiValueConsumer callback = (BiValueConsumer) receiver;
+                        Function2 callback = (Function2) receiver;
                         ReadableState state = (ValueState) payload;
                         String category = (String) obj;
                         ContentState value = (ContentState) state.getValue();
@@ -255,7 +258,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         }
                         // A missing model or null entries still triggers the callback, with an
                         // empty list rather than null.
-                        callback.invoke(category, result == null ? EmptyList3.INSTANCE : result);
+                        callback.invoke(category, result == null ? EmptyList.INSTANCE : result);
                         return UnitValue.INSTANCE;
                     }
                 case 6:
@@ -298,7 +301,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         if (error != null) {
                             if (error instanceof CancellationException) {
                                 CancellationException cancellation = (CancellationException) error;
-                                ((JobHandle) extendedMarker).cancel(cancellation);
+                                ((Job) extendedMarker).cancel(cancellation);
                             } else {
                                 ((ResultDeferred) extendedMarker).completeExceptionally(error);
                             }
@@ -315,7 +318,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         // Works in the reverse direction: a finished deferred settles the future.
                         // A cancellation cancels the future without passing the cause on.
                         FutureCompleter futureCompleter = (FutureCompleter) receiver;
-                        JobHandle resultDeferred = (ResultDeferred) payload;
+                        Job resultDeferred = (ResultDeferred) payload;
                         Throwable error = (Throwable) obj;
                         if (error != null) {
                             if (error instanceof CancellationException) {

@@ -42,6 +42,10 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * A single Function1 that runs one of several behaviours chosen by classId, with receiver as the
@@ -99,7 +103,7 @@ public final class DispatchingFunction2 implements Function1 {
                     return unitValue;
                 }
                 case 2: {
-                    JobHandle handle = (ErrorReportingCoroutine) obj2;
+                    Job handle = (ErrorReportingCoroutine) obj2;
                     Throwable th = (Throwable) obj;
                     // The handle is cancelled with no cause, whatever the completion throwable
                     // was.
@@ -157,7 +161,7 @@ public final class DispatchingFunction2 implements Function1 {
                     }
                     // Only the exact lowercase string "true" enables mirroring. "TRUE", "1" and a
                     // missing attribute all leave it off.
-                    boolean autoMirrored = ObjectsUtil.equals(DomAttributes.attribute(domNode, "autoMirrored"), "true");
+                    boolean autoMirrored = Intrinsics.areEqual(DomAttributes.attribute(domNode, "autoMirrored"), "true");
                     VectorNode.Builder vectorGroupBuilder = new VectorNode.Builder(null, width, height, viewportWidth, f, 0L, 0, autoMirrored, 97, null);
                     // Child elements are applied to the builder before build(), so the returned
                     // vector contains the whole tree.

@@ -11,12 +11,17 @@ import seltevel.app.delivery.loyalty.LoyaltyClubFragment;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
  * whatever type that case expects. Kinds other than 0..28 go to the default branch.
  */
-public final class DispatchingFunction4 implements UnaryFunction {
+public final class DispatchingFunction4 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -147,7 +152,7 @@ public final class DispatchingFunction4 implements UnaryFunction {
                         index = -1;
                         break;
                     }
-                    if (ObjectsUtil.areEqual((ConnectionEntry) items[index], connectionHolder)) {
+                    if (Intrinsics.areEqual((ConnectionEntry) items[index], connectionHolder)) {
                         break;
                     }
                     index++;
@@ -195,7 +200,7 @@ public final class DispatchingFunction4 implements UnaryFunction {
                 // from the last entry down, e.g. size 3 visits slots 8, 4, 0, so a later duplicate
                 // key wins. It returns null when the key is absent.
                 for (int slot = (smallArrayMap.size << 2) - 4; slot >= 0; slot -= 4) {
-                    if (ObjectsUtil.areEqual(smallArrayMap.array[slot + 2], key)) {
+                    if (Intrinsics.areEqual(smallArrayMap.array[slot + 2], key)) {
                         return smallArrayMap.array[slot + 3];
                     }
                 }
@@ -254,7 +259,7 @@ public final class DispatchingFunction4 implements UnaryFunction {
                 locationPermissionHandler.permissionCallback = null;
                 locationPermissionHandler.context.getClass();
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-                CoroutineLauncher3.launch(MediaUtils.createScope(MainDispatchers.main), null, null, new SuspendLambdaDispatcher2(granted, locationPermissionHandler, null, 11), 3);
+                BuildersKt.launch(MediaUtils.createScope(MainDispatchers.main), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(granted, locationPermissionHandler, null, 11));
                 return UnitValue.INSTANCE;
             case 18:
                 LogListViewModel logListViewModel = (LogListViewModel) this.target;
@@ -284,7 +289,7 @@ public final class DispatchingFunction4 implements UnaryFunction {
                 LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) obj;
                 lifecycleOwnerWrapper.getClass();
                 // Every call launches a new task. The returned EmptyAction is bound to this owner.
-                CoroutineLauncher3.launch(refreshController.scope, null, null, new StartupDelayTask(2, 5, null), 3);
+                BuildersKt.launch(refreshController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupDelayTask(2, 5, null));
                 return new EmptyAction(lifecycleOwnerWrapper);
             case 21:
                 return LoyaltyClubFragment.tabBarInsetEffect((LoyaltyClubFragment) this.target, (LayoutScope) obj);
@@ -312,7 +317,7 @@ public final class DispatchingFunction4 implements UnaryFunction {
                 // per active period.
                 if (cardListViewModel.isActive) {
                     cardListViewModel.isActive = false;
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), null, null, new SessionStarter2(cardListViewModel, null, 1), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStarter2(cardListViewModel, null, 1));
                 }
                 return new NoOpCallback7(lifecycleOwnerWrapper2);
             case 24:
@@ -320,7 +325,7 @@ public final class DispatchingFunction4 implements UnaryFunction {
                 TargetNetwork targetNetwork = (TargetNetwork) obj;
                 targetNetwork.getClass();
                 // True when the network's ts differs from this stream type's value.
-                return Boolean.valueOf(!ObjectsUtil.areEqual(targetNetwork.getTs(), transportStreamType.getValue()));
+                return Boolean.valueOf(!Intrinsics.areEqual(targetNetwork.getTs(), transportStreamType.getValue()));
             case 25:
                 FavoriteSelectHandler favoriteSelectHandler = (FavoriteSelectHandler) this.target;
                 LoyaltyFavoriteSelectItemUiState loyaltyFavoriteSelectItemUiState = (LoyaltyFavoriteSelectItemUiState) obj;

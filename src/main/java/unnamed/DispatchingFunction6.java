@@ -21,6 +21,9 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One consumer serving many call sites. The meaning of target, extra and arg depends on kind, and
@@ -52,7 +55,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 InteractionState2 interactionState2 = (InteractionState2) extra;
                 TextDrawer textDrawer = (TextDrawer) arg;
                 textDrawer.getClass();
-                ValueHolder7 valueHolder7 = GlassShaderEffects.lazyShaderA;
+                Lazy valueHolder7 = GlassShaderEffects.lazyShaderA;
                 GlassCoordinates glassCoordinates = glassConfig.layout;
                 long origin = glassCoordinates.materialOrigin;
                 // Each packed long holds two float bit patterns: x in the high 32 bits and y in
@@ -87,7 +90,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 ((ObservableState) paddingStateHolder.insetsState).setValue(insetsPair2);
                 return UnitValue.INSTANCE;
             case 3:
-                BiValueConsumer callback = (BiValueConsumer) target;
+                Function2 callback = (Function2) target;
                 ProductDetails2 productDetails2 = (ProductDetails2) extra;
                 CounterAction2 counterAction2 = (CounterAction2) arg;
                 counterAction2.getClass();
@@ -216,7 +219,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 return SearchHistoryItemDao_Impl.insertSearchHistoryEntity((SearchHistoryItemDao_Impl) target, (SearchHistoryEntity) extra, (ResourceSession) arg);
             case 10:
                 RecipeBannerConfig recipeBannerConfig = (RecipeBannerConfig) target;
-                BiValueConsumer tagCallback = (BiValueConsumer) extra;
+                Function2 tagCallback = (Function2) extra;
                 FoodFilterCategoryTag foodFilterCategoryTag = (FoodFilterCategoryTag) arg;
                 foodFilterCategoryTag.getClass();
                 Number number = recipeBannerConfig.headerTagId;
@@ -319,7 +322,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 TextValue3 rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
-                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 ClassRef sellersType = pluginTypeFactory.createDescriptor(SellersRepository.class);
                 SingletonInstance sellersInstance = ComposeHelpers5.createSingleton(new DefinitionSpec(rootQualifier, sellersType, null, sellersDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder2);

@@ -7,6 +7,8 @@ import ru.x5.media.analytics.model.AnalyticsEventPriority;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // One lambda class shared by several call sites; caseIndex picks the body.
 public final class DispatchingLambda2 implements Function2 {
@@ -218,11 +220,11 @@ public final class DispatchingLambda2 implements Function2 {
                     // savedOnlyCaption is chosen when exactly one of saved and accrued is present.
                     // Example: saved "100", accrued null gives savedOnlyCaption; both present or
                     // both blank gives savedCaption.
-                    String caption = (savedValue != null && !StringUtils3.isBlank(savedValue) ? 0 : 1) != (accruedValue != null && !StringUtils3.isBlank(accruedValue) ? 0 : 1) ? screen.savedOnlyCaption : screen.savedCaption;
+                    String caption = (savedValue != null && !StringsKt.isBlank(savedValue) ? 0 : 1) != (accruedValue != null && !StringsKt.isBlank(accruedValue) ? 0 : 1) ? screen.savedOnlyCaption : screen.savedCaption;
                     String savedValueCheck = contentData.savedValue;
                     // Same exactly-one test as the line above, so the two captions always switch
                     // together: accruedOnlyCaption when only one value is present.
-                    String captionOnly = (savedValueCheck == null || StringUtils3.isBlank(savedValueCheck)) != (accruedValue == null || StringUtils3.isBlank(accruedValue) ? true : defaultFalse) ? screen.accruedOnlyCaption : screen.accruedCaption;
+                    String captionOnly = (savedValueCheck == null || StringsKt.isBlank(savedValueCheck)) != (accruedValue == null || StringsKt.isBlank(accruedValue) ? true : defaultFalse) ? screen.accruedOnlyCaption : screen.accruedCaption;
                     long size = SavingsSummary.defaultSize;
                     SavingsSummary.render(savedValue, accruedValueArg, caption, captionOnly, value, size, null, composer, 0);
                 } else {

@@ -10,6 +10,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many small callbacks. The selector fixed at construction picks the branch.
@@ -104,7 +105,7 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 				Kind kind = Kind.Factory;
 				ReflectionFactory reflection = TypeUtils.factory;
-				EmptyList3 secondaryTypes = EmptyList3.INSTANCE;
+				EmptyList secondaryTypes = EmptyList.INSTANCE;
 				InstanceFactory firstFactory = DefinitionHelpers.createFactory(new BeanDefinition(rootQualifier, reflection.getKotlinClass(ReceiptDataSource.class), null, firstDefinition, kind, secondaryTypes, null, 64, null), module);
 				new DefinitionHandle(module, firstFactory);
 				DefinitionLambda secondDefinition = new DefinitionLambda(15);

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance stands for one of many suppliers; classId picks which value invoke returns. Ids 0
@@ -67,7 +68,7 @@ public final class DispatchingSupplier implements ActionCallback4 {
                 // 10.0, 1 to 100.0, and so on up to 9 mapping to 1.0E10.
                 IntIterable intRange = new ClosedIntRange(1, 10);
                 // The capacity comes from the range size, with 10 as the fallback.
-                List arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(intRange, 10));
+                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                 IntRangeIterator it = intRange.iterator();
                 i = 0;
                 while (it.hasNextFlag) {
@@ -79,7 +80,7 @@ public final class DispatchingSupplier implements ActionCallback4 {
                         arrayList.add(new ValuePair(Integer.valueOf(i), Double.valueOf(Math.pow(10.0d, nextInt))));
                         i = next;
                     } else {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

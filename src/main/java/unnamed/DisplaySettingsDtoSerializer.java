@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
 
@@ -19,7 +20,7 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
     static {
         // All three elements are optional. Their order fixes indices 0 to 2, which
         // childSerializers, deserialize and serialize must all follow.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.DisplaySettingsDto", DisplaySettingsDtoSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.DisplaySettingsDto", DisplaySettingsDtoSerializer.INSTANCE, 3);
         pluginDescriptor.addElement("show_in_chips", true);
         pluginDescriptor.addElement("is_navigable", true);
         pluginDescriptor.addElement("background_color", true);
@@ -91,13 +92,13 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = DisplaySettingsDtoSerializer.descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(desc);
         // A null field is left out unless the encoder asks for defaults.
-        if (structuredEncoder.shouldEncodeDefaults(desc) || showInChips != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(desc, 0) || showInChips != null) {
             structuredEncoder.encodeNullableSerializableElement(desc, 0, BooleanSerializer2.INSTANCE, showInChips);
         }
-        if (structuredEncoder.shouldEncodeDefaults(desc) || isNavigable != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(desc, 1) || isNavigable != null) {
             structuredEncoder.encodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, isNavigable);
         }
-        if (structuredEncoder.shouldEncodeDefaults(desc) || backgroundColor != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(desc, 2) || backgroundColor != null) {
             structuredEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
         }
         structuredEncoder.endStructure(desc);

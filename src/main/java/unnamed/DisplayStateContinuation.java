@@ -5,12 +5,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines five inputs into one ChatUiState. Each invoke uses a fresh instance, so fields never
  * carry over between calls.
  */
-public final class DisplayStateContinuation extends SuspendLambda2 implements SixArgFunction {
+public final class DisplayStateContinuation extends SuspendLambda implements Function6 {
 	public ValuePair inputPair;
 	public CheckoutState config;
 	public String systemMessage;
@@ -78,7 +81,7 @@ public final class DisplayStateContinuation extends SuspendLambda2 implements Si
 		// canPay requires flag to be true, plus either a payment route or legacy TC4.
 		boolean canPay = flag && (paymentIntent != null || useTc4Legacy != 0);
 		Iterable items = (Iterable) chatState.items;
-		ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
+		ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
 		// mapItems
 		for (ChatItem item : (Iterable<ChatItem>) items) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the donation rounding picker state. Callers read uiState, a read-only view, so only this

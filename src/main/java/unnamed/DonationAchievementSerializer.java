@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for DonationAchievement2: two required strings, title at index
@@ -20,7 +21,7 @@ public final class DonationAchievementSerializer implements GeneratedSerializer 
     static {
         // The serial name and the element count of 2 are part of the format. The element order
         // must match the indices used in deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.donations.entity.model.DonationAchievement", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.donations.entity.model.DonationAchievement", INSTANCE, 2);
         // false marks the element as not optional.
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("text", false);

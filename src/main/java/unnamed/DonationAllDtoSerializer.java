@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DonationAllDtoSerializer implements GeneratedSerializer<DonationAllDto> {
 	public static final DonationAllDtoSerializer INSTANCE;
@@ -17,7 +18,7 @@ public final class DonationAllDtoSerializer implements GeneratedSerializer<Donat
 	static {
 		INSTANCE = new DonationAllDtoSerializer();
 		// Element order 0..3 must match the indices used in deserialize and serialize.
-		PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationAllDto", INSTANCE, 4);
+		PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationAllDto", INSTANCE, 4);
 		serialDesc.addElement("network", false);
 		serialDesc.addElement("totalAmount", false);
 		// Applies to totalAmount, the element added just before, so it is read and written as
@@ -108,12 +109,12 @@ public final class DonationAllDtoSerializer implements GeneratedSerializer<Donat
 		compositeEncoder.encodeFloatElement(serialDescriptor, 1, f3);
 		// roundingAmount is skipped when it equals totalAmount, unless shouldEncodeElement asks
 		// for it. Float.compare treats NaN as equal to NaN.
-		if (compositeEncoder.shouldEncodeElement(serialDescriptor) || Float.compare(f2, f3) != 0) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(f2, f3) != 0) {
 			compositeEncoder.encodeFloatElement(serialDescriptor, 2, f2);
 		}
 		// transferAmount is skipped only at exactly 0.0f. -0.0f differs under Float.compare and is
 		// written.
-		if (compositeEncoder.shouldEncodeElement(serialDescriptor) || Float.compare(f, 0.0f) != 0) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Float.compare(f, 0.0f) != 0) {
 			compositeEncoder.encodeFloatElement(serialDescriptor, 3, f);
 		}
 		compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. title, description, examples and funds must be non-null; step, url, agreementUrl
@@ -43,28 +45,28 @@ public final class DonationInfo2 {
         }
         DonationInfo2 that = (DonationInfo2) other;
         // Compares the same fields that hashCode combines, so equal objects hash alike.
-        if (!ObjectsUtil.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.step, that.step)) {
+        if (!Intrinsics.areEqual(this.step, that.step)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.examples, that.examples)) {
+        if (!Intrinsics.areEqual(this.examples, that.examples)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.funds, that.funds)) {
+        if (!Intrinsics.areEqual(this.funds, that.funds)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.agreementUrl, that.agreementUrl)) {
+        if (!Intrinsics.areEqual(this.agreementUrl, that.agreementUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;
@@ -97,7 +99,7 @@ public final class DonationInfo2 {
         return ComposeHelpers5.appendFour(sb, this.agreementUrl, ", text=", this.text, ")");
     }
 
-    public DonationInfo2(String title, String description, Integer step, List examples, List funds, String url, String agreementUrl, String text, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DonationInfo2(String title, String description, Integer step, List examples, List funds, String url, String agreementUrl, String text, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits reset optional arguments to null: 4 step, 32 url, 64 agreementUrl, 128 text.
         // For example, mask 36 (32 + 4) nulls step and url and keeps the rest.
         this(title, description, (mask & 4) != 0 ? null : step, examples, funds, (mask & 32) != 0 ? null : url, (mask & 64) != 0 ? null : agreementUrl, (mask & 128) != 0 ? null : text);

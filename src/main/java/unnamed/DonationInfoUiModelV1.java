@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. step is the only field that may be null.
@@ -44,7 +45,7 @@ public final class DonationInfoUiModelV1 implements DonationInfoUiModelInterface
                 if (!title.equals(donationInfoV1.title) || !desc.equals(donationInfoV1.desc)) {
                     return false;
                 }
-                if (!ObjectsUtil.equal(step, donationInfoV1.step)) {
+                if (!Intrinsics.areEqual(step, donationInfoV1.step)) {
                     return false;
                 }
                 return examples.equals(donationInfoV1.examples) && fund.equals(donationInfoV1.fund) && agreementUrl.equals(donationInfoV1.agreementUrl) && text.equals(donationInfoV1.text);

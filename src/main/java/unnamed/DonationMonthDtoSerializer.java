@@ -9,11 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Both elements are required. Serialize always writes both, and each read sets one mask bit.
  */
-public final class DonationMonthDtoSerializer implements pdi {
+public final class DonationMonthDtoSerializer implements GeneratedSerializer {
     public static final DonationMonthDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -8,18 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for DonationRestrictionDto, which has one nullable field, message.
  */
-public final class DonationRestrictionDtoSerializer implements pdi {
+public final class DonationRestrictionDtoSerializer implements GeneratedSerializer {
     public static final DonationRestrictionDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         DonationRestrictionDtoSerializer serializer = new DonationRestrictionDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.DonationRestrictionDto", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.DonationRestrictionDto", serializer, 1);
         // true marks message as optional, so input may omit it entirely.
         pluginDescriptor.addElement("message", true);
         descriptor = pluginDescriptor;
@@ -76,7 +78,7 @@ public final class DonationRestrictionDtoSerializer implements pdi {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null message is written only when shouldEncodeElement requires it. Otherwise the field
         // is left out.
-        if (output.shouldEncodeElement(desc) || message != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || message != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
         }
         output.endStructure(desc);

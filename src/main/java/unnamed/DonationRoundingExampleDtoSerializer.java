@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DonationRoundingExampleDtoSerializer implements GeneratedSerializer {
     public static final DonationRoundingExampleDtoSerializer INSTANCE = new DonationRoundingExampleDtoSerializer();
@@ -15,7 +16,7 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
 
     static {
         // Both elements are declared non-optional, in the order value, label.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.DonationRoundingExampleDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.DonationRoundingExampleDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("value", false);
         pluginSerialDescriptor.addElement("label", false);
         descriptor = pluginSerialDescriptor;

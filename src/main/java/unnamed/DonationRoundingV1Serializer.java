@@ -127,7 +127,7 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
         composite.encodeSerializableElement(serialDescriptor, 6, DonationFundSerializer.INSTANCE, donationRoundingV1.fund);
         // isRoundingBlocked is written when the format asks for defaults or when it is true.
         // Otherwise a false value is left out.
-        if (composite.shouldEncodeElement(serialDescriptor) || donationRoundingV1.isRoundingBlocked) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || donationRoundingV1.isRoundingBlocked) {
             composite.encodeBooleanElement(serialDescriptor, 7, donationRoundingV1.isRoundingBlocked);
         }
         composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), donationRoundingV1.examples);

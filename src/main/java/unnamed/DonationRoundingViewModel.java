@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import org.koin.dsl.ScopeDSL;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.MapsKt;
 
 /**
  * Drives the rounding-up donation on checkout: toggling it, showing restriction errors and opening
@@ -177,7 +178,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         CheckoutCharityUiState value = (CheckoutCharityUiState) this.state.delegate.getValue();
         // Falls back to an empty map when the state has not emitted yet.
         if (value == null || (analyticsContext = value.donationRoundingAnalyticsContext) == null) {
-            analyticsContext = EmptyMap2.INSTANCE;
+            analyticsContext = MapsKt.emptyMap();
         }
         CheckoutPaymentRouter checkoutPaymentRouter = (CheckoutPaymentRouter) this.navigator;
         checkoutPaymentRouter.getClass();

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the four-string custom consent text. Element order 0 to 3 is shared by the
@@ -21,7 +22,7 @@ public final class DonationRulesCustomSerializer implements GeneratedSerializer 
     static {
         DonationRulesCustomSerializer donationRulesCustomSerializer = new DonationRulesCustomSerializer();
         INSTANCE = donationRulesCustomSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.donations.entity.model.DonationRules.Custom", donationRulesCustomSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.donations.entity.model.DonationRules.Custom", donationRulesCustomSerializer, 4);
         // false marks each element as not optional, so all four are required in the encoded form.
         pluginSerialDescriptor.addElement("acceptText", false);
         pluginSerialDescriptor.addElement("changeText", false);

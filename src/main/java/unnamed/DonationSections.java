@@ -5,6 +5,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables for the rounding-donation offer card. Each one packs a 3-bit slot per parameter into
@@ -296,7 +299,7 @@ public abstract class DonationSections {
                     impl.updateRememberedValue(remembered);
                 }
                 Function1 onClick = (Function1) remembered;
-                SelectableChips.chip(null, text, null, null, null, false, false, false, selected, null, stepTag, EmptyMap2.INSTANCE, false, null, onClick, impl, 0,
+                SelectableChips.chip(null, text, null, null, null, false, false, false, selected, null, stepTag, MapsKt.emptyMap(), false, null, onClick, impl, 0,
                         24576, 105467);
                 index = nextIndex;
             }

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two elements, title and roundingExamples, neither declared optional. The list serializer is
@@ -23,8 +25,8 @@ public final class DonationStepExampleV2Serializer implements GeneratedSerialize
     static {
         DonationStepExampleV2Serializer serializer = new DonationStepExampleV2Serializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginSerialDescriptor("com.solteza.donations.entity.model.DonationStepExampleV2", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.solteza.donations.entity.model.DonationStepExampleV2", serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("title", false);
         pluginGeneratedSerialDescriptor.addElement("roundingExamples", false);
         descriptor = pluginGeneratedSerialDescriptor;

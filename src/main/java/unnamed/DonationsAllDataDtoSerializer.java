@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This is the serializer for DonationsAllDataDto. Its descriptor declares a single element,
@@ -24,7 +25,7 @@ public final class DonationsAllDataDtoSerializer implements GeneratedSerializer 
     static {
         DonationsAllDataDtoSerializer donationsAllDataDtoSerializer = new DonationsAllDataDtoSerializer();
         INSTANCE = donationsAllDataDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationsAllDataDto", donationsAllDataDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationsAllDataDto", donationsAllDataDtoSerializer, 1);
         pluginSerialDescriptor.addElement("donations", false);
         descriptor = pluginSerialDescriptor;
     }

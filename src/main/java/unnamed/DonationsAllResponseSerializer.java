@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DonationsAllResponseSerializer implements GeneratedSerializer {
     public static final DonationsAllResponseSerializer INSTANCE;
@@ -72,7 +73,7 @@ public final class DonationsAllResponseSerializer implements GeneratedSerializer
         DonationsAllResponseSerializer donationsAllResponseSerializer = new DonationsAllResponseSerializer();
         INSTANCE = donationsAllResponseSerializer;
         // The serial name and an element count of 1 must match the single element added below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationsAllResponseDto", donationsAllResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationsAllResponseDto", donationsAllResponseSerializer, 1);
         // Added as a required element, not an optional one.
         pluginSerialDescriptor.addElement("data", false);
         descriptor = pluginSerialDescriptor;

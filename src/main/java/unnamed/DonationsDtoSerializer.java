@@ -8,8 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DonationsDtoSerializer implements pdi {
+public final class DonationsDtoSerializer implements GeneratedSerializer {
     public static final DonationsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +20,7 @@ public final class DonationsDtoSerializer implements pdi {
         INSTANCE = serializer;
         // Declares seven elements whose indices 0 to 6 follow the order of the calls below. The
         // first three are required and the last four are optional.
-        PluginSerialDescriptor builder = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.DonationsDto", serializer, 7);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.DonationsDto", serializer, 7);
         builder.k("type", false);
         builder.k("is_agreed", false);
         builder.k("is_active", false);
@@ -118,16 +120,16 @@ public final class DonationsDtoSerializer implements pdi {
         output.encodeBooleanElement(serialDescriptor, 2, donationsDto.isActive);
         // Optional fields are skipped while they are null, unless the encoder asks for every
         // element to be written.
-        if (output.shouldEncodeElement(serialDescriptor) || donationsDto.title != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || donationsDto.title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, donationsDto.title);
         }
-        if (output.shouldEncodeElement(serialDescriptor) || donationsDto.info != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || donationsDto.info != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, InfoDtoSerializer.INSTANCE, donationsDto.info);
         }
-        if (output.shouldEncodeElement(serialDescriptor) || donationsDto.isAvailable != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || donationsDto.isAvailable != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer2.INSTANCE, donationsDto.isAvailable);
         }
-        if (output.shouldEncodeElement(serialDescriptor) || donationsDto.restriction != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || donationsDto.restriction != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, DonationRestrictionDtoSerializer.INSTANCE, donationsDto.restriction);
         }
         output.endStructure(serialDescriptor);

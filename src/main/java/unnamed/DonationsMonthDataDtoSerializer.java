@@ -9,8 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DonationsMonthDataDtoSerializer implements pdi {
+public final class DonationsMonthDataDtoSerializer implements GeneratedSerializer {
 
     public static final DonationsMonthDataDtoSerializer INSTANCE = new DonationsMonthDataDtoSerializer();
 
@@ -18,7 +20,7 @@ public final class DonationsMonthDataDtoSerializer implements pdi {
 
     static {
         // The descriptor has exactly one element, "donations", at index 0.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationsMonthDataDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationsMonthDataDto", INSTANCE, 1);
         pluginSerialDescriptor.k("donations", false);
         descriptor = pluginSerialDescriptor;
     }

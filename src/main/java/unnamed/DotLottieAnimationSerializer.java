@@ -8,14 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DotLottieAnimationSerializer implements pdi {
+public final class DotLottieAnimationSerializer implements GeneratedSerializer {
     public static final DotLottieAnimationSerializer INSTANCE = new DotLottieAnimationSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are optional, so a payload may leave out any of them.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieAnimation", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieAnimation", INSTANCE, 3);
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("speed", true);
         serialDescriptor.addElement("loop", true);

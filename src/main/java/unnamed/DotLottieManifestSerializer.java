@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DotLottieManifestSerializer implements GeneratedSerializer {
     public static final DotLottieManifestSerializer INSTANCE = new DotLottieManifestSerializer();
@@ -18,7 +20,7 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
     static {
         // Three elements in declaration order. Only animations is required. Each index here must
         // match the ones used in childSerializers, deserialize and serialize.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieManifest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieManifest", INSTANCE, 3);
         pluginDescriptor.addElement("animations", false);
         pluginDescriptor.addElement("themes", true);
         pluginDescriptor.addElement("stateMachines", true);
@@ -27,7 +29,7 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = AnimationConfigDto.childSerializers;
+        Lazy[] serializers = AnimationConfigDto.childSerializers;
         // themes and stateMachines are wrapped as nullable because either may be absent or null.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
@@ -36,7 +38,7 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = AnimationConfigDto.childSerializers;
+        Lazy[] serializers = AnimationConfigDto.childSerializers;
         List animations = null;
         List themes = null;
         List stateMachines = null;
@@ -82,13 +84,13 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
         animationConfigDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = AnimationConfigDto.childSerializers;
+        Lazy[] serializers = AnimationConfigDto.childSerializers;
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), animationConfigDto.animations);
         // Optional fields are skipped when null unless the encoder asks to encode defaults.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || animationConfigDto.themes != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || animationConfigDto.themes != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), animationConfigDto.themes);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || animationConfigDto.stateMachines != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || animationConfigDto.stateMachines != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), animationConfigDto.stateMachines);
         }
         composite.endStructure(serialDescriptor);

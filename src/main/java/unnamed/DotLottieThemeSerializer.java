@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a theme with a required "id" and an optional, nullable "name", read into
@@ -20,7 +21,7 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer {
 
     static {
         // Element order fixes the indexes: id is 0 and name is 1; the flag marks name as optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieTheme", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieTheme", INSTANCE, 2);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("name", true);
         descriptor = pluginSerialDescriptor;

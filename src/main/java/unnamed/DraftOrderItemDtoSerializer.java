@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DraftOrderItemDto with 17 elements. Every index in childSerializers, deserialize
@@ -24,7 +26,7 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
     static {
         // The last argument, 17, must equal the number of addElement calls below. The serial name
         // string identifies the type to the format.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderItemDto", INSTANCE = new DraftOrderItemDtoSerializer(), 17);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderItemDto", INSTANCE = new DraftOrderItemDtoSerializer(), 17);
         // The second argument marks an element optional. Only plu, name, state, quantity,
         // cash_price and cash_amount are required.
         pluginSerialDescriptor.addElement("plu", false);
@@ -51,7 +53,7 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only index 14, labels, takes its serializer from DraftOrderItemDto.childSerializers;
         // every other element uses a fixed serializer.
-        final ValueHolder7[] childSerializers = DraftOrderItemDto.childSerializers;
+        final Lazy[] childSerializers = DraftOrderItemDto.childSerializers;
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position must equal descriptor index 0 to 16. Nullable wrappers sit exactly on the
         // optional elements.
@@ -62,7 +64,7 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = DraftOrderItemDtoSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final ValueHolder7[] childSerializers = DraftOrderItemDto.childSerializers;
+        final Lazy[] childSerializers = DraftOrderItemDto.childSerializers;
         boolean reading = true;
         String plu = null;
         String name = null;
@@ -202,7 +204,7 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
         draftOrderItemDto.getClass();
         final SerialDescriptor descriptor = DraftOrderItemDtoSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final ValueHolder7[] childSerializers = DraftOrderItemDto.childSerializers;
+        final Lazy[] childSerializers = DraftOrderItemDto.childSerializers;
         final String plu = draftOrderItemDto.plu;
         final DraftOrderServiceOptions serviceOptions = draftOrderItemDto.serviceOptions;
         final String deltaQuantity = draftOrderItemDto.deltaQuantity;
@@ -220,43 +222,43 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 1, draftOrderItemDto.name);
         // An optional element is written when shouldEncodeElement returns true or its value is
         // non-null. Otherwise a null optional field is left out of the output.
-        if (composite.shouldEncodeElement(descriptor) || imgLink != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || imgLink != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imgLink);
         }
         composite.encodeStringElement(descriptor, 3, draftOrderItemDto.state);
         composite.encodeStringElement(descriptor, 4, draftOrderItemDto.quantity);
         composite.encodeStringElement(descriptor, 5, draftOrderItemDto.cashPrice);
         composite.encodeStringElement(descriptor, 6, draftOrderItemDto.cashAmount);
-        if (composite.shouldEncodeElement(descriptor) || uom != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || uom != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, uom);
         }
-        if (composite.shouldEncodeElement(descriptor) || step != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || step != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, step);
         }
-        if (composite.shouldEncodeElement(descriptor) || minWeight != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || minWeight != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, minWeight);
         }
-        if (composite.shouldEncodeElement(descriptor) || maxQtyPerOrder != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || maxQtyPerOrder != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, maxQtyPerOrder);
         }
-        if (composite.shouldEncodeElement(descriptor) || initialWeightStep != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || initialWeightStep != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, initialWeightStep);
         }
-        if (composite.shouldEncodeElement(descriptor) || appliedPromo != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || appliedPromo != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, appliedPromo);
         }
-        if (composite.shouldEncodeElement(descriptor) || isMarkdown != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || isMarkdown != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer2.INSTANCE, isMarkdown);
         }
-        if (composite.shouldEncodeElement(descriptor) || labels != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || labels != null) {
             // labels uses the same index-14 serializer as deserialize, so both directions stay
             // symmetric.
             composite.encodeNullableSerializableElement(descriptor, 14, (KSerializer)childSerializers[14].getValue(), labels);
         }
-        if (composite.shouldEncodeElement(descriptor) || deltaQuantity != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || deltaQuantity != null) {
             composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, deltaQuantity);
         }
-        if (composite.shouldEncodeElement(descriptor) || serviceOptions != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 16) || serviceOptions != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, DraftOrderServiceOptionsSerializer.INSTANCE, serviceOptions);
         }
         // Must come after every element has been written.

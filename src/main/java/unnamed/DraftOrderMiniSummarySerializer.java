@@ -8,12 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DraftOrderMiniSummaryDto. "total" is element 0 and required. "top_additional" is
  * element 1 and optional.
  */
-public final class DraftOrderMiniSummarySerializer implements pdi {
+public final class DraftOrderMiniSummarySerializer implements GeneratedSerializer {
 
     public static final DraftOrderMiniSummarySerializer INSTANCE;
 
@@ -22,7 +24,7 @@ public final class DraftOrderMiniSummarySerializer implements pdi {
     static {
         DraftOrderMiniSummarySerializer draftOrderMiniSummarySerializer = new DraftOrderMiniSummarySerializer();
         INSTANCE = draftOrderMiniSummarySerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderMiniSummaryDto", draftOrderMiniSummarySerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderMiniSummaryDto", draftOrderMiniSummarySerializer, 2);
         pluginSerialDescriptor.addElement("total", false);
         pluginSerialDescriptor.addElement("top_additional", true);
         descriptor = pluginSerialDescriptor;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a DTO with one required string element, "name".
@@ -17,7 +18,7 @@ public final class DraftOrderMiniSummaryTopAdditionalDtoSerializer implements Ge
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderMiniSummaryTopAdditionalDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderMiniSummaryTopAdditionalDto", INSTANCE, 1);
         // false marks the element as required.
         pluginDescriptor.addElement("name", false);
         descriptor = pluginDescriptor;

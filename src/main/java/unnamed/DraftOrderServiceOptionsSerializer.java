@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with seven elements. selected and code are required, and the five nullable strings
@@ -111,19 +112,19 @@ public final class DraftOrderServiceOptionsSerializer implements GeneratedSerial
         beginStructure.encodeStringElement(serialDescriptor, 1, draftOrderServiceOptionsDto.code);
         // An optional field is written when the encoder asks for it or its value is not null, so a
         // null is normally left out.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -134,7 +135,7 @@ public final class DraftOrderServiceOptionsSerializer implements GeneratedSerial
         INSTANCE = draftOrderServiceOptionsSerializer;
         // The second argument of addElement marks an element optional. Indices follow the call
         // order, and the count of 7 must match.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderServiceOptionsDto", draftOrderServiceOptionsSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderServiceOptionsDto", draftOrderServiceOptionsSerializer, 7);
         pluginSerialDescriptor.addElement("selected", false);
         pluginSerialDescriptor.addElement("code", false);
         pluginSerialDescriptor.addElement("name", true);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class DragGestureContinuation extends ContinuationBase {
+public final class DragGestureContinuation extends ContinuationImpl {
     public float offset;
     public DragStateHolder state;
     public Object result;
-    public Func2 block;
+    public Function2 block;
     public DragOwner scope;
     public SheetSnapshot sheet;
     public GestureEvent event;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Offset state kept in snapshot state. setMaxOffset clamps the offset to the maximum, but it never
@@ -28,7 +30,7 @@ public final class DragState implements GestureController {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -98,7 +100,7 @@ public final class DragState implements GestureController {
     }
 
     @Override
-    public final Object performDrag(DragPriority dragPriority, BinaryFunction block, Continuation continuation) {
+    public final Object performDrag(DragPriority dragPriority, Function2 block, Continuation continuation) {
         // COROUTINE_SUSPENDED is forwarded so the caller suspends. Any other result becomes Unit.
         Object b = this.animatable.performDrag(dragPriority, block, continuation);
         if (b == SuspendState.COROUTINE_SUSPENDED) {

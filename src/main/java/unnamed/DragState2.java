@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DragState2 {
     public Orientation2 orientation;
     /**
@@ -12,7 +14,7 @@ public final class DragState2 {
      * Default-argument form: mask bit 1 nulls orientation and bit 2 zeroes position. For example,
      * mask 3 gives (null, 0).
      */
-    public DragState2(Orientation2 orientation, long position, int mask, DefaultConstructorMarker5 marker) {
+    public DragState2(Orientation2 orientation, long position, int mask, DefaultConstructorMarker marker) {
         if ((mask & 1) != 0) {
             orientation = null;
         }
@@ -83,7 +85,7 @@ public final class DragState2 {
         this.orientation = orientation;
     }
 
-    public DragState2(Orientation2 orientation, long position, DefaultConstructorMarker5 marker) {
+    public DragState2(Orientation2 orientation, long position, DefaultConstructorMarker marker) {
         this.orientation = orientation;
         this.position = position;
     }

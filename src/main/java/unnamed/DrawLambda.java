@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import seltevel.app.delivery.cart.replacement.presentation.view.CartReplacementOnboardingViewKt;
+import kotlin.Unit;
 
 /**
  * One lambda class for several drawing and layout blocks; kind picks the block, and field and

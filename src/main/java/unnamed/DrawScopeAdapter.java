@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw scope that renders onto drawParams.canvas through one lazily created fill paint and one
@@ -41,7 +43,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
         if (paintWrapper.shader != null) {
             paintWrapper.setShader(null);
         }
-        if (!ObjectsUtil.equals(paintWrapper.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(paintWrapper.colorFilter, colorFilter)) {
             paintWrapper.setColorFilter(colorFilter);
         }
         int currentBlendMode = paintWrapper.blendMode;
@@ -93,7 +95,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
      * Errors3.throwNoWhenBranch.
      */
     public final BrushStyle resolvePaint(DrawStyle style) {
-        if (ObjectsUtil.equals(style, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
             PaintWrapper paintWrapper = this.fillPaint;
             if (paintWrapper == null) {
                 paintWrapper = new PaintWrapper();
@@ -131,7 +133,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
             if (currentJoin != join) {
                 paintWrapper.setStrokeJoin(join);
             }
-            if (!ObjectsUtil.equals(paintWrapper.pathEffect, pathEffect)) {
+            if (!Intrinsics.areEqual(paintWrapper.pathEffect, pathEffect)) {
                 paintWrapper.setPathEffect(pathEffect);
             }
             return paint;
@@ -165,7 +167,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
             }
         }
         PaintWrapper paintWrapper = (PaintWrapper) paint;
-        if (!ObjectsUtil.equals(paintWrapper.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(paintWrapper.colorFilter, colorFilter)) {
             paintWrapper.setColorFilter(colorFilter);
         }
         int currentBlendMode = paintWrapper.blendMode;
@@ -233,7 +235,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
                 return false;
             }
             DrawParams drawParams = (DrawParams) obj;
-            return ObjectsUtil.equals(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && ObjectsUtil.equals(this.canvas, drawParams.canvas) && Size3.isSameSize(this.size, drawParams.size);
+            return Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && Size3.isSameSize(this.size, drawParams.size);
         }
 
         public DrawParams(Density density, LayoutDirection layoutDirection, Canvas2 canvas, long size, DefaultConstructorMarker marker) {
@@ -338,7 +340,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
         if (paintWrapper.shader != null) {
             paintWrapper.setShader(null);
         }
-        if (!ObjectsUtil.equals(paintWrapper.colorFilter, null)) {
+        if (!Intrinsics.areEqual(paintWrapper.colorFilter, null)) {
             paintWrapper.setColorFilter(null);
         }
         int currentBlendMode = paintWrapper.blendMode;
@@ -360,7 +362,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
         if (paintWrapper.getStrokeJoin() != 0) {
             paintWrapper.setStrokeJoin(0);
         }
-        if (!ObjectsUtil.equals(paintWrapper.pathEffect, null)) {
+        if (!Intrinsics.areEqual(paintWrapper.pathEffect, null)) {
             paintWrapper.setPathEffect(null);
         }
         int currentFilterQuality = paintWrapper.getFilterQuality();

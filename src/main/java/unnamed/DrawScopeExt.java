@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw operations on a sized scope. The static helpers below fill in defaults and forward to the
@@ -131,7 +132,7 @@ public interface DrawScopeExt extends Density {
       Paint paint = paintWrapper.paint;
       // Color filter and path effect are always cleared. Miter is always 4, and cap and join are
       // always 0.
-      if (!Equality.areEqual(paintWrapper.colorFilter, null)) {
+      if (!Intrinsics.areEqual(paintWrapper.colorFilter, null)) {
          paintWrapper.setColorFilter(null);
       }
       int currentBlendMode = paintWrapper.blendMode;
@@ -153,7 +154,7 @@ public interface DrawScopeExt extends Density {
       if (paintWrapper.getStrokeJoin() != 0) {
          paintWrapper.setStrokeJoin(0);
       }
-      if (!Equality.areEqual(paintWrapper.pathEffect, null)) {
+      if (!Intrinsics.areEqual(paintWrapper.pathEffect, null)) {
          paintWrapper.setPathEffect(null);
       }
       int currentFilterQuality = paintWrapper.getFilterQuality();

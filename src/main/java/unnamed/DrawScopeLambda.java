@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for three callbacks, chosen by kind. Kinds 0 and 1 draw a black gradient rectangle.

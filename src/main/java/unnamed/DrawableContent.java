@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableContent extends ComponentBase {
     public final Drawable drawable;
@@ -26,7 +27,7 @@ public final class DrawableContent extends ComponentBase {
         // Null-safe for `drawable`, but `hashCode` dereferences both `drawable` and
         // `contentScale`. Both must be non-null for hashing. `contentScale` is compared by
         // reference.
-        return ObjectsUtil.areEqual(this.drawable, drawableContent.drawable) && this.isAnimated == drawableContent.isAnimated && this.contentScale == drawableContent.contentScale;
+        return Intrinsics.areEqual(this.drawable, drawableContent.drawable) && this.isAnimated == drawableContent.isAnimated && this.contentScale == drawableContent.contentScale;
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the drawable as an icon with flags 48. Both arity branches do the same thing, and the
  * color argument is read but not used.
  */
-public final class DrawableIconContent implements SuspendFunction3 {
+public final class DrawableIconContent implements Function3 {
     public final Drawable drawable;
 
     public DrawableIconContent(Drawable drawable, int arity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one DrawableResource per index. Indices 0 to 28 each map to a fixed drawable; any other
  * index, negatives included, falls to ds_ic_error_qr.

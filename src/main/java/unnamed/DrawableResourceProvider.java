@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 that serves many unrelated suppliers, chosen by $id at construction. The id never
  * changes, so an instance always returns the same kind of value.
@@ -15,7 +18,7 @@ public final class DrawableResourceProvider implements Function0 {
         this.$id = i;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AnimationConfigDto.Companion companion;
         AnimationConfigDto.Companion companion2;

@@ -119,27 +119,27 @@ public final class DrawerDtoSerializer implements GeneratedSerializer {
 
         // A field is written when the format asks for defaults or when the value is non-null. A
         // null field is otherwise omitted from the output.
-        boolean encodeBgColor = (encoder1.shouldEncodeElement(serialDescriptor) || bgColor != null);
+        boolean encodeBgColor = (encoder1.shouldEncodeElementDefault(serialDescriptor, 0) || bgColor != null);
         if (encodeBgColor) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bgColor);
         }
 
-        boolean encodeIcon = (encoder1.shouldEncodeElement(serialDescriptor) || icon != null);
+        boolean encodeIcon = (encoder1.shouldEncodeElementDefault(serialDescriptor, 1) || icon != null);
         if (encodeIcon) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, icon);
         }
 
-        boolean encodeShortText = (encoder1.shouldEncodeElement(serialDescriptor) || shortText != null);
+        boolean encodeShortText = (encoder1.shouldEncodeElementDefault(serialDescriptor, 2) || shortText != null);
         if (encodeShortText) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shortText);
         }
 
-        boolean encodeText = (encoder1.shouldEncodeElement(serialDescriptor) || text != null);
+        boolean encodeText = (encoder1.shouldEncodeElementDefault(serialDescriptor, 3) || text != null);
         if (encodeText) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, text);
         }
 
-        boolean encodeButton = (encoder1.shouldEncodeElement(serialDescriptor) || button != null);
+        boolean encodeButton = (encoder1.shouldEncodeElementDefault(serialDescriptor, 4) || button != null);
         if (encodeButton) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 4, ActiveOrderButtonDtoSerializer.INSTANCE, button);
         }

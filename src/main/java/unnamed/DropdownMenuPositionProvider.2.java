@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a popup next to its anchor. Packed sizes keep width in the high 32 bits and height in the
@@ -108,7 +111,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         EmptyLoader emptyLoader = DpOffset.Companion;
         // The callback is part of equality, so two providers with different callback instances are
         // unequal.
-        return this.contentOffset == j && ObjectsUtil.areEqual(this.density, dropdownMenuPositionProvider.density) && ObjectsUtil.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
+        return this.contentOffset == j && Intrinsics.areEqual(this.density, dropdownMenuPositionProvider.density) && Intrinsics.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
     }
 
     @Override

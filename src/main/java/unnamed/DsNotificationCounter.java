@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DsNotificationCounter {
     public final Sizes type;
 
@@ -52,7 +54,7 @@ public final class DsNotificationCounter {
             public final float end;
             public final float bottom;
 
-            public Padding(float f, float f2, float f3, float f4, DefaultConstructorMarker5 marker) {
+            public Padding(float f, float f2, float f3, float f4, DefaultConstructorMarker marker) {
                 this.start = f;
                 this.top = f2;
                 this.end = f3;
@@ -60,7 +62,7 @@ public final class DsNotificationCounter {
             }
 
             // Defaults the bottom value to 0 when bit 8 of the mask is set.
-            public Padding(float f, float f2, float f3, float f4, int i, DefaultConstructorMarker5 marker) {
+            public Padding(float f, float f2, float f3, float f4, int i, DefaultConstructorMarker marker) {
                 // For example, i = 8 or i = 9 replaces whatever f4 was passed with 0, while start,
                 // top and end are kept.
                 if ((i & 8) != 0) {

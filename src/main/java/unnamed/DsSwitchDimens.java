@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DsSwitchDimens {
     public final float radius;
     public final float paddingBig;
@@ -21,7 +23,7 @@ public final class DsSwitchDimens {
      * Only the four inputs are free, and every other size follows from them. With paddingBig 8,
      * circleSize 20 and paddingSmall 2, width is 30, height is 24 and focusHeight is 32.
      */
-    public DsSwitchDimens(float radius, float paddingBig, float paddingSmall, float circleSize, DefaultConstructorMarker5 marker) {
+    public DsSwitchDimens(float radius, float paddingBig, float paddingSmall, float circleSize, DefaultConstructorMarker marker) {
         this.radius = radius;
         this.paddingBig = paddingBig;
         this.paddingSmall = paddingSmall;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DtoMappers {
     /**
@@ -45,12 +48,12 @@ public abstract class DtoMappers {
         Amount3 promo = promoCandidate != null && promoCandidate.compareValue(priceReg) < 0 ? promoCandidate : null;
         Amount3 oldPrice = parseAmount(dto.oldPrice);
         String discount = dto.discount;
-        if (discount != null && !StringUtils3.isBlank(discount)) {
+        if (discount != null && !StringsKt.isBlank(discount)) {
             // A comma decimal separator is accepted: "0,0%" becomes "0.0" and is dropped as zero.
             // "15%" is kept as the original string, not the normalized one.
             String normalized = discount.replace(',', '.');
             // A discount that reads as zero percent is dropped
-            if (ObjectsUtil.areEqual(NumberParser.toDoubleOrNull(StringUtils3.trimChars(new char[]{'%'}, normalized)), 0.0)) {
+            if (Intrinsics.areEqual(NumberParser.toDoubleOrNull(StringUtils3.trimChars(new char[]{'%'}, normalized)), 0.0)) {
                 discount = null;
             }
         } else {
@@ -105,7 +108,7 @@ public abstract class DtoMappers {
         } else {
             basketItems = null;
         }
-        List empty = EmptyList3.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         Iterable basketIterable = (Iterable) (basketItems == null ? empty : basketItems);
         // Basket quantities keyed by plu and weight flag
         Collection pairs = new ArrayList<>();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class DualLabeledTextField {
     /**
@@ -65,7 +67,7 @@ public abstract class DualLabeledTextField {
                 ButtonSize3 size = ButtonSize3.LARGE;
                 ColorToken2 secondaryColor = ColorToken2.Secondary;
                 String secondaryLabel = Labels.secondaryLabel;
-                EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+                Map emptyMap = MapsKt.emptyMap();
                 // the primary button is disabled while the secondary one is enabled, and the other way round
                 DsButton.LabelledButton(primaryText, fraction, size, secondaryColor, null, null, null, null, onPrimaryClick, false, !enabled, 0.0F, 0.0F, null, null, null, null, null, null, emptyMap, secondaryLabel, false, false, null, composerImpl, (dirty >> 6) & 14 | 3504 | ((dirty << 12) & 0xe000000), 805306368, 0, 65534704);
                 DsButton.LabelledButton(secondaryText, GeneralHelpers.secondaryIcon(LocalHolder.currentValue(composerImpl).colors, emptyModifier, composerImpl, emptyModifier, 1.0F), size, ColorToken2.PrimaryProduct, null, null, null, null, onSecondaryClick, enabled, false, 0.0F, 0.0F, null, null, null, null, null, null, emptyMap, Labels.primaryLabel, false, false, null, composerImpl, (dirty >> 9) & 14 | 3504 | ((dirty << 9) & 0xe000000) | ((dirty << 6) & 0x70000000), 805306368, 0, 65535216);

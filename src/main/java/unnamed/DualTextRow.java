@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body: two text buttons in a column, then a weighted filler, then a 40 dp image. The
  * image comes from caption with the icon's painter when caption is set, and from the icon alone
  * otherwise.
  */
-public final class DualTextRow implements Lambda3 {
+public final class DualTextRow implements Function3 {
     public final String primaryText;
     public final long primaryColor;
     public final TextStyle2 primaryStyle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicValueHolder implements Resolver {
     public final MutableState<Object> state;
@@ -25,7 +26,7 @@ public final class DynamicValueHolder implements Resolver {
         }
         DynamicValueHolder other = (DynamicValueHolder) o;
         // Equal only when both hold an equal state object, regardless of the current value.
-        if (!ObjectsUtil.areEqual(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EasedValueCalculator {
     public final FractionSource easing;
 
@@ -7,7 +9,7 @@ public final class EasedValueCalculator {
         this(null, 1, null);
     }
 
-    public EasedValueCalculator(FractionSource easing, int mask, DefaultConstructorMarker5 marker) {
+    public EasedValueCalculator(FractionSource easing, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? FractionSource.DEFAULT : easing);
     }
 

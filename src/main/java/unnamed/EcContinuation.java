@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EcContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EcContinuation extends ContinuationImpl {
     public CookieEntry entry;
     public CookieKey key;
     public CookieLock lock;
@@ -8,7 +10,7 @@ public final class EcContinuation extends SuspendContinuation67 {
     public int label;
     public final CookieStorage owner;
 
-    public EcContinuation(CookieStorage owner, SuspendContinuation67 completion) {
+    public EcContinuation(CookieStorage owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class EdgeInsets {
     public final float bottom;
     public final float left;
@@ -9,7 +11,7 @@ public class EdgeInsets {
     /**
      * Fields are stored in left, top, right, bottom order, which matches the parameter order.
      */
-    public EdgeInsets(float left, float top, float right, float bottom, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public EdgeInsets(float left, float top, float right, float bottom, DefaultConstructorMarker defaultConstructorMarker5) {
         this.left = left;
         this.top = top;
         this.right = right;

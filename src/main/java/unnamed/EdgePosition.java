@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum EdgePosition
 {
     TOP,
@@ -10,9 +13,9 @@ public enum EdgePosition
     /**
      * Built once from values(), so its order is the declaration order: TOP, BOTTOM, START, END.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries()
+    public static EnumEntries getEntries()
     {
         return $ENTRIES;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Edit kinds. entries follows declaration order, so reordering changes ordinals.
  */
@@ -14,7 +17,7 @@ public enum EditAction {
     }
 
     static {
-        entries = EnumEntriesFactory.entriesOf($values());
+        entries = EnumEntriesKt.enumEntries($values());
     }
 
     public static EnumEntries getEntries() {

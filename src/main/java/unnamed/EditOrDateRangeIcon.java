@@ -3,17 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one icon button. Resource id 0 shows the edit icon, any other value the date
  * range icon; both use the same press callback and modifier.
  */
-public final class EditOrDateRangeIcon implements BinaryFunction {
+public final class EditOrDateRangeIcon implements Function2 {
     public final Modifier $accessibilityText;
-    public final UnaryFunction $buttonPressed;
+    public final Function1 $buttonPressed;
     public final int $resourceIctId;
 
-    public EditOrDateRangeIcon(int i, UnaryFunction function1, Modifier modifier) {
+    public EditOrDateRangeIcon(int i, Function1 function1, Modifier modifier) {
         this.$resourceIctId = i;
         this.$buttonPressed = function1;
         this.$accessibilityText = modifier;
@@ -29,7 +32,7 @@ public final class EditOrDateRangeIcon implements BinaryFunction {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             InputModes.INSTANCE.getClass();
             ActionTarget actionTarget = Composer.Companion.getEmpty();
-            UnaryFunction function1 = this.$buttonPressed;
+            Function1 function1 = this.$buttonPressed;
             // The id is only compared with 0; its value is not used otherwise.
             if (this.$resourceIctId == 0) {
                 composer.startReplaceGroup(-101264927);
@@ -80,7 +83,7 @@ public final class EditOrDateRangeIcon implements BinaryFunction {
                 }
                 // Both branches pass the same modifier, false and the trailing 0 and 16; only the
                 // icon, description and wrapper differ.
-                IconButtons.showIconButton((NullaryFunction) rememberedValue, editIcon, stringResource, this.$accessibilityText, false, composer, 0, 16);
+                IconButtons.showIconButton((Function0) rememberedValue, editIcon, stringResource, this.$accessibilityText, false, composer, 0, 16);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-100967048);
@@ -151,7 +154,7 @@ public final class EditOrDateRangeIcon implements BinaryFunction {
                     rememberedValue2 = new CallbackRunner(function1, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                IconButtons.showIconButton((NullaryFunction) rememberedValue2, dateRangeIcon, stringResource2, this.$accessibilityText, false, composer, 0, 16);
+                IconButtons.showIconButton((Function0) rememberedValue2, dateRangeIcon, stringResource2, this.$accessibilityText, false, composer, 0, 16);
                 composer.endReplaceGroup();
             }
         } else {

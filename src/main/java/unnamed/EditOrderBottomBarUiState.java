@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class EditOrderBottomBarUiState {
     public final CartTotals total;
@@ -12,8 +14,8 @@ public final class EditOrderBottomBarUiState {
      * Mask bit 4 forces isCommitLoading to false, and bit 8 swaps analyticsContext for an empty
      * map. Total and isCommitEnabled are always taken as given.
      */
-    public EditOrderBottomBarUiState(CartTotals total, boolean isCommitEnabled, boolean isCommitLoading, Map analyticsContext, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
-        this(total, isCommitEnabled, (mask & 4) != 0 ? false : isCommitLoading, (mask & 8) != 0 ? EmptyMap2.INSTANCE : analyticsContext);
+    public EditOrderBottomBarUiState(CartTotals total, boolean isCommitEnabled, boolean isCommitLoading, Map analyticsContext, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(total, isCommitEnabled, (mask & 4) != 0 ? false : isCommitLoading, (mask & 8) != 0 ? MapsKt.emptyMap() : analyticsContext);
     }
 
     public EditOrderBottomBarUiState(CartTotals total, boolean isCommitEnabled, boolean isCommitLoading, Map<String, String> analyticsContext) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditOrderCollectedParameters {
     public final String orderId;
     public final ClubTier trackingContext;
@@ -31,7 +34,7 @@ public final class EditOrderCollectedParameters {
         EditOrderCollectedParameters editOrderCollectedParameters = (EditOrderCollectedParameters) obj;
         // saveEditType and trackingContext are compared by reference; orderId and partitionId go
         // through areEqual.
-        return ObjectsUtil.areEqual(this.orderId, editOrderCollectedParameters.orderId) && this.saveEditType == editOrderCollectedParameters.saveEditType && this.trackingContext == editOrderCollectedParameters.trackingContext && ObjectsUtil.areEqual(this.partitionId, editOrderCollectedParameters.partitionId);
+        return Intrinsics.areEqual(this.orderId, editOrderCollectedParameters.orderId) && this.saveEditType == editOrderCollectedParameters.saveEditType && this.trackingContext == editOrderCollectedParameters.trackingContext && Intrinsics.areEqual(this.partitionId, editOrderCollectedParameters.partitionId);
     }
 
     public final int hashCode() {
@@ -48,7 +51,7 @@ public final class EditOrderCollectedParameters {
                 + ", tc=" + this.trackingContext + ", partitionId=" + this.partitionId + ")";
     }
 
-    public EditOrderCollectedParameters(String str, TransferOrRefresh transferOrRefresh, ClubTier clubTier, String str2, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public EditOrderCollectedParameters(String str, TransferOrRefresh transferOrRefresh, ClubTier clubTier, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 of the mask means partitionId was omitted and becomes null; for example mask 8
         // ignores str2.
         this(str, transferOrRefresh, clubTier, (i & 8) != 0 ? null : str2);

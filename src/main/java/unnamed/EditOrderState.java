@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state of an order edit. equals, hashCode and toString all cover the five fields, so a new
@@ -48,13 +49,13 @@ public final class EditOrderState {
             return false;
         }
         EditOrderState state = (EditOrderState) obj;
-        if (!ObjectsUtil.areEqual(this.editedOrder, state.editedOrder)) {
+        if (!Intrinsics.areEqual(this.editedOrder, state.editedOrder)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.draftOrderId, state.draftOrderId)) {
+        if (!Intrinsics.areEqual(this.draftOrderId, state.draftOrderId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.inProgressItems, state.inProgressItems)) {
+        if (!Intrinsics.areEqual(this.inProgressItems, state.inProgressItems)) {
             return false;
         }
         if (this.inProgress != state.inProgress) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI model for a transferred order product, with value equality over all eight fields.
  */
@@ -17,7 +20,7 @@ public final class EditOrderTransferProductUiModel {
      * Defaulting constructor: bit 128 of `i` replaces `label` with null. For example, i = 128
      * drops the passed label.
      */
-    public EditOrderTransferProductUiModel(long j, boolean z, String str, String str2, Amount3 amount3, Amount3 amount32, String str3, EditedOrderItemLabel editedOrderItemLabel, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public EditOrderTransferProductUiModel(long j, boolean z, String str, String str2, Amount3 amount3, Amount3 amount32, String str3, EditedOrderItemLabel editedOrderItemLabel, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(j, z, str, str2, amount3, amount32, str3, (i & 128) != 0 ? null : editedOrderItemLabel);
     }
 
@@ -37,22 +40,22 @@ public final class EditOrderTransferProductUiModel {
         if (this.isMarkdown != editOrderTransferProductUiModel.isMarkdown) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, editOrderTransferProductUiModel.title)) {
+        if (!Intrinsics.areEqual(this.title, editOrderTransferProductUiModel.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageUrl, editOrderTransferProductUiModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, editOrderTransferProductUiModel.imageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.unitPrice, editOrderTransferProductUiModel.unitPrice)) {
+        if (!Intrinsics.areEqual(this.unitPrice, editOrderTransferProductUiModel.unitPrice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.totalPrice, editOrderTransferProductUiModel.totalPrice)) {
+        if (!Intrinsics.areEqual(this.totalPrice, editOrderTransferProductUiModel.totalPrice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.quantityLabel, editOrderTransferProductUiModel.quantityLabel)) {
+        if (!Intrinsics.areEqual(this.quantityLabel, editOrderTransferProductUiModel.quantityLabel)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.label, editOrderTransferProductUiModel.label)) {
+        if (!Intrinsics.areEqual(this.label, editOrderTransferProductUiModel.label)) {
             return false;
         }
         return true;

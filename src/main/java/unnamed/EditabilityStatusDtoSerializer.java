@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class EditabilityStatusDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -18,7 +19,7 @@ public final class EditabilityStatusDtoSerializer implements GeneratedSerializer
         EditabilityStatusDtoSerializer serializerVar = new EditabilityStatusDtoSerializer();
         serializer = serializerVar;
         // The element count of 1 must match the number of addElement calls below.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.orderedit.api.dto.EditabilityStatusDto", serializerVar, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderedit.api.dto.EditabilityStatusDto", serializerVar, 1);
         // False marks editability as not optional, so serialize always writes it, even when it is
         // null.
         serialDescriptor.addElement("editability", false);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditedOrderItem implements OrderItem3 {
     public final Double deltaQuantity;
@@ -19,11 +22,11 @@ public final class EditedOrderItem implements OrderItem3 {
     public final Double minWeight;
     public final MeasurementUnit uom;
 
-    public EditedOrderItem(long j, String str, Double d, Boolean bool, String str2, String str3, Amount3 amount3, Amount3 amount32, MeasurementUnit measurementUnit, Double d2, Double d3, Double d4, Double d5, boolean z, List list, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public EditedOrderItem(long j, String str, Double d, Boolean bool, String str2, String str3, Amount3 amount3, Amount3 amount32, MeasurementUnit measurementUnit, Double d2, Double d3, Double d4, Double d5, boolean z, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bit 16384 is checked; when set, labels defaults to an empty list and every other
         // argument passes through.
         this(j, str, d, bool, str2, str3, amount3, amount32, measurementUnit, d2, d3, d4, d5, z,
-                (i & 16384) != 0 ? EmptyList3.INSTANCE : list);
+                (i & 16384) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public EditedOrderItem(long plu, String quantity, Double deltaQuantity, Boolean isNew, String name, String imgLink, Amount3 cashPrice, Amount3 cashAmount, MeasurementUnit uom, Double step, Double minWeight, Double maxQtyPerOrder, Double initialWeightStep, boolean isMarkdown, List<OrderItemLabel> labels) {
@@ -68,47 +71,47 @@ public final class EditedOrderItem implements OrderItem3 {
         if (this.plu != editedOrderItem.plu) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.quantity, editedOrderItem.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, editedOrderItem.quantity)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deltaQuantity, editedOrderItem.deltaQuantity)) {
+        if (!Intrinsics.areEqual(this.deltaQuantity, editedOrderItem.deltaQuantity)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.isNew, editedOrderItem.isNew)) {
+        if (!Intrinsics.areEqual(this.isNew, editedOrderItem.isNew)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, editedOrderItem.name)) {
+        if (!Intrinsics.areEqual(this.name, editedOrderItem.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imgLink, editedOrderItem.imgLink)) {
+        if (!Intrinsics.areEqual(this.imgLink, editedOrderItem.imgLink)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.cashPrice, editedOrderItem.cashPrice)) {
+        if (!Intrinsics.areEqual(this.cashPrice, editedOrderItem.cashPrice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.cashAmount, editedOrderItem.cashAmount)) {
+        if (!Intrinsics.areEqual(this.cashAmount, editedOrderItem.cashAmount)) {
             return false;
         }
         // uom is compared by reference, not through equals.
         if (this.uom != editedOrderItem.uom) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.step, editedOrderItem.step)) {
+        if (!Intrinsics.areEqual(this.step, editedOrderItem.step)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.minWeight, editedOrderItem.minWeight)) {
+        if (!Intrinsics.areEqual(this.minWeight, editedOrderItem.minWeight)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.maxQtyPerOrder, editedOrderItem.maxQtyPerOrder)) {
+        if (!Intrinsics.areEqual(this.maxQtyPerOrder, editedOrderItem.maxQtyPerOrder)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.initialWeightStep, editedOrderItem.initialWeightStep)) {
+        if (!Intrinsics.areEqual(this.initialWeightStep, editedOrderItem.initialWeightStep)) {
             return false;
         }
         if (this.isMarkdown != editedOrderItem.isMarkdown) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.labels, editedOrderItem.labels)) {
+        if (!Intrinsics.areEqual(this.labels, editedOrderItem.labels)) {
             return false;
         }
         return true;

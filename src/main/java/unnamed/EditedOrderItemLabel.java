@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditedOrderItemLabel {
     public final String label;
     public final String iconUrl;
@@ -27,7 +29,7 @@ public final class EditedOrderItemLabel {
         EditedOrderItemLabel editedOrderItemLabel = (EditedOrderItemLabel) obj;
         // label is never null, so it is compared directly; the nullable fields go through
         // Equality.areEqual.
-        return this.label.equals(editedOrderItemLabel.label) && Equality.areEqual(this.iconUrl, editedOrderItemLabel.iconUrl) && Equality.areEqual(this.bgColor, editedOrderItemLabel.bgColor) && Equality.areEqual(this.textColor, editedOrderItemLabel.textColor);
+        return this.label.equals(editedOrderItemLabel.label) && Intrinsics.areEqual(this.iconUrl, editedOrderItemLabel.iconUrl) && Intrinsics.areEqual(this.bgColor, editedOrderItemLabel.bgColor) && Intrinsics.areEqual(this.textColor, editedOrderItemLabel.textColor);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder. Any field may be null, and equality and hashing cover all four fields.
@@ -22,7 +24,7 @@ public final class EditedOrderLoyaltyProfit {
      * If bit 4 of the mask is set, isClickable becomes null and the passed value is dropped. For
      * example, mask 4 gives null and mask 0 keeps bool.
      */
-    public EditedOrderLoyaltyProfit(String str, Amount3 amount3, Boolean bool, List list, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public EditedOrderLoyaltyProfit(String str, Amount3 amount3, Boolean bool, List list, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, amount3, (i & 4) != 0 ? null : bool, list);
     }
 
@@ -36,16 +38,16 @@ public final class EditedOrderLoyaltyProfit {
         }
         EditedOrderLoyaltyProfit other = (EditedOrderLoyaltyProfit) o;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!ObjectsUtil.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.isClickable, other.isClickable)) {
+        if (!Intrinsics.areEqual(this.isClickable, other.isClickable)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.details, other.details)) {
+        if (!Intrinsics.areEqual(this.details, other.details)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EffectComposables {
     public static final void TrackEventEffect(TrackedEvent event, Composer changeTracker, int changed) {
@@ -66,7 +67,7 @@ public abstract class EffectComposables {
                 block = new X5MediaWorker(controller, actionName, null, 18);
                 composer.updateRememberedValue(block);
             }
-            GestureHandling.launchGestureEffect(controller, actionName, (BinaryFunction) block, composer);
+            GestureHandling.launchGestureEffect(controller, actionName, (Function2) block, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum EffectOrigin {
     Effect,
     Source;
@@ -7,7 +9,7 @@ public enum EffectOrigin {
     /**
      * Built once from values(), so the order matches declaration: Effect, then Source.
      */
-    private static final EntryList entries = EnumEntriesFactory.of(values());
+    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return entries;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class EmailVerificationDtoSerializer implements GeneratedSerializer {
     public static final EmailVerificationDtoSerializer INSTANCE;
@@ -17,7 +18,7 @@ public final class EmailVerificationDtoSerializer implements GeneratedSerializer
         EmailVerificationDtoSerializer emailVerificationDtoSerializer = new EmailVerificationDtoSerializer();
         INSTANCE = emailVerificationDtoSerializer;
         // There is one element, canEmailSent, and it is marked optional, so input may omit it.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.mydata.model.data.remote.model.EmailVerificationDto", emailVerificationDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.EmailVerificationDto", emailVerificationDtoSerializer, 1);
         pluginSerialDescriptor.addElement("canEmailSent", true);
         descriptor = pluginSerialDescriptor;
     }

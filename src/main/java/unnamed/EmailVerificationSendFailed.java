@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmailVerificationSendFailed extends AbstractFactory {
     public static final EmailVerificationSendFailed INSTANCE = new EmailVerificationSendFailed(null);
 
@@ -19,7 +21,7 @@ public final class EmailVerificationSendFailed extends AbstractFactory {
         return "EmailVerificationSendFailed";
     }
 
-    public EmailVerificationSendFailed(DefaultConstructorMarker5 marker) {
+    public EmailVerificationSendFailed(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmailVerificationTooSoon extends AbstractFactory {
     /**
      * Shared instance. equals matches any instance of this type, so the fixed hash code stays
@@ -28,7 +30,7 @@ public final class EmailVerificationTooSoon extends AbstractFactory {
         return "EmailVerificationTooSoon";
     }
 
-    public EmailVerificationTooSoon(final DefaultConstructorMarker5 marker) {
+    public EmailVerificationTooSoon(final DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Загрузчик контента через embedded provider.
@@ -16,7 +17,7 @@ internal class EmbeddedContentSource(
     private val bucket: ConfigFactory4?,
     private val localStore: StateHolder8? = null,
     private val clock: SourceProvider2 = DefaultClock.instance,
-    private val dispatcher: CoroutineDispatcher2 = DefaultDispatchers.background,
+    private val dispatcher: CoroutineDispatcher = DefaultDispatchers.background,
     private val pipeline: List<ScreenPlugin> = emptyList(),
     flag: Boolean = false,
     onError: ValueConsumer = DeduplicationState(flag, null)

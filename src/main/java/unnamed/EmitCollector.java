@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitCollector implements FlowCollector4 {
+public final class EmitCollector implements FlowCollector {
     public final ImageHolder target;
 
     public EmitCollector(ImageHolder target) {

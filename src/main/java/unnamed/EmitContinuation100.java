@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation100 extends SuspendContinuation67 {
+public final class EmitContinuation100 extends ContinuationImpl {
 	public final PlaybackPhaseMapper owner;
 	public Object result;
 	public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for OrderServiceErrorFilter.emit.
  */
-public final class EmitContinuation101 extends SuspendContinuation67 {
+public final class EmitContinuation101 extends ContinuationImpl {
     public int label;
     public final OrderServiceErrorFilter filter;
     public Object result;
@@ -15,7 +16,7 @@ public final class EmitContinuation101 extends SuspendContinuation67 {
         this.filter = orderServiceErrorFilter;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering emit. The value argument is null because

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation11 extends SuspendContinuation67 {
+public final class EmitContinuation11 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final WeightedRatesCollector collector;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes emit on owner after a suspension.
  */
-public final class EmitContinuation128 extends SuspendContinuation67 {
+public final class EmitContinuation128 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FilteringCollector13 owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation14 extends SuspendContinuation67 {
+public final class EmitContinuation14 extends ContinuationImpl {
    public Object result;
    public int stateBits;
-   public FlowCollector4 lastValue;
+   public FlowCollector lastValue;
    public final FilteringFlowCollector owner;
 
    public EmitContinuation14(FilteringFlowCollector owner, Continuation continuation) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption point for DownstreamCollector.emit.
  */
-public final class EmitContinuation148 extends SuspendContinuation67 {
+public final class EmitContinuation148 extends ContinuationImpl {
     public final DownstreamCollector owner;
     public int stateBits;
     public Object tmp0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds the suspended state of NonBlankFilterCollector.emit.
  */
-public final class EmitContinuation152 extends SuspendContinuation67 {
+public final class EmitContinuation152 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NonBlankFilterCollector collector;

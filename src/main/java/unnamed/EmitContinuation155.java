@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation155 extends SuspendContinuation67 {
+public final class EmitContinuation155 extends ContinuationImpl {
     public int label;
     public final KeyedValueCollector owner;
     public Object result;

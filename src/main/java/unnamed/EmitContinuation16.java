@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SpeedupFilterCollector.emit. label records the suspension point and result
  * holds the value delivered on resumption.
  */
-public final class EmitContinuation16 extends SuspendContinuation67 {
+public final class EmitContinuation16 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SpeedupFilterCollector owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation183 extends SuspendContinuation67 {
+public final class EmitContinuation183 extends ContinuationImpl {
     public Object lastValue;
     public Object result;
     public final EmitCollector owner_tag;
@@ -13,7 +14,7 @@ public final class EmitContinuation183 extends SuspendContinuation67 {
         this.owner_tag = owner;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation190 extends SuspendContinuation67 {
+public final class EmitContinuation190 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SetForwardingCollector this$0;

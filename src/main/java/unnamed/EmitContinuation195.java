@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation195 extends Continuation2 {
+public final class EmitContinuation195 extends ContinuationImpl {
   public Object result;
   public int stateBits;
   public final MappingCollector owner;
@@ -12,7 +13,7 @@ public final class EmitContinuation195 extends Continuation2 {
     this.owner = mappingCollector;
   }
 
-  @Override // unnamed.Continuation2
+  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Top bit marks a resume, so emit takes its state from this object, not the null argument.

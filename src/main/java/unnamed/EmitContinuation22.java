@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FilteringCollector2.emit. It holds the label and the resume result.
  */
-public final class EmitContinuation22 extends SuspendContinuation67 {
+public final class EmitContinuation22 extends ContinuationImpl {
     public int label;
     public final FilteringCollector2 owner;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation25 extends SuspendContinuation67 {
+public final class EmitContinuation25 extends ContinuationImpl {
     public int label;
     public Object result;
-    public FlowCollector4 collector;
+    public FlowCollector collector;
     public final BooleanGatedFlow flow;
 
     public EmitContinuation25(BooleanGatedFlow booleanGatedFlow, Continuation continuation) {

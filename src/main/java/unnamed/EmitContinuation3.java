@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation3 extends SuspendContinuation67 {
+public final class EmitContinuation3 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public EmitPayload L$1;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters owner.emit when resumed.
  */
-public final class EmitContinuation30 extends SuspendContinuation67 {
+public final class EmitContinuation30 extends ContinuationImpl {
     public int label;
     public Object result;
     public final BooleanUnboxingCollector owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds result and label so that collector.emit can resume its suspended state machine.
  */
-public final class EmitContinuation4 extends SuspendContinuation67 {
+public final class EmitContinuation4 extends ContinuationImpl {
   public Object result;
   public int label;
   public final EmittingCollector collector;
@@ -15,7 +16,7 @@ public final class EmitContinuation4 extends SuspendContinuation67 {
     this.collector = collector;
   }
 
-  @Override // unnamed.SuspendContinuation67
+  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Flag the call as a resumption of the suspended state machine.

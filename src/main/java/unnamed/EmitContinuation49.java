@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps emit's result and label between suspension points.
  */
-public final class EmitContinuation49 extends Continuation2 {
+public final class EmitContinuation49 extends ContinuationImpl {
     public Object result;
     public int label;
 

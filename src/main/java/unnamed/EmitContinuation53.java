@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation53 extends SuspendContinuation67 {
+public final class EmitContinuation53 extends ContinuationImpl {
     public final BooleanUnwrappingCollector collector;
     public int label;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation71 extends SuspendContinuation67 {
+public final class EmitContinuation71 extends ContinuationImpl {
     public final PayloadMapEmitter collector;
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for suspended emit() calls.
  */
-public final class EmitContinuation83 extends SuspendContinuation67 {
+public final class EmitContinuation83 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ListMappingCollector2 collector;

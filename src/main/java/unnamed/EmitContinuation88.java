@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation88 extends Continuation2 {
+public final class EmitContinuation88 extends ContinuationImpl {
     public final ValueCollector flow;
     public Object result;
     public int label;

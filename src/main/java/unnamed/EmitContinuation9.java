@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for NullCheckCollector.emit. The sign bit in label marks a resumed call.
  */
-public final class EmitContinuation9 extends SuspendContinuation67 {
+public final class EmitContinuation9 extends ContinuationImpl {
 
     public Object result;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the resumed result and state label so that re-entering emit with this continuation
  * resumes at the saved step.
  */
-public final class EmitContinuation93 extends SuspendContinuation67 {
+public final class EmitContinuation93 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FilterCollector2 emitter;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmitContinuation94 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation94 extends ContinuationImpl {
    public Object result;
    public int label;
    public final LocationOverrideStore flow;
 
-   public EmitContinuation94(LocationOverrideStore this$0, SuspendContinuation67 $completion) {
+   public EmitContinuation94(LocationOverrideStore this$0, ContinuationImpl $completion) {
       super($completion);
       this.flow = this$0;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation96 extends SuspendContinuation67 {
+public final class EmitContinuation96 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BooleanEmitter emitter;
@@ -12,7 +13,7 @@ public final class EmitContinuation96 extends SuspendContinuation67 {
         this.emitter = booleanEmitter;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so emit reuses this continuation and the label

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for NotificationsCountMapper.emit.
  */
-public final class EmitContinuation99 extends SuspendContinuation67 {
+public final class EmitContinuation99 extends ContinuationImpl {
     public final NotificationsCountMapper owner;
     public Object result;
     public int statesBits;

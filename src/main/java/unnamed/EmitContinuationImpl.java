@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State object that lets emit resume after it suspends. result holds the value the coroutine was
  * resumed with.
  */
-public final class EmitContinuationImpl extends Continuation2 {
+public final class EmitContinuationImpl extends ContinuationImpl {
 
     public Object result;
     public int labelBits;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension frame for collector.emit. result receives the value the coroutine is resumed with.
  */
-public final class EmitContinuationImpl2 extends SuspendContinuation67 {
+public final class EmitContinuationImpl2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector4 collector;
+    public final FlowCollector collector;
 
-    public EmitContinuationImpl2(FlowCollector4 collector, Continuation continuation) {
+    public EmitContinuationImpl2(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitStepContinuation extends SuspendContinuation67 {
+public final class EmitStepContinuation extends ContinuationImpl {
 
     public final ResultUnwrappingCollector owner;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitSuspendImpl2 extends SuspendContinuation67 {
+public final class EmitSuspendImpl2 extends ContinuationImpl {
 
   /**
    * Label for suspension points

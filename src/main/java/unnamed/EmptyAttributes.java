@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Always returns the shared empty map, never null.
@@ -8,6 +9,6 @@ import java.util.Map;
 public final class EmptyAttributes implements AttributesHolder {
     @Override
     public final Map getAttributes() {
-        return EmptyMap2.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Arguments are only null-checked. Each call returns a new EmptyResult.
  */

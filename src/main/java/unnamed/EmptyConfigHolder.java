@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyConfigHolder {
     /**
      * The marker parameter is ignored, and the instance holds no state.
      */
-    public EmptyConfigHolder(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public EmptyConfigHolder(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

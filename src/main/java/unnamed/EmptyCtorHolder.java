@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyCtorHolder {
     /**
      * The marker parameter is ignored, and nothing is stored.
      */
-    public EmptyCtorHolder(DefaultConstructorMarker5 marker) {}
+    public EmptyCtorHolder(DefaultConstructorMarker marker) {}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyDefault2 extends BasePlaceholder {
-    public EmptyDefault2(DefaultConstructorMarker5 marker) {
+    public EmptyDefault2(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Has no state; the constructor ignores its marker argument.
  */
 public final class EmptyHolder5 {
-    public EmptyHolder5(DefaultConstructorMarker5 marker) {}
+    public EmptyHolder5(DefaultConstructorMarker marker) {}
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyLoader {
     /**
      * The argument is ignored, and the class holds no state.
      */
-    public EmptyLoader(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public EmptyLoader(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyMarker48 {
 
     /**
      * The marker argument is ignored, and the constructor does nothing.
      */
-    public EmptyMarker48(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public EmptyMarker48(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

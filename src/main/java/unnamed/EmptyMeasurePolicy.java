@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class EmptyMeasurePolicy implements IntrinsicSizeMeasurePolicy {
   public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
@@ -10,6 +10,6 @@ public final class EmptyMeasurePolicy implements IntrinsicSizeMeasurePolicy {
   public final MeasureResult measure_3p2s80s(PageLoader4 measureScope, List list, long j) {
     // The measurables list is ignored. Each dimension falls back to 0 when its ConstraintUtils
     // check is false.
-    return measureScope.loadPage(ConstraintUtils.f(j) ? ConstraintUtils.h(j) : 0, ConstraintUtils.e(j) ? ConstraintUtils.g(j) : 0, EmptyMap.INSTANCE, new ModuleDispatcher(21));
+    return measureScope.loadPage(ConstraintUtils.f(j) ? ConstraintUtils.h(j) : 0, ConstraintUtils.e(j) ? ConstraintUtils.g(j) : 0, MapsKt.emptyMap(), new ModuleDispatcher(21));
   }
 }

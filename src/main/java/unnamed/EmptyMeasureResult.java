@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * A zero-sized result with no alignment lines; placing children does nothing.
@@ -9,7 +9,7 @@ import kotlin.collections.EmptyMap;
 public final class EmptyMeasureResult implements MeasureResult {
     @Override
     public final Map getAlignmentLines() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

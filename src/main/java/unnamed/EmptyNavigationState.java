@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hashing cover all three fields, any of which may be null.
  */
@@ -12,7 +15,7 @@ public final class EmptyNavigationState {
         new Companion(null);
     }
 
-    public EmptyNavigationState(String string, String string2, String string3, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public EmptyNavigationState(String string, String string2, String string3, DefaultConstructorMarker defaultConstructorMarker5) {
         this.originalUrl = string;
         this.currentUrl = string2;
         this.title = string3;
@@ -27,9 +30,9 @@ public final class EmptyNavigationState {
         }
         if (!(object instanceof EmptyNavigationState)) return false;
         EmptyNavigationState emptyNavigationState = (EmptyNavigationState)object;
-        if (!ObjectsUtil.areEqual(this.originalUrl, emptyNavigationState.originalUrl)) return false;
-        if (!ObjectsUtil.areEqual(this.currentUrl, emptyNavigationState.currentUrl)) return false;
-        if (!ObjectsUtil.areEqual(this.title, emptyNavigationState.title)) return false;
+        if (!Intrinsics.areEqual(this.originalUrl, emptyNavigationState.originalUrl)) return false;
+        if (!Intrinsics.areEqual(this.currentUrl, emptyNavigationState.currentUrl)) return false;
+        if (!Intrinsics.areEqual(this.title, emptyNavigationState.title)) return false;
         return true;
     }
 
@@ -53,7 +56,7 @@ public final class EmptyNavigationState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyResponse extends ComposeHostBase {
     /**
      * The shared instance, created with a null constructor marker that is passed straight to
@@ -7,7 +9,7 @@ public final class EmptyResponse extends ComposeHostBase {
      */
     public static final EmptyResponse EMPTY = new EmptyResponse(null);
 
-    public EmptyResponse(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public EmptyResponse(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyResultFunction2 implements BiCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyResultFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {

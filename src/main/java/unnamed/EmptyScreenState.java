@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyScreenState extends ContentBase {
    /**
     * Shared empty instance, created once in the static initializer.
@@ -11,7 +13,7 @@ public final class EmptyScreenState extends ContentBase {
       EMPTY = instance;
    }
 
-   public EmptyScreenState(DefaultConstructorMarker5 marker) {
+   public EmptyScreenState(DefaultConstructorMarker marker) {
       super(marker);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every EmptyState5 equals every other, whatever was passed to the constructor.
  */
@@ -28,7 +30,7 @@ public final class EmptyState5 extends StateBase {
         return "Empty";
     }
 
-    public EmptyState5(DefaultConstructorMarker5 marker) {
+    public EmptyState5(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

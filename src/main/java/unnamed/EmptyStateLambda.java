@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Null-checks scope and parameters, then returns a new EmptyState on every call.

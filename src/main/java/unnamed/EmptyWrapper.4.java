@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyWrapper {
     /**
      * Takes only the marker and holds no state.
      */
-    public EmptyWrapper(DefaultConstructorMarker5 marker) {}
+    public EmptyWrapper(DefaultConstructorMarker marker) {}
 }

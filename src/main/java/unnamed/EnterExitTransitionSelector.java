@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picks the animation spec for a state change: the enter spec for PreEnter to Visible, the exit
  * spec for Visible to PostExit.
  */
 public final class EnterExitTransitionSelector
-extends LambdaBase
+extends Lambda
 implements ValueConsumer {
     public final EnterTransition enterState;
     public final ExitTransition exitState;

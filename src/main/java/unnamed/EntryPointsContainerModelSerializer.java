@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a container with no serial elements. The descriptor declares zero elements and
@@ -17,14 +19,14 @@ public final class EntryPointsContainerModelSerializer implements GeneratedSeria
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
             "com.solteza.catalog.entity.dc.EntryPointsContainerModel",
             instance,
             0
         );
         String[] tabs = {"Основные параметры"};
         KClass elementClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(EntryPointModel.class);
-        serialDescriptor.addClassAnnotation(
+        serialDescriptor.pushClassAnnotation(
             new AdminComponentAnnotation(
                 "entryPointsContainer",
                 "Контейнер точек входа",

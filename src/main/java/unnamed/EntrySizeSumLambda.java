@@ -4,8 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class EntrySizeSumLambda extends SuspendLambda2 implements Function2 {
+public final class EntrySizeSumLambda extends SuspendLambda implements Function2 {
     public Object items;
 
     public EntrySizeSumLambda(Continuation continuation) {

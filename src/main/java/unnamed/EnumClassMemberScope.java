@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Member scope over a Java class. For enum classes it also adds synthetic values, valueOf and
@@ -98,7 +99,7 @@ public final class EnumClassMemberScope extends ClassMemberScopeBase {
         collection.getClass();
         Iterable iterable = (Iterable) collection;
         // 10 is only the capacity hint used when the size is unknown.
-        ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (BasketView child : (Iterable<BasketView>) iterable) {
             child.getClass();
             list.add(findRealType(child));

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a JwsAlgorithm as its constant name and reads it back by an exact, case-sensitive name
@@ -48,7 +49,7 @@ public final class EnumSerializer implements KSerializer {
 
             Object element = iterator.next();
 
-            if (ObjectsUtil.areEqual(((JwsAlgorithm) element).name(), jwsAlgorithmString)) {
+            if (Intrinsics.areEqual(((JwsAlgorithm) element).name(), jwsAlgorithmString)) {
                 object = element;
 
                 break;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Environment4 {
    Control,
    Test,
@@ -8,9 +11,9 @@ public enum Environment4 {
    /**
     * Cached once; values() would return a new array on every call.
     */
-   private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvironmentSelector {
     public final PreferencesHolder3 storage;
@@ -19,7 +20,7 @@ public final class EnvironmentSelector {
         SharedPreferences preferences = ((SharedPreferencesStore) this.storage).preferences;
         String string = preferences.getString("ucp_environment_override", null);
         for (Object obj : DeployEnvironment.getEntries()) {
-            if (ObjectsUtil.areEqual(((DeployEnvironment) obj).name(), string)) {
+            if (Intrinsics.areEqual(((DeployEnvironment) obj).name(), string)) {
                 return (DeployEnvironment) obj;
             }
         }

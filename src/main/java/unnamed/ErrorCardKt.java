@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 public abstract class ErrorCardKt {
     /**
@@ -79,7 +80,7 @@ public abstract class ErrorCardKt {
             TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(subtitle, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlignment), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 130042);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
-            DsButton.LabelledButton(buttonText, null, ButtonSize3.LARGE, ColorToken2.Error, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composer, dirty >> 6 & 0xe | 0xd80 | dirty << 15 & 0xe000000, 805306368, 0, 66584306);
+            DsButton.LabelledButton(buttonText, null, ButtonSize3.LARGE, ColorToken2.Error, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, dirty >> 6 & 0xe | 0xd80 | dirty << 15 & 0xe000000, 805306368, 0, 66584306);
             composer.endNode();
             result = emptyModifier;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for error codes identified by a non-null name, which toString returns as is.
  */
@@ -23,7 +25,7 @@ public abstract class ErrorCode2 {
         public final int cameraError;
         public final boolean willAttemptRetry;
 
-        public CameraError(int cameraError, boolean willAttemptRetry, DefaultConstructorMarker5 marker) {
+        public CameraError(int cameraError, boolean willAttemptRetry, DefaultConstructorMarker marker) {
             // Every camera error carries the name GRAPH_ERROR. toString appends the mapped camera
             // error and the retry flag, for example GRAPH_ERROR(cameraError=...,
             // willAttemptRetry=true).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries a numeric code. getEntries lists the constants in declaration order.
  */
@@ -8,7 +10,7 @@ public enum ErrorCode5 {
     MAX_WEIGHT_LIMIT(5010),
     ONLY_PART(5999);
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.of(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     private ErrorCode5(int value) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-screen error screen with a retry button. The copy depends on the error kind.
@@ -15,7 +16,7 @@ public abstract class ErrorContentKt {
      * @param onRefreshClick callback when refresh button is clicked
      * @param modifier modifier for styling
      */
-    public static final void ErrorContent(boolean isConnectionError, Func0 onRefreshClick,
+    public static final void ErrorContent(boolean isConnectionError, Function0 onRefreshClick,
                                           Modifier2 modifier, Composer composer, int $changed, int $default) {
         // Throws NullPointerException when onRefreshClick is null.
         onRefreshClick.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 /**
  * One callable holding the dialog actions. mode chooses what invoke draws: 0 the ErrorDialog, 1
@@ -91,7 +92,7 @@ public final class ErrorDialogContent implements prh {
                     ColorToken2 error = ColorToken2.Error;
                     zqh primaryAction = this.primaryAction;
                     boolean isEnabled = this.isEnabled;
-                    EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     // Only the primary action is tied to isEnabled in this slot.
                     ButtonButtonsDs.button(primaryText, primaryModifier, null, error, null, null, null, null, primaryAction, isEnabled, false, 0.0F, 0.0F,
                             null, null, null, null, null, null, emptyMap, null, false, false, null, composerImpl, 3120, 805306368, 0, 66583796);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument lambda whose behaviour depends on `variant`. Each call builds a fresh instance
  * with the same variant and the continuation from the third argument, then runs invokeSuspend with
  * UnitValue straight away.
  */
-public final class ErrorHandlingSuspendLambda extends BuilderResultState2 implements Lambda3 {
+public final class ErrorHandlingSuspendLambda extends BuilderResultState2 implements Function3 {
 
     public final int variant;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorInfo implements ErrorContract {
 
     public final ErrorType type;
@@ -10,9 +14,9 @@ public final class ErrorInfo implements ErrorContract {
         CONNECTION,
         UNKNOWN;
 
-        private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
@@ -49,7 +53,7 @@ public final class ErrorInfo implements ErrorContract {
             ErrorInfo that = (ErrorInfo)other;
             if (this.type != that.type) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             }
 

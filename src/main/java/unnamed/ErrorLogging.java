@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public interface ErrorLogging {
    LoggingDefaults DEFAULTS = LoggingDefaults.INSTANCE;
@@ -37,7 +38,7 @@ public interface ErrorLogging {
          message = "";
       }
       Map map = MapUtils.mapOf(valuePair, new ValuePair(exceptionMessageKey, message));
-      EmptyMap2 emptyMap2 = EmptyMap2.INSTANCE;
+      Map emptyMap2 = MapsKt.emptyMap();
       // impl.labels are added after the exception type and message entries.
       analytics.log(event, null, th, component, MapUtils.plus(MapUtils.plus(emptyMap2, map), impl.labels));
    }
@@ -51,6 +52,6 @@ public interface ErrorLogging {
          return;
       }
       DEFAULTS.getClass();
-      analytics.logWithParams(event, null, LoggingDefaults.COMPONENT, MapUtils.plus(EmptyMap2.INSTANCE, impl.labels));
+      analytics.logWithParams(event, null, LoggingDefaults.COMPONENT, MapUtils.plus(MapsKt.emptyMap(), impl.labels));
    }
 }

@@ -2,10 +2,11 @@ package unnamed
 
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.otp.confirmationOneTimePasswordState
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ErrorMappingCollector(
-  private val delegate: FlowCollector4<IndexedFlag>,
-) : FlowCollector4<ShowPayBindingError> {
+  private val delegate: FlowCollector<IndexedFlag>,
+) : FlowCollector<ShowPayBindingError> {
   override suspend fun emit(value: ShowPayBindingError) {
     val apiError = value.sPayApiError
     val errorCode: String? = (apiError as? ErrorEntity.ApiError)?.errorCode

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorMessages {
     /**
@@ -58,7 +59,7 @@ public abstract class ErrorMessages {
         } else {
             normalizedStyle = null;
         }
-        ButtonStyle buttonStyle = ObjectsUtil.areEqual(normalizedStyle, "primary") ? ButtonStyle.Primary : secondary;
+        ButtonStyle buttonStyle = Intrinsics.areEqual(normalizedStyle, "primary") ? ButtonStyle.Primary : secondary;
         String analyticsName = trimToNull(config.buttonAnalyticsName);
         String resolvedAnalyticsName = analyticsName == null ? fallback.buttonAnalyticsName : analyticsName;
         // Each field falls back to the default on its own, so one bad value does not discard the

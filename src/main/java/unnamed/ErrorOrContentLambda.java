@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies, and kind picks which one runs. The meaning of primary and secondary
  * depends on kind, which is fixed by the constructor used.
  */
-public final class ErrorOrContentLambda implements SuspendFunction3 {
+public final class ErrorOrContentLambda implements Function3 {
     public final int kind;
     public final float spacing;
     public final Object primary;
@@ -60,7 +63,7 @@ public final class ErrorOrContentLambda implements SuspendFunction3 {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     // The error state is matched by equality with the singleton; Data is matched
                     // by type.
-                    boolean isError = ObjectsUtil.areEqual(loadingStateBase, ErrorState10.INSTANCE);
+                    boolean isError = Intrinsics.areEqual(loadingStateBase, ErrorState10.INSTANCE);
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     if (isError) {
                         composer.startReplaceGroup(1035123269);
@@ -140,7 +143,7 @@ public final class ErrorOrContentLambda implements SuspendFunction3 {
                     DefinitionDispatcher2 setHash = ComposeNodeKeys.setHash;
                     // The key hash is written again only in the S branch, or when the stored value
                     // differs from keyHash.
-                    if (composer2.getInserting() || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         TextHelpers2.emitGroup(keyHash, composer2, keyHash, setHash);
                     }
                     ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setModifier, materializedModifier);

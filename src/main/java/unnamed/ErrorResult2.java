@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a failed UI operation: the error type is required, while the throwable is optional and
  * may be null.
@@ -19,7 +22,7 @@ public final class ErrorResult2 implements UiResult {
     /**
      * Bit 2 of i set means the given throwable is ignored and stored as null.
      */
-    public ErrorResult2(ErrorType type, Throwable th, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ErrorResult2(ErrorType type, Throwable th, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(type, (i & 2) != 0 ? null : th);
     }
 
@@ -35,7 +38,7 @@ public final class ErrorResult2 implements UiResult {
         if (this.type != errorResult2.type) {
             return false;
         }
-        return Equality.areEqual(this.throwable, errorResult2.throwable);
+        return Intrinsics.areEqual(this.throwable, errorResult2.throwable);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed load result. image may be null, while request and throwable are expected to be present.
  */
@@ -26,13 +28,13 @@ public final class ErrorResult6 implements ScreenComponentProvider {
             return false;
         }
         ErrorResult6 other = (ErrorResult6) obj;
-        if (!ObjectsUtil.areEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.request, other.request)) {
+        if (!Intrinsics.areEqual(this.request, other.request)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.throwable, other.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, other.throwable)) {
             return false;
         }
         return true;

@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorSafeCollector2(
-    private val downstream: FlowCollector4<Any?>,
+    private val downstream: FlowCollector<Any?>,
     private val handler: RenewViewModel,
-) : FlowCollector4<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val collector: FlowCollector4<Any?> = downstream
+        val collector: FlowCollector<Any?> = downstream
         val screen: DcScreenModel = value as DcScreenModel
         val details: Any = try {
             handler.parseDetails(screen)

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Value type whose equality and hash come from type and analyticsContext together.
@@ -35,7 +38,7 @@ public final class ErrorState11 implements ParamsProvider {
         if (this.type != errorState1.type) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.analyticsContext, errorState1.analyticsContext);
+        return Intrinsics.areEqual(this.analyticsContext, errorState1.analyticsContext);
     }
 
     @Override
@@ -49,9 +52,9 @@ public final class ErrorState11 implements ParamsProvider {
         return "Error(type=" + this.type + ", analyticsContext=" + this.analyticsContext + ")";
     }
 
-    public ErrorState11(ConnectionKind connectionKind, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ErrorState11(ConnectionKind connectionKind, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 2 of i means the map was omitted, and an empty map is used. For example i=2 ignores
         // the passed map.
-        this(connectionKind, (i & 2) != 0 ? EmptyMap2.INSTANCE : map);
+        this(connectionKind, (i & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton error state; every ErrorState12 equals every other.
  */
@@ -7,7 +9,7 @@ public final class ErrorState12 extends CheckoutUiState.CheckoutContent {
 
     public static final ErrorState12 instance = new ErrorState12(null);
 
-    public ErrorState12(DefaultConstructorMarker5 marker) {
+    public ErrorState12(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ErrorState8 implements ReadyCheck {
     public final boolean isDelivery;
 
@@ -39,7 +41,7 @@ public final class ErrorState8 implements ReadyCheck {
     /**
      * Bit 1 of mask means isDelivery was not given, so false is used instead.
      */
-    public ErrorState8(boolean isDelivery, int mask, DefaultConstructorMarker5 marker) {
+    public ErrorState8(boolean isDelivery, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isDelivery);
     }
 

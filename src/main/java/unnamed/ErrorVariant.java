@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.enums.EnumEntries;
 
 /**
  * Error screen variants. Each supplies its own title through getModel and shares one subtitle with
@@ -37,13 +38,13 @@ public enum ErrorVariant {
     /**
      * Built once from values(), so the entry order matches the declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesSupport.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesSupport.create(values());
 
     ErrorVariant(ConstructorMarker marker) {
         this();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for EsiaUrlDto. Its single required field, esia_auth_link, sits at index 0.
  */
-public final class EsiaUrlDtoSerializer implements pdi {
+public final class EsiaUrlDtoSerializer implements GeneratedSerializer {
     public static final EsiaUrlDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

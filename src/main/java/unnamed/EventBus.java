@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class EventBus implements CartEventHandler {
    /**
     * Mask 7 sets bits 0 to 2, so the first three arguments take their defaults.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventBus2 {
 
@@ -20,7 +22,7 @@ public final class EventBus2 {
     public final FlowDelegate4 events = SharedFlowUtils.asReadOnly(this._events);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

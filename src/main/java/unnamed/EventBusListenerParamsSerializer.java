@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Encodes EventBusListenerParams as two required elements: sourceName at index 0 and sourceId at
@@ -18,7 +19,7 @@ public final class EventBusListenerParamsSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.webview.jsbridge.eventBus.params.EventBusListenerParams", INSTANCE, 2);
         // The false flag marks the element as not optional. Index order must match
         // childSerializers and serialize.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class EventChannelHolder2 implements EventChannelHolder {
     /**
      * With DROP_OLDEST a new event displaces an unconsumed one instead of suspending the emitter.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class EventFlowHolder {
-    public final Continuation2 eventChannel;
+    public final ContinuationImpl eventChannel;
     public final ActionCallback4 onFailure;
     public final ValueConsumer onSelect;
     public final ActionCallback4 onSuccess;
     public final ValueConsumer onToggle;
-    public final BiCallback renderer;
+    public final Function2 renderer;
     public final MutableValueFlow stateFlow;
 
-    public EventFlowHolder(boolean z, boolean z2, CoroutineScopeOwner coroutineScopeOwner, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, BiCallback function2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2) {
+    public EventFlowHolder(boolean z, boolean z2, CoroutineScopeOwner coroutineScopeOwner, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Function2 function2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2) {
         this.onSuccess = actionCallback4;
         this.onFailure = actionCallback42;
         this.renderer = function2;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Base for a queue-driven dispatcher: processNextEvent runs one queued task per call.
  */
 public abstract class EventLoop
-extends Dispatcher2 {
+extends CoroutineDispatcher {
     public static final int INITIAL_VALUE = 0;
     public long useCount;
     public boolean shutdownRequested;
     public TaskDeque queue;
 
     @Override
-    public final Dispatcher2 limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         // The argument is validated, but the loop itself is returned.
         ActiveJobKt.checkParallelism(parallelism);
         return this;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class EventModelSerializer implements GeneratedSerializer {
     public static final EventModelSerializer INSTANCE;
@@ -17,7 +18,7 @@ public final class EventModelSerializer implements GeneratedSerializer {
     static {
         EventModelSerializer instance = new EventModelSerializer();
         INSTANCE = instance;
-        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.map.domain.tc4.repository.EventModel", instance, 2);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.map.domain.tc4.repository.EventModel", instance, 2);
         // event is required and optional data may be missing. Index 0 is an int and index 1 a
         // nullable string.
         plugin.addElement("event", false);
@@ -78,9 +79,9 @@ public final class EventModelSerializer implements GeneratedSerializer {
         int event = value2.event;
         String data = value2.data;
         // event is always written. Note the argument order here: index, value, then descriptor.
-        composite.encodeIntElement(0, event, desc);
+        composite.encodeIntElement(desc, 0, event);
         // data is written only when it is non-null or when shouldEncodeElement asks for it.
-        if (composite.shouldEncodeElement(desc) || data != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || data != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.a, data);
         }
         composite.endStructure(desc);

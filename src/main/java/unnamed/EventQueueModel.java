@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class EventQueueModel extends CloseableViewModel {
 
     public final Paginator source;
@@ -22,9 +26,8 @@ public final class EventQueueModel extends CloseableViewModel {
         MediaUtils.wrapLazyState(eventFlow);
         // Launched at construction in the scope obtained for this view model, so work starts as
         // soon as the model exists.
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this),
-                null, null, new SuspendTask2(this
-                        , null, 19), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this
+                        , null, 19));
     }
 
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface EventRepository {
 
     // Logs the insert and stores a new event row inside a database transaction
-    static Object insertEvent(EventRepository repository, String eventType, String payload, String metadata, String tag, SuspendContinuation67 continuation) {
+    static Object insertEvent(EventRepository repository, String eventType, String payload, String metadata, String tag, ContinuationImpl continuation) {
         EventRepositoryImpl impl = (EventRepositoryImpl) repository;
         EventLogger logger = impl.logger;
         StringBuilder builder = LogStrings.builderWithLong(0L, "EventRepository.insert: eventType=", eventType, ", retryCount=");

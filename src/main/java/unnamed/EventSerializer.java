@@ -12,22 +12,24 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for Event5. Element index n is the same in the descriptor, in
  * childSerializers, in deserialize and in serialize.
  */
-public final class EventSerializer implements GeneratedSerializerBase
+public final class EventSerializer implements GeneratedSerializer
 {
   public static final EventSerializer INSTANCE;
-  private static final PluginSerialDescriptor descriptor;
+  private static final PluginGeneratedSerialDescriptor descriptor;
 
   static
   {
     INSTANCE = new EventSerializer();
     // The count of 12 must match the number of addElement calls. Only eventAction is required
     // (false); the other eleven are optional.
-    PluginSerialDescriptor desc = new PluginSerialDescriptor("ru.sber.platform.clickstream.clickstreamlite.internal.models.Event", INSTANCE, 12);
+    PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.sber.platform.clickstream.clickstreamlite.internal.models.Event", INSTANCE, 12);
     desc.addElement("eventAction", false);
     desc.addElement("eventType", true);
     desc.addElement("geoLatitude", true);
@@ -55,7 +57,7 @@ public final class EventSerializer implements GeneratedSerializerBase
   @Override
   public final Object deserialize(Decoder decoder)
   {
-    PluginSerialDescriptor desc = descriptor;
+    PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeDecoder composite = decoder.beginStructure(desc);
     int i = 1;
     Object event5 = null;
@@ -154,7 +156,7 @@ public final class EventSerializer implements GeneratedSerializerBase
   @Override
   public final void serialize(Encoder encoder,Object t)
   {
-      PluginSerialDescriptor desc;
+      PluginGeneratedSerialDescriptor desc;
       Event5 event5;
       event5 = (Event5)t;
       // A null event throws NullPointerException here.

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EventTrackingCoroutine extends SuspendLambda2 implements Function2 {
+public final class EventTrackingCoroutine extends SuspendLambda implements Function2 {
     // 0 tracks the mini cart view, anything else closes the promo edit session.
     public final int variant;
     public final EventsOwner owner;
@@ -55,7 +58,7 @@ public final class EventTrackingCoroutine extends SuspendLambda2 implements Func
                 MiscHelpers.throwOnFailure(obj);
                 // The mini cart view is tracked only while the current screen value is "profile".
                 // Otherwise nothing is sent.
-                if (ObjectsUtil.areEqual(eventsOwner.screenState.current.getValue(), "profile")) {
+                if (Intrinsics.areEqual(eventsOwner.screenState.current.getValue(), "profile")) {
                     AnalyticsTracker6 analyticsTracker6 = ((AnalyticsHolder) eventsOwner.analytics).tracker;
                     ValuePair[] valuePairArr = new ValuePair[5];
                     StringParam stringParam = new StringParam("bottom_sheet");

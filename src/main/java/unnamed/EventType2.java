@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum EventType2 implements NumberProvider {
     /**
      * getNumber returns these fields, not ordinal(), so keep each number if constants are
@@ -9,7 +12,7 @@ public enum EventType2 implements NumberProvider {
     SESSION_START(1);
 
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field indices 0, 1 and 2 are is_selected, step and example, in the order they are registered
  * below.
  */
-public final class ExamplesDtoSerializer implements pdi {
+public final class ExamplesDtoSerializer implements GeneratedSerializer {
     public static final ExamplesDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ExecuteContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final PaymentFlowController controller;
 
-    public ExecuteContinuation2(PaymentFlowController paymentFlowController, SuspendContinuation67 continuation) {
+    public ExecuteContinuation2(PaymentFlowController paymentFlowController, ContinuationImpl continuation) {
         super(continuation);
         this.controller = paymentFlowController;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum ExecutionMode {
     PARALLEL("parallel"),
     SEQUENTIAL("sequential"),
     SEQUENTIAL_AFTER_CRASH("sequential_after_crash"),
     SEQUENTIAL_AFTER_FALLBACK("sequential_after_fallback");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Matches the constant's name in lower case. It is the string reported for the mode.
@@ -14,7 +18,7 @@ public enum ExecutionMode {
     private final String attributeValue;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

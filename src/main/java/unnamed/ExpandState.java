@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Hidden comes first and Expanded second. $ENTRIES keeps that declaration order.
  */

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a column with a draggable, scrollable panel, a trailing box, a top bar and a footer.
  * The panel offset is clamped to [0, sliderMaxSeek].
  */
-public final class ExpandableSectionContent implements SuspendFunction3 {
+public final class ExpandableSectionContent implements Function3 {
 
     public final boolean alignEnd;
     public final long containerColor;
@@ -17,10 +21,10 @@ public final class ExpandableSectionContent implements SuspendFunction3 {
     public final ComposableLambda15 valueContent;
     public final ComposableLambda15 footerContent;
     public final float spacing;
-    public final Lambda2 trailingContent;
+    public final Function2 trailingContent;
     public final String placeholder;
 
-    public ExpandableSectionContent(boolean alignEnd, long containerColor, ComposableLambda15 labelContent, ComposableLambda15 valueContent, float spacing, Lambda2 trailingContent, String placeholder, ComposableLambda15 footerContent) {
+    public ExpandableSectionContent(boolean alignEnd, long containerColor, ComposableLambda15 labelContent, ComposableLambda15 valueContent, float spacing, Function2 trailingContent, String placeholder, ComposableLambda15 footerContent) {
         this.alignEnd = alignEnd;
         this.containerColor = containerColor;
         this.labelContent = labelContent;
@@ -117,7 +121,7 @@ public final class ExpandableSectionContent implements SuspendFunction3 {
                 offsetInitSlot = new SectionOffsetInit(sliderMaxSeek, 0);
                 composer.updateRememberedValue(offsetInitSlot);
             }
-            FloatStateHolder effectiveOffset = (FloatStateHolder) Utils.rememberDefault(saveKeys, (Lambda0) offsetInitSlot, composer, 0);
+            FloatStateHolder effectiveOffset = (FloatStateHolder) Utils.rememberDefault(saveKeys, (Function0) offsetInitSlot, composer, 0);
             Object dragOffsetSlot = composer.rememberedValue();
             if (dragOffsetSlot == empty) {
                 // Starts at NaN rather than 0.
@@ -168,7 +172,7 @@ public final class ExpandableSectionContent implements SuspendFunction3 {
                 scrollEffectSlot = new SetupScroll(hideThreshold, collapsedHeaderHeight, flightIndicatorShown, null);
                 composer.updateRememberedValue(scrollEffectSlot);
             }
-            Navigator.launchedEffect(thresholdKey, headerKey, (Lambda2) scrollEffectSlot, composer);
+            Navigator.launchedEffect(thresholdKey, headerKey, (Function2) scrollEffectSlot, composer);
             Float maxSeekKey = sliderMaxSeek;
             Float initialOffsetKey = initialOffset;
             // The sync effect is rebuilt when the limit, the start offset or the offset holder
@@ -179,7 +183,7 @@ public final class ExpandableSectionContent implements SuspendFunction3 {
                 syncSlot = new OffsetSyncEffect(sliderMaxSeek, initialOffset, dragOffset, effectiveOffset, null, 0);
                 composer.updateRememberedValue(syncSlot);
             }
-            Navigator.launchedEffect(maxSeekKey, initialOffsetKey, (Lambda2) syncSlot, composer);
+            Navigator.launchedEffect(maxSeekKey, initialOffsetKey, (Function2) syncSlot, composer);
             Object settledSlot = composer.rememberedValue();
             if (settledSlot == empty) {
                 settledSlot = androidx.compose.runtime.f.a(Float.NaN);
@@ -192,14 +196,14 @@ public final class ExpandableSectionContent implements SuspendFunction3 {
                 deltaSlot = new DragDeltaHandler(initialOffset, sliderMaxSeek, settledOffset, effectiveOffset, lastIndicatorCenter, 0);
                 composer.updateRememberedValue(deltaSlot);
             }
-            DragState dragState = DragModifiers.rememberDragState(composer, (Lambda1) deltaSlot);
+            DragState dragState = DragModifiers.rememberDragState(composer, (Function1) deltaSlot);
             boolean settleInputsChanged = composer.changed(effectiveOffset) | composer.changed(sliderMaxSeek) | composer.changed(initialOffset);
             Object settleSlot = composer.rememberedValue();
             if (settleInputsChanged || settleSlot == empty) {
                 settleSlot = new SettleAnimation(sliderMaxSeek, initialOffset, effectiveOffset, settledOffset, null, 0);
                 composer.updateRememberedValue(settleSlot);
             }
-            Lambda2 settle = (Lambda2) settleSlot;
+            Function2 settle = (Function2) settleSlot;
             // sectionState gets latestSettle rather than settle, so it is not rebuilt when only
             // settle changes.
             MutableState latestSettle = androidx.compose.runtime.f.f(settle, composer);
@@ -226,7 +230,7 @@ public final class ExpandableSectionContent implements SuspendFunction3 {
                 backSlot = new SectionResetAction(scope, lastIndicatorCenter, scrollState, sliderMaxSeek, effectiveOffset, 0);
                 composer.updateRememberedValue(backSlot);
             }
-            SurfaceHost.render((Lambda0) backSlot, composer, 0);
+            SurfaceHost.render((Function0) backSlot, composer, 0);
             AlignmentValue overlayAlignment = Alignments.OVERLAY;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ModifierChain boxModifier = boxScopeImpl.align(modifier, overlayAlignment);
@@ -238,7 +242,7 @@ public final class ExpandableSectionContent implements SuspendFunction3 {
                 headerSizeSlot = new SizeRecorder(headerHeight, 10);
                 composer.updateRememberedValue(headerSizeSlot);
             }
-            ModifierChain columnModifier = LayoutModifiers.onSizeChanged(limitedModifier, (Lambda1) headerSizeSlot);
+            ModifierChain columnModifier = LayoutModifiers.onSizeChanged(limitedModifier, (Function1) headerSizeSlot);
             MarkerObject verticalArrangement = Arrangements.DEFAULT_VERTICAL;
             AlignmentValue.Horizontal horizontalAlignment = Alignments.COLUMN_HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -282,7 +286,7 @@ public final class ExpandableSectionContent implements SuspendFunction3 {
                 composer.updateRememberedValue(panelOffsetSlot);
             }
             // Offset before clipping, so the rounded top-corner clip moves with the panel.
-            ModifierChain clipped = ClipModifiers.clip(OffsetModifiers.offsetBy(panelModifier, (Lambda1) panelOffsetSlot), contentPadding);
+            ModifierChain clipped = ClipModifiers.clip(OffsetModifiers.offsetBy(panelModifier, (Function1) panelOffsetSlot), contentPadding);
             ShapeSpec defaultShape = SurfaceModifiers.DEFAULT_SHAPE;
             long backgroundColor = containerColor;
             // The panel background always uses containerColor; backgroundColor is reassigned only
@@ -317,7 +321,7 @@ public final class ExpandableSectionContent implements SuspendFunction3 {
                 composer.updateRememberedValue(stopSlot);
             }
             // The drag handle fills the panel width and drags only vertically.
-            BoxLayouts.emptyBox(PaddingModifiers.paddingAxesOrDefault(DragModifiers.draggable(handleModifier, dragState, orientation, false, false, (SuspendFunction3) stopSlot, false, 188), 0.0F, LocalHolder.currentValue(composer).dimens.contentPadding(), 1), composer, 0);
+            BoxLayouts.emptyBox(PaddingModifiers.paddingAxesOrDefault(DragModifiers.draggable(handleModifier, dragState, orientation, false, false, (Function3) stopSlot, false, 188), 0.0F, LocalHolder.currentValue(composer).dimens.contentPadding(), 1), composer, 0);
             ModifierChain scrollModifier = ScrollableModifiers.scrollable(SizeModifiers.fillWidthFraction(modifier, 1.0F), scrollState, 14);
             ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -363,13 +367,13 @@ public final class ExpandableSectionContent implements SuspendFunction3 {
                 pointerSlot = new PointerOffsetApplier(pointerGapPx, paddingPx, scrollState, effectiveOffset);
                 composer.updateRememberedValue(pointerSlot);
             }
-            ModifierChain trailingOffset = OffsetModifiers.offsetBy(trailingModifier, (Lambda1) pointerSlot);
+            ModifierChain trailingOffset = OffsetModifiers.offsetBy(trailingModifier, (Function1) pointerSlot);
             Object overlaySizeSlot = composer.rememberedValue();
             if (overlaySizeSlot == empty) {
                 overlaySizeSlot = new SizeRecorder(overlayHeight, 11);
                 composer.updateRememberedValue(overlaySizeSlot);
             }
-            ModifierChain trailingSized = LayoutModifiers.onSizeChanged(trailingOffset, (Lambda1) overlaySizeSlot);
+            ModifierChain trailingSized = LayoutModifiers.onSizeChanged(trailingOffset, (Function1) overlaySizeSlot);
             BoxPolicy trailingPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             SlotMarker trailingSlot = ComposeDefaults.DEFAULT_SLOT;
             int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ExpandableSheet extends ScrollSelectionHandler {
     public boolean expanded;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ExpandableState extends ModifierNode3 implements PrefetchNode {
     public static final Companion companion = new Companion(null);
     public final HasLabel state;
@@ -17,7 +19,7 @@ public final class ExpandableState extends ModifierNode3 implements PrefetchNode
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

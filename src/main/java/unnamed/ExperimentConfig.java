@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExperimentConfig {
     public final String expName;
@@ -11,7 +12,7 @@ public final class ExperimentConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ExpiryStatusKind {
     DATE,
     URGENCY,
@@ -9,7 +11,7 @@ public enum ExpiryStatusKind {
     /**
      * Built once from values(), so the entry order follows the declaration order of the constants.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

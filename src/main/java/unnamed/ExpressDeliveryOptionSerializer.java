@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DeliveryOption2.Express with six elements in a fixed index order. The indices
@@ -27,7 +28,7 @@ public final class ExpressDeliveryOptionSerializer implements GeneratedSerialize
         INSTANCE = expressDeliveryOptionSerializer;
         // The serial name and the element order define the encoded form, so renaming or reordering
         // them changes what existing data decodes to.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryOption.Express", expressDeliveryOptionSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryOption.Express", expressDeliveryOptionSerializer, 6);
         pluginSerialDescriptor.addElement("time", false);
         pluginSerialDescriptor.addElement("isChangedPrice", false);
         pluginSerialDescriptor.addElement("price", false);
@@ -128,12 +129,12 @@ public final class ExpressDeliveryOptionSerializer implements GeneratedSerialize
         structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), express.thresholds);
         // day is written only when it is not TODAY, unless the encoder asks for defaults to be
         // written.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || deliveryDay != DeliveryDay.TODAY) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || deliveryDay != DeliveryDay.TODAY) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), deliveryDay);
         }
         // costs is written only when it is not the empty list, unless the encoder asks for
         // defaults to be written.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Arr[5].getValue(), list);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A layer as seen by expressions. It resolves named properties, lists the names it offers, looks
@@ -170,7 +171,7 @@ ProductSource {
     }
 
     @Override
-    default public Object collect(CoroutineScopeHolder thisArg, boolean flag, Continuation2 continuation) {
+    default public Object collect(CoroutineScopeHolder thisArg, boolean flag, ContinuationImpl continuation) {
         return ListBuilders.listOf(new ArgValue[]{thisArg.wrap("index"), thisArg.wrap("name"), thisArg.wrap("source"),
                 thisArg.wrap("inPoint"), thisArg.wrap("outPoint"), thisArg.wrap("startTime"), thisArg.wrap("source"),
                 thisArg.wrap("active"), thisArg.wrap("enabled"), thisArg.wrap("hasParent"), thisArg.wrap("parent"),

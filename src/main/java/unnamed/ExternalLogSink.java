@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Lazy;
 
 /**
  * Cancellations are dropped; only Error or higher entries with a throwable and a tag other than
@@ -10,7 +11,7 @@ public final class ExternalLogSink extends LogSinkBase {
     /**
      * The channel is created lazily under synchronization, on the first reported failure.
      */
-    public final LazyValue2 logger = LazyFactory.newSynchronizedLazy(new DefaultValueSupplier(24));
+    public final Lazy logger = LazyFactory.newSynchronizedLazy(new DefaultValueSupplier(24));
 
     @Override
     public final void log(LogLevel4 level, String message, String sink, Throwable error) {

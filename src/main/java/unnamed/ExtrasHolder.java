@@ -1,14 +1,14 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class ExtrasHolder {
    /**
     * Defaults to an empty map. Subclasses override it to supply extras.
     */
    public Map getExtras() {
-      return (Map)EmptyMap.INSTANCE;
+      return (Map)MapsKt.emptyMap();
    }
 
    public abstract String getName();

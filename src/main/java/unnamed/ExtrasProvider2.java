@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public interface ExtrasProvider2 {
    /**
     * Implementers that don't override this get the shared empty map.
     */
    default Map extras() {
-      return EmptyMap.INSTANCE;
+      return MapsKt.emptyMap();
    }
 }

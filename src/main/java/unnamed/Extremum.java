@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Extremum {
     Min,
     Max;
@@ -14,6 +17,6 @@ public enum Extremum {
     private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = EnumEntriesFactory.fromValues(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SplitterToggleSource outer;
 
-    public FSuspendContinuation(SplitterToggleSource outer, Continuation2 completion) {
+    public FSuspendContinuation(SplitterToggleSource outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

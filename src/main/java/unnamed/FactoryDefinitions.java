@@ -7,6 +7,9 @@ import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.Pre
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 // Dependency factories, selected by id.
 public final class FactoryDefinitions implements Function2 {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.http.HttpMethod;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour is selected by {@code kind}: view inflaters,

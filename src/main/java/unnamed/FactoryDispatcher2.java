@@ -16,12 +16,14 @@ import seltevel.app.delivery.catalog.sort.presentation.adapter.CatalogSortAdKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry point for many small two-argument factories; the index given at construction picks
  * which one invoke runs.
  */
-public final class FactoryDispatcher2 implements BinaryFunction {
+public final class FactoryDispatcher2 implements Function2 {
     public final int index;
 
     public FactoryDispatcher2(int i) {
@@ -141,7 +143,7 @@ public final class FactoryDispatcher2 implements BinaryFunction {
                 if (order2 != null) {
                     snapshot = OrderSnapshotMapper.toSnapshot(order2);
                 }
-                return Boolean.valueOf(ObjectsUtil.areEqual(snapshot2, snapshot));
+                return Boolean.valueOf(Intrinsics.areEqual(snapshot2, snapshot));
             case 16:
                 DependencyScope jobServiceScope7 = (DependencyScope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import org.koin.core.scope.Scope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance serves one factory, chosen by the index fixed at construction, so repeated invoke

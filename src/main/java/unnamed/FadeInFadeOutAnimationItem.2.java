@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
-    public final SuspendFunction3 transition;
+    public final Function3 transition;
 
-    public FadeInFadeOutAnimationItem(Object obj, SuspendFunction3 suspendFunction3) {
+    public FadeInFadeOutAnimationItem(Object obj, Function3 suspendFunction3) {
         this.key = obj;
         this.transition = suspendFunction3;
     }

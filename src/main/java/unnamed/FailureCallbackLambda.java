@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FailureCallbackLambda extends LambdaBase implements ActionCallback4 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FailureCallbackLambda extends Lambda implements ActionCallback4 {
     public final int kind;
     public final FailureListener callback;
     public final Throwable error;

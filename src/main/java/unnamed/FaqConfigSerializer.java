@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FaqConfigSerializer implements GeneratedSerializer {
     public static final FaqConfigSerializer INSTANCE;
@@ -17,7 +18,7 @@ public final class FaqConfigSerializer implements GeneratedSerializer {
     static {
         FaqConfigSerializer serializer = new FaqConfigSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.FaqConfig", serializer, 1);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.FaqConfig", serializer, 1);
         // "link" is declared optional.
         plugin.addElement("link", true);
         descriptor = plugin;
@@ -32,7 +33,7 @@ public final class FaqConfigSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null link is omitted unless the encoder asks for every element. A non-null link is
         // always written.
-        if (output.shouldEncodeElement(serialDesc) || link != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || link != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, link);
         }
         output.endStructure(serialDesc);

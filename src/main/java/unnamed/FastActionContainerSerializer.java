@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FastActionContainerModel with six elements, all registered as optional. Element
@@ -22,20 +24,20 @@ public final class FastActionContainerSerializer implements GeneratedSerializer 
         INSTANCE = fastActionContainerSerializer;
         // The serial name and element names, including the spelling "analitycsContext", are the
         // keys in encoded data. Renaming any of them stops existing payloads from matching.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.FastActionContainerModel", fastActionContainerSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.FastActionContainerModel", fastActionContainerSerializer, 6);
         pluginSerialDescriptor.addElement("analitycsContext", true);
         pluginSerialDescriptor.addElement("isVisible", true);
         pluginSerialDescriptor.addElement("paddingTop", true);
         pluginSerialDescriptor.addElement("paddingBottom", true);
         pluginSerialDescriptor.addElement("idleTimeoutSeconds", true);
         pluginSerialDescriptor.addElement("sizeType", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl57("fastActionContainer", "Контейнер ББД", "Главная", 6, new String[]{"Основные параметры"}, ComponentKind.CONTAINER, new ClassDescriptor[]{KTypeFactory.DEFAULT_FACTORY.typeOf(FastActionModel.class)}, null, null, 384, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl57("fastActionContainer", "Контейнер ББД", "Главная", 6, new String[]{"Основные параметры"}, ComponentKind.CONTAINER, new ClassDescriptor[]{KTypeFactory.DEFAULT_FACTORY.typeOf(FastActionModel.class)}, null, null, 384, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] lazySerializers = FastActionContainerModel.serializers;
+        Lazy[] lazySerializers = FastActionContainerModel.serializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, IntSerializer.instance, IntSerializer.instance, IntSerializer.instance, (KSerializer) lazySerializers[5].getValue()};
     }
 
@@ -43,7 +45,7 @@ public final class FastActionContainerSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         UpdateHelpers beginStructure = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = FastActionContainerModel.serializers;
+        Lazy[] lazySerializers = FastActionContainerModel.serializers;
         JsonObject analitycsContext = null;
         BbdSize sizeType = null;
         boolean isVisible = false;
@@ -105,7 +107,7 @@ public final class FastActionContainerSerializer implements GeneratedSerializer 
         JsonObject analitycsContext = fastActionContainerModel.analitycsContext;
         SerialDescriptor serialDescriptor = descriptor;
         InitHelpers beginStructure = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = FastActionContainerModel.serializers;
+        Lazy[] lazySerializers = FastActionContainerModel.serializers;
         // Values equal to their defaults are written only when the format asks for defaults
         if (beginStructure.shouldEncodeDefaults(serialDescriptor) || analitycsContext != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, analitycsContext);

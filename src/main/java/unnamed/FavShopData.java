@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FavShopData {
     static {
         // The Companion instance is created and then discarded.
-        new Companion((DefaultConstructorMarker5) null);
+        new Companion((DefaultConstructorMarker) null);
     }
 
     public final double latitude;
@@ -15,7 +17,7 @@ public final class FavShopData {
     public final String workingHours;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

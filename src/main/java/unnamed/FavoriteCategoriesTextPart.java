@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavoriteCategoriesTextPart {
     public final String text;
     public final String key;
@@ -20,10 +23,10 @@ public final class FavoriteCategoriesTextPart {
             return false;
         }
         FavoriteCategoriesTextPart favoriteCategoriesTextPart = (FavoriteCategoriesTextPart) obj;
-        if (!ObjectsUtil.equals(this.text, favoriteCategoriesTextPart.text)) {
+        if (!Intrinsics.areEqual(this.text, favoriteCategoriesTextPart.text)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.key, favoriteCategoriesTextPart.key)) {
+        if (!Intrinsics.areEqual(this.key, favoriteCategoriesTextPart.key)) {
             return false;
         }
         return true;
@@ -46,7 +49,7 @@ public final class FavoriteCategoriesTextPart {
     /**
      * When bit 2 of i is set, key was omitted and is stored as null.
      */
-    public FavoriteCategoriesTextPart(String str, String str2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public FavoriteCategoriesTextPart(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, (i & 2) != 0 ? null : str2);
     }
 }

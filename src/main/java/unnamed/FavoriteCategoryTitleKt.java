@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FavoriteCategoryTitleKt {
    public static final void renderFavoriteCategoryTitle(String template, String selectedKey, int selectedValue, X5ClubFavoriteCategoriesModel model, CombinableContext modifier, Map values, boolean highlightPreceding, Composer tracker, int changed, int defaults) {
@@ -110,7 +111,7 @@ public abstract class FavoriteCategoryTitleKt {
             String partText = textPart.text;
             // The selected part is drawn in the primary colour and followed by the hearts inline
             // placeholder. Parts after it are plain.
-            if (ObjectsUtil.equal(partKey, selectedKey)) {
+            if (Intrinsics.areEqual(partKey, selectedKey)) {
                composer.startReplaceGroup(455218426);
                long primary = ThemeAccess.current(composer).colors.primary().getValue();
                int styleIndex = builder.pushStyle(new SpanStyle2(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FavoriteErrorAdd extends Toast2 {
    public static final FavoriteErrorAdd INSTANCE;
 
    static {
-      FavoriteErrorAdd instance = new FavoriteErrorAdd((DefaultConstructorMarker5)null);
+      FavoriteErrorAdd instance = new FavoriteErrorAdd((DefaultConstructorMarker)null);
       INSTANCE = instance;
    }
 
-   public FavoriteErrorAdd(DefaultConstructorMarker5 marker) {
+   public FavoriteErrorAdd(DefaultConstructorMarker marker) {
       super(marker);
    }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a FavoriteIdsStore from the scope. A null scope or holder throws before resolve is
  * called.
  */
-public final class FavoriteIdsStoreFactory implements BinaryFunction {
+public final class FavoriteIdsStoreFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope jobServiceScope = (DependencyScope) obj;

@@ -9,18 +9,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for a DTO with one required element, "items", at index 0.
  */
-public final class FavoriteProductsDtoSerializer implements DtoSerializer
+public final class FavoriteProductsDtoSerializer implements GeneratedSerializer
 {
     public static final FavoriteProductsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new FavoriteProductsDtoSerializer();
-        final PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.model.favorite.data.remote.model.FavoriteProductsDto", FavoriteProductsDtoSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.model.favorite.data.remote.model.FavoriteProductsDto", FavoriteProductsDtoSerializer.INSTANCE, 1);
         serialDescriptor.addElement("items", false);
         descriptor = serialDescriptor;
     }

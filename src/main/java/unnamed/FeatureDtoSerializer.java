@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FeatureDto with two required string elements. Index 0 is "key" and index 1 is
@@ -22,7 +23,7 @@ public final class FeatureDtoSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // The final 2 is the element count. Both elements are then added with false, so neither is
         // optional.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.FeatureDto", ((GeneratedSerializer) instance), 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.FeatureDto", ((GeneratedSerializer) instance), 2);
         serialDescriptor.addElement("key", false);
         serialDescriptor.addElement("value", false);
         descriptor = ((SerialDescriptor) serialDescriptor);

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FeatureMemberSerializer implements GeneratedSerializer {
     public static final FeatureMemberSerializer INSTANCE = new FeatureMemberSerializer();
@@ -59,7 +60,7 @@ public final class FeatureMemberSerializer implements GeneratedSerializer {
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // A null GeoObject is written only when the encoder asks for default values. Otherwise it
         // is left out.
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || geoObject2 != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || geoObject2 != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, GeoObjectSerializer.INSTANCE, geoObject2);
         }
         structureEncoder.endStructure(serialDescriptor);
@@ -68,7 +69,7 @@ public final class FeatureMemberSerializer implements GeneratedSerializer {
     static {
         // One element, GeoObject, marked optional. Its index 0 must match the decode and encode
         // branches.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.FeatureMember", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.FeatureMember", INSTANCE, 1);
         pluginSerialDescriptor.addElement("GeoObject", true);
         descriptor = pluginSerialDescriptor;
     }

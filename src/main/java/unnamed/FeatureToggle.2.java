@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries the exact key string returned by getValue. Constant names can change
  * freely, but the strings cannot.
@@ -81,7 +83,7 @@ public enum FeatureToggle {
      * Built once from values(), so entries follow declaration order. Reordering the constants
      * changes every ordinal.
      */
-    private static final EnumEntryList $ENTRIES = EnumHelpers.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumHelpers.entriesOf(values());
 
     private final String value;
 
@@ -89,7 +91,7 @@ public enum FeatureToggle {
         this.value = str;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

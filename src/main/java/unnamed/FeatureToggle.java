@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeatureToggle {
     public final String description;
     public final boolean isEnabled;
@@ -10,7 +13,7 @@ public final class FeatureToggle {
     public final boolean wasChangedManual;
     public final boolean localIsEnabled;
 
-    public FeatureToggle(String str, boolean z, String str2, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public FeatureToggle(String str, boolean z, String str2, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bits 4 through 128 of i mark omitted arguments: description then becomes null and the
         // five later flags false. name and isEnabled are always taken as passed.
         this(str, z, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? false : z4, (i & 64) == 0 ? z5 : false, (i & 128) != 0 ? false : z6);
@@ -51,7 +54,7 @@ public final class FeatureToggle {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // All eight fields take part. description may be null and is compared with areEqual.
-            return (obj instanceof FeatureToggle) && ObjectsUtil.areEqual(this.name, ((FeatureToggle) obj).name) && this.isEnabled == ((FeatureToggle) obj).isEnabled && ObjectsUtil.areEqual(this.description, ((FeatureToggle) obj).description) && this.isRemoteToggle == ((FeatureToggle) obj).isRemoteToggle && this.isLocalToggle == ((FeatureToggle) obj).isLocalToggle && this.wasChangedManual == ((FeatureToggle) obj).wasChangedManual && this.localIsEnabled == ((FeatureToggle) obj).localIsEnabled && this.remoteIsEnabled == ((FeatureToggle) obj).remoteIsEnabled;
+            return (obj instanceof FeatureToggle) && Intrinsics.areEqual(this.name, ((FeatureToggle) obj).name) && this.isEnabled == ((FeatureToggle) obj).isEnabled && Intrinsics.areEqual(this.description, ((FeatureToggle) obj).description) && this.isRemoteToggle == ((FeatureToggle) obj).isRemoteToggle && this.isLocalToggle == ((FeatureToggle) obj).isLocalToggle && this.wasChangedManual == ((FeatureToggle) obj).wasChangedManual && this.localIsEnabled == ((FeatureToggle) obj).localIsEnabled && this.remoteIsEnabled == ((FeatureToggle) obj).remoteIsEnabled;
         }
         return true;
     }

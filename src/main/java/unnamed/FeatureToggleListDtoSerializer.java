@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FeatureToggleListDto, which has a single element, featuretoggles, at index 0.
@@ -18,7 +20,7 @@ public final class FeatureToggleListDtoSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.toggles.data.model.FeatureToggleListDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.toggles.data.model.FeatureToggleListDto", INSTANCE, 1);
         // false marks featuretoggles as not optional.
         pluginSerialDescriptor.addElement("featuretoggles", false);
         descriptor = pluginSerialDescriptor;
@@ -33,7 +35,7 @@ public final class FeatureToggleListDtoSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FeatureToggleListDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ValueHolder7[] children = FeatureToggleListDto.childSerializers;
+        Lazy[] children = FeatureToggleListDto.childSerializers;
         boolean bl = true;
         int n2 = 0;
         List featuretoggles = null;

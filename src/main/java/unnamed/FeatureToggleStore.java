@@ -5,14 +5,14 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * In-memory toggle store; loading keys does nothing.
  */
 public final class FeatureToggleStore implements LocalizedKeysSource {
     public final LinkedHashSet enabledVariants = new LinkedHashSet();
-    public final r050 stateFlow = LoadStates3.wrap(EmptyMap.INSTANCE);
+    public final r050 stateFlow = LoadStates3.wrap(MapsKt.emptyMap());
     public final LinkedHashMap toggleValues = new LinkedHashMap();
 
     public FeatureToggleStore() {

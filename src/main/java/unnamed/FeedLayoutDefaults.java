@@ -4,6 +4,7 @@ import ru.x5.media.videofeed.ui.VideoFeedState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FeedLayoutDefaults {
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FetchBasketRequest. Element indices 0 to 5 must stay the same in the descriptor,
@@ -21,7 +22,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
     static {
         // The serial name and the count of 6 set the wire shape. Every element is added with
         // false, so none is marked optional.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc4.dto.FetchBasketRequest", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc4.dto.FetchBasketRequest", INSTANCE, 6);
         serialDesc.addElement("locality", false);
         serialDesc.addElement("house", false);
         serialDesc.addElement("coord", false);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FetchBenefitsStatusContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchBenefitsStatusContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final LoyaltyRemoteDataSource owner;
 
-    public FetchBenefitsStatusContinuation(LoyaltyRemoteDataSource dataSource, SuspendContinuation67 supplier) {
+    public FetchBenefitsStatusContinuation(LoyaltyRemoteDataSource dataSource, ContinuationImpl supplier) {
         super(supplier);
         owner = dataSource;
     }

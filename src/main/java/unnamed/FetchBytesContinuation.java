@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for BytesSource.fetchBytes. The result field holds the value delivered on
  * resume.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchCardLimitState extends SuspendContinuation67 {
+public final class FetchCardLimitState extends ContinuationImpl {
     public float amount;
     public CardLimitState.Result.Value limit;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FetchClubTasksContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchClubTasksContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final PromoTaskRemoteDataSource owner;
 
-   public FetchClubTasksContinuation(PromoTaskRemoteDataSource owner, Continuation2 continuation) {
+   public FetchClubTasksContinuation(PromoTaskRemoteDataSource owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

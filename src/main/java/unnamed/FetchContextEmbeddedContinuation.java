@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContextEmbeddedContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContextEmbeddedContinuation extends ContinuationImpl {
     /**
      * I$0 keeps an int across suspension. The label sign bit marks the call to
      * fetchContextEmbedded as a resumption.
@@ -10,7 +12,7 @@ public final class FetchContextEmbeddedContinuation extends SuspendContinuation6
     public final RecommendationsRemoteSource repository;
     public int label;
 
-    public FetchContextEmbeddedContinuation(RecommendationsRemoteSource recommendationsRemoteSource, SuspendContinuation67 suspendLambda) {
+    public FetchContextEmbeddedContinuation(RecommendationsRemoteSource recommendationsRemoteSource, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.repository = recommendationsRemoteSource;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation2 {
-    public FetchContinuation(CartFetcher owner, Continuation2 continuation) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public FetchContinuation(CartFetcher owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

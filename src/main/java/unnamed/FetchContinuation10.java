@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation10 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation10 extends ContinuationImpl {
     public int label;
     public Source3 continuationState;
     public Object result;
     public final SourceFetcher outer;
 
-    public FetchContinuation10(SourceFetcher fetcher, Continuation2 completion) {
+    public FetchContinuation10(SourceFetcher fetcher, ContinuationImpl completion) {
         super(completion);
         this.outer = fetcher;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Coroutine continuation state for
  * {@link PromoCodeViewModel#runApply}
  */
-public final class FetchContinuation12 extends Continuation2 {
+public final class FetchContinuation12 extends ContinuationImpl {
 
     public final PromoCodeViewModel owner;
     public brh onSuccess;
@@ -16,7 +18,7 @@ public final class FetchContinuation12 extends Continuation2 {
     public Object result;
     public int label;
 
-    public FetchContinuation12(PromoCodeViewModel viewModel, Continuation2 continuation2) {
+    public FetchContinuation12(PromoCodeViewModel viewModel, ContinuationImpl continuation2) {
         super(continuation2);
         owner = viewModel;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FetchContinuation18 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConnectionCallback loader;
 
-    public FetchContinuation18(ConnectionCallback loader, SuspendContinuation67 continuationImpl) {
+    public FetchContinuation18(ConnectionCallback loader, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.loader = loader;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of one removeMatching call between resumptions.
  */
-public final class FetchContinuation19 extends SuspendContinuation67 {
+public final class FetchContinuation19 extends ContinuationImpl {
    public int label;
    public Object result;
    public Mutex response;
@@ -13,7 +14,7 @@ public final class FetchContinuation19 extends SuspendContinuation67 {
    public AuthRequest session;
    public final InMemoryEntryStore owner;
 
-   public FetchContinuation19(InMemoryEntryStore owner, SuspendContinuation67 objectContinuation) {
+   public FetchContinuation19(InMemoryEntryStore owner, ContinuationImpl objectContinuation) {
       super(objectContinuation);
     this.owner = owner;
    }

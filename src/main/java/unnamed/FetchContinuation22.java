@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation22 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation22 extends ContinuationImpl {
     /**
      * These fields hold saveAndSubmit's state across suspension.
      */
@@ -12,7 +14,7 @@ public final class FetchContinuation22 extends SuspendContinuation67 {
     public int label;
     public final PageEditViewModel this$0;
 
-    public FetchContinuation22(PageEditViewModel pageEditViewModel, SuspendContinuation67 completion) {
+    public FetchContinuation22(PageEditViewModel pageEditViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = pageEditViewModel;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FetchContinuation24 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation24 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper11 mapper;
 
-    public FetchContinuation24(final ResultMapper11 mapper, final Continuation2 continuation) {
+    public FetchContinuation24(final ResultMapper11 mapper, final ContinuationImpl continuation) {
         super(continuation);
         this.mapper = mapper;
     }

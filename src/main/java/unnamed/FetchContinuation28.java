@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation28 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation28 extends ContinuationImpl {
 
     public final OrderSyncManager owner;
     public ClubTier state;
@@ -8,7 +10,7 @@ public final class FetchContinuation28 extends SuspendContinuation67 {
     public int label;
     public boolean flag;
 
-    public FetchContinuation28(final OrderSyncManager owner, final SuspendContinuation67 continuation) {
+    public FetchContinuation28(final OrderSyncManager owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for resolveAt. snapshot and store keep values across a suspension.
  */
-public final class FetchContinuation29 extends SuspendContinuation67 {
+public final class FetchContinuation29 extends ContinuationImpl {
     public SessionEntry snapshot;
 
     public Object result;

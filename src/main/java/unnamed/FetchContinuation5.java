@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspended CategoryRepository3.refreshCategories call. Each resume records
  * the delivered value and re-enters refreshCategories with this object.
  */
-public final class FetchContinuation5 extends SuspendContinuation67 {
+public final class FetchContinuation5 extends ContinuationImpl {
     public final CategoryRepository3 owner;
     public int resumeState;
     public boolean flagA;
@@ -15,7 +17,7 @@ public final class FetchContinuation5 extends SuspendContinuation67 {
     public CountryCode pager;
 
     public FetchContinuation5(CategoryRepository3 repo,
-                       SuspendContinuation67 parent) {
+                       ContinuationImpl parent) {
         super(parent);
         this.owner = repo;
     }

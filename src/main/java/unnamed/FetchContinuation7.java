@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation7 extends SuspendContinuation67 {
+public final class FetchContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Continuation2 owner;
+    public final ContinuationImpl owner;
 
-    public FetchContinuation7(Continuation2 continuation2, SuspendContinuation67 suspendContinuation67) {
+    public FetchContinuation7(ContinuationImpl continuation2, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = continuation2;
     }
@@ -17,7 +18,7 @@ public final class FetchContinuation7 extends SuspendContinuation67 {
         this.result = obj;
         // Sets the sign bit of `label` and leaves the low bits free for the state.
         this.label |= Integer.MIN_VALUE;
-        AtomicLongFieldUpdater updater = Continuation2.stateUpdater;
+        AtomicLongFieldUpdater updater = ContinuationImpl.stateUpdater;
         Object received = this.owner.receiveSuspend(null, 0, 0L, this);
         // A suspended marker is returned as it is. Any other result is wrapped in `sn8`.
         if (received == jfb.COROUTINE_SUSPENDED) {

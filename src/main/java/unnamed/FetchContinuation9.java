@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation9 extends SuspendContinuation67 {
+public final class FetchContinuation9 extends ContinuationImpl {
    public Object result;
    public int label;
    public BasketOwner owner;
@@ -10,7 +11,7 @@ public final class FetchContinuation9 extends SuspendContinuation67 {
    public FulfillmentMethod fulfillmentMethod;
    public final OrderBasketViewModel state;
 
-   public FetchContinuation9(OrderBasketViewModel viewModel, SuspendContinuation67 completion) {
+   public FetchContinuation9(OrderBasketViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.state = viewModel;
    }

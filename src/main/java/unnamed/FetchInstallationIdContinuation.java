@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FetchInstallationIdContinuation
-extends SuspendContinuation67 {
+extends ContinuationImpl {
     /**
      * These fields keep values across suspension points so fetchInstallationId can continue after
      * resuming.
@@ -13,7 +15,7 @@ extends SuspendContinuation67 {
     public String value;
     public Object result;
 
-    public FetchInstallationIdContinuation(InstallationIdProvider installationIdProvider, SuspendContinuation67 suspendContinuation67) {
+    public FetchInstallationIdContinuation(InstallationIdProvider installationIdProvider, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = installationIdProvider;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FetchRecommendationsContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchRecommendationsContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final CartItemsRepository owner;
 
-    public FetchRecommendationsContinuation(CartItemsRepository cartItemsRepository, SuspendContinuation67 completion) {
+    public FetchRecommendationsContinuation(CartItemsRepository cartItemsRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = cartItemsRepository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FftContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FftContinuation extends ContinuationImpl {
     public boolean started;
     public Object result;
     public int label;
     public final OrderStore owner;
 
-    public FftContinuation(OrderStore orderStore, SuspendContinuation67 suspendContinuation67) {
+    public FftContinuation(OrderStore orderStore, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = orderStore;
     }

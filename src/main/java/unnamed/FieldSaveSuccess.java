@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless marker: all instances are equal, hashCode is constant, and DEFAULT is the shared
  * instance.
@@ -30,7 +32,7 @@ public final class FieldSaveSuccess extends AbstractFactory {
         return "FieldSaveSuccess";
     }
 
-    public FieldSaveSuccess(DefaultConstructorMarker5 marker) {
+    public FieldSaveSuccess(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FieldValidator {
   /**
    * Returns null when nothing is being edited or there is no validation error.
@@ -79,7 +81,7 @@ public abstract class FieldValidator {
         return false;
     }
     // A null draft equals a null saved value.
-    return !ObjectsUtil.areEqual(draft, savedValue);
+    return !Intrinsics.areEqual(draft, savedValue);
   }
 
   public static final String getFieldValue(ProfileEditScreenState.Content content, EditingField editingField) {

@@ -27,6 +27,11 @@ import java.util.Objects;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FileNotFoundUtils {
    public static final DeviceModeHandler smallCache = new DeviceModeHandler(4);

@@ -5,12 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializes ShapeSpec as an inline value, so its encoded form is just the int type with no
  * surrounding object.
  */
-public final class FillRuleSerializer implements pdi {
+public final class FillRuleSerializer implements GeneratedSerializer {
 
     public static final FillRuleSerializer INSTANCE = new FillRuleSerializer();
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the filter screen and its sections. Every function follows one pattern: compute
@@ -828,7 +829,7 @@ public abstract class FilterComposables {
      * Returns the item ids as a set, so duplicate ids collapse into one entry.
      */
     public static final Set toIdSet(List<FilterItem> items) {
-        Collection<Object> ids = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
+        Collection<Object> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (FilterItem item : items) {
             ids.add(item.id);
         }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FilterDtoSerializer implements GeneratedSerializer {
     public static final FilterDtoSerializer INSTANCE;
@@ -74,7 +75,7 @@ public final class FilterDtoSerializer implements GeneratedSerializer {
         FilterDtoSerializer filterDtoSerializer = new FilterDtoSerializer();
         INSTANCE = filterDtoSerializer;
         // The serial name string and the element count 2 must stay in step with the fields above.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.FilterDto", filterDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.FilterDto", filterDtoSerializer, 2);
         // false marks the element as not optional.
         pluginSerialDescriptor.addElement("onlyDiscount", false);
         pluginSerialDescriptor.addElement("textQuery", false);

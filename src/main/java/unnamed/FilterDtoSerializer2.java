@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FilterDto with eight optional elements at indices 0 to 7, in the order registered
@@ -27,7 +28,7 @@ public final class FilterDtoSerializer2 implements GeneratedSerializer {
         FilterDtoSerializer2 serializer = new FilterDtoSerializer2();
         INSTANCE = serializer;
         // 8 is the element count and must equal the number of addElement calls.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.FilterDto", serializer, 8);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.FilterDto", serializer, 8);
         // true marks the element optional, so it may be missing when decoding.
         pluginDescriptor.addElement("textQuery", true);
         pluginDescriptor.addElement("category", true);

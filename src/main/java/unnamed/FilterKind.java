@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum FilterKind {
     List("list"),
     Range("range"),
@@ -7,7 +10,7 @@ public enum FilterKind {
     Attribute("attribute"),
     Unknown("unknown");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     public final String getRawValue() {

@@ -7,8 +7,11 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
 
-public final class FilterSearchFunction extends AdaptedFunctionReference implements SuspendFunction4 {
+public final class FilterSearchFunction extends AdaptedFunctionReference implements Function4 {
 
     /**
      * An error message takes priority over any data. Null groups give FilterEmpty. Otherwise every
@@ -58,12 +61,12 @@ public final class FilterSearchFunction extends AdaptedFunctionReference impleme
             Iterable section;
             // A group with no matches is dropped entirely, header included.
             if (matches.isEmpty()) {
-                section = EmptyList3.INSTANCE;
+                section = EmptyList.INSTANCE;
             } else {
                 // The header carries the match count, e.g. 2 matching items give GroupHeader(name,
                 // 2).
                 Collection header = (Collection) ListHelper.singletonList(new GroupHeader(groupName, matches.size()));
-                Collection entries = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable) matches, 10));
+                Collection entries = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) matches, 10));
                 for (Object match : matches) {
                     entries.add(new FilterItem(groupName, (SearchItem) match));
                 }
@@ -91,7 +94,7 @@ public final class FilterSearchFunction extends AdaptedFunctionReference impleme
                 Object element = iterator.next();
                 if (element instanceof FilterItem
                         && (itemsFotScroll = itemsFotScroll + 1) < 0) {
-                    ListFactory.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -6,12 +6,16 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two six-argument lambdas selected by $id: 0 builds product state, any other
  * value builds the segments list state.
  */
-public final class FilterSuspendLambda extends ArityContinuation2 implements SixArgFunction {
+public final class FilterSuspendLambda extends ArityContinuation2 implements Function6 {
     public final int $id;
     public Object L$0;
     public Object L$1;
@@ -26,7 +30,7 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Six
         this.this$0 = closeableViewModel;
     }
 
-    @Override // unnamed.SixArgFunction
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         switch (this.$id) {
             case 0:
@@ -103,11 +107,11 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Six
                 }
                 // Compares the unfiltered list with the view model's items, so filtering alone
                 // never marks a change.
-                boolean changed = !ObjectsUtil.areEqual(list, cartViewModel2.items);
+                boolean changed = !Intrinsics.areEqual(list, cartViewModel2.items);
                 Iterable iterable = (Iterable) list;
                 // Categories come from the whole list, not the filtered one, and are trimmed
                 // first.
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(StringUtils3.trim(((SegmentItem) it.next()).category).toString());
@@ -116,7 +120,7 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Six
                 ArrayList arrayList2 = new ArrayList();
                 for (Object element : arrayList) {
                     String name = (String) element;
-                    if (!StringUtils3.isBlank(name) && !SegmentMap.DEFAULT_NAMES.contains(name)) {
+                    if (!StringsKt.isBlank(name) && !SegmentMap.DEFAULT_NAMES.contains(name)) {
                         arrayList2.add(element);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FilteredFlow3(
     val upstream: ItemFlow,
     val filter: CatalogViewModel3
@@ -8,7 +10,7 @@ class FilteredFlow3(
     /**
      * Every upstream value passes through FilterCollector before reaching the collector.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(
                 FilterCollector(collector,filter)
             )

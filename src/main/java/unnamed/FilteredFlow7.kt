@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FilteredFlow7(private val upstream: ItemFlow) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // BooleanFilterCollector4 decides which upstream items reach the collector.
         upstream.collect(BooleanFilterCollector4(collector))
     }

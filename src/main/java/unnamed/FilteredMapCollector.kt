@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class FilteredMapCollector(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val keyHolder: RecipeStore,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     suspend override fun emit(value: Any?) {
         // A non-Map throws ClassCastException; a missing key emits null.

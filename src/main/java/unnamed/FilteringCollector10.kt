@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class FilteringCollector10(
-    private val downstream: FlowCollector4
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Null or non-Boolean values make the cast throw; only true passes.

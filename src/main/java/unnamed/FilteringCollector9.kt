@@ -3,11 +3,12 @@
 package unnamed
 
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.FlowCollector
 
 class FilteringCollector9(
     private val predicate: suspend (Any?) -> Boolean,
-    private val downstream: FlowCollector4,
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (predicate(value)) {
             downstream.emit(value)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class FilteringFlow3<T>(
     val source: ItemFlow<T>,
     val filter: DonationRoundingViewModel<T>
@@ -7,7 +9,7 @@ internal class FilteringFlow3<T>(
     /**
      * Filtering happens inside the wrapping collector, once per collection of source.
      */
-    override suspend fun collect(collector: FlowCollector4<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         val filtering = FilteringCollector(
             collector,
             filter

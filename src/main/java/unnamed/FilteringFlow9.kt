@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class FilteringFlow9(
     private val upstream: ItemFlow,
     private val predicate: ShoppingListViewModel2
@@ -7,7 +9,7 @@ internal class FilteringFlow9(
     /**
      * Each collection wraps the given collector together with the predicate.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream
             .collect(
                 PriceUpdateCollector(

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 public class FilteringFlowCollector3(
-    private val upstream: FlowCollector4<Any?>,
+    private val upstream: FlowCollector<Any?>,
     private val filter: CheckoutViewModel3
-) : FlowCollector4<Any?> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A null value becomes whether the awaited event has a token.

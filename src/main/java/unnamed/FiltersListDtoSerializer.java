@@ -10,8 +10,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class FiltersListDtoSerializer implements pdi {
+public final class FiltersListDtoSerializer implements GeneratedSerializer {
     public static final FiltersListDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

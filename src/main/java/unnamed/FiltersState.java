@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FiltersState {
     public final List<ChipItemUiModel> items;
@@ -10,7 +13,7 @@ public final class FiltersState {
      * Mask bit 1 defaults items to an empty list and bit 2 defaults selectedFilter to All; the
      * no-argument constructor passes 3 to get both.
      */
-    public FiltersState(List list, DeliveryFilterOption deliveryFilterOption, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public FiltersState(List list, DeliveryFilterOption deliveryFilterOption, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? DeliveryFilterOption.All : deliveryFilterOption);
     }
 
@@ -31,7 +34,7 @@ public final class FiltersState {
             return false;
         }
         FiltersState filtersState = (FiltersState) other;
-        return ObjectsUtil.areEqual(this.items, filtersState.items) && this.selectedFilter == filtersState.selectedFilter;
+        return Intrinsics.areEqual(this.items, filtersState.items) && this.selectedFilter == filtersState.selectedFilter;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed
 
-class FindSelectedFlowCollector<T>(val upstream: FlowCollector4<T?>) :
-  FlowCollector4<List<T>> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class FindSelectedFlowCollector<T>(val upstream: FlowCollector<T?>) :
+  FlowCollector<List<T>> {
   override suspend fun emit(value: List<T>) {
     // Emits the first selected entry, or null when the list is empty or nothing is selected.
     // Elements must be ShoppingListEntity.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * x5id, phoneNumber, keyAlias, loyaltyCardNumber and loymaxKeyId may be null. appKeyAlgorithm and
@@ -46,18 +47,18 @@ public final class FingerprintData {
         if (!(object instanceof FingerprintData))
             return false;
         final FingerprintData obj = (FingerprintData) object;
-        if (!Equality.areEqual((Object) x5id, (Object) obj.x5id))
+        if (!Intrinsics.areEqual((Object) x5id, (Object) obj.x5id))
             return false;
-        if (!Equality.areEqual((Object) phoneNumber, (Object) obj.phoneNumber))
+        if (!Intrinsics.areEqual((Object) phoneNumber, (Object) obj.phoneNumber))
             return false;
-        if (!Equality.areEqual((Object) keyAlias, (Object) obj.keyAlias))
+        if (!Intrinsics.areEqual((Object) keyAlias, (Object) obj.keyAlias))
             return false;
         // Plain equals here: a null appKeyAlgorithm in this object throws instead of comparing.
         if (!appKeyAlgorithm.equals((Object) obj.appKeyAlgorithm))
             return false;
-        if (!Equality.areEqual((Object) loyaltyCardNumber, (Object) obj.loyaltyCardNumber))
+        if (!Intrinsics.areEqual((Object) loyaltyCardNumber, (Object) obj.loyaltyCardNumber))
             return false;
-        if (!Equality.areEqual((Object) loymaxKeyId, (Object) obj.loymaxKeyId))
+        if (!Intrinsics.areEqual((Object) loymaxKeyId, (Object) obj.loymaxKeyId))
             return false;
         // Map equality compares entries regardless of iteration order.
         if (!fingerprintExtFact.equals((Object) obj.fingerprintExtFact))

@@ -7,16 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer named "Fire" that reads and writes InputNameModel with a single string element.
  */
-public final class FireSerializer implements GeneratedModelSerializer {
+public final class FireSerializer implements GeneratedSerializer {
     public static final FireSerializer INSTANCE = new FireSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("Fire", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("Fire", INSTANCE, 1);
         // inputName is marked as required, not optional.
         pluginDescriptor.addElement("inputName", false);
         descriptor = pluginDescriptor;

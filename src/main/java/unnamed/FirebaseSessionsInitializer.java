@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FirebaseSessionsInitializer {
     public final FirebaseAppInfo app;
@@ -38,7 +39,7 @@ public final class FirebaseSessionsInitializer {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

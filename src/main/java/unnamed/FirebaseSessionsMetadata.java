@@ -5,12 +5,13 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FirebaseSessionsMetadata implements DataProvider2 {
     public final Bundle metaData;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FirstNameChangeDto, which has a single optional nullable Boolean, canChange.
@@ -19,7 +20,7 @@ public final class FirstNameChangeDtoSerializer implements GeneratedSerializer {
     static {
         FirstNameChangeDtoSerializer firstNameChangeDtoSerializer = new FirstNameChangeDtoSerializer();
         INSTANCE = firstNameChangeDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.mydata.model.data.remote.model.FirstNameChangeDto", firstNameChangeDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.FirstNameChangeDto", firstNameChangeDtoSerializer, 1);
         pluginSerialDescriptor.addElement("canChange", true);
         descriptor = pluginSerialDescriptor;
     }

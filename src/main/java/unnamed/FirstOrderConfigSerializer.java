@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class FirstOrderConfigSerializer implements pdi
+public final class FirstOrderConfigSerializer implements GeneratedSerializer
 {
     public static final FirstOrderConfigSerializer INSTANCE = new FirstOrderConfigSerializer();
     private static final SerialDescriptor descriptor;

@@ -10,16 +10,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with two elements: optional notification at index 0, required items at index 1.
  */
-public final class FiscalizationDtoSerializer implements ClassSerializer {
+public final class FiscalizationDtoSerializer implements GeneratedSerializer {
     public static final FiscalizationDtoSerializer INSTANCE = new FiscalizationDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "com.solteza.order.model.tcX.model.FiscalizationDto",
             INSTANCE,
             2

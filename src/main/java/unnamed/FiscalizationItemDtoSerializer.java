@@ -10,13 +10,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FiscalizationItemDto with five elements in a fixed order: receiptId, type, cost,
  * createdAt and receiptUrl. The indices 0–4 must agree across the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class FiscalizationItemDtoSerializer implements pdi {
+public final class FiscalizationItemDtoSerializer implements GeneratedSerializer {
 
     public static final FiscalizationItemDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -24,8 +26,8 @@ public final class FiscalizationItemDtoSerializer implements pdi {
     static {
         INSTANCE = new FiscalizationItemDtoSerializer();
         // The element count 5 must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.solteza.order.model.tcX.model.FiscalizationItemDto",
                         FiscalizationItemDtoSerializer.INSTANCE,
                         5
@@ -133,16 +135,8 @@ public final class FiscalizationItemDtoSerializer implements pdi {
                 0,
                 fiscalizationItemDto.receiptId
         );
-        composite.encodeIntElement(
-                1,
-                fiscalizationItemDto.type,
-                descriptor
-        );
-        composite.encodeIntElement(
-                2,
-                fiscalizationItemDto.cost,
-                descriptor
-        );
+        composite.encodeIntElement(descriptor, 1, fiscalizationItemDto.type);
+        composite.encodeIntElement(descriptor, 2, fiscalizationItemDto.cost);
         composite.encodeLongElement(
                 descriptor,
                 3,

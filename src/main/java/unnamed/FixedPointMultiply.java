@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FixedPointMultiply extends nsh implements Function2 {
     public static final FixedPointMultiply INSTANCE = new FixedPointMultiply(2, UiHelpers.class, "imul", "imul(DD)J", 1);
 
@@ -7,7 +9,7 @@ public final class FixedPointMultiply extends nsh implements Function2 {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         double left = ((Number) first).doubleValue();
         double right = ((Number) second).doubleValue();

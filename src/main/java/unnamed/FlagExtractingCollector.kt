@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlagExtractingCollector(
-    private val downstream: FlowCollector4,
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
     /**
      * A null flag passes through unchanged; a value that is not a FlagHolder throws.
      */

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears flag unless the banner state in loadState shows its sheet as visible.
  */
-public final class FlagResetCoroutine extends ArityContinuation2 implements Lambda2 {
+public final class FlagResetCoroutine extends ArityContinuation2 implements Function2 {
     public final MutableState flag;
     public final MutableState loadState;
 
@@ -21,7 +22,7 @@ public final class FlagResetCoroutine extends ArityContinuation2 implements Lamb
         return new FlagResetCoroutine(this.flag, this.loadState, continuation);
     }
 
-    @Override // unnamed.Lambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy. The body never suspends, so Unit is always
         // returned.

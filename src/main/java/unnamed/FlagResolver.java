@@ -1,6 +1,8 @@
 package unnamed;
 
-public class FlagResolver implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public class FlagResolver implements Function0 {
     public final ConfigHolder source;
 
     public FlagResolver(ConfigHolder source) {

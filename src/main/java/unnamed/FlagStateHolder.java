@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlagStateHolder implements OrderDetailPolicy {
   /**
    * Starts as false until something writes to the flow.

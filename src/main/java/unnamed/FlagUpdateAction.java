@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagUpdateAction extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagUpdateAction extends Lambda implements ValueConsumer {
     public final boolean inverted;
     public final ActionCallback4 predicate;
 

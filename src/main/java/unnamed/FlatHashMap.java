@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing map that keeps its control bytes in metadata, eight to a long, lowest byte
@@ -15,7 +17,7 @@ public final class FlatHashMap extends ScatterMap2 {
      */
     public int growthLeft;
 
-    public FlatHashMap(int initialCapacity, int mask, DefaultConstructorMarker5 marker) {
+    public FlatHashMap(int initialCapacity, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of mask selects capacity 6 and ignores initialCapacity.
         this((mask & 1) != 0 ? 6 : initialCapacity);
     }
@@ -121,7 +123,7 @@ public final class FlatHashMap extends ScatterMap2 {
             // hit.
             for (long matches = ~diff & (diff - 72340172838076673L) & 0x8080808080808080L; matches != 0L; matches &= matches - 1L) {
                 int matchIndex = (probe + (Long.numberOfTrailingZeros(matches) >> 3)) & capacity;
-                if (ObjectsUtil.equal(this.keys[matchIndex], key)) {
+                if (Intrinsics.areEqual(this.keys[matchIndex], key)) {
                     return matchIndex;
                 }
             }
@@ -332,7 +334,7 @@ public final class FlatHashMap extends ScatterMap2 {
                 int index;
                 if (matches != 0L) {
                     index = ((Long.numberOfTrailingZeros(matches) >> 3) + probe) & capacity;
-                    if (!ObjectsUtil.equal(this.keys[index], key)) {
+                    if (!Intrinsics.areEqual(this.keys[index], key)) {
                         matches &= matches - 1L;
                         continue;
                     }

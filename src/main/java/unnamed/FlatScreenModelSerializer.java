@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FlatScreenModel with five elements at fixed indexes 0 to 4. The indexes here, in
@@ -24,13 +25,13 @@ public final class FlatScreenModelSerializer implements GeneratedSerializer {
         INSTANCE = flatScreenModelSerializer;
         // The element count of 5 must equal the number of addElement calls below. Every element is
         // marked optional, so input may leave any of them out.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.dc.model.screens.FlatScreenModel", flatScreenModelSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.dc.model.screens.FlatScreenModel", flatScreenModelSerializer, 5);
         pluginSerialDescriptor.addElement("isPullToRefreshEnabled", true);
         pluginSerialDescriptor.addElement("displayCutoutPadding", true);
         pluginSerialDescriptor.addElement("contentBackgroundColor", true);
         pluginSerialDescriptor.addElement("analyticsContext", true);
         pluginSerialDescriptor.addElement("mainBottomPadding", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation21("baseScreenOne",
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation21("baseScreenOne",
                 "\u041f\u043b\u043e\u0441\u043a\u0438\u0439 \u044d\u043a\u0440\u0430\u043d (places ids: main)",
                 "\u0411\u0430\u0437\u043e\u0432\u044b\u0435 \u044d\u043a\u0440\u0430\u043d\u044b", 2,
                 new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"},
@@ -123,19 +124,19 @@ public final class FlatScreenModelSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         LazyValue[] kSerializerArr = FlatScreenModel.childSerializers;
         // Elements equal to their defaults are written only when the format asks for defaults
-        if (composite.shouldEncodeDefaults(descriptor2) || !pullToRefreshEnabled) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !pullToRefreshEnabled) {
             composite.encodeBooleanElement(descriptor2, 0, pullToRefreshEnabled);
         }
-        if (composite.shouldEncodeDefaults(descriptor2) || !displayCutoutPadding) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !displayCutoutPadding) {
             composite.encodeBooleanElement(descriptor2, 1, displayCutoutPadding);
         }
-        if (composite.shouldEncodeDefaults(descriptor2) || contentBackgroundColor != BackgroundColor.Primary) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || contentBackgroundColor != BackgroundColor.Primary) {
             composite.encodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), contentBackgroundColor);
         }
-        if (composite.shouldEncodeDefaults(descriptor2) || analyticsContext != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || analyticsContext != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
-        if (composite.shouldEncodeDefaults(descriptor2) || mainBottomPadding != Spacing.Sp16) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || mainBottomPadding != Spacing.Sp16) {
             composite.encodeSerializableElement(descriptor2, 4, (KSerializer) kSerializerArr[4].getValue(), mainBottomPadding);
         }
         composite.endStructure(descriptor2);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Type substitution that rebuilds each flexible type's lower and upper bounds separately, using
@@ -14,7 +16,7 @@ public final class FlexibleTypeMapper extends TypeSubstitution {
     public final FlexibleTypeApproximator typeProjector = new FlexibleTypeApproximator();
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -67,7 +69,7 @@ public final class FlexibleTypeMapper extends TypeSubstitution {
         parameters.getClass();
         // One projection per declaration parameter, in declaration order. The list is sized from
         // the parameter count.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (TypeParameterRef typeParameterRef : parameters) {
             typeParameterRef.getClass();
             TypeParameterMapper typeParameterMapper = this.typeMapper;
@@ -121,7 +123,7 @@ public final class FlexibleTypeMapper extends TypeSubstitution {
      * Bit 0 of i set means the default (null) mapper is used. For example, i = 1, as passed by the
      * no-argument constructor, ignores the typeParameterMapper argument.
      */
-    public FlexibleTypeMapper(TypeParameterMapper typeParameterMapper, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public FlexibleTypeMapper(TypeParameterMapper typeParameterMapper, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : typeParameterMapper);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for CarousalPauseController.fling. The saved fields carry its locals across a
  * suspension point.
  */
-public final class FlingContinuation extends SuspendContinuation67 {
+public final class FlingContinuation extends ContinuationImpl {
 
     public int savedIndex;
 

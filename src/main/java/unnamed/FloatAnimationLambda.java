@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FloatAnimationLambda extends ArityContinuation2 implements rrh {
 
@@ -34,7 +37,7 @@ public final class FloatAnimationLambda extends ArityContinuation2 implements rr
         final float amount = this.amount;
         // Launches the animation step in a new coroutine and returns at once, without waiting for
         // the animation to finish.
-        CoroutineLauncher3.launch(scope, null, null, new FloatAnimationStep(owner, amount, null, 0), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatAnimationStep(owner, amount, null, 0));
         return tr80.a;
     }
 }

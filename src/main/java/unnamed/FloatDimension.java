@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A float size that is turned into whole pixels when counted.
  */
 public final class FloatDimension implements ItemCounter {
     public final float value;
 
-    public FloatDimension(float value, DefaultConstructorMarker5 marker) {
+    public FloatDimension(float value, DefaultConstructorMarker marker) {
         this.value = value;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloorFunction extends FunctionReference implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class FloorFunction extends FunctionReferenceImpl implements ValueConsumer {
     public static final FloorFunction INSTANCE = new FloorFunction(1,  BaseComponentAdapter.class, "floor", "floor(D)D", 1);
 
     @Override

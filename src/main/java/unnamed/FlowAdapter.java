@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowAdapter implements ItemFlow {
     public final ValueHolder19 source;
@@ -10,7 +11,7 @@ public final class FlowAdapter implements ItemFlow {
     }
     
     @Override
-    public final Object collect(final FlowCollector4 collector, final Continuation continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         // Each upstream value passes through CardCountMapper before reaching collector. The
         // suspension marker is returned unchanged; otherwise the result is Unit.
         final Object collect = this.source.collect(new CardCountMapper(collector), continuation);

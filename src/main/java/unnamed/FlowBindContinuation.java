@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The left and right operands and the mode are kept here across suspension. Resuming calls bind
  * with null, and bind reads them back from this object.
  */
-public final class FlowBindContinuation extends SuspendContinuation67 {
+public final class FlowBindContinuation extends ContinuationImpl {
     public BindOperand left;
     public BindOperand right;
     public BindMode mode;
@@ -12,7 +14,7 @@ public final class FlowBindContinuation extends SuspendContinuation67 {
     public int label;
     public final ScopedFileAccess owner;
 
-    public FlowBindContinuation(ScopedFileAccess scopedFileAccess, SuspendContinuation67 continuation) {
+    public FlowBindContinuation(ScopedFileAccess scopedFileAccess, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scopedFileAccess;
     }

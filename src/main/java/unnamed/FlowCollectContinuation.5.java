@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for `collect`. `result` and `label` carry progress between suspensions.
  */
-public final class FlowCollectContinuation extends SuspendContinuation67 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WrappedFlow13 wrappedFlow;

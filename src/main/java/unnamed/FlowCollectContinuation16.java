@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended collect call.
  */
-public final class FlowCollectContinuation16 extends SuspendContinuation67 {
+public final class FlowCollectContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StoreScopedFlow owner;

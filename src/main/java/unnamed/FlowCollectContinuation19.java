@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectContinuation19 extends SuspendContinuation67 {
+public final class FlowCollectContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FlowCollector4 collector;
+    public FlowCollector collector;
     public SerializableValueHolder valueHolder;
     public int savedInt;
     public final FlowSource flow;

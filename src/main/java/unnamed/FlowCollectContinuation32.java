@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectContinuation32 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation32 extends ContinuationImpl {
     public Object result;
     public final ProductReviewApiClient apiClient;
     public int label;
@@ -8,7 +10,7 @@ public final class FlowCollectContinuation32 extends SuspendContinuation67 {
     /**
      * apiClient is kept so the resumed call goes back to the same client.
      */
-    public FlowCollectContinuation32(ProductReviewApiClient apiClient, SuspendContinuation67 continuation) {
+    public FlowCollectContinuation32(ProductReviewApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended collect call. Resuming calls collect with null, and collect
  * resumes from the label and saved flow stored here.
  */
-public final class FlowCollectContinuation43 extends SuspendContinuation67 {
+public final class FlowCollectContinuation43 extends ContinuationImpl {
     public final CollectTarget collector;
     public Object result;
     public CollectTarget savedFlow;
     public int label;
 
-    public FlowCollectContinuation43(CollectTarget collectTarget, SuspendContinuation67 continuation) {
+    public FlowCollectContinuation43(CollectTarget collectTarget, ContinuationImpl continuation) {
         super(continuation);
         this.collector = collectTarget;
     }

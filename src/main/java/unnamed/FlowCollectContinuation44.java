@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation44 extends SuspendContinuation67 {
+public final class FlowCollectContinuation44 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FilteredFlow7 this$0;

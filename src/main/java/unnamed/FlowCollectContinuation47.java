@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation47 extends SuspendContinuation67 {
+public final class FlowCollectContinuation47 extends ContinuationImpl {
     public final UpstreamFlowWrapper2 flow;
     public Object result;
     public int label;

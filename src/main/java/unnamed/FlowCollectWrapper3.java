@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectWrapper3 implements ItemFlow {
     public final SuspendFlowWrapper upstream;
@@ -10,7 +11,7 @@ public final class FlowCollectWrapper3 implements ItemFlow {
     }
 
     @Override
-    public Object collect(FlowCollector4 collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         // Upstream is collected through a filtering wrapper around the caller's collector.
         FilteringFlowCollector2 filtered = new FilteringFlowCollector2(collector);
         Object collectResult = this.upstream.collect(filtered, continuation);

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adapts delegate's emit to a collector. The arity only selects a switch branch, and every branch
  * behaves the same.
  */
 public final class FlowCollectorAdapter3
-        implements FlowCollector4, FunctionDelegateHolder {
+        implements FlowCollector, FunctionDelegateHolder {
 
     public final int arity;
-    public final FlowCollector4 delegate;
+    public final FlowCollector delegate;
 
-    public FlowCollectorAdapter3(FlowCollector4 delegate, int arity) {
+    public FlowCollectorAdapter3(FlowCollector delegate, int arity) {
         this.arity = arity;
         this.delegate = delegate;
     }
@@ -39,11 +41,11 @@ public final class FlowCollectorAdapter3
     public final boolean equals(java.lang.Object other) {
         switch (arity) {
             case 0:
-                return other instanceof FlowCollector4 && other instanceof FunctionDelegateHolder && ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+                return other instanceof FlowCollector && other instanceof FunctionDelegateHolder && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
             case 1:
-                return other instanceof FlowCollector4 && other instanceof FunctionDelegateHolder && ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+                return other instanceof FlowCollector && other instanceof FunctionDelegateHolder && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
             default:
-                return other instanceof FlowCollector4 && other instanceof FunctionDelegateHolder && ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+                return other instanceof FlowCollector && other instanceof FunctionDelegateHolder && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
         }
     }
 
@@ -51,11 +53,11 @@ public final class FlowCollectorAdapter3
     public final Content11 getFunctionDelegate() {
         switch (arity) {
             case 0:
-                return new nsh(2, delegate, FlowCollector4.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new nsh(2, delegate, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             case 1:
-                return new nsh(2, delegate, FlowCollector4.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new nsh(2, delegate, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             default:
-                return new nsh(2, delegate, FlowCollector4.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new nsh(2, delegate, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         }
     }
 

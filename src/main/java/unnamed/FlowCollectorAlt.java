@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectorAlt extends Continuation2 {
+public final class FlowCollectorAlt extends ContinuationImpl {
 
     public Object result;
     public int state;

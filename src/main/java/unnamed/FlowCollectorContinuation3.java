@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectorContinuation3 extends SuspendContinuation67 {
+public final class FlowCollectorContinuation3 extends ContinuationImpl {
     public final OcSyncUnreadNotifyFilter flow;
     public int label;
     public Object result;

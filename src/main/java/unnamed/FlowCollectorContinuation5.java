@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorContinuation5 extends SuspendContinuation67 {
+public final class FlowCollectorContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
-    public FlowCollector4 collector;
+    public FlowCollector collector;
     public final CachedLookupFlow owner;
 
     public FlowCollectorContinuation5(CachedLookupFlow owner, Continuation continuation) {

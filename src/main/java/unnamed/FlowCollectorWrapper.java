@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorWrapper implements ItemFlow {
     public final ItemFlow upstream;
@@ -14,7 +15,7 @@ public final class FlowCollectorWrapper implements ItemFlow {
      * through so the caller suspends; any other result becomes unit.
      */
     @Override
-    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector4, Continuation continuation) {
         Object collect = this.upstream.collect(new ErrorMappingCollector(flowCollector4), continuation);
         return collect == SuspendState.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorWrapper3 implements ItemFlow {
     public final ItemFlow upstream;
@@ -10,7 +11,7 @@ public final class FlowCollectorWrapper3 implements ItemFlow {
     }
 
     @Override
-    public Object collect(FlowCollector4 flowCollector, Continuation continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         Continuation continuation2 = continuation;
         CollectorWrapper wrapper = new CollectorWrapper(flowCollector);
         Object result = this.upstream.collect(wrapper, continuation2);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ShoppingListRepository.saveShoppingList. L$0 to L$2 keep its locals and label
  * keeps its resume point across suspension.
  */
-public final class FlowContinuation extends SuspendContinuation67 {
+public final class FlowContinuation extends ContinuationImpl {
     public ShoppingListItem L$0;
     public ShoppingListSnapshot L$1;
     public ArrayList L$2;
@@ -14,7 +15,7 @@ public final class FlowContinuation extends SuspendContinuation67 {
     public int label;
     public final ShoppingListRepository this$0;
 
-    public FlowContinuation(ShoppingListRepository shoppingListRepository, SuspendContinuation67 completion) {
+    public FlowContinuation(ShoppingListRepository shoppingListRepository, ContinuationImpl completion) {
         this.this$0 = shoppingListRepository;
         super(completion);
     }

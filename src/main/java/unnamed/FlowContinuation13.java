@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation13 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation13 extends ContinuationImpl {
     public FlowHandle owner;
     public Object result;
     public int resumeFlags;
     public final FlowSource source;
 
-    public FlowContinuation13(FlowSource source, SuspendContinuation67 completion) {
+    public FlowContinuation13(FlowSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

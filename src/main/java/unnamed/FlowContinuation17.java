@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScriptBridge.handle; a finished value is wrapped in a Result3.
-public final class FlowContinuation17 extends Continuation2 {
+public final class FlowContinuation17 extends ContinuationImpl {
     public GetVariableParams state;
     public Object result;
     public int label;
     public final ScriptBridge source;
 
-    public FlowContinuation17(ScriptBridge source, Continuation2 continuation) {
+    public FlowContinuation17(ScriptBridge source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

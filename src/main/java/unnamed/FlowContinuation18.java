@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation18 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation18 extends ContinuationImpl {
     public ClubTier currentState;
     public Object result;
     public int label;
     public final ResourceLoader owner;
 
-    public FlowContinuation18(ResourceLoader resourceLoader, SuspendContinuation67 suspendContinuation67) {
+    public FlowContinuation18(ResourceLoader resourceLoader, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = resourceLoader;
     }

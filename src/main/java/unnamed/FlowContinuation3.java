@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FlowContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation3 extends ContinuationImpl {
     public final SearchViewModel4 owner;
     public Object result;
     public int label;
 
-    public FlowContinuation3(SearchViewModel4 searchViewModel4, SuspendContinuation67 completion) {
+    public FlowContinuation3(SearchViewModel4 searchViewModel4, ContinuationImpl completion) {
         super(completion);
         this.owner = searchViewModel4;
     }

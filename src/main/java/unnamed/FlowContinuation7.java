@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowContinuation7 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation7 extends ContinuationImpl {
     public final OrdersPageFetcher owner;
     public int label;
     /**
@@ -11,7 +13,7 @@ public final class FlowContinuation7 extends SuspendContinuation67 {
     public int savedSecondArg;
     public Object result;
 
-    public FlowContinuation7(OrdersPageFetcher ordersPageFetcher, SuspendContinuation67 continuation) {
+    public FlowContinuation7(OrdersPageFetcher ordersPageFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ordersPageFetcher;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Stores the result, sets the high bit of the label and resumes flow.emit
-public final class FlowEmitContinuation10 extends SuspendContinuation67 {
+public final class FlowEmitContinuation10 extends ContinuationImpl {
 
     public Object result;
     public int label;

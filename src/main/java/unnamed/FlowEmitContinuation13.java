@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used while suspended in {@link BooleanTrueFilterCollector#emit}.
  */
-public final class FlowEmitContinuation13 extends SuspendContinuation67 {
+public final class FlowEmitContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BooleanTrueFilterCollector this$0;

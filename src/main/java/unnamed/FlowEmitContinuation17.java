@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for IdFilteringCollector.emit; it carries the resumed value and the state
  * bits between suspensions.
  */
-public final class FlowEmitContinuation17 extends SuspendContinuation67 {
+public final class FlowEmitContinuation17 extends ContinuationImpl {
 
     public final IdFilteringCollector owner;
 

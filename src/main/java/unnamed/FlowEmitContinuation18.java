@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation18 extends SuspendContinuation67 {
+public final class FlowEmitContinuation18 extends ContinuationImpl {
     public final StoreRecommendationCollector collector;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation28 extends Continuation2 {
+public final class FlowEmitContinuation28 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class FlowEmitContinuation28 extends Continuation2 {
         this.flow = flow;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed, so emit continues its state machine rather

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation3 extends Continuation2 {
+public final class FlowEmitContinuation3 extends ContinuationImpl {
     public FlowEmitContinuation3(FlowEmitter collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation31 extends SuspendContinuation67 {
+public final class FlowEmitContinuation31 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UnwrapCollector this$0;
@@ -12,7 +13,7 @@ public final class FlowEmitContinuation31 extends SuspendContinuation67 {
         this.this$0 = unwrapCollector;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label tells emit it is resuming with result rather than starting a new

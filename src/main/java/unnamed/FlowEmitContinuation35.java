@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowEmitContinuation35 extends SuspendContinuation67 {
+public final class FlowEmitContinuation35 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public FlowCollector4 collector;
+    public FlowCollector collector;
     public final NullableBooleanCollector2 owner;
 
     /**

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes FlowEmitterAlt.emit after suspension.
  */
-public final class FlowEmitContinuationAlt extends SuspendContinuation67 {
+public final class FlowEmitContinuationAlt extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitterAlt emitter;

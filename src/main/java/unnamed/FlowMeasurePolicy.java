@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Lays children out in rows, wrapping to a new line when the next child would go past the maximum
@@ -78,6 +78,6 @@ public final class FlowMeasurePolicy implements IntrinsicSizeMeasurePolicy {
         }
         int width = Math.max(maxMainAxis.value, ConstraintUtils.minWidth(constraints));
         int height = Math.max(totalCrossAxis.value, ConstraintUtils.minHeight(constraints));
-        return scope.loadPage(width, height, EmptyMap.INSTANCE, new FlowPlacementAction(mainAxisOffsets, scope, this.mainAxisSpacing, width, crossAxisOffsets));
+        return scope.loadPage(width, height, MapsKt.emptyMap(), new FlowPlacementAction(mainAxisOffsets, scope, this.mainAxisSpacing, width, crossAxisOffsets));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum FlowOutcome {
     CATALOG("catalog"),
     STORE_CONFIRMATION("store_confirmation"),

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowOwnerContinuation extends SuspendContinuation67 {
+public final class FlowOwnerContinuation extends ContinuationImpl {
     public Object result;
     public final SchemaNode this$0;
     public int stateBits;

@@ -6,20 +6,23 @@ import java.util.Iterator;
 import java.util.List;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ChipVerticalGridKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * Variant 0 lays items left to right and wraps them onto new lines, capping the line count with a
  * "remaining" item. Any other variant delegates to ChipVerticalGridKt.measure.
  */
-public final class FlowRowMeasurePolicy implements BinaryFunction {
+public final class FlowRowMeasurePolicy implements Function2 {
     public final float spacing;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int maxLines;
-    public final TernaryFunction kind;
-    public final BinaryFunction maxItemsInEachLine;
+    public final Function3 kind;
+    public final Function2 maxItemsInEachLine;
     public final int variant;
 
-    public FlowRowMeasurePolicy(float spacing, BinaryFunction content, int maxLines, TernaryFunction kind, BinaryFunction maxItemsInEachLine, int variant) {
+    public FlowRowMeasurePolicy(float spacing, Function2 content, int maxLines, Function3 kind, Function2 maxItemsInEachLine, int variant) {
         this.variant = variant;
         this.spacing = spacing;
         this.content = content;
@@ -196,7 +199,7 @@ public final class FlowRowMeasurePolicy implements BinaryFunction {
                 int height = Math.max(minHeight,
                         last != null ? ((MeasuredItem) last.first).height + (int) (((PackedIntOffset) last.second).packed & 0xffffffffL) : 0);
                 PlaceAllAction placeAction = new PlaceAllAction(placed, 1);
-                result = scope.layout(width, height, EmptyMap2.INSTANCE, placeAction);
+                result = scope.layout(width, height, MapsKt.emptyMap(), placeAction);
                 return result;
             }
             default: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stacks children vertically despite the name. Height is the sum of visible heights, plus
@@ -20,7 +21,7 @@ public final class FlowRowMeasurePolicy2 implements LayoutMeasurePolicy {
     public final MeasureOutcome measure_3p2s80s(LayoutDirectionProvider layoutDirectionProvider, List list, long j10) {
         list.getClass();
         Iterable list2 = (Iterable) list;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (MeasurableItem measurable : (Iterable<MeasurableItem>) list2) {
             arrayList.add(measurable.measure(Constraints2.copy(0, j10, 0, 0, 0, 11)));
         }

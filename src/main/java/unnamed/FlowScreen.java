@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * getValue returns the lowercase string given per constant. Renaming a constant leaves that string
  * unchanged.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Exposes the combined item list as items; sortState starts with two empty lists and two empty
  * maps.
@@ -17,7 +20,7 @@ public final class FlowViewModel extends BaseViewModel {
     public boolean isVisible;
     public boolean isSelected;
 
-    public FlowViewModel(CoroutineScope2 scope, Marker52 favoritesRepository, StateHolder9 selectionRepository, LoyaltyFavoriteCrossSelectionWidget initialState, ClubsDatabase repository, String sourceId, FeatureFlags2 config, Navigator3 navigator) {
+    public FlowViewModel(CoroutineScope scope, Marker52 favoritesRepository, StateHolder9 selectionRepository, LoyaltyFavoriteCrossSelectionWidget initialState, ClubsDatabase repository, String sourceId, FeatureFlags2 config, Navigator3 navigator) {
         // Each getClass() call throws NullPointerException on a null argument before any field is
         // set; navigator has no such check.
         scope.getClass();

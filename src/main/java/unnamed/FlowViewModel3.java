@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class FlowViewModel3 extends CloseableViewModel implements FlowViewModelContract {
     public final LoadPolicy pendingEvents;
     public final TransportStreamType useCase;
@@ -43,14 +48,14 @@ public final class FlowViewModel3 extends CloseableViewModel implements FlowView
         this.pendingEvents = new LoadPolicy();
         LoaderProvider.DEFAULT.getClass();
         this.uiState = MediaUtils.produceWithValue(new UnsafeFlow(((CategoryRepository3) this.repository).createCategoryFlow(), this.stateFlow, new StateCollector(this, null, 2)), CoroutineScopeKt2.viewModelScope(this), LoaderStrategies.DEFAULT_STRATEGY, DefaultValueProvider.DEFAULT);
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new SuspendTask6(analytics, this, null, 14), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(analytics, this, null, 14));
     }
 
     public final void applyLookup(String requestId, boolean fromTrigger) {
         DeepLinkHandler2 deepLinkHandler;
         // Blank or null ids, an id already handled, or no lookup all do nothing. So does an id
         // that does not resolve.
-        if (!this.handled && requestId != null && !StringUtils3.isBlank(requestId) && (deepLinkHandler = this.lookup) != null) {
+        if (!this.handled && requestId != null && !StringsKt.isBlank(requestId) && (deepLinkHandler = this.lookup) != null) {
             TcRoute route = ((DeeplinkResolver2) deepLinkHandler).resolve(requestId);
             if (route != null) {
                 // If the filter rejects the route, handled keeps this value, so a rejection from a
@@ -76,7 +81,7 @@ public final class FlowViewModel3 extends CloseableViewModel implements FlowView
         } else {
             // Only one refresh job runs at a time. The next one starts only after this job stops
             // being active.
-            this.job = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new CoroutineBlock4(forceLoad, this, null, 15), 3);
+            this.job = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock4(forceLoad, this, null, 15));
         }
     }
 }

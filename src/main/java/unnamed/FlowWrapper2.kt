@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class FlowWrapper2(
     private val upstream: ItemFlow
 ) : ItemFlow {
@@ -8,7 +10,7 @@ internal class FlowWrapper2(
      * Each collect wraps the caller's collector in a new BooleanFilterCollector before subscribing
      * upstream.
      */
-    override suspend fun collect(collector: FlowCollector4<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val wrapper = BooleanFilterCollector(collector)
         upstream.collect(wrapper)
     }

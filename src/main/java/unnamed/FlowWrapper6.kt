@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowWrapper6(
     private val upstream: ItemFlow<Int?>,
 ) : ItemFlow<Pair<GroupId, CompanyShops>> {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the behaviour. 0 launches the spring at most once and returns the current
  * animatable value. Any other value scans the layer states and returns Unit.
  */
-public final class FocusSelectionLambda extends LambdaBase implements ActionCallback4 {
+public final class FocusSelectionLambda extends Lambda implements ActionCallback4 {
     public final int index;
     public final PurchaseViewModel owner;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant yields a fixed TextWeight when called with a ChangeTracker. Each body casts the
@@ -45,7 +47,7 @@ public enum FontWeight2 {
         }
     };
 
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * The constant bodies pass null here. This only delegates to the no-argument constructor.
@@ -54,7 +56,7 @@ public enum FontWeight2 {
         this();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class FoodFilterCategoryTagSerializer implements pdi {
+public final class FoodFilterCategoryTagSerializer implements GeneratedSerializer {
 
     public static final FoodFilterCategoryTagSerializer INSTANCE = new FoodFilterCategoryTagSerializer();
     private static final SerialDescriptor descriptor;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the video preview block. All three fields are non-null, and the main constructor throws
@@ -46,9 +49,9 @@ public final class FoodMainVideoPreviewState {
         ERROR,
         HIDDEN;
 
-        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
@@ -72,10 +75,10 @@ public final class FoodMainVideoPreviewState {
         }
         FoodMainVideoPreviewState foodMainVideoPreviewState = (FoodMainVideoPreviewState) obj;
         // status is an enum and compares by identity; clips and items compare by value.
-        if (this.status != foodMainVideoPreviewState.status || !ObjectsUtil.areEqual(this.clips, foodMainVideoPreviewState.clips)) {
+        if (this.status != foodMainVideoPreviewState.status || !Intrinsics.areEqual(this.clips, foodMainVideoPreviewState.clips)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.items, foodMainVideoPreviewState.items)) {
+        if (!Intrinsics.areEqual(this.items, foodMainVideoPreviewState.items)) {
             return false;
         }
         return true;

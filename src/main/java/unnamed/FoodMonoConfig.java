@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FoodMonoConfig {
    public final ClubTier tc;
    public final String tenant;
@@ -22,11 +25,11 @@ public final class FoodMonoConfig {
          // ClubTier is an enum, so comparing by identity is enough.
          if (this.tc != otherConfig.tc) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.tenant, otherConfig.tenant)) {
+         } else if (!Intrinsics.areEqual(this.tenant, otherConfig.tenant)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.heroCoverPath, otherConfig.heroCoverPath)) {
+         } else if (!Intrinsics.areEqual(this.heroCoverPath, otherConfig.heroCoverPath)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.defaultStoreId, otherConfig.defaultStoreId)) {
+         } else if (!Intrinsics.areEqual(this.defaultStoreId, otherConfig.defaultStoreId)) {
             return false;
          } else if (this.showBreadcrumbs != otherConfig.showBreadcrumbs) {
             return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FoodMonoIngredientsArgs {
     public final int recipeId;
     public final Integer tagId;
@@ -25,11 +28,11 @@ public final class FoodMonoIngredientsArgs {
         if (this.recipeId != other.recipeId) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.videoId, other.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, other.videoId)) {
             return false;
         }
         // Null-safe comparison, so two null tagIds are equal.
-        if (!ObjectsUtil.equal(this.tagId, other.tagId)) {
+        if (!Intrinsics.areEqual(this.tagId, other.tagId)) {
             return false;
         }
         return true;
@@ -52,7 +55,7 @@ public final class FoodMonoIngredientsArgs {
     }
 
     // bit 4 of the mask means tagId was left at its default
-    public FoodMonoIngredientsArgs(int i, String str, Integer num, int i2, DefaultConstructorMarker5 marker) {
+    public FoodMonoIngredientsArgs(int i, String str, Integer num, int i2, DefaultConstructorMarker marker) {
         // A defaulted tagId is null.
         this(i, str, (i2 & 4) != 0 ? null : num);
     }

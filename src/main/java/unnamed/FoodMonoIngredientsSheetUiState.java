@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the sheet. Equality covers all four fields.
@@ -23,7 +26,7 @@ public final class FoodMonoIngredientsSheetUiState {
         /**
          * Filled once, in declaration order, when the enum class is initialized.
          */
-        private static final EnumEntryList $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Status2[] $values =  new Status2[]{LOADING, LOADED, ERROR};
@@ -31,7 +34,7 @@ public final class FoodMonoIngredientsSheetUiState {
             $ENTRIES = EnumEntriesFactory.entriesOf($values);
         }
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
@@ -47,7 +50,7 @@ public final class FoodMonoIngredientsSheetUiState {
             RecipeUiState.PortionsUiState portionsState,
             List carousels,
             int mask,
-            DefaultConstructorMarker5 marker) {
+            DefaultConstructorMarker marker) {
         this(
                 isHideOrangeLoyaltyPoints,
                 (mask & 2) != 0 ? Status2.LOADING : status,
@@ -85,10 +88,10 @@ public final class FoodMonoIngredientsSheetUiState {
         if (status != data.status) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.portionsState, data.portionsState)) {
+        if (!Intrinsics.areEqual(this.portionsState, data.portionsState)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.carousels, data.carousels);
+        return Intrinsics.areEqual(this.carousels, data.carousels);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route arguments for a recipe. sourcePlu may be null.
  */
@@ -25,7 +28,7 @@ public final class FoodMonoRecipeArgs {
             return false;
         }
         // ObjectsUtil.areEqual is used because sourcePlu can be null on either side.
-        if (!ObjectsUtil.areEqual(this.sourcePlu, foodMonoRecipeArgs.sourcePlu)) {
+        if (!Intrinsics.areEqual(this.sourcePlu, foodMonoRecipeArgs.sourcePlu)) {
             return false;
         }
         return true;
@@ -48,7 +51,7 @@ public final class FoodMonoRecipeArgs {
      * Bit 2 of i2 set means the default applies: l is ignored and sourcePlu is null. With i2 = 0,
      * l is kept. The marker argument is unused.
      */
-    public FoodMonoRecipeArgs(int i, Long l, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public FoodMonoRecipeArgs(int i, Long l, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(i, (i2 & 2) != 0 ? null : l);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paging query for a video feed. Equality and hashing cover all five fields.
@@ -21,7 +23,7 @@ public final class FoodMonoVideoFeedQuery {
    }
 
    // Bits of mask select which arguments fall back to their defaults.
-   public FoodMonoVideoFeedQuery(int page, int maxPerPage, Integer tagId, Integer breadcrumbTagId, Set excludeIds, int mask, DefaultConstructorMarker5 marker) {
+   public FoodMonoVideoFeedQuery(int page, int maxPerPage, Integer tagId, Integer breadcrumbTagId, Set excludeIds, int mask, DefaultConstructorMarker marker) {
       // Defaults are page 1, maxPerPage 10, null tag ids and ResourceLoader2.INSTANCE for
       // excludeIds. For example, mask 3 resets page and maxPerPage but keeps the rest.
       this((mask & 1) != 0 ? 1 : page, (mask & 2) != 0 ? 10 : maxPerPage, (mask & 4) != 0 ? null : tagId,
@@ -62,12 +64,12 @@ public final class FoodMonoVideoFeedQuery {
             return false;
          } else if (this.maxPerPage != query.maxPerPage) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.tagId, query.tagId)) {
+         } else if (!Intrinsics.areEqual(this.tagId, query.tagId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.breadcrumbTagId, query.breadcrumbTagId)) {
+         } else if (!Intrinsics.areEqual(this.breadcrumbTagId, query.breadcrumbTagId)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.excludeIds, query.excludeIds);
+            return Intrinsics.areEqual(this.excludeIds, query.excludeIds);
          }
       }
    }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class FoodMonoVideoFeedUiState {
 
@@ -38,7 +38,7 @@ public final class FoodMonoVideoFeedUiState {
 
         this(
                 (mask & 1) != 0 ? EmptyList.INSTANCE : playerClips,
-                (mask & 2) != 0 ? EmptyMap.INSTANCE : map,
+                (mask & 2) != 0 ? MapsKt.emptyMap() : map,
                 (mask & 4) != 0 ? true : isInitialLoading,
                 (mask & 8) != 0 ? false : isLoadingMore,
                 (mask & 16) != 0 ? false : endReached,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries a section name and a screen name. Both are currently the same string.
  */
@@ -10,7 +13,7 @@ public enum FoodSection {
     /**
      * Built once from values() when the class is initialised.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String sectionName;
     private final String screenName;
 

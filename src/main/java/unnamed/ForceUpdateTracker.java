@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Turns app-update events into analytics events: a name, "view" or "tap", plus string parameters,
@@ -142,7 +143,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 	/**
 	 * Defaulting constructor: mask value 2 replaces source with null.
 	 */
-	public ForceUpdateTracker(AnalyticsTracker6 subTracker, TelemetrySource source, int mask, DefaultConstructorMarker5 marker) {
+	public ForceUpdateTracker(AnalyticsTracker6 subTracker, TelemetrySource source, int mask, DefaultConstructorMarker marker) {
 		this(subTracker, (mask & 2) != 0 ? null : source);
 	}
 

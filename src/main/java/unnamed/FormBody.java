@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Form body of name=value pairs joined by '&'. Names and values are parallel lists of already
@@ -14,7 +15,7 @@ public final class FormBody extends RequestBody {
    public static final TimeZoneInfo FORM_CONTENT_TYPE;
 
    static {
-      new DefaultsMarker((DefaultConstructorMarker5)null);
+      new DefaultsMarker((DefaultConstructorMarker)null);
       FORM_CONTENT_TYPE = TimeZoneInfo.factory.parse("application/x-www-form-urlencoded");
    }
 
@@ -68,13 +69,13 @@ public final class FormBody extends RequestBody {
          this.values = new ArrayList();
       }
 
-      public Builder(Charset charset, int mask, DefaultConstructorMarker5 marker) {
+      public Builder(Charset charset, int mask, DefaultConstructorMarker marker) {
          // Bit 1 of mask means charset was omitted, and null is used in its place.
          this((mask & 1) != 0 ? null : charset);
       }
 
       public Builder() {
-         this((Charset)null, 1, (DefaultConstructorMarker5)null);
+         this((Charset)null, 1, (DefaultConstructorMarker)null);
       }
    }
 
@@ -119,7 +120,7 @@ public final class FormBody extends RequestBody {
    }
 
    public static final class DefaultsMarker {
-      public DefaultsMarker(DefaultConstructorMarker5 marker) {
+      public DefaultsMarker(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of a renderProductList call so it can be repeated with a new
  * ChangeTracker. The field order must match that call's parameter order.
  */
-public final class FormContentLambda implements BinaryCallback {
+public final class FormContentLambda implements Function2 {
     public final ItemCarouselProducts value;
     public final boolean isEnabled;
     public final boolean isSelected;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composition locals that FormField provides to its content, and the FormField composable itself.
@@ -91,7 +97,7 @@ public abstract class FormFieldDefaults {
             // AnimationControl is resolved again only when the dependency scope changes.
             if (scopeChanged || controlSlot == empty) {
                 controlSlot = dependencyScope.resolve(
-                        Reflection.factory.getOrCreateKotlinClass(AnimationControl.class), null, null);
+                        Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 composerImpl.updateRememberedValue(controlSlot);
             }
             AnimationControl animationControl = (AnimationControl) controlSlot;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class FormattedErrorType implements LookupKey {
     public final ErrorKind errorMessage;
@@ -34,12 +35,12 @@ public final class FormattedErrorType implements LookupKey {
     @Override
     public List getParameters() {
         // This type has no parameters and no supertypes; both return the shared empty list.
-        return EmptyList3.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public Collection<Object> getSupertypes() {
-        return EmptyList3.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override

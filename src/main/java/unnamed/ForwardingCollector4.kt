@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ForwardingCollector4(
-    private val downstream: FlowCollector4
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A value of any other type, or null, fails this cast and throws before downstream sees

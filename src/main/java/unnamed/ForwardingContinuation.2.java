@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ForwardingContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardingContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final UserDataRepository upstream;
 
-    public ForwardingContinuation(UserDataRepository userDataRepository, SuspendContinuation67 suspendContinuation67) {
+    public ForwardingContinuation(UserDataRepository userDataRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.upstream = userDataRepository;
     }

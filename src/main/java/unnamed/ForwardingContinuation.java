@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for one suspended call of ForwardingOwner.forward.
  */
-public final class ForwardingContinuation extends Continuation2 {
+public final class ForwardingContinuation extends ContinuationImpl {
     public ForwardedItem item;
     public Object result;
     public int label;
     public final ForwardingOwner owner;
 
-    public ForwardingContinuation(ForwardingOwner forwardingOwner, Continuation2 continuation) {
+    public ForwardingContinuation(ForwardingOwner forwardingOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = forwardingOwner;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ForwardingFlow14(
     private val upstream: ItemFlow
 ) : ItemFlow {
@@ -7,7 +9,7 @@ class ForwardingFlow14(
     /**
      * Every collect starts a new upstream collection wrapped in ForwardingCollector.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(ForwardingCollector(collector))
     }
 }

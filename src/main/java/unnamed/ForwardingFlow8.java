@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ForwardingFlow8 implements ItemFlow {
    public final SourceFlow source;
@@ -10,7 +11,7 @@ public final class ForwardingFlow8 implements ItemFlow {
    }
 
    @Override
-   public final Object collect(FlowCollector4 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       // Every value from the source goes through the wrapper before it reaches the downstream
       // collector.
       ForwardingCollector forwarding = new ForwardingCollector(collector);

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes one of three composables with the captured arguments. kind
  * selects which.
  */
-public final class ForwardingLambda implements BinaryFunction {
+public final class ForwardingLambda implements Function2 {
     public final int kind;
     public final String tag;
     public final long timestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Adapts a four-argument callback to handler.onRangeChanged for the captured item.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+
 
 /**
  * Vertical scales only the height, Horizontal only the width, and any other axis value scales
@@ -60,6 +61,6 @@ public final class FractionalSizeMeasurePolicy extends ModifierNode3 implements 
         // The arguments are minWidth, maxWidth, minHeight, maxHeight. Note that i4 is the height
         // minimum and i3 the height maximum.
         MeasuredPlaceable placeable = densityMeasurer.measure(ConstraintsFactory2.create(i, i2, i4, i3));
-        return pageLoader.loadPage(placeable.measuredWidth, placeable.measuredHeight, EmptyMap.INSTANCE, new PlacementLambda(placeable, 3));
+        return pageLoader.loadPage(placeable.measuredWidth, placeable.measuredHeight, MapsKt.emptyMap(), new PlacementLambda(placeable, 3));
     }
 }

@@ -9,6 +9,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks one frame's results: a frame-info result plus one result per output of each configured
@@ -34,7 +38,7 @@ public final class Frame {
      * config and set must be non-null. A parameter key with no matching stream in set is skipped,
      * and so is a stream without outputs; neither adds tasks or raises the pending count.
      */
-    public Frame(CacheableConfig config, long startOffset, long endOffset, Set set, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public Frame(CacheableConfig config, long startOffset, long endOffset, Set set, DefaultConstructorMarker defaultConstructorMarker5) {
         config.getClass();
         set.getClass();
         this.startOffset = startOffset;
@@ -74,7 +78,7 @@ public final class Frame {
         }
         this.frames = ListHelper.build(builder);
         this.state = AppUtilsKt.newStateHolder(FrameState.STARTED);
-        ArrayList streamIds = new ArrayList(CollectionUtils2.sizeOrDefault(this.frames, 10));
+        ArrayList streamIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.frames, 10));
         ListIterator it2 = this.frames.listIterator(0);
         while (true) {
             CountHolder.SampleIterator sampleIterator = (CountHolder.SampleIterator) it2;
@@ -208,7 +212,7 @@ public final class Frame {
         STREAM_RESULTS_COMPLETE,
         COMPLETE;
 
-        private static final mrf entries = EnumEntriesFactory.create(values());
+        private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
         public static mrf getEntries() {
             return entries;
@@ -224,7 +228,7 @@ public final class Frame {
         public final int startIndex;
         public final AtomicCounter pendingCount;
 
-        public ResultTask(int startIndex, int endIndex, AtomicCounter atomicCounter, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public ResultTask(int startIndex, int endIndex, AtomicCounter atomicCounter, DefaultConstructorMarker defaultConstructorMarker5) {
             super();
             atomicCounter.getClass();
             this.startIndex = startIndex;
@@ -237,7 +241,7 @@ public final class Frame {
             // Only a successful result is used as a context. Failures and null go to the error
             // branch.
             MarkerInterface15 markerInterface15 = (MarkerInterface15) (Outcome.isSuccess(obj) ? obj : null);
-            JobHandle jobHandle = this.channel;
+            Job jobHandle = this.channel;
             if (markerInterface15 != null) {
                 ClosableContext closableContext;
                 // A result that is already a context is acquired. Otherwise a context found inside
@@ -382,7 +386,7 @@ public final class Frame {
         public void finish() {
             try {
                 int none = Outcome.NONE;
-                JobHandle jobHandle = this.channel;
+                Job jobHandle = this.channel;
                 boolean completed = jobHandle.isCompleted();
                 Object value = null;
                 if (completed && !jobHandle.isCancelled()) {
@@ -436,7 +440,7 @@ public final class Frame {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

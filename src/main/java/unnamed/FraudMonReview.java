@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FraudMonReview extends PlaceholderBase {
     public final FraudCheckHolder fraudMonResultMode;
 
@@ -18,7 +20,7 @@ public final class FraudMonReview extends PlaceholderBase {
             return false;
         }
         FraudCheckHolder fraudCheckHolder = ((FraudMonReview) obj).fraudMonResultMode;
-        return ObjectsUtil.equal(this.fraudMonResultMode, fraudCheckHolder);
+        return Intrinsics.areEqual(this.fraudMonResultMode, fraudCheckHolder);
     }
 
     public final int hashCode() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FulSuspendContinuation extends SuspendContinuation67 {
+public final class FulSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SchemaNode this$0;

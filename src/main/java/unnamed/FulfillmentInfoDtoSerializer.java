@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FulfillmentInfo. style and value are required strings, and deliveryInterval is an
@@ -19,7 +20,7 @@ public final class FulfillmentInfoDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.FulfillmentInfoDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.FulfillmentInfoDto", INSTANCE, 3);
         desc.addElement("style", false);
         desc.addElement("value", false);
         // Marked optional, so an input without this key decodes it as null.
@@ -90,7 +91,7 @@ public final class FulfillmentInfoDtoSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 1, obj.value);
         // deliveryInterval is written when non-null, or when shouldEncodeElement asks for it even
         // though it is null.
-        if (composite.shouldEncodeElement(desc) || intArg != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || intArg != null) {
             composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, intArg);
         }
         composite.endStructure(desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for the delivery, pickup and store options. Every optional getter here returns null or
  * false, so a subclass overrides only what it carries and must supply just getKind and isSameKind.
@@ -134,16 +136,16 @@ public abstract class FulfillmentOption {
                return false;
             }
             RegularDelivery other = (RegularDelivery) o;
-            return Equality.areEqual(address, other.address)
-               && Equality.areEqual(name, other.name)
-               && Equality.areEqual(sapCode, other.sapCode)
-               && Equality.areEqual(latitude, other.latitude)
-               && Equality.areEqual(longitude, other.longitude)
-               && Equality.areEqual(city, other.city)
+            return Intrinsics.areEqual(address, other.address)
+               && Intrinsics.areEqual(name, other.name)
+               && Intrinsics.areEqual(sapCode, other.sapCode)
+               && Intrinsics.areEqual(latitude, other.latitude)
+               && Intrinsics.areEqual(longitude, other.longitude)
+               && Intrinsics.areEqual(city, other.city)
                && isPickup == other.isPickup
                && hasDelivery == other.hasDelivery
-               && Equality.areEqual(street, other.street)
-               && Equality.areEqual(house, other.house);
+               && Intrinsics.areEqual(street, other.street)
+               && Intrinsics.areEqual(house, other.house);
          }
 
          @Override
@@ -221,9 +223,9 @@ public abstract class FulfillmentOption {
                return false;
             }
             RegularPickup other = (RegularPickup) o;
-            return Equality.areEqual(address, other.address)
-               && Equality.areEqual(name, other.name)
-               && Equality.areEqual(sapCode, other.sapCode);
+            return Intrinsics.areEqual(address, other.address)
+               && Intrinsics.areEqual(name, other.name)
+               && Intrinsics.areEqual(sapCode, other.sapCode);
          }
 
          @Override
@@ -289,9 +291,9 @@ public abstract class FulfillmentOption {
                return false;
             }
             RegularStore other = (RegularStore) o;
-            return Equality.areEqual(address, other.address)
-               && Equality.areEqual(name, other.name)
-               && Equality.areEqual(sapCode, other.sapCode);
+            return Intrinsics.areEqual(address, other.address)
+               && Intrinsics.areEqual(name, other.name)
+               && Intrinsics.areEqual(sapCode, other.sapCode);
          }
 
          @Override

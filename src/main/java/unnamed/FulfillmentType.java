@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum FulfillmentType {
     DELIVERY("delivery"),
     STORE("store");
     
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     /**
      * Lowercase wire string for each constant, returned by getValue.
      */
     private final String value;
 
     static {
-        $ENTRIES = EnumEntriesFactory.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum FulfillmentType3 {
     /**
      * rawValue is the lowercase string form of each constant. ENTRIES follows declaration order.
@@ -8,7 +10,7 @@ public enum FulfillmentType3 {
     Pickup("pickup"),
     Store("store");
 
-    private static final EntryList ENTRIES = EnumEntriesFactory.of(values());
+    private static final EntryList ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     FulfillmentType3(String str) {

@@ -8,11 +8,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0–3 follow the descriptor order: subtotal, additional, loyalty, total.
  */
-public final class FullSummaryDtoSerializer implements PluginDtoSerializer {
+public final class FullSummaryDtoSerializer implements GeneratedSerializer {
 
     public static final FullSummaryDtoSerializer INSTANCE = new FullSummaryDtoSerializer();
 
@@ -20,7 +23,7 @@ public final class FullSummaryDtoSerializer implements PluginDtoSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = FullSummaryDto.serializers;
+        Lazy[] serializers = FullSummaryDto.serializers;
         // Array order must match the element indices. Only element 0 is used unwrapped, matching
         // the non-nullable decode and encode paths below.
         return new KSerializer[]{
@@ -35,7 +38,7 @@ public final class FullSummaryDtoSerializer implements PluginDtoSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FullSummaryDtoSerializer.descriptor;
         DtoCompositeDecoder composite = decoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = FullSummaryDto.serializers;
+        Lazy[] serializers = FullSummaryDto.serializers;
 
         // Bit set per element read: 1 subtotal, 2 additional, 4 loyalty, 8 total. For example,
         // only subtotal and total gives 9.
@@ -88,7 +91,7 @@ public final class FullSummaryDtoSerializer implements PluginDtoSerializer {
     static {
         // The element order here fixes the indices used by deserialize, serialize and
         // childSerializers. Reordering breaks all three.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.FullSummaryDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.FullSummaryDto", INSTANCE, 4);
         serialDescriptor.addElement("subtotal", false);
         serialDescriptor.addElement("additional", false);
         serialDescriptor.addElement("loyalty", false);
@@ -103,7 +106,7 @@ public final class FullSummaryDtoSerializer implements PluginDtoSerializer {
         summary.getClass();
         SerialDescriptor descriptor = FullSummaryDtoSerializer.descriptor;
         DtoCompositeEncoder composite = encoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = FullSummaryDto.serializers;
+        Lazy[] serializers = FullSummaryDto.serializers;
 
         // Subtotal always takes the non-nullable path; the other three may be null.
         composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), summary.subtotal);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for UiHelpers#invokeUnaryCallback.
-public final class FunctionContinuation2 extends SuspendContinuation67 {
+public final class FunctionContinuation2 extends ContinuationImpl {
     public ValueConsumer function;
     public Object result;
     public int label;

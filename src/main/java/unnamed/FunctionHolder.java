@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FunctionHolder implements CallbackContainer {
     public final Function3 function;
 

@@ -215,7 +215,7 @@ public final class FunctionReferenceAdapter extends nsh implements brh {
                 FoodMonoFragment foodMonoFragment3 = (FoodMonoFragment) this.receiver;
                 FoodMonoFragment.Companion fragmentCompanion3 = FoodMonoFragment.Companion;
                 // The null-aware comparison lets a null startScreen differ from any page string.
-                if (!ObjectsUtil.areEqual(foodMonoFragment3.startScreen, startPage)) {
+                if (!Intrinsics.areEqual(foodMonoFragment3.startScreen, startPage)) {
                     foodMonoFragment3.startScreen = startPage;
                     foodMonoFragment3.updateCartPinned();
                     foodMonoFragment3.applyEdgeToEdge();

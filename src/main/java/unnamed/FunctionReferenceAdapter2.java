@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FunctionReferenceAdapter2 extends FunctionReference implements ActionCallback4 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class FunctionReferenceAdapter2 extends FunctionReferenceImpl implements ActionCallback4 {
     public FunctionReferenceAdapter2(int param0, Object param1, Class param2, String param3, String param4, int param5) {
         super(param0, param1, param2, param3, param4, param5);
     }

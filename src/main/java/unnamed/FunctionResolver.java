@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves exactly one function descriptor of the owner by name and exact JVM signature.
@@ -31,7 +32,7 @@ public class FunctionResolver implements zqh {
         // Exactly one candidate must match the signature. None, or more than one, is an error.
         List matches = new ArrayList();
         for (Object candidate : functions) {
-            if (ObjectsUtil.equals(SignatureMapper.mapSignature((FunctionDescriptor) candidate).jvmSignature(), signature)) {
+            if (Intrinsics.areEqual(SignatureMapper.mapSignature((FunctionDescriptor) candidate).jvmSignature(), signature)) {
                 matches.add(candidate);
             }
         }

@@ -5,6 +5,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Adapts one method reference to a one-argument function. The variant selects both the cast
@@ -56,7 +61,7 @@ public final class FunctionalAdapter extends nsh implements ValueConsumer {
                 viewModel.getClass();
                 // Only launches a coroutine in the view-model scope and returns Unit without
                 // waiting for it.
-                CoroutineLauncher3.launch(CoroutineScopeKt2.getViewModelScope(viewModel), null, null, new ObserveStateAction(viewModel, orientation, null), 3);
+                BuildersKt.launch(CoroutineScopeKt2.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateAction(viewModel, orientation, null));
                 return unitValue;
             }
             case 4: {
@@ -275,7 +280,7 @@ public final class FunctionalAdapter extends nsh implements ValueConsumer {
                 }
 
                 if (items_0 == null) {
-                    items_0 = EmptyList3.INSTANCE;
+                    items_0 = EmptyList.INSTANCE;
                 }
 
                 // The position sent to tracking is 1-based. A card missing from the current
@@ -378,7 +383,7 @@ public final class FunctionalAdapter extends nsh implements ValueConsumer {
                 String deeplink = banner.deeplink;
                 String targetUrl = null;
                 // A blank deep link means no navigation, and isActive stays unchanged.
-                if (!StringUtils3.isBlank(deeplink)) {
+                if (!StringsKt.isBlank(deeplink)) {
                     targetUrl = deeplink;
                 }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GContinuation extends SuspendContinuation67 {
+public final class GContinuation extends ContinuationImpl {
     public HandshakeEvent.ErrorStage L$0;
     public String L$1;
     public String L$2;

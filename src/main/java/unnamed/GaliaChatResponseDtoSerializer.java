@@ -13,12 +13,14 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GaliaChatResponseDto with two optional fields: scenario at index 0 and content at
  * index 1.
  */
-public final class GaliaChatResponseDtoSerializer implements pdi {
+public final class GaliaChatResponseDtoSerializer implements GeneratedSerializer {
     public static final GaliaChatResponseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,7 +29,7 @@ public final class GaliaChatResponseDtoSerializer implements pdi {
         INSTANCE = galiaChatResponseDtoSerializer;
         // The element count of 2 must match the addElement calls. The true flag marks each element
         // optional, so an absent field decodes without error.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaChatResponseDto", galiaChatResponseDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaChatResponseDto", galiaChatResponseDtoSerializer, 2);
         pluginSerialDescriptor.addElement("scenario", true);
         pluginSerialDescriptor.addElement("content", true);
         descriptor = pluginSerialDescriptor;
@@ -90,10 +92,10 @@ public final class GaliaChatResponseDtoSerializer implements pdi {
         Lazy[] serializers = GaliaChatResponseDto.childSerializers;
         // Unless the format asks for defaults, scenario is written only when it is non-null, and
         // content only when it differs from the empty list.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || str != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
         }
         structuredEncoder.endStructure(serialDescriptor);

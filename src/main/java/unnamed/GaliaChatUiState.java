@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable screen state. equals, hashCode and toString cover all thirteen fields in declaration
@@ -47,11 +50,11 @@ public final class GaliaChatUiState {
    }
 
    // Bits 0x400, 0x800 and 0x1000 of the mask select defaults for the last three arguments.
-   public GaliaChatUiState(List items, ChatInputUiState input, boolean hasItemsInCart, Amount3 cartTotalPrice, boolean isCartEntryVisible, boolean isCartEntryReady, StateProvider4 addAllToCartAction, boolean isAddAllToCartLoading, IconCategory topBarImage, boolean isHideOrangeLoyaltyPoints, Map messageFeedbackStates, TsFileType selectedTabTenant, Set tenantsWithoutAddress, int mask, DefaultConstructorMarker5 marker) {
+   public GaliaChatUiState(List items, ChatInputUiState input, boolean hasItemsInCart, Amount3 cartTotalPrice, boolean isCartEntryVisible, boolean isCartEntryReady, StateProvider4 addAllToCartAction, boolean isAddAllToCartLoading, IconCategory topBarImage, boolean isHideOrangeLoyaltyPoints, Map messageFeedbackStates, TsFileType selectedTabTenant, Set tenantsWithoutAddress, int mask, DefaultConstructorMarker marker) {
       // Defaults are an empty map, a null tenant and an empty set. Example: mask 7168 (0x1C00)
       // defaults all three. Lower mask bits are not read here.
       this(items, input, hasItemsInCart, cartTotalPrice, isCartEntryVisible, isCartEntryReady, addAllToCartAction, isAddAllToCartLoading, topBarImage, isHideOrangeLoyaltyPoints,
-            (mask & 1024) != 0 ? EmptyMap2.EMPTY : messageFeedbackStates,
+            (mask & 1024) != 0 ? MapsKt.emptyMap() : messageFeedbackStates,
             (mask & 2048) != 0 ? null : selectedTabTenant,
             (mask & 4096) != 0 ? ResourceLoader2.EMPTY_SET : tenantsWithoutAddress);
    }
@@ -63,19 +66,19 @@ public final class GaliaChatUiState {
          return false;
       } else {
          GaliaChatUiState that = (GaliaChatUiState)other;
-         if (!ObjectsUtil.areEqual(this.items, that.items)) {
+         if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.input, that.input)) {
+         } else if (!Intrinsics.areEqual(this.input, that.input)) {
             return false;
          } else if (this.hasItemsInCart != that.hasItemsInCart) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.cartTotalPrice, that.cartTotalPrice)) {
+         } else if (!Intrinsics.areEqual(this.cartTotalPrice, that.cartTotalPrice)) {
             return false;
          } else if (this.isCartEntryVisible != that.isCartEntryVisible) {
             return false;
          } else if (this.isCartEntryReady != that.isCartEntryReady) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.addAllToCartAction, that.addAllToCartAction)) {
+         } else if (!Intrinsics.areEqual(this.addAllToCartAction, that.addAllToCartAction)) {
             return false;
          } else if (this.isAddAllToCartLoading != that.isAddAllToCartLoading) {
             return false;
@@ -83,12 +86,12 @@ public final class GaliaChatUiState {
             return false;
          } else if (this.isHideOrangeLoyaltyPoints != that.isHideOrangeLoyaltyPoints) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.messageFeedbackStates, that.messageFeedbackStates)) {
+         } else if (!Intrinsics.areEqual(this.messageFeedbackStates, that.messageFeedbackStates)) {
             return false;
          } else if (this.selectedTabTenant != that.selectedTabTenant) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.tenantsWithoutAddress, that.tenantsWithoutAddress);
+            return Intrinsics.areEqual(this.tenantsWithoutAddress, that.tenantsWithoutAddress);
          }
       }
    }

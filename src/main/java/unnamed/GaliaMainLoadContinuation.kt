@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.js.ReferenceError
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Holds one of four suspend blocks, picked by [kind]: the main content load flow, the numeric
@@ -34,13 +35,13 @@ class GaliaMainLoadContinuation private constructor(
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(first: Any?, second: Any?): Any? = when (kind) {
-        0 -> runMainLoad(first as FlowCollector4)
+        0 -> runMainLoad(first as FlowCollector)
         1 -> evaluateNumber(first as SchemaNode, second as SchemaNode)
         2 -> callSuperConstructor(second as List<SchemaNode>)
         else -> invokeCallback(first as SessionStateStore, second as List<SchemaNode>)
     }
 
-    private suspend fun runMainLoad(collector: FlowCollector4) {
+    private suspend fun runMainLoad(collector: FlowCollector<Any?>) {
         val loader = loader!!
         val source = loader.source
         val analytics = loader.analytics

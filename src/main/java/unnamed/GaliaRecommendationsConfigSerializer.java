@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GaliaRecommendationsConfig.
@@ -22,7 +23,7 @@ public final class GaliaRecommendationsConfigSerializer implements GeneratedSeri
 
     static {
         // Both elements are added as optional (true), so either may be missing from the input.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.GaliaRecommendationsConfig", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.GaliaRecommendationsConfig", INSTANCE, 2);
         pluginSerialDescriptor.addElement("entryPointSubtitles", true);
         pluginSerialDescriptor.addElement("chatStart", true);
         descriptor = pluginSerialDescriptor;
@@ -89,10 +90,10 @@ public final class GaliaRecommendationsConfigSerializer implements GeneratedSeri
         Lazy[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
         // A null element is written only when shouldEncodeElement asks for it; a non-null value is
         // always written.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || map != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || map != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)valueHolder7Array[0].getValue(), map);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || chatStart != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || chatStart != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, GaliaRecommendationsChatStartConfigSerializer.INSTANCE, chatStart);
         }
         structuredEncoder.endStructure(serialDescriptor);

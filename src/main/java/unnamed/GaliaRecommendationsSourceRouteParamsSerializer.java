@@ -9,8 +9,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class GaliaRecommendationsSourceRouteParamsSerializer implements pdi {
+public final class GaliaRecommendationsSourceRouteParamsSerializer implements GeneratedSerializer {
     public static final GaliaRecommendationsSourceRouteParamsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +28,7 @@ public final class GaliaRecommendationsSourceRouteParamsSerializer implements pd
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = GaliaRecommendationsSourceRouteParams.serializers;
+        Lazy[] serializers = GaliaRecommendationsSourceRouteParams.serializers;
         // Array order must match the descriptor indexes, 0 then 1.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
@@ -34,7 +36,7 @@ public final class GaliaRecommendationsSourceRouteParamsSerializer implements pd
     @Override
     public final Object deserialize(Decoder decoder) {
         RecommendationsSourceKey recommendationsSourceKey;
-        ValueHolder7[] serializers;
+        Lazy[] serializers;
         Map map;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -81,7 +83,7 @@ public final class GaliaRecommendationsSourceRouteParamsSerializer implements pd
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = GaliaRecommendationsSourceRouteParams.serializers;
+        Lazy[] serializers = GaliaRecommendationsSourceRouteParams.serializers;
         // sourceKey is always written.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), self.sourceKey);
         // sourceContext is skipped when null unless compositeEncoder.p returns true.

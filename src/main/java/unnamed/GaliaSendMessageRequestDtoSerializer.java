@@ -7,11 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for GaliaSendMessageRequestDto. All five elements are declared non-optional.
  */
-public final class GaliaSendMessageRequestDtoSerializer implements pdi {
+public final class GaliaSendMessageRequestDtoSerializer implements GeneratedSerializer {
     public static final GaliaSendMessageRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,7 +22,7 @@ public final class GaliaSendMessageRequestDtoSerializer implements pdi {
         INSTANCE = galiaSendMessageRequestDtoSerializer;
         // The element count 5 must match the addElement calls below, the childSerializers entries
         // and the index branches in deserialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaSendMessageRequestDto", galiaSendMessageRequestDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaSendMessageRequestDto", galiaSendMessageRequestDtoSerializer, 5);
         // Declaration order fixes the element indices 0 to 4 used by both directions. These names
         // are the wire keys, so renaming one changes the format.
         pluginSerialDescriptor.addElement("chat_id", false);

@@ -12,6 +12,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
     public static final GaliaTenantTabDtoSerializer INSTANCE;
@@ -22,7 +26,7 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
         INSTANCE = galiaTenantTabDtoSerializer;
         // The order of the addElement calls fixes indices 0 to 3, which deserialize and serialize
         // rely on.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaTenantTabDto", galiaTenantTabDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaTenantTabDto", galiaTenantTabDtoSerializer, 4);
         pluginSerialDescriptor.addElement("tenant", false);
         pluginSerialDescriptor.addElement("status", false);
         // text and content are optional; tenant and status are always written.
@@ -33,7 +37,7 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        ValueHolder7[] childSerializers = GaliaTenantTabDto.$childSerializers;
+        Lazy[] childSerializers = GaliaTenantTabDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[3].getValue()};
     }
@@ -42,7 +46,7 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
-        ValueHolder7[] childSerializers = GaliaTenantTabDto.$childSerializers;
+        Lazy[] childSerializers = GaliaTenantTabDto.$childSerializers;
         boolean decoding = true;
         // seen gets one bit per element read: tenant 1, status 2, text 4, content 8. Input with
         // only tenant and status gives 3.
@@ -88,14 +92,14 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
         GaliaTenantTabDto value = (GaliaTenantTabDto) obj;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ValueHolder7[] childSerializers = GaliaTenantTabDto.$childSerializers;
+        Lazy[] childSerializers = GaliaTenantTabDto.$childSerializers;
         composite.encodeStringElement(desc, 0, value.tenant);
         composite.encodeStringElement(desc, 1, value.status);
         // Defaults are only written when the encoder asks for them.
         if (composite.shouldEncodeElementDefault(desc, 2) || value.text != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.text);
         }
-        if (composite.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.isEqual(value.content, EmptyList3.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.content, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), value.content);
         }
         composite.endStructure(desc);

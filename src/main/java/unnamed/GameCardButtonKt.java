@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 public abstract class GameCardButtonKt {
 
@@ -82,7 +83,7 @@ public abstract class GameCardButtonKt {
                 if (!containsIcon) {
                     // Without an icon the annotated text has no inline slot, so an empty map is
                     // enough.
-                    inlineContent$cached = EmptyMap2.instance;
+                    inlineContent$cached = MapsKt.emptyMap();
                 } else {
                     InlineIconDefaults.companion.getClass();
                     int iconAlign = InlineIconDefaults.centerAlign;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI model for a game card button. title must be non-null, because equals and hashCode dereference
  * it. The colors and the icon may be null.
@@ -27,9 +29,9 @@ public final class GameCardButtonUiModel {
         }
         GameCardButtonUiModel that = (GameCardButtonUiModel) other;
         if (!this.title.equals(that.title)) return false;
-        if (!ObjectsUtil.equal(this.backgroundColor, that.backgroundColor)) return false;
-        if (!ObjectsUtil.equal(this.textColor, that.textColor)) return false;
-        return ObjectsUtil.equal(this.icon, that.icon);
+        if (!Intrinsics.areEqual(this.backgroundColor, that.backgroundColor)) return false;
+        if (!Intrinsics.areEqual(this.textColor, that.textColor)) return false;
+        return Intrinsics.areEqual(this.icon, that.icon);
     }
 
     /**

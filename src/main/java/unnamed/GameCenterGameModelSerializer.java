@@ -10,18 +10,20 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for GameCenterGameModel, with 11 elements.
  */
-public final class GameCenterGameModelSerializer implements pdi {
+public final class GameCenterGameModelSerializer implements GeneratedSerializer {
     public static final GameCenterGameModelSerializer INSTANCE = new GameCenterGameModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used by childSerializers, deserialize and serialize. All
         // three must stay aligned.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.GameCenterGameModel", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.GameCenterGameModel", INSTANCE, 11);
         // The first four elements are required (optional=false). The remaining seven are optional.
         pluginSerialDescriptor.addElement("iconImageUrl", false);
         pluginSerialDescriptor.addElement("title", false);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GameCenterKt {
     /**
@@ -204,11 +205,11 @@ public abstract class GameCenterKt {
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.MODIFIER, viewModelInstance);
             // The state picks the content: a loading indicator, an error screen with texts and a
             // retry action, or an untitled error screen with the same action.
-            if (ObjectsUtil.areEqual(state, GameCenterLoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(state, GameCenterLoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-499677609);
                 LoadingIndicator.Content(null, ProgressSize.LARGE, StrokeStyle.PRODUCT, null, composer, 432, 9);
                 composer.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(state, GameCenterErrorState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, GameCenterErrorState.INSTANCE)) {
                 composer.startReplaceGroup(-499672131);
                 // (flags << 3) & 7168 shifts onBuy's bits from slot 384 into the slot of the error
                 // screen's fourth argument.

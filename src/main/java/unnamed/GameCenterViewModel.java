@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class GameCenterViewModel extends CloseableViewModel {
     public final DcScreenParams searchField;
     public final StateFlow state;
@@ -28,7 +35,7 @@ public final class GameCenterViewModel extends CloseableViewModel {
         }
         // LoadingState is published before the new job starts.
         this.mutableState.updateState(null, LoadingState.INSTANCE);
-        this.loadJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new SuspendTask2(this, null, 7), 3);
+        this.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 7));
     }
 
     public GameCenterViewModel(ActionFactory actionFactory, CoroutineScopeOwner coroutineScopeOwner, String str, int i, DefaultConstructorMarker marker) {

@@ -8,8 +8,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class GameCurrencyDtoSerializer implements CompiledSerializer {
+public final class GameCurrencyDtoSerializer implements GeneratedSerializer {
     public static final GameCurrencyDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +20,7 @@ public final class GameCurrencyDtoSerializer implements CompiledSerializer {
         INSTANCE = gameCurrencyDtoSerializer;
         // The element count of 3 must match the addElement calls and the length of
         // childSerializers.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.GameCurrencyDto", gameCurrencyDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.GameCurrencyDto", gameCurrencyDtoSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("game_id", false);
         pluginGeneratedSerialDescriptor.addElement("currency_name", false);
         pluginGeneratedSerialDescriptor.addElement("value", false);
@@ -88,7 +90,7 @@ public final class GameCurrencyDtoSerializer implements CompiledSerializer {
         structureEncoder.encodeStringElement(descriptor2, 0, value.gameId);
         structureEncoder.encodeStringElement(descriptor2, 1, value.currencyName);
         // The index comes before the descriptor here, unlike the string calls.
-        structureEncoder.encodeIntElement(2, value.value, descriptor2);
+        structureEncoder.encodeIntElement(descriptor2, 2, value.value);
         structureEncoder.endStructure(descriptor2);
     }
 }

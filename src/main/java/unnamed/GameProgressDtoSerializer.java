@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for GameProgressDto with one required element, currencies, at index 0.
  */
-public final class GameProgressDtoSerializer implements pdi {
+public final class GameProgressDtoSerializer implements GeneratedSerializer {
     public static final GameProgressDtoSerializer INSTANCE = new GameProgressDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -122,30 +122,30 @@ public final class GamesCarouselModelSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor0 = descriptor;
         CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor0);
         // Nullable elements are omitted when null, unless the encoder asks for every element.
-        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.title != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 0) || gamesCarouselModel.title != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor0, 0, StringSerializer.INSTANCE, gamesCarouselModel.title);
         }
         // Booleans are written only when true, so false counts as the default on output.
-        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.showChevron) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 1) || gamesCarouselModel.showChevron) {
             compositeEncoderB.encodeBooleanElement(descriptor0, 1, gamesCarouselModel.showChevron);
         }
-        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.animationEnabled) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 2) || gamesCarouselModel.animationEnabled) {
             compositeEncoderB.encodeBooleanElement(descriptor0, 2, gamesCarouselModel.animationEnabled);
         }
-        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.chevronDeepLink != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 3) || gamesCarouselModel.chevronDeepLink != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor0, 3, StringSerializer.INSTANCE, gamesCarouselModel.chevronDeepLink);
         }
-        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.anchorId != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 4) || gamesCarouselModel.anchorId != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor0, 4, StringSerializer.INSTANCE, gamesCarouselModel.anchorId);
         }
-        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.analyticsContext != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 5) || gamesCarouselModel.analyticsContext != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor0, 5, JsonObjectSerializer.INSTANCE, gamesCarouselModel.analyticsContext);
         }
         // Spacing is omitted when it equals Sp0, unless the encoder asks for every element.
-        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.spacingTop != Spacing.Sp0) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 6) || gamesCarouselModel.spacingTop != Spacing.Sp0) {
             compositeEncoderB.encodeSerializableElement(descriptor0, 6, (KSerializer) GamesCarouselModel.childSerializers[6].getValue(), gamesCarouselModel.spacingTop);
         }
-        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.spacingBottom != Spacing.Sp0) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 7) || gamesCarouselModel.spacingBottom != Spacing.Sp0) {
             compositeEncoderB.encodeSerializableElement(descriptor0, 7, (KSerializer) GamesCarouselModel.childSerializers[7].getValue(), gamesCarouselModel.spacingBottom);
         }
         compositeEncoderB.endStructure(descriptor0);

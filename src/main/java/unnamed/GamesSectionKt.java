@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable functions for the games section. Each parameter owns a 3-bit group in changed and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Removes the last count slots of the current group, after releasing any lk00 or n900 values they
  * hold.
@@ -7,7 +9,7 @@ package unnamed;
 public final class GapBufferRemoveOp extends BaseNode {
     public static final GapBufferRemoveOp INSTANCE = new GapBufferRemoveOp(1, 0, 2, null);
 
-    public GapBufferRemoveOp(int intCount, int objectCount, int mask, DefaultConstructorMarker5 marker) {
+    public GapBufferRemoveOp(int intCount, int objectCount, int mask, DefaultConstructorMarker marker) {
         super(intCount, objectCount, mask, marker);
     }
 

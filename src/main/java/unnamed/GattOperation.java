@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * GATT operation kinds. entries follows declaration order, so reordering changes both ordinals and
  * iteration order.
@@ -17,7 +20,7 @@ public enum GattOperation {
     }
 
     static {
-        entries = EnumEntriesFactory.entriesOf($values());
+        entries = EnumEntriesKt.enumEntries($values());
     }
 
     public static EnumEntries getEntries() {

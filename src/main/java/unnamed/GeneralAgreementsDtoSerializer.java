@@ -6,15 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class GeneralAgreementsDtoSerializer implements CompiledSerializer {
+public final class GeneralAgreementsDtoSerializer implements GeneratedSerializer {
     public static final GeneralAgreementsDtoSerializer INSTANCE = new GeneralAgreementsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // There is a single element, roundingOffer, marked optional, so input without it decodes
         // to false.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.GeneralAgreementsDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.GeneralAgreementsDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("roundingOffer", true);
         descriptor = pluginSerialDescriptor;
     }
@@ -64,7 +66,7 @@ public final class GeneralAgreementsDtoSerializer implements CompiledSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // true is always written. false is written only when shouldEncodeElement returns true.
-        if (b.shouldEncodeElement(serialDescriptor) || roundingOffer) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || roundingOffer) {
             b.encodeBooleanElement(serialDescriptor, 0, roundingOffer);
         }
         b.endStructure(serialDescriptor);

@@ -8,11 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GeoObject2 with three optional fields, all allowed to be null.
  */
-public final class GeoObjectSerializer implements pdi {
+public final class GeoObjectSerializer implements GeneratedSerializer {
     public static final GeoObjectSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,7 +22,7 @@ public final class GeoObjectSerializer implements pdi {
         INSTANCE = new GeoObjectSerializer();
         // Element order fixes indices 0, 1 and 2 used below. The names are the wire keys, so
         // "Point" keeps its capital P.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.GeoObject", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.GeoObject", INSTANCE, 3);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("Point", true);
         serialDescriptor.addElement("metaDataProperty", true);

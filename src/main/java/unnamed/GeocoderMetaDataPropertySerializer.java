@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class GeocoderMetaDataPropertySerializer implements GeneratedSerializer {
    public static final GeocoderMetaDataPropertySerializer INSTANCE;
@@ -16,7 +17,7 @@ public final class GeocoderMetaDataPropertySerializer implements GeneratedSerial
    static {
       GeocoderMetaDataPropertySerializer serializer = new GeocoderMetaDataPropertySerializer();
       INSTANCE = serializer;
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.MetaDataProperty", serializer, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.MetaDataProperty", serializer, 1);
       serialDescriptor.addElement("GeocoderMetaData", true);
       descriptor = serialDescriptor;
    }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class GeocoderResponseSerializer implements GeneratedSerializer {
     public static final GeocoderResponseSerializer INSTANCE = new GeocoderResponseSerializer();
@@ -15,7 +16,7 @@ public final class GeocoderResponseSerializer implements GeneratedSerializer {
 
     static {
         // One element, marked optional by the true flag, so the input may omit it.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.GeocoderResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.GeocoderResponse", INSTANCE, 1);
         pluginSerialDescriptor.addElement("GeoObjectCollection", true);
         descriptor = pluginSerialDescriptor;
     }
@@ -71,7 +72,7 @@ public final class GeocoderResponseSerializer implements GeneratedSerializer {
         CompositeEncoder structured_encoder = encoder.beginStructure(serial_descriptor);
         // A null collection is written only when the format asks for defaults; otherwise the key
         // is left out.
-        if (structured_encoder.shouldEncodeDefaults(serial_descriptor) || geo_object_collection != null) {
+        if (structured_encoder.shouldEncodeElementDefault(serial_descriptor, 0) || geo_object_collection != null) {
             structured_encoder.encodeNullableSerializableElement(serial_descriptor, 0, GeoObjectCollectionSerializer.INSTANCE, geo_object_collection);
         }
         structured_encoder.endStructure(serial_descriptor);

@@ -13,6 +13,8 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes GeoJSON-style objects with a "type" string and a "coordinates" array. Only
@@ -47,7 +49,7 @@ public final class GeometrySerializer implements KSerializer {
                         throw new SerializationException("Expected coordinates");
                     }
                     JsonArray coordinatesArray = JsonElementAccess.array(coordinatesElement);
-                    ArrayList points = new ArrayList<>(CollectionUtils2.sizeOrDefault(coordinatesArray, 10));
+                    ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coordinatesArray, 10));
                     // Each element of the outer array is read as one [longitude, latitude] pair,
                     // so [[10.0, 50.0], [11.0, 51.0]] gives two coordinates.
                     for (JsonElement ring : (List<JsonElement>) coordinatesArray.a) {
@@ -59,7 +61,7 @@ public final class GeometrySerializer implements KSerializer {
                     }
                     coordinates = points;
                 } else {
-                    coordinates = EmptyList3.instance;
+                    coordinates = EmptyList.INSTANCE;
                 }
                 return new CoordinatesDto(type, coordinates);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class GestureContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GestureContinuation extends ContinuationImpl {
     public final GestureHandlerOwner owner;
     public Object result;
     public int stateBits;
 
-    public GestureContinuation(GestureHandlerOwner repository, ContinuationBase continuation) {
+    public GestureContinuation(GestureHandlerOwner repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solteza.webview.jsbridge.auth.AuthAction;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetAccessToken extends AuthAction {
     /**
@@ -30,7 +31,7 @@ public final class GetAccessToken extends AuthAction {
         return "GetAccessToken";
     }
 
-    public GetAccessToken(DefaultConstructorMarker5 marker) {
+    public GetAccessToken(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for GetOrdersResponseDto. The element indexes 0 to 3 used below must follow the
  * addElement order: items, total, limit, offset.
  */
-public final class GetOrdersResponseDtoSerializer implements GeneratedDtoSerializer {
+public final class GetOrdersResponseDtoSerializer implements GeneratedSerializer {
    public static final GetOrdersResponseDtoSerializer INSTANCE = new GetOrdersResponseDtoSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -112,13 +113,13 @@ public final class GetOrdersResponseDtoSerializer implements GeneratedDtoSeriali
       Integer total = dto.total;
       output.encodeSerializableElement(serialDesc, 0, itemsSerializer, items);
       // A null count is skipped unless the encoder asks for defaults to be written.
-      if (output.shouldEncodeDefaults(serialDesc) || total != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || total != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, total);
       }
-      if (output.shouldEncodeDefaults(serialDesc) || limit != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || limit != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, limit);
       }
-      if (output.shouldEncodeDefaults(serialDesc) || offset != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || offset != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, offset);
       }
       output.endStructure(serialDesc);

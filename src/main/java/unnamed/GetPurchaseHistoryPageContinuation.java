@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended getPurchaseHistoryPage call between suspension points.
  */
-public final class GetPurchaseHistoryPageContinuation extends SuspendContinuation67 {
+public final class GetPurchaseHistoryPageContinuation extends ContinuationImpl {
     public int startIndex;
     public int endIndex;
     public int count;
@@ -11,7 +13,7 @@ public final class GetPurchaseHistoryPageContinuation extends SuspendContinuatio
     public int stateBits;
     public final PurchaseHistoryApi owner;
 
-    public GetPurchaseHistoryPageContinuation(PurchaseHistoryApi purchaseHistoryApi, SuspendContinuation67 suspendContinuation67) {
+    public GetPurchaseHistoryPageContinuation(PurchaseHistoryApi purchaseHistoryApi, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = purchaseHistoryApi;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public final class GetToysButtonState implements SelectionRequest {
     public final LocalizedKeysSource featureFlags;
     public final String buttonFlag;
@@ -49,7 +51,7 @@ public final class GetToysButtonState implements SelectionRequest {
         HIDDEN,
         TOGGLE,
         BUTTON;
-        private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+        private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static mrf getEntries() {
             return $ENTRIES;

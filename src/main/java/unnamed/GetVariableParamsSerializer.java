@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GetVariableParams with a single required string element named variableName.
@@ -18,7 +19,7 @@ public final class GetVariableParamsSerializer implements GeneratedSerializer {
 
    static {
       // The element count 1 must match the number of addElement calls below.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.eventBus.params.GetVariableParams", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.eventBus.params.GetVariableParams", INSTANCE, 1);
       // false marks variableName as not optional, so the descriptor reports it as required.
       pluginDescriptor.addElement("variableName", false);
       descriptor = pluginDescriptor;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes an availability DTO with one optional, nullable Boolean element, "receipts", at index
@@ -20,7 +21,7 @@ public final class GiftCertAvailabilitySerializer implements GeneratedSerializer
     static {
         // The element count 1 matches the single addElement below. Passing true marks "receipts"
         // optional, so input may omit it.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.giftcerts.model.data.remote.model.GiftCertOrderDetailsDto.AvailabilityDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.giftcerts.model.data.remote.model.GiftCertOrderDetailsDto.AvailabilityDto", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("receipts", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -74,7 +75,7 @@ public final class GiftCertAvailabilitySerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
         // A null "receipts" is written only when the encoder asks for default elements. A non-null
         // value is always written.
-        if (compositeEncoderB.shouldEncodeElement(descriptor2) || bool != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 0) || bool != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor2, 0, BoolSerializer.INSTANCE, bool);
         }
         compositeEncoderB.endStructure(descriptor2);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class GiftCertLandingRouter extends CustomViewModel {
-    public GiftCertLandingRouter(CoroutineScope2 coroutineScope) {
+    public GiftCertLandingRouter(CoroutineScope coroutineScope) {
         // super receives the scope before the null check below runs.
         super(coroutineScope);
         coroutineScope.getClass();

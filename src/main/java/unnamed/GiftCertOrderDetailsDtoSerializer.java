@@ -126,7 +126,7 @@ public final class GiftCertOrderDetailsDtoSerializer implements GeneratedSeriali
         GiftCertOrderDetailsDto.PaymentMethod paymentMethod = dto.paymentMethod;
         enc.encodeStringElement(desc, 0, orderId);
         enc.encodeStringElement(desc, 1, dto.imageUrl);
-        enc.encodeIntElement(2, dto.value, desc);
+        enc.encodeIntElement(desc, 2, dto.value);
         enc.encodeStringElement(desc, 3, dto.recipientEmail);
         enc.encodeStringElement(desc, 4, dto.purchaseDatetime);
         // An optional element is written only when it is non-null or the encoder asks for

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer that reads and writes GiftProgressBarDto under the serial name
@@ -22,7 +23,7 @@ public final class GiftProgressBarTCXDtoSerializer implements GeneratedSerialize
         instance = giftProgressBarTCXDtoSerializer;
         // Six elements in fixed order. Index i here must match childSerializers()[i] and the cases
         // in deserialize and serialize. Reordering one without the others mismatches fields.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.gifts.model.data.remote.model.tcx.GiftProgressBarTCXDto", giftProgressBarTCXDtoSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.gifts.model.data.remote.model.tcx.GiftProgressBarTCXDto", giftProgressBarTCXDtoSerializer, 6);
         pluginSerialDescriptor.addElement("value", false);
         pluginSerialDescriptor.addElement("basketValue", false);
         pluginSerialDescriptor.addElement("absoluteValue", false);
@@ -112,10 +113,10 @@ public final class GiftProgressBarTCXDtoSerializer implements GeneratedSerialize
         giftProgressBarDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeIntElement(0, giftProgressBarDto.value, serialDescriptor);
-        compositeEncoder.encodeIntElement(1, giftProgressBarDto.basketValue, serialDescriptor);
-        compositeEncoder.encodeIntElement(2, giftProgressBarDto.absoluteValue, serialDescriptor);
-        compositeEncoder.encodeIntElement(3, giftProgressBarDto.giftCount, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, giftProgressBarDto.value);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, giftProgressBarDto.basketValue);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, giftProgressBarDto.absoluteValue);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, giftProgressBarDto.giftCount);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, giftProgressBarDto.progressBarColor);
         compositeEncoder.encodeStringElement(serialDescriptor, 5, giftProgressBarDto.link);
         compositeEncoder.endStructure(serialDescriptor);

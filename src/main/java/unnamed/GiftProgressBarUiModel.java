@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable UI model with value equality over all five fields.
  */
@@ -10,7 +12,7 @@ public final class GiftProgressBarUiModel {
     public final long progressColor;
     public final String link;
 
-    public GiftProgressBarUiModel(int value, float progress, int giftCount, long progressColor, String link, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public GiftProgressBarUiModel(int value, float progress, int giftCount, long progressColor, String link, DefaultConstructorMarker defaultConstructorMarker) {
         // link must not be null; getClass throws at construction otherwise.
         link.getClass();
         this.value = value;

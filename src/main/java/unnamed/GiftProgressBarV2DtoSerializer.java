@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GiftProgressBarV2Dto with ten elements. Indices must agree across the descriptor,
@@ -26,7 +27,7 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
         GiftProgressBarV2DtoSerializer giftProgressBarV2DtoSerializer = new GiftProgressBarV2DtoSerializer();
         INSTANCE = giftProgressBarV2DtoSerializer;
         // The 10 is the element count and must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.gifts.model.data.remote.model.GiftProgressBarV2Dto", giftProgressBarV2DtoSerializer, 10);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.gifts.model.data.remote.model.GiftProgressBarV2Dto", giftProgressBarV2DtoSerializer, 10);
         // Every element is flagged true, so each may be missing from the input.
         pluginSerialDescriptor.addElement("id", true);
         pluginSerialDescriptor.addElement("value", true);
@@ -159,35 +160,35 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is written when shouldEncodeElement is true or when it differs from "", 0 or
         // null. For example, value 0 is omitted otherwise.
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(giftProgressBarV2Dto.giftId, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(giftProgressBarV2Dto.giftId, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, giftProgressBarV2Dto.giftId);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.value != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || giftProgressBarV2Dto.value != 0) {
             // Int writes take index, value, descriptor, unlike the descriptor-first string writes.
-            structureEncoder.encodeIntElement(1, giftProgressBarV2Dto.value, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 1, giftProgressBarV2Dto.value);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.basketValue != 0) {
-            structureEncoder.encodeIntElement(2, giftProgressBarV2Dto.basketValue, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || giftProgressBarV2Dto.basketValue != 0) {
+            structureEncoder.encodeIntElement(serialDescriptor, 2, giftProgressBarV2Dto.basketValue);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.absoluteValue != 0) {
-            structureEncoder.encodeIntElement(3, giftProgressBarV2Dto.absoluteValue, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || giftProgressBarV2Dto.absoluteValue != 0) {
+            structureEncoder.encodeIntElement(serialDescriptor, 3, giftProgressBarV2Dto.absoluteValue);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.giftCount != 0) {
-            structureEncoder.encodeIntElement(4, giftProgressBarV2Dto.giftCount, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || giftProgressBarV2Dto.giftCount != 0) {
+            structureEncoder.encodeIntElement(serialDescriptor, 4, giftProgressBarV2Dto.giftCount);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(giftProgressBarV2Dto.progressBarColor, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(giftProgressBarV2Dto.progressBarColor, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 5, giftProgressBarV2Dto.progressBarColor);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.linkType != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || giftProgressBarV2Dto.linkType != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, giftProgressBarV2Dto.linkType);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.agreementGift != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || giftProgressBarV2Dto.agreementGift != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, giftProgressBarV2Dto.agreementGift);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(giftProgressBarV2Dto.link, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(giftProgressBarV2Dto.link, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 8, giftProgressBarV2Dto.link);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.status != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || giftProgressBarV2Dto.status != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, giftProgressBarV2Dto.status);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GiftPromoInfo: four nullable strings and a nullable points list, all registered
@@ -24,7 +25,7 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
     static {
         // The order of the addElement calls fixes indices 0 to 4. points, at index 4, gets its
         // serializer from GiftPromoInfo.childSerializers rather than a built-in.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.GiftPromoInfo", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.GiftPromoInfo", INSTANCE, 5);
         pluginSerialDescriptor.addElement("image", true);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("hint", true);
@@ -112,19 +113,19 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
         // fewer than five elements.
         Lazy[] valueHolder7Arr = GiftPromoInfo.childSerializers;
         // Optional elements are written only when non-null or when defaults must be encoded.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || image != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || image != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || title != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || hint != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || hint != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hint);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || buttonLabel != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || buttonLabel != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, buttonLabel);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || points != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || points != null) {
             // points is written with the same slot 4 serializer that deserialize uses to read it
             // back.
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), points);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class GiftPromoUiState {
 
     /**
@@ -26,7 +28,7 @@ public abstract class GiftPromoUiState {
             }
             final Content content = (Content) o;
             // Equality and hashCode depend only on giftPromoInfoUiModel.
-            return ObjectsUtil.areEqual(this.giftPromoInfoUiModel, content.giftPromoInfoUiModel);
+            return Intrinsics.areEqual(this.giftPromoInfoUiModel, content.giftPromoInfoUiModel);
         }
 
         @Override

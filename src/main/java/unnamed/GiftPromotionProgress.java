@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Модель для прогресса получения подарков по разным продвижениям.
  */
@@ -75,7 +78,7 @@ public final class GiftPromotionProgress {
         AVAILABLE,
         OUT_OF_STOCK;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

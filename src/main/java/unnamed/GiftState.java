@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all four fields.
  */
@@ -15,7 +20,7 @@ public final class GiftState {
         OUT_OF_STOCK,
         UNDEFINED;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;
@@ -66,7 +71,7 @@ public final class GiftState {
         if (this.receiptStatus != other.receiptStatus) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.promotionId, other.promotionId)) {
+        if (!Intrinsics.areEqual(this.promotionId, other.promotionId)) {
             return false;
         }
         return true;
@@ -86,7 +91,7 @@ public final class GiftState {
         return GeneralUtils.buildIntsAndStrings(this.availableGiftCount, this.nextGiftRemainingAmount, "GiftState(availableGiftCount=", ", nextGiftRemainingAmount=", ", receiptStatus=").append(this.receiptStatus).append(", promotionId=").append(this.promotionId).append(")").toString();
     }
 
-    public GiftState(int i, int i2, ReceiptStatus receiptStatus, String str, int i3, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public GiftState(int i, int i2, ReceiptStatus receiptStatus, String str, int i3, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 8 of i3 means promotionId was omitted, so it becomes null and str is ignored.
         this(i, i2, receiptStatus, (i3 & 8) != 0 ? null : str);
     }

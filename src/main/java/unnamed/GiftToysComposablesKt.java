@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragment$onCreateView$1$1$1$1;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables for the gift-toys info sheet. Screen picks what to draw from the UI state, and
@@ -182,7 +182,7 @@ public abstract class GiftToysComposablesKt {
             float r9 = AppTheme.current(composer).spacing.small();
             // (i2 << 21) & 0xe000000 moves the onAction slot from bits 4-6 to bits 25-27 of
             // LabelledButton's flags.
-            DsButton.LabelledButton(title, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.instance, 0.0f, r9, 0.0f, 0.0f, 13), 1.0f), ButtonSize2.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, onAction, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer, (i2 & 14) | 3456 | ((i2 << 21) & 0xe000000), 805306368, 0, 66584304);
+            DsButton.LabelledButton(title, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.instance, 0.0f, r9, 0.0f, 0.0f, 13), 1.0f), ButtonSize2.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, onAction, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, (i2 & 14) | 3456 | ((i2 << 21) & 0xe000000), 805306368, 0, 66584304);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Three accessibility switches, all false by default.
  */
@@ -21,7 +23,7 @@ public final class GlassAccessibilitySettings {
    * Each set bit of i resets one flag to false: bit 1 reduceTransparency, bit 2 increaseContrast,
    * bit 4 showBorders.
    */
-  public GlassAccessibilitySettings(boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+  public GlassAccessibilitySettings(boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker) {
     this((i & 1) != 0 ? false : z, (i & 2) != 0 ? false : z2, (i & 4) != 0 ? false : z3);
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlassFusedEffectKey {
 
     public final RenderParams blur;
@@ -11,7 +14,7 @@ public final class GlassFusedEffectKey {
 
     public GlassFusedEffectKey(RenderParams renderParams, float f, GlassOpticalEffectKey opticalParams,
                                DetailConfig detailConfig, InteractionState2 interactionState,
-                               ColorValue2 backdropBackground, DefaultConstructorMarker5 marker) {
+                               ColorValue2 backdropBackground, DefaultConstructorMarker marker) {
         // optical must be non-null and throws here if it is not. The other fields may be null.
         opticalParams.getClass();
         this.blur = renderParams;
@@ -32,7 +35,7 @@ public final class GlassFusedEffectKey {
         }
         GlassFusedEffectKey glassFusedEffectKey = (GlassFusedEffectKey) other;
         // depth is compared with Float.compare, so NaN equals NaN while 0.0f and -0.0f differ.
-        return ObjectsUtil.areEqual(this.blur, glassFusedEffectKey.blur) && Float.compare(this.depth, glassFusedEffectKey.depth) == 0 && this.optical.equals(glassFusedEffectKey.optical) && ObjectsUtil.areEqual(this.detail, glassFusedEffectKey.detail) && ObjectsUtil.areEqual(this.interaction, glassFusedEffectKey.interaction) && ObjectsUtil.areEqual(this.backdropBackground, glassFusedEffectKey.backdropBackground);
+        return Intrinsics.areEqual(this.blur, glassFusedEffectKey.blur) && Float.compare(this.depth, glassFusedEffectKey.depth) == 0 && this.optical.equals(glassFusedEffectKey.optical) && Intrinsics.areEqual(this.detail, glassFusedEffectKey.detail) && Intrinsics.areEqual(this.interaction, glassFusedEffectKey.interaction) && Intrinsics.areEqual(this.backdropBackground, glassFusedEffectKey.backdropBackground);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Five interaction flags. Hovered and pressed each combine two sources with OR, while focused has
  * a single source.
@@ -86,7 +88,7 @@ public final class GlassInteractionSignals {
      * Mask bits 1, 2, 4, 8 and 16 follow parameter order, and each set bit forces that flag to
      * false. For example, mask 5 resets rawHovered and sourceFocused.
      */
-    public GlassInteractionSignals(boolean rawHovered, boolean sourceHovered, boolean sourceFocused, boolean rawPressed, boolean sourcePressed, int mask, DefaultConstructorMarker5 marker) {
+    public GlassInteractionSignals(boolean rawHovered, boolean sourceHovered, boolean sourceFocused, boolean rawPressed, boolean sourcePressed, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : rawHovered, (mask & 2) != 0 ? false : sourceHovered, (mask & 4) != 0 ? false : sourceFocused, (mask & 8) != 0 ? false : rawPressed, (mask & 16) != 0 ? false : sourcePressed);
     }
 

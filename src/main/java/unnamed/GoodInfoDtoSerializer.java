@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for ProductDto2 with 15 elements, which use the wire names below.
@@ -20,7 +21,7 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
         GoodInfoDtoSerializer goodInfoDtoSerializer = new GoodInfoDtoSerializer();
         INSTANCE = goodInfoDtoSerializer;
         // The element count 15 must match the addElement calls and the childSerializers array.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto", goodInfoDtoSerializer, 15);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto", goodInfoDtoSerializer, 15);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("expires_at", false);

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles one required element, "data", at index 0.
@@ -18,7 +20,7 @@ public final class GoodInfoListSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoList", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoList", INSTANCE, 1);
         // false marks "data" as not optional.
         pluginSerialDescriptor.addElement("data", false);
         descriptor = pluginSerialDescriptor;
@@ -33,7 +35,7 @@ public final class GoodInfoListSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = GoodInfoList.childSerializers;
+        Lazy[] lazySerializers = GoodInfoList.childSerializers;
         int continueDecoding = 1;
         int presenceMask = 0;
         List list = null;

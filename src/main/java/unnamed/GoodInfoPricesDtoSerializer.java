@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GoodInfoDto.PricesDto. The wire names are cpd_promo_price, discount and regular,
@@ -20,7 +21,7 @@ public final class GoodInfoPricesDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto.PricesDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto.PricesDto", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("cpd_promo_price", false);
         pluginGeneratedSerialDescriptor.addElement("discount", false);
         pluginGeneratedSerialDescriptor.addElement("regular", false);

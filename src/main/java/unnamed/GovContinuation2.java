@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GovContinuation2 extends SuspendContinuation67
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GovContinuation2 extends ContinuationImpl
 {
 	public Object result;
 	
@@ -12,7 +14,7 @@ public final class GovContinuation2 extends SuspendContinuation67
 	
 	public final KeyedJobManager delegate;
 	
-	public GovContinuation2(final KeyedJobManager delegate, final SuspendContinuation67 suspendContinuation67) {
+	public GovContinuation2(final KeyedJobManager delegate, final ContinuationImpl suspendContinuation67) {
 		super(suspendContinuation67);
 		this.delegate = delegate;
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class GptEventTracker {
     public final AnalyticsTracker6 logger;
@@ -37,10 +38,10 @@ public final class GptEventTracker {
      * Nothing is sent when chatId is blank or the text is blank after trimming.
      */
     public final void trackMessageSent(String tenantId, String sapId, String chatId, String text, SuggestionMode suggestionMode) {
-        if (!StringUtils3.isBlank(chatId)) {
+        if (!StringsKt.isBlank(chatId)) {
             CharSequence trimmed = StringUtils3.trim(text);
             String message = trimmed.toString();
-            if (!StringUtils3.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                 AnalyticsEvent6 analyticsEvent6 = AnalyticsEvent6.MESSAGE_SENT;
                 QueryParam[] queryParamArr = new QueryParam[4];
                 queryParamArr[0] = new QueryParam("tenant_id", SharedUtilsKt.toNonBlankValue(tenantId));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every call on to the delegate. A "tap" or a "view" of a product also triggers one extra
@@ -40,7 +41,7 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
       delegate.trackUserProperty(event);
       String eventName = event.name;
       AnalyticsEvent tapEvent;
-      if (!ObjectsUtil.equals(eventName, "tap")) {
+      if (!Intrinsics.areEqual(eventName, "tap")) {
          tapEvent = null;
       } else {
          Map params = event.getParams();
@@ -50,7 +51,7 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
          boolean unnamedButton = false;
          // A button with a null or blank name is reported as a product view, the same as a tap on
          // a product card.
-         if (ObjectsUtil.equals(params.get("object"), "button")) {
+         if (Intrinsics.areEqual(params.get("object"), "button")) {
             CharSequence buttonName = (CharSequence) params.get("button_name");
             unnamedButton = buttonName == null || StringHelpers.isBlank(buttonName);
          }
@@ -177,7 +178,7 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
          Map params = event.getParams();
          AnalyticsEvent viewEvent = null;
          // Only "view" events whose object is "product" qualify.
-         if (ObjectsUtil.equals(eventName, "view") && ObjectsUtil.equals(params.get("object"), "product")) {
+         if (Intrinsics.areEqual(eventName, "view") && Intrinsics.areEqual(params.get("object"), "product")) {
             String chatId = this.chatId;
             if (StringHelpers.isBlank(chatId)) {
                chatId = null;

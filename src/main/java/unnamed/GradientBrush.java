@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for brushes. Subclasses apply themselves with the given alpha, packed size and style.
@@ -10,7 +11,7 @@ import java.util.List;
 public abstract class GradientBrush {
     public static final Companion Companion = new Companion(null);
 
-    public GradientBrush(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public GradientBrush(DefaultConstructorMarker defaultConstructorMarker5) {
         Dimensions.companion.getClass();
     }
 
@@ -18,7 +19,7 @@ public abstract class GradientBrush {
 
     // Offsets are packed as two floats in one long: x in the high 32 bits, y in the low 32 bits.
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GradientColors {
 
@@ -12,11 +13,11 @@ public final class GradientColors {
      * Bit 1 replaces startColor with UNSPECIFIED and bit 2 replaces endColor. Each color ends up
      * in its own state holder.
      */
-    public GradientColors(long startColor, long endColor, int mask, DefaultConstructorMarker5 marker) {
+    public GradientColors(long startColor, long endColor, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Amount4.UNSPECIFIED : startColor, (mask & 2) != 0 ? Amount4.UNSPECIFIED : endColor, null);
     }
 
-    public GradientColors(long startColor, long endColor, DefaultConstructorMarker5 marker) {
+    public GradientColors(long startColor, long endColor, DefaultConstructorMarker marker) {
         this.startColor = androidx.compose.runtime.f.e(new Amount4(startColor));
         this.endColor = androidx.compose.runtime.f.e(new Amount4(endColor));
     }

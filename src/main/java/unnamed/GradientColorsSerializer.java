@@ -9,17 +9,19 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ColorSelection. The element order k, p, sid fixes indices 0 to 2 used by
  * childSerializers, deserialize and serialize.
  */
-public final class GradientColorsSerializer implements pdi {
+public final class GradientColorsSerializer implements GeneratedSerializer {
     public static final GradientColorsSerializer INSTANCE = new GradientColorsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.GradientColors", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.GradientColors", INSTANCE, 3);
 
         // k is required; p and sid are optional, so input may omit them.
         pluginSerialDescriptor.addElement("k", false);
@@ -118,11 +120,11 @@ public final class GradientColorsSerializer implements pdi {
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, GradientJsonTransformer.GRADIENT_SERIALIZER, colors);
         // p is written only when it is non-zero or defaults must be encoded, so a 0 reads back
         // through its default.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || pointCount != 0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pointCount != 0) {
             structuredEncoder.encodeIntAt(1, pointCount, serialDescriptor);
         }
         // sid is written only when it is non-null or defaults must be encoded.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || slotId != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || slotId != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slotId);
         }
 

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class GradientDotKeyframeSerializer implements GeneratedSerializer {
 
@@ -20,7 +22,7 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
         INSTANCE = new GradientDotKeyframeSerializer();
         // Elements are declared in index order 0 to 4. frame and value are required, while hold,
         // inTangent and outTangent are optional.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "io.github.alexzhirkevich.compottie.dot.GradientDotKeyframe", INSTANCE, 5);
         serialDesc.addElement("frame", false);
         serialDesc.addElement("value", false);
@@ -32,7 +34,7 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = GradientDotKeyframe.serializers;
+        Lazy[] serializers = GradientDotKeyframe.serializers;
         // Order must match the descriptor indices. The value serializer comes from
         // GradientDotKeyframe.serializers[1], the same one deserialize and serialize use.
         return new KSerializer[]{FloatSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), FloatPairValue.INSTANCE,
@@ -44,7 +46,7 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        ValueHolder7[] serializers = GradientDotKeyframe.serializers;
+        Lazy[] serializers = GradientDotKeyframe.serializers;
 
         // Bit n is set once element n is decoded. For example, reading only frame and hold gives 1
         // | 4 = 5, which the constructor receives.
@@ -106,7 +108,7 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
         self.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        ValueHolder7[] serializers = GradientDotKeyframe.serializers;
+        Lazy[] serializers = GradientDotKeyframe.serializers;
         float frame = self.frame;
         FloatPairModel outTangent = self.outTangent;
         FloatPairModel inTangent = self.inTangent;
@@ -115,15 +117,15 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
         output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.value);
         // A false hold is written only when shouldEncodeElement returns true. Otherwise it is left
         // out, and decoding starts hold at false.
-        if (output.shouldEncodeElement(desc) || hold) {
+        if (output.shouldEncodeElementDefault(desc, 2) || hold) {
             output.encodeBooleanElement(desc, 2, hold);
         }
         // A null tangent is left out unless shouldEncodeElement returns true, and the same rule
         // applies to outTangent below.
-        if (output.shouldEncodeElement(desc) || inTangent != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || inTangent != null) {
             output.encodeNullableSerializableElement(desc, 3, BezierInterpolationSerializer.INSTANCE, inTangent);
         }
-        if (output.shouldEncodeElement(desc) || outTangent != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || outTangent != null) {
             output.encodeNullableSerializableElement(desc, 4, BezierInterpolationSerializer.INSTANCE, outTangent);
         }
         output.endStructure(desc);

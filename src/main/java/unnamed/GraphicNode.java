@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scratch fields (path, rects, both matrices) are reused on every draw, so one node must not be
@@ -132,7 +133,7 @@ public abstract class GraphicNode implements ExpressionLayer {
     public final boolean hasContentItems() {
         // A null auto-orient value counts as enabled; only an explicit false turns effects off. An
         // empty or null effects list also gives false.
-        if (!ObjectsUtil.areEqual(this.isAutoOrient(), Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(this.isAutoOrient(), Boolean.FALSE)) {
             Collection effects = (Collection) this.getEffects();
             if (effects != null && !effects.isEmpty()) {
                 return true;
@@ -176,8 +177,8 @@ public abstract class GraphicNode implements ExpressionLayer {
 
                     String type = effectObj.mode;
                     MaskModes.Companion.getClass();
-                    if (ObjectsUtil.areEqual(type, MaskModes.FULL)
-                            || ObjectsUtil.areEqual(type, MaskModes.CUTOUT)
+                    if (Intrinsics.areEqual(type, MaskModes.FULL)
+                            || Intrinsics.areEqual(type, MaskModes.CUTOUT)
                             || effectObj.inverted) {
                         return;
                     }
@@ -277,7 +278,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                 ShapeProperty maskRef = effect.shape;
 
                 MaskModes.Companion.getClass();
-                if (ObjectsUtil.areEqual(mode, MaskModes.FULL)) {
+                if (Intrinsics.areEqual(mode, MaskModes.FULL)) {
                     if ((Boolean) hasContentLazy.getValue()) {
                         ((PaintWrapper) getPrimaryPaint()).setAlpha(1.0f);
                         SideSheetHelper.fillRect(canvas, bounds, getPrimaryPaint());
@@ -285,7 +286,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                     continue;
                 }
 
-                if (ObjectsUtil.areEqual(mode, MaskModes.CUTOUT)) {
+                if (Intrinsics.areEqual(mode, MaskModes.CUTOUT)) {
                     // Only a CUTOUT in first position paints the base color. A later CUTOUT draws
                     // over whatever the earlier effects left.
                     if (i == 0) {
@@ -338,7 +339,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                     continue;
                 }
 
-                if (ObjectsUtil.areEqual(mode, MaskModes.LAYERED)) {
+                if (Intrinsics.areEqual(mode, MaskModes.LAYERED)) {
                     if (damp) {
                         Rect2 clipRect = ClassResolver.toFloatRect(bounds);
                         BrushStyle paintForClip = (BrushStyle) fillPaintLazy.getValue();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets layer properties from three optional providers. A missing provider falls back to a neutral
  * value: alpha 1, scale 1, or origin a880.c.
  */
-public final class GraphicsLayerBlock extends LambdaBase implements ValueConsumer {
+public final class GraphicsLayerBlock extends Lambda implements ValueConsumer {
     public final TransformState density;
     public final ValueProvider7 alpha;
     public final ValueProvider7 scale;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Outline;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps an android Outline and an optional clip path for one layer shape. update only records
@@ -164,7 +165,7 @@ public final class GraphicsLayerOutline {
      */
     public final boolean update(Outline2 shape, float alpha, boolean clipOutline, float elevation, long size) {
         this.cachedOutline.setAlpha(alpha);
-        boolean sameShape = ObjectsUtil.areEqual(this.shape, shape);
+        boolean sameShape = Intrinsics.areEqual(this.shape, shape);
         boolean outlineChanged = !sameShape;
         if (!sameShape) {
             this.shape = shape;

@@ -11,6 +11,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two elements, both required: group at index 0 and products at index 1.
@@ -24,7 +25,7 @@ public final class GroupedProductsDtoSerializer implements GeneratedSerializer {
         serializer = groupedProductsDtoSerializer;
         // The element count 2 must match the two addElement calls. false marks each element as not
         // optional.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.GroupedProductsDto", groupedProductsDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.GroupedProductsDto", groupedProductsDtoSerializer, 2);
         serialDescriptor.addElement("group", false);
         serialDescriptor.addElement("products", false);
         descriptor = serialDescriptor;

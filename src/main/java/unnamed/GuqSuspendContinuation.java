@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class GuqSuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GuqSuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final CourierNetworkRetrier this$0;
 
-    public GuqSuspendContinuation(CourierNetworkRetrier courierNetworkRetrier, SuspendContinuation67 continuation) {
+    public GuqSuspendContinuation(CourierNetworkRetrier courierNetworkRetrier, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = courierNetworkRetrier;
     }

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class HandleBackPressedResultParamsSerializer implements GeneratedSerializer {
    public static final HandleBackPressedResultParamsSerializer INSTANCE = new HandleBackPressedResultParamsSerializer();
@@ -14,7 +15,7 @@ public final class HandleBackPressedResultParamsSerializer implements GeneratedS
 
    static {
       // One element, result, registered as not optional.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.navigation.params.HandleBackPressedResultParams", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.navigation.params.HandleBackPressedResultParams", INSTANCE, 1);
       pluginDescriptor.addElement("result", false);
       descriptor = pluginDescriptor;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandleConfirmOtpResult extends Event3 {
     public final LabeledBase result;
     public final long timerTime;
@@ -21,7 +23,7 @@ public final class HandleConfirmOtpResult extends Event3 {
 
         HandleConfirmOtpResult that = (HandleConfirmOtpResult) other;
 
-        if (!ObjectsUtil.areEqual(this.result, that.result)) return false;
+        if (!Intrinsics.areEqual(this.result, that.result)) return false;
         return this.timerTime == that.timerTime;
     }
 

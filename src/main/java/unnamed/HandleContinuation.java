@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class HandleContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandleContinuation extends ContinuationImpl {
     public int label;
     public final SuspendHandler owner;
     public Object result;
 
-    public HandleContinuation(SuspendHandler suspendHandler, SuspendContinuation67 completion) {
+    public HandleContinuation(SuspendHandler suspendHandler, ContinuationImpl completion) {
         super(completion);
         this.owner = suspendHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandleExceptionEvent extends Event3 {
     public final AppException exception;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event carrying a pay status. Equality and hash code depend only on payStatus.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The constructor takes only a marker argument and is called with null.
  */
 public abstract class HandleResult {
-   public HandleResult(DefaultConstructorMarker5 marker) {
+   public HandleResult(DefaultConstructorMarker marker) {
    }
 
    public static final class HandleSuccess extends HandleResult {
@@ -15,7 +17,7 @@ public abstract class HandleResult {
       }
 
       public HandleSuccess(RepeatPurchaseParams params) {
-         super((DefaultConstructorMarker5)null);
+         super((DefaultConstructorMarker)null);
          // Rejects null params with a NullPointerException before the field is set.
          params.getClass();
          this.params = params;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleResultContinuation extends SuspendContinuation67 {
+public final class HandleResultContinuation extends ContinuationImpl {
     public String firstArg;
     public String secondArg;
     public Object stateBits;

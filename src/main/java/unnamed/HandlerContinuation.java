@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandlerContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerContinuation extends ContinuationImpl {
     public TCAlertModel.AlertType2 listener;
     public String message;
     public final OfferPickerViewModel handler;
@@ -13,7 +15,7 @@ public final class HandlerContinuation extends SuspendContinuation67 {
      * The continuation for emitErrorEvent; the fields hold the call's values while it is
      * suspended.
      */
-    public HandlerContinuation(OfferPickerViewModel offerPickerViewModel, SuspendContinuation67 suspendContinuation67) {
+    public HandlerContinuation(OfferPickerViewModel offerPickerViewModel, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.handler = offerPickerViewModel;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for formatDateTime. L$0 and I$0 keep locals saved across a suspension.
  */
-public final class HandlerContinuation4 extends SuspendContinuation67 {
+public final class HandlerContinuation4 extends ContinuationImpl {
     public FormatSpec L$0;
     public int I$0;
     public Object result;

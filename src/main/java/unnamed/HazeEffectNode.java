@@ -11,6 +11,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import java.util.Arrays;
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
 
 /**
  * Modifier node that records its content into a layer and keeps its area state registered with the
@@ -183,7 +190,7 @@ public final class HazeEffectNode extends ModifierNode3 implements CarouselCardL
         recordingPending = false;
         invalidatePending = false;
 
-        JobHandle jobHandle = this.scopeJob;
+        Job jobHandle = this.scopeJob;
 
         if (jobHandle != null) {
             jobHandle.cancel(null);
@@ -238,7 +245,7 @@ public final class HazeEffectNode extends ModifierNode3 implements CarouselCardL
                 AreaEntry source = (AreaEntry) it.next();
                 source.getClass();
                 // an area drawn in another window needs its updates observed
-                if (!ObjectsUtil.areEqual(h.windowId, source.windowIdProvider.invoke())) {
+                if (!Intrinsics.areEqual(h.windowId, source.windowIdProvider.invoke())) {
                     // At most one observer is registered, and only while attached.
                     if(this.updateJob == null && this.isAttached()) {
                         CoroutineScopeOwner coroutineScope = this.getCoroutineScope();
@@ -350,9 +357,9 @@ public final class HazeEffectNode extends ModifierNode3 implements CarouselCardL
             this.recordingPending = true;
         }
 
-        JobHandle jobHandle = this.scopeJob;
+        Job jobHandle = this.scopeJob;
         if (jobHandle == null || !jobHandle.isActive()) {
-            this.scopeJob = CoroutineLauncher3.launch(this.getCoroutineScope(), null, null, new SuspendTask2(this, null, 13), 3);
+            this.scopeJob = BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 13));
         }
     }
 
@@ -363,7 +370,7 @@ public final class HazeEffectNode extends ModifierNode3 implements CarouselCardL
         int width = placeable.a_4;
         int height = placeable.b_3;
         DispatchLambda6 placementBlock = new DispatchLambda6(18, this, placeable);
-        return measureScope.loadPage(width, height, EmptyMap2.INSTANCE, placementBlock);
+        return measureScope.loadPage(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override
@@ -406,7 +413,7 @@ public final class HazeEffectNode extends ModifierNode3 implements CarouselCardL
 
         // The coroutine starts only when a HostActivity is found in the wrapper chain.
         if(hostActivity != null)
-         CoroutineLauncher3.launch(this.getCoroutineScope(), null, null, new StatefulCoroutine(hostActivity, this, null, 10), 3);
+         BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatefulCoroutine(hostActivity, this, null, 10));
 
         this.updateAttachedState();
     }
@@ -440,14 +447,14 @@ public final class HazeEffectNode extends ModifierNode3 implements CarouselCardL
         WidthModifier.resetState(h);
     }
 
-    public HazeEffectNode(final SourceState hazeState, final float blurRadius, final Object paddingTop, final int mask, final DefaultConstructorMarker5 constructorMarker5) {
+    public HazeEffectNode(final SourceState hazeState, final float blurRadius, final Object paddingTop, final int mask, final DefaultConstructorMarker constructorMarker5) {
         // Bit 2 defaults blurRadius to 0 and bit 4 defaults paddingTop to null; e.g. mask 6
         // applies both.
         this(hazeState, (mask & 2) != 0 ? 0.0F : blurRadius, (mask & 4) != 0 ? null : paddingTop);
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker5 constructorMarker) {
+        public Companion(final DefaultConstructorMarker constructorMarker) {
         }
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HeaderContainer {
     /**
      * Builds the effect from itemFlow and function2. i carries the caller's change bits.
      */
-    public static final void Render(ItemFlow itemFlow, BinaryFunction function2, Composer changeTracker, int i) {
+    public static final void Render(ItemFlow itemFlow, Function2 function2, Composer changeTracker, int i) {
         ComposerImpl h = (ComposerImpl) changeTracker;
         h.startRestartGroup(1995046697);
         int i2 = (h.changed(itemFlow) ? 4 : 2) | i | (h.changed(function2) ? 32 : 16);
@@ -22,7 +23,7 @@ public abstract class HeaderContainer {
                 I = new Jquery$captureException$1(itemFlow, function2, null, 8);
                 h.updateRememberedValue(I);
             }
-            Navigator.launchEffect(h, (BinaryFunction) I, itemFlow);
+            Navigator.launchEffect(h, (Function2) I, itemFlow);
         } else {
             h.skipToGroupEnd();
         }

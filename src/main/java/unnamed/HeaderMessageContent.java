@@ -4,7 +4,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class HeaderMessageContent {
     /**
@@ -70,7 +70,7 @@ public abstract class HeaderMessageContent {
             // i4 & 14 moves str3's bits from slot 2 into slot 0. Shifting left by 15 and masking
             // with 234881024 moves actionCallback4's bits 10–12 to bits 25–27, which is slot 8,
             // its argument position here.
-            DsButton.LabelledButton(str3, null, ButtonSize3.LARGE, colorToken2, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer, (i4 & 14) | 3456 | (i2 << 15 & 234881024), 805306368, 0, 66584306);
+            DsButton.LabelledButton(str3, null, ButtonSize3.LARGE, colorToken2, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, (i4 & 14) | 3456 | (i2 << 15 & 234881024), 805306368, 0, 66584306);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class HeaderScreenModelSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("showShadowOnScroll", true);
       serialDescriptor.addElement("analyticsContext", true);
       serialDescriptor.addElement("mainBottomPadding", true);
-      serialDescriptor.addClassAnnotation(new AdminPanelComponentImpl62("baseScreenTwo", "Экран с хэдэром (places ids: main, header, bottomSheet)", "Базовые экраны", 8, new String[]{"Основные параметры"}, SchemeType.SCREEN, null, null, null, 448, null));
+      serialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl62("baseScreenTwo", "Экран с хэдэром (places ids: main, header, bottomSheet)", "Базовые экраны", 8, new String[]{"Основные параметры"}, SchemeType.SCREEN, null, null, null, 448, null));
       descriptor = serialDescriptor;
    }
 
@@ -145,47 +145,47 @@ public final class HeaderScreenModelSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = HeaderScreenModelSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = HeaderScreenModel.childSerializers;
-      if (composite.shouldEncodeElement(descriptor) || !isPullToRefreshEnabled) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !isPullToRefreshEnabled) {
          composite.encodeBooleanElement(descriptor, 0, isPullToRefreshEnabled);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || !displayCutoutPadding) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !displayCutoutPadding) {
          composite.encodeBooleanElement(descriptor, 1, displayCutoutPadding);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || headerBackgroundColor != BackgroundColor.Primary) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || headerBackgroundColor != BackgroundColor.Primary) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), headerBackgroundColor);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || customHeaderBackgroundColor != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || customHeaderBackgroundColor != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, customHeaderBackgroundColor);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || contentBackgroundColor != BackgroundColor.Primary) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || contentBackgroundColor != BackgroundColor.Primary) {
          composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), contentBackgroundColor);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || customBackgroundColor != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || customBackgroundColor != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, customBackgroundColor);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || !showShadow) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || !showShadow) {
          composite.encodeBooleanElement(descriptor, 6, showShadow);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || headerShadowElevation != 8) {
-         composite.encodeIntElement(7, headerShadowElevation, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || headerShadowElevation != 8) {
+         composite.encodeIntElement(descriptor, 7, headerShadowElevation);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || !showShadowOnScroll) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || !showShadowOnScroll) {
          composite.encodeBooleanElement(descriptor, 8, showShadowOnScroll);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || analyticsContext != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || analyticsContext != null) {
          composite.encodeNullableSerializableElement(descriptor, 9, JsonObjectSerializer.INSTANCE, analyticsContext);
       }
 
-      if (composite.shouldEncodeElement(descriptor) || mainBottomPadding != ButtonConfig.Sp16) {
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || mainBottomPadding != ButtonConfig.Sp16) {
          composite.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), mainBottomPadding);
       }
 

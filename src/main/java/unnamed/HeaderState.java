@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Base type for the header's states. The defaults are no app mode, no title, no subtitle and a
@@ -172,7 +172,7 @@ public abstract class HeaderState {
         /**
          * Default-argument constructor. A set bit replaces the argument: 0x2 makes subtitle null,
          * 0x20, 0x40, 0x80 and 0x100 make requestId, storeId, orderId and informer null, and 0x200
-         * makes analyticsContext EmptyMap.INSTANCE. Bits 0x1000, 0x2000 and 0x4000 force the
+         * makes analyticsContext MapsKt.emptyMap(). Bits 0x1000, 0x2000 and 0x4000 force the
          * three trailing flags to false. Title, clickability, appMode, products,
          * isAddressInformerNeed and the experiment data are always taken as passed. Example: mask
          * 0x240 gives a null storeId and an empty analytics map.
@@ -206,7 +206,7 @@ public abstract class HeaderState {
                     (mask & 0x40) != 0 ? null : storeId,
                     (mask & 0x80) != 0 ? null : orderId,
                     (mask & 0x100) != 0 ? null : informer,
-                    (mask & 0x200) != 0 ? EmptyMap.INSTANCE : analyticsContext,
+                    (mask & 0x200) != 0 ? MapsKt.emptyMap() : analyticsContext,
                     isAddressInformerNeed,
                     productCardExperimentData,
                     (mask & 0x1000) == 0 && isOrangeDiscountEnabled,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public abstract class HeaderTextComposables {
     public static final void HeaderText(String title, long color, String subtitle, CombinableContext modifier, ComposableContent content, Composer changeTracker, int i) {
@@ -94,7 +95,7 @@ public abstract class HeaderTextComposables {
                     0L, 0, false, 0, 0, null, headline, composer, (i2 & 14) | 48 | (i2 << 3 & 896), 0, 130040);
             // Null or blank subtitles draw nothing. Both branches still open a replace group with
             // distinct keys, so the group structure changes consistently.
-            if (subtitle != null && !StringUtils3.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1495560987);
                 TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 ButtonComponents.TextButton(subtitle, null, LocalHolder.currentValue(composer).colors.getPrimary().getText().getValue(), null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER),

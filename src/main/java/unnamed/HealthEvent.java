@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable event record whose equality and hash cover all seven fields.
@@ -63,9 +65,9 @@ public final class HealthEvent {
     /**
      * Bits 4, 8, 32 and 64 default message, exception, attributes and timeMillis, while name,
      * severity and location ignore the mask. Mask 108 sets all four, keeping only those three, and
-     * attributes becomes EmptyMap2.INSTANCE.
+     * attributes becomes MapsKt.emptyMap().
      */
-    public HealthEvent(EventName name, Severity2 severity, String message, Throwable exception, EventLocation location, Map map, Long l, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this(name, severity, (i & 4) != 0 ? null : message, (i & 8) != 0 ? null : exception, location, (i & 32) != 0 ? EmptyMap2.INSTANCE : map, (i & 64) != 0 ? null : l);
+    public HealthEvent(EventName name, Severity2 severity, String message, Throwable exception, EventLocation location, Map map, Long l, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(name, severity, (i & 4) != 0 ? null : message, (i & 8) != 0 ? null : exception, location, (i & 32) != 0 ? MapsKt.emptyMap() : map, (i & 64) != 0 ? null : l);
     }
 }

@@ -8,8 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedDtoSerializer {
+public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedSerializer {
     public static final HealthyLifeStyleLabelsDtoSerializer INSTANCE = new HealthyLifeStyleLabelsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -17,7 +19,7 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedDtoSe
         // Element order fixes the indices used in childSerializers, deserialize and serialize, so
         // all four must change together. The boolean marks whether the element is optional; only
         // listingImage is required.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.HealthyLifeStyleLabelsDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.HealthyLifeStyleLabelsDto", INSTANCE, 4);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("listingImage", false);
         pluginSerialDescriptor.addElement("mainImage", true);
@@ -85,7 +87,7 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedDtoSe
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when the encoder asks for them, or when the value is
         // not null. A null optional is otherwise left out of the output.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || title != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
         ImageDtoSerializer2 imageDtoSerializer2 = ImageDtoSerializer2.instance;
@@ -94,10 +96,10 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedDtoSe
         ImageDto mainImage = healthyLifeStyleLabelsDto2.mainImage;
         // listingImage is required, so it is always written, with no null check.
         beginStructure.encodeSerializableElement(serialDescriptor, 1, imageDtoSerializer2, listingImage);
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || mainImage != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mainImage != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, imageDtoSerializer2, mainImage);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || bannerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || bannerId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongElementSerializer.INSTANCE, bannerId);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for HealthyLifeStyleLabelsDto with four elements; element indices 0 to 3 must agree
@@ -22,7 +23,7 @@ public final class HealthyLifeStyleLabelsDtoSerializer2 implements GeneratedSeri
    static {
       // Element order fixes the indices used below. The boolean marks an element optional, so
       // listingImage at index 1 is the only required one.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.HealthyLifeStyleLabelsDto", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.HealthyLifeStyleLabelsDto", INSTANCE, 4);
       pluginDescriptor.addElement("title", true);
       pluginDescriptor.addElement("listingImage", false);
       pluginDescriptor.addElement("mainImage", true);

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
-class HeartbeatContinuation(val owner: SubscriptionSharingPolicy) : suspend (FlowCollector4, Int) -> Unit {
+class HeartbeatContinuation(val owner: SubscriptionSharingPolicy) : suspend (FlowCollector, Int) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector4, count: Int) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, count: Int) {
         // With any subscribers, sharing starts at once; with none, stopping waits
         // stopTimeoutMillis.
         if (count > 0) {

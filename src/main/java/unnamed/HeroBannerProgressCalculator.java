@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeroBannerProgressCalculator implements ActionCallback4 {
     public final int variant;
@@ -65,7 +66,7 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
                         break;
                     }
                     Object next = it.next();
-                    if (ObjectsUtil.equal(((MeasuredItem) next).layoutId, "hero_banner_layout")) {
+                    if (Intrinsics.areEqual(((MeasuredItem) next).layoutId, "hero_banner_layout")) {
                         item = (Item) next;
                         break;
                     }

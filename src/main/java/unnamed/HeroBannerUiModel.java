@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable layout and style data for a hero banner. equals, hashCode and toString cover all 22
@@ -43,7 +43,7 @@ public final class HeroBannerUiModel {
         // heroSurfaceHeightDp 32, 20 no video, 21 an empty analytics map. Example: i10 = 0x60000
         // sets bits 17 and 18, giving heightDp 361 and contentTopOffsetDp 329 while every other
         // argument is kept.
-        this(colorValue, str, alignmentSpec, intTernaryOperator, alignmentSpec2, i, colorValue2, colorValue3, i2, titleSize, i3, i4, i5, str2, colorValue4, i6, (65536 & i10) != 0 ? ColorValue.SCRIM_DEFAULT : j, (131072 & i10) != 0 ? 361 : i7, (262144 & i10) != 0 ? 329 : i8, (524288 & i10) != 0 ? 32 : i9, (1048576 & i10) != 0 ? null : bannerVideo, (i10 & 2097152) != 0 ? EmptyMap.INSTANCE : map, null);
+        this(colorValue, str, alignmentSpec, intTernaryOperator, alignmentSpec2, i, colorValue2, colorValue3, i2, titleSize, i3, i4, i5, str2, colorValue4, i6, (65536 & i10) != 0 ? ColorValue.SCRIM_DEFAULT : j, (131072 & i10) != 0 ? 361 : i7, (262144 & i10) != 0 ? 329 : i8, (524288 & i10) != 0 ? 32 : i9, (1048576 & i10) != 0 ? null : bannerVideo, (i10 & 2097152) != 0 ? MapsKt.emptyMap() : map, null);
     }
 
     public HeroBannerUiModel(ColorValue backgroundColor, String imageUrl, AlignmentSpec imageAlignment, IntTernaryOperator textHorizontalAlignment, AlignmentSpec titlesAlign, int textAlign, ColorValue titleColor, ColorValue titleBackgroundColor, int titleSecondLineOffsetDp, TitleSize titleSize, int titlePaddingTopDp, int titlePaddingHorizontalDp, int titlePaddingBottomDp, String subtitle, ColorValue subtitleColor, int subtitlePaddingHorizontalDp, long scrimColor, int heightDp, int contentTopOffsetDp, int heroSurfaceHeightDp, BannerVideo video, Map analyticsContext, DefaultConstructorMarker defaultConstructorMarker5) {

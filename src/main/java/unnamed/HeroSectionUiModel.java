@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable display settings for a hero section. All 21 fields take part in equals, hashCode and
  * toString, so a new field must be added to all three.
@@ -31,7 +34,7 @@ public final class HeroSectionUiModel {
     /**
      * The trailing marker argument is never read.
      */
-    public HeroSectionUiModel(HeroSectionSize heroSectionSize, String title, Typography titleStyle, ColorValue2 titleFontColor, int titleFontStyle, String subtitle, Typography subtitleStyle, ColorValue2 subtitleFontColor, String dateText, ColorValue2 dateBackgroundColor, ColorValue2 dateTextColor, String informerText, ColorValue2 informerBackgroundColor, ColorValue2 informerTextColor, boolean showSearchIcon, boolean showActionIconBackground, ColorValue2 bodyBackgroundColor, String heroBackgroundImageUrl, String logoImageUrl, String lottieUrl, int lottieIterations, DefaultConstructorMarker5 marker) {
+    public HeroSectionUiModel(HeroSectionSize heroSectionSize, String title, Typography titleStyle, ColorValue2 titleFontColor, int titleFontStyle, String subtitle, Typography subtitleStyle, ColorValue2 subtitleFontColor, String dateText, ColorValue2 dateBackgroundColor, ColorValue2 dateTextColor, String informerText, ColorValue2 informerBackgroundColor, ColorValue2 informerTextColor, boolean showSearchIcon, boolean showActionIconBackground, ColorValue2 bodyBackgroundColor, String heroBackgroundImageUrl, String logoImageUrl, String lottieUrl, int lottieIterations, DefaultConstructorMarker marker) {
         // Size, title style and subtitle style must be non-null: getClass() throws
         // NullPointerException before any field is set. Every other reference field may be null.
         heroSectionSize.getClass();
@@ -67,14 +70,14 @@ public final class HeroSectionUiModel {
                 HeroSectionUiModel heroSectionUiModel = (HeroSectionUiModel) other;
                 // Size and both typography fields are compared by reference. Strings and colours
                 // go through null-aware equality, so two nulls count as equal.
-                if (this.heroSectionSize == heroSectionUiModel.heroSectionSize && ObjectsUtil.areEqual(this.title, heroSectionUiModel.title) && this.titleStyle == heroSectionUiModel.titleStyle && ObjectsUtil.areEqual(this.titleFontColor, heroSectionUiModel.titleFontColor)) {
+                if (this.heroSectionSize == heroSectionUiModel.heroSectionSize && Intrinsics.areEqual(this.title, heroSectionUiModel.title) && this.titleStyle == heroSectionUiModel.titleStyle && Intrinsics.areEqual(this.titleFontColor, heroSectionUiModel.titleFontColor)) {
                     int otherTitleFontStyle = heroSectionUiModel.titleFontStyle;
                     FontWeightHelperCompanion fontCompanion = FontWeightHelper2.Companion;
                     // The font style is compared as a plain int.
-                    if (this.titleFontStyle == otherTitleFontStyle && ObjectsUtil.areEqual(this.subtitle, heroSectionUiModel.subtitle) && this.subtitleStyle == heroSectionUiModel.subtitleStyle && ObjectsUtil.areEqual(this.subtitleFontColor, heroSectionUiModel.subtitleFontColor) && ObjectsUtil.areEqual(this.dateText, heroSectionUiModel.dateText)
-                            && ObjectsUtil.areEqual(this.dateBackgroundColor, heroSectionUiModel.dateBackgroundColor) && ObjectsUtil.areEqual(this.dateTextColor, heroSectionUiModel.dateTextColor) && ObjectsUtil.areEqual(this.informerText, heroSectionUiModel.informerText) && ObjectsUtil.areEqual(this.informerBackgroundColor, heroSectionUiModel.informerBackgroundColor)
-                            && ObjectsUtil.areEqual(this.informerTextColor, heroSectionUiModel.informerTextColor) && this.showSearchIcon == heroSectionUiModel.showSearchIcon && this.showActionIconBackground == heroSectionUiModel.showActionIconBackground && ObjectsUtil.areEqual(this.bodyBackgroundColor, heroSectionUiModel.bodyBackgroundColor)
-                            && ObjectsUtil.areEqual(this.heroBackgroundImageUrl, heroSectionUiModel.heroBackgroundImageUrl) && ObjectsUtil.areEqual(this.logoImageUrl, heroSectionUiModel.logoImageUrl) && ObjectsUtil.areEqual(this.lottieUrl, heroSectionUiModel.lottieUrl) && this.lottieIterations == heroSectionUiModel.lottieIterations) {
+                    if (this.titleFontStyle == otherTitleFontStyle && Intrinsics.areEqual(this.subtitle, heroSectionUiModel.subtitle) && this.subtitleStyle == heroSectionUiModel.subtitleStyle && Intrinsics.areEqual(this.subtitleFontColor, heroSectionUiModel.subtitleFontColor) && Intrinsics.areEqual(this.dateText, heroSectionUiModel.dateText)
+                            && Intrinsics.areEqual(this.dateBackgroundColor, heroSectionUiModel.dateBackgroundColor) && Intrinsics.areEqual(this.dateTextColor, heroSectionUiModel.dateTextColor) && Intrinsics.areEqual(this.informerText, heroSectionUiModel.informerText) && Intrinsics.areEqual(this.informerBackgroundColor, heroSectionUiModel.informerBackgroundColor)
+                            && Intrinsics.areEqual(this.informerTextColor, heroSectionUiModel.informerTextColor) && this.showSearchIcon == heroSectionUiModel.showSearchIcon && this.showActionIconBackground == heroSectionUiModel.showActionIconBackground && Intrinsics.areEqual(this.bodyBackgroundColor, heroSectionUiModel.bodyBackgroundColor)
+                            && Intrinsics.areEqual(this.heroBackgroundImageUrl, heroSectionUiModel.heroBackgroundImageUrl) && Intrinsics.areEqual(this.logoImageUrl, heroSectionUiModel.logoImageUrl) && Intrinsics.areEqual(this.lottieUrl, heroSectionUiModel.lottieUrl) && this.lottieIterations == heroSectionUiModel.lottieIterations) {
                         return true;
                     }
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HiContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HiContinuation extends ContinuationImpl {
    public CollectOwner2 savedOwner;
    public QueuedValue savedFirst;
    public QueuedValue savedSecond;
@@ -8,7 +10,7 @@ public final class HiContinuation extends SuspendContinuation67 {
    public int label;
    public final CollectOwner2 owner;
 
-   public HiContinuation(CollectOwner2 owner, SuspendContinuation67 completion) {
+   public HiContinuation(CollectOwner2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class HiContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HiContinuation extends ContinuationImpl {
    public CollectOwner2 savedOwner;
    public SuspendMutex mutex;
    public Object result;
    public int label;
    public final CollectOwner2 owner;
 
-   public HiContinuation(CollectOwner2 owner, SuspendContinuation67 completion) {
+   public HiContinuation(CollectOwner2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

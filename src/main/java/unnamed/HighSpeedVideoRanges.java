@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up high-speed video frame-rate ranges in the camera's StreamConfigurationMap.
@@ -106,7 +109,7 @@ public final class HighSpeedVideoRanges {
             while (iterator.hasNext()) {
                 Object object = iterator.next();
                 Range range1 = (Range)object;
-                if (ObjectsUtil.areEqual(range1.getLower(), range1.getUpper())) {
+                if (Intrinsics.areEqual(range1.getLower(), range1.getUpper())) {
                     arrayList1.add(object);
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Draws a translucent tint over its content, driven by the press, focus and hover flags.
  */
@@ -31,6 +35,6 @@ public final class HighlightDrawNode extends ModifierNode3 implements EventListe
     @Override
     public final void onAttach() {
         // Launched on attach, in this node's own coroutine scope.
-        CoroutineLauncher3.launch(getCoroutineScope(), null, null, new RequestFactory2(this, null, 3), 3);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestFactory2(this, null, 3));
     }
 }

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the suggestion row for the item at the given index. Each word that begins with the query

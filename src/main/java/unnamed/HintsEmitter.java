@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class HintsEmitter implements FlowCollector4 {
+public final class HintsEmitter implements FlowCollector {
     public final TextStateManager state;
     public final SmartCaptureHintsHolder holder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Holder3 {
    public Holder3(LocalizedKeysSource keys) {
    }
@@ -10,7 +12,7 @@ public final class Holder3 {
    }
 
    public static final class Sentinel implements Companion4 {
-      public Sentinel(DefaultConstructorMarker5 marker) {
+      public Sentinel(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -12,12 +12,14 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for {@link HolodilnikVygodyWidgetModel}; fields equal to their defaults are skipped
  * unless the encoder asks for all elements.
  */
-public final class HolodilnikVygodyWidgetModelSerializer implements pdi {
+public final class HolodilnikVygodyWidgetModelSerializer implements GeneratedSerializer {
     public static final HolodilnikVygodyWidgetModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -144,10 +146,10 @@ public final class HolodilnikVygodyWidgetModelSerializer implements pdi {
         Lazy[] lazyChildSerializers = HolodilnikVygodyWidgetModel.$childSerializers;
         // An optional element is written only when the encoder asks for all elements or the value
         // differs from its default string.
-        if (compositeEncoder.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(notParticipantImage, "https://cdn-stage.example/discovery-core-test/kmp/media/fc6f805bfd0f25f72d1023157795da01.png")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(notParticipantImage, "https://cdn-stage.example/discovery-core-test/kmp/media/fc6f805bfd0f25f72d1023157795da01.png")) {
             compositeEncoder.encodeStringElement(descriptor, 0, notParticipantImage);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(notParticipantDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(notParticipantDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
             compositeEncoder.encodeStringElement(descriptor, 1, notParticipantDeepLink);
         }
         String progressCoinImage = model.progressCoinImage;
@@ -162,29 +164,29 @@ public final class HolodilnikVygodyWidgetModelSerializer implements pdi {
         compositeEncoder.encodeStringElement(descriptor, 2, progressCoinImage);
         compositeEncoder.encodeStringElement(descriptor, 3, model.progressGiftImage);
         compositeEncoder.encodeStringElement(descriptor, 4, model.progressSubtitle);
-        if (compositeEncoder.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(progressDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(progressDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
             compositeEncoder.encodeStringElement(descriptor, 5, progressDeepLink);
         }
         compositeEncoder.encodeStringElement(descriptor, 6, model.prizeImage);
         compositeEncoder.encodeStringElement(descriptor, 7, model.prizeTitle);
-        if (compositeEncoder.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(prizeDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(prizeDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
             compositeEncoder.encodeStringElement(descriptor, 8, prizeDeepLink);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(holodilnikLogoImage, "https://cdn-stage.example/discovery-core-test/kmp/media/e203551daa1416d7ec0a95abc0f4ade2.png")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(holodilnikLogoImage, "https://cdn-stage.example/discovery-core-test/kmp/media/e203551daa1416d7ec0a95abc0f4ade2.png")) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, holodilnikLogoImage);
         }
         // Elements 10 and 11 default to null, so only non-null values are written.
-        if (compositeEncoder.shouldEncodeElement(descriptor) || holodilnikDescription != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || holodilnikDescription != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, holodilnikDescription);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || analyticsContext != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || analyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         // Both spacing elements default to Spacing.Sp0.
-        if (compositeEncoder.shouldEncodeElement(descriptor) || spacingTop != Spacing.Sp0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || spacingTop != Spacing.Sp0) {
             compositeEncoder.encodeSerializableElement(descriptor, 12, (KSerializer) lazyChildSerializers[12].getValue(), spacingTop);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || spacingBottom != Spacing.Sp0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || spacingBottom != Spacing.Sp0) {
             compositeEncoder.encodeSerializableElement(descriptor, 13, (KSerializer) lazyChildSerializers[13].getValue(), spacingBottom);
         }
         compositeEncoder.endStructure(descriptor);
@@ -196,7 +198,7 @@ public final class HolodilnikVygodyWidgetModelSerializer implements pdi {
         // Element order must match the indices used in serialize, deserialize and
         // childSerializers. true marks an element as optional, matching the fields serialize may
         // skip.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.HolodilnikVygodyWidgetModel", holodilnikVygodyWidgetModelSerializer, 14);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.HolodilnikVygodyWidgetModel", holodilnikVygodyWidgetModelSerializer, 14);
         pluginSerialDescriptor.addElement("notParticipantImage", true);
         pluginSerialDescriptor.addElement("notParticipantDeepLink", true);
         pluginSerialDescriptor.addElement("progressCoinImage", false);
@@ -211,7 +213,7 @@ public final class HolodilnikVygodyWidgetModelSerializer implements pdi {
         pluginSerialDescriptor.addElement("analyticsContext", true);
         pluginSerialDescriptor.addElement("spacingTop", true);
         pluginSerialDescriptor.addElement("spacingBottom", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation26("holodilnikVygodyWidget", "Баннер Холодильник Выгоды", "Лояльность", 2, new String[]{"Не участник", "Прогресс", "Приз", "Общие параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation26("holodilnikVygodyWidget", "Баннер Холодильник Выгоды", "Лояльность", 2, new String[]{"Не участник", "Прогресс", "Приз", "Общие параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 }

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field-by-field serializer for HomeBlockEntity. Element indices 0–9 must keep the same order in
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class HomeBlockEntitySerializer implements pdi {
+public final class HomeBlockEntitySerializer implements GeneratedSerializer {
     public static final HomeBlockEntitySerializer INSTANCE = new HomeBlockEntitySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Exposes state as a read-only view of stateFlow.
  */
@@ -26,19 +33,19 @@ public final class HomeViewModel extends CloseableViewModel {
         String environment = ((WebEnvironmentStore) webEnvironmentStore).getWebEnvironment();
         // Falls back to the stage homepage address when the stored web environment is null or
         // blank.
-        baseUrl = (environment == null) ? "https://homepage-stage.shop.example" : (StringUtils3.isBlank(environment)) ? "https://homepage-stage.shop.example" : environment;
+        baseUrl = (environment == null) ? "https://homepage-stage.shop.example" : (StringsKt.isBlank(environment)) ? "https://homepage-stage.shop.example" : environment;
         // All fields are assigned before this call, because relaunch() passes this view model to
         // the new coroutine.
         relaunch();
     }
 
     public final void relaunch() {
-        JobHandle current = job;
+        Job current = job;
         // The previous job is cancelled first, so a relaunch replaces it rather than running
         // alongside it.
         if (current != null) {
             current.cancel(null);
         }
-        job = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new CookieFetchCoroutine(this, null, 1), 3);
+        job = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CookieFetchCoroutine(this, null, 1));
     }
 }

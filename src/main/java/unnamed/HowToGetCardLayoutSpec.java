@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable layout measurements for a card: three dp values (card width and two corner radii) plus
  * pixel sizes and insets. Two specs are equal only when all fourteen values match, and the hash
@@ -25,7 +27,7 @@ public final class HowToGetCardLayoutSpec {
      * Values are stored as given, with no range or consistency checks between the pixel fields.
      * The trailing marker argument is never read.
      */
-    public HowToGetCardLayoutSpec(float cardWidth, float cardRadius, float buttonRadius, int cardWidthPx, int cardHeightPx, int innerWidthPx, int imageHeightPx, int imageHorizontalInsetPx, int imageTopInsetPx, int buttonHeightPx, int buttonBottomInsetPx, int textHorizontalInsetPx, int textWidthPx, int reservedTextHeightPx, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public HowToGetCardLayoutSpec(float cardWidth, float cardRadius, float buttonRadius, int cardWidthPx, int cardHeightPx, int innerWidthPx, int imageHeightPx, int imageHorizontalInsetPx, int imageTopInsetPx, int buttonHeightPx, int buttonBottomInsetPx, int textHorizontalInsetPx, int textWidthPx, int reservedTextHeightPx, DefaultConstructorMarker defaultConstructorMarker) {
         this.cardWidth = cardWidth;
         this.cardRadius = cardRadius;
         this.buttonRadius = buttonRadius;

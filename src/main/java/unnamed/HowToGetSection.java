@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a HowToGetModel as a product card and forwards its interactions to MapReportView.
@@ -93,14 +94,14 @@ public final class HowToGetSection extends BrandedHeaderViewModel {
                 cachedWidgetView = new ProductCardActions(3, mapReportView, MapReportView.class, "onHowToGetWidgetView", "onHowToGetWidgetView(ILjava/lang/String;Ljava/util/Map;)V", 0, 0);
                 composer.updateRememberedValue(cachedWidgetView);
             }
-            SuspendFunction3 widgetViewCallback = (SuspendFunction3) ((KotlinFunctionFlags) cachedWidgetView);
+            Function3 widgetViewCallback = (Function3) ((KotlinFunctionFlags) cachedWidgetView);
             boolean viewChanged4 = composer.changedInstance(mapReportView);
             Object cachedWidgetTap = composer.rememberedValue();
             if (viewChanged4 || cachedWidgetTap == empty) {
                 cachedWidgetTap = new ProductCardActions(3, mapReportView, MapReportView.class, "onHowToGetWidgetTap", "onHowToGetWidgetTap(ILjava/lang/String;Ljava/util/Map;)V", 0, 1);
                 composer.updateRememberedValue(cachedWidgetTap);
             }
-            ProductCardComposables.RenderItem(componentModel, valueConsumer, carouselViewCallback, carouselSwipeCallback, widgetViewCallback, (SuspendFunction3) ((KotlinFunctionFlags) cachedWidgetTap), composer, 0);
+            ProductCardComposables.RenderItem(componentModel, valueConsumer, carouselViewCallback, carouselSwipeCallback, widgetViewCallback, (Function3) ((KotlinFunctionFlags) cachedWidgetTap), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

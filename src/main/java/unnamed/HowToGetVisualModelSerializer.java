@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromotionVisual with four elements at fixed indexes: 0 title, 1
@@ -24,7 +26,7 @@ public final class HowToGetVisualModelSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] childSerializerLazies = PromotionVisual.childSerializerLazies;
+        Lazy[] childSerializerLazies = PromotionVisual.childSerializerLazies;
         // This array is in index order. Only the two colors are nullable. The slides serializer is
         // read from slot 3 of PromotionVisual's lazy table, so that slot must stay in step with
         // index 3.
@@ -41,7 +43,7 @@ public final class HowToGetVisualModelSerializer implements GeneratedSerializer 
         int seen = 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializerLazies = PromotionVisual.childSerializerLazies;
+        Lazy[] childSerializerLazies = PromotionVisual.childSerializerLazies;
         Object title = null;
         Object buttonBackgroundColor = null;
         Object buttonTextColor = null;
@@ -85,7 +87,7 @@ public final class HowToGetVisualModelSerializer implements GeneratedSerializer 
         PromotionVisual value = (PromotionVisual)obj;
         final SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        final ValueHolder7[] childSerializerLazies = PromotionVisual.childSerializerLazies;
+        final Lazy[] childSerializerLazies = PromotionVisual.childSerializerLazies;
         String title = value.title;
         String buttonTextColor = value.buttonTextColor;
         String buttonBackgroundColor = value.buttonBackgroundColor;
@@ -106,7 +108,7 @@ public final class HowToGetVisualModelSerializer implements GeneratedSerializer 
         INSTANCE = obj;
         // The serial name and the count of four are fixed here. In each addElement call, true
         // marks the element optional, so only title and slides are required.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HowToGetVisualModel", obj, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HowToGetVisualModel", obj, 4);
         pluginGeneratedSerialDescriptor.addElement("title", false);
         pluginGeneratedSerialDescriptor.addElement("buttonBackgroundColor", true);
         pluginGeneratedSerialDescriptor.addElement("buttonTextColor", true);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class HslColorUtils {
-    public HslColorUtils(DefaultConstructorMarker5 marker) {
+    public HslColorUtils(DefaultConstructorMarker marker) {
     }
 
     public static long hslToColor(HslColorUtils hslColorUtils, float hue, float saturation, float lightness) {

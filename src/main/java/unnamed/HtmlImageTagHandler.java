@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Splits HTML into a flat, ordered list of elements. Each img tag becomes an ImageBlock, and all
@@ -39,7 +40,7 @@ public final class HtmlImageTagHandler implements NotificationSink {
 
         String src = (String) value.invoke("src");
         // A blank src counts as absent, and then no image element is added.
-        if (src == null || StringUtils3.isBlank(src)) {
+        if (src == null || StringsKt.isBlank(src)) {
             src = null;
         }
 
@@ -99,13 +100,13 @@ public final class HtmlImageTagHandler implements NotificationSink {
             String alt = (String) value.invoke("alt");
 
             // Blank alt and data-align values are stored as null.
-            if (alt == null || StringUtils3.isBlank(alt)) {
+            if (alt == null || StringsKt.isBlank(alt)) {
                 alt = null;
             }
 
             String align = (String) value.invoke("data-align");
 
-            if (align == null || StringUtils3.isBlank(align)) {
+            if (align == null || StringsKt.isBlank(align)) {
                 align = null;
             }
 

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for HtmlTextModel with seven elements, indexed 0 to 6 in the order they are added to
@@ -24,7 +25,7 @@ public final class HtmlTextModelSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      ValueHolder7[] serializers = HtmlTextModel.serializers;
+      Lazy[] serializers = HtmlTextModel.serializers;
       // Slot i must hold the serializer for element i. Reordering the array or the descriptor
       // elements would pair values with the wrong serializer.
       KSerializer[] result = new KSerializer[7];
@@ -46,7 +47,7 @@ public final class HtmlTextModelSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      ValueHolder7[] serializers = HtmlTextModel.serializers;
+      Lazy[] serializers = HtmlTextModel.serializers;
       boolean decoding = true;
       String text = null;
       HtmlTextStyle stylePreset = null;
@@ -121,7 +122,7 @@ public final class HtmlTextModelSerializer implements GeneratedSerializer {
       model.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      ValueHolder7[] serializers = HtmlTextModel.serializers;
+      Lazy[] serializers = HtmlTextModel.serializers;
       String text = model.text;
       int topPadding = model.topPadding;
       int horizontalPadding = model.horizontalPadding;

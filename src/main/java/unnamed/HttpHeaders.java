@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class HttpHeaders extends StringValuesBase implements Headers {
    public HttpHeaders(Map<String, ? extends List<String>> map) {
@@ -13,8 +13,8 @@ public final class HttpHeaders extends StringValuesBase implements Headers {
    }
 
    public HttpHeaders(Map map, int mask, DefaultConstructorMarker marker) {
-      // Bit 1 of mask swaps in EmptyMap.INSTANCE.
-      this((mask & 1) != 0 ? EmptyMap.INSTANCE : map);
+      // Bit 1 of mask swaps in MapsKt.emptyMap().
+      this((mask & 1) != 0 ? MapsKt.emptyMap() : map);
    }
 
    @Override

@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import org.koin.core.module.Module;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 registers module definitions, kind 1 installs default requests, and any other kind adds
@@ -34,7 +35,7 @@ public final class HttpModuleInitializer implements ValueConsumer {
                 NamedQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind singleton = DefinitionKind.Singleton;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
-                EmptyList3 emptyList = EmptyList3.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 Definition definition = ComposeHelpers5.createDefinition(new jx3(rootKey, factory.createDescriptor(ttj.class), clientQualifier, clientFactory, singleton, emptyList, null, 64, null), moduleBuilder2);
                 // The client definition joins definitions only when the module is created at
                 // start. The settings definition below is always indexed and added.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum HttpStatusCategory {
     Network("network"),
     Redirect("redirect"),
@@ -25,7 +27,7 @@ public enum HttpStatusCategory {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         /**

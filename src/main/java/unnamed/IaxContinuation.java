@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class IaxContinuation extends Continuation2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IaxContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final ProfileMenuViewModel owner;
     
-    public IaxContinuation(final ProfileMenuViewModel owner, final Continuation2 continuation) {
+    public IaxContinuation(final ProfileMenuViewModel owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

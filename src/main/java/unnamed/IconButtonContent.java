@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class IconButtonContent implements SuspendFunction3 {
+public final class IconButtonContent implements Function3 {
 
     public final float $iconSize;
     public final StateSource3 $icon;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda taking (String, Composer, Integer flags). variant 0 draws WideIconAsset and
  * any other value draws CompactIconAsset, both sized by size.
  */
-public final class IconDrawLambda implements SuspendFunction3 {
+public final class IconDrawLambda implements Function3 {
     public final int variant;
     public final float size;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Each index maps to one drawable of the icon set.
-public final class IconDrawableProvider implements NullaryFunction {
+public final class IconDrawableProvider implements Function0 {
     /**
      * Valid indices are 0 to 28. Any other value, including negatives, yields the payment-method
      * drawable.

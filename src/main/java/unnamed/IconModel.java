@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconModel implements IconSpec {
     public final String name;
     public final String alternateText;
@@ -17,8 +19,8 @@ public final class IconModel implements IconSpec {
         if (this != object) {
             if (object instanceof IconModel) {
                 IconModel iconModel = (IconModel) object;
-                if (name.equals(iconModel.name) && ObjectsUtil.areEqual(tint, iconModel.tint)
-                        && ObjectsUtil.areEqual(alternateText, iconModel.alternateText)) {
+                if (name.equals(iconModel.name) && Intrinsics.areEqual(tint, iconModel.tint)
+                        && Intrinsics.areEqual(alternateText, iconModel.alternateText)) {
                     return true;
                 }
             }

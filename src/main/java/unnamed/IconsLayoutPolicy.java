@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconsLayoutPolicy implements LayoutMeasurePolicy {
     public static final IconsLayoutPolicy INSTANCE = new IconsLayoutPolicy();
@@ -24,7 +25,7 @@ public final class IconsLayoutPolicy implements LayoutMeasurePolicy {
                 break;
             }
             obj = it.next();
-            if (ObjectsUtil.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj), "startIcon")) {
+            if (Intrinsics.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj), "startIcon")) {
                 break;
             }
         }
@@ -38,7 +39,7 @@ public final class IconsLayoutPolicy implements LayoutMeasurePolicy {
                 break;
             }
             obj2 = it2.next();
-            if (ObjectsUtil.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj2), "endIcons")) {
+            if (Intrinsics.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj2), "endIcons")) {
                 break;
             }
         }
@@ -58,7 +59,7 @@ public final class IconsLayoutPolicy implements LayoutMeasurePolicy {
                 break;
             }
             obj3 = it3.next();
-            if (ObjectsUtil.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj3), "text")) {
+            if (Intrinsics.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj3), "text")) {
                 break;
             }
         }

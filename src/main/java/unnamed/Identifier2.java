@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-part identifier. toString always returns render(), so printing shows the rendered form.
  */
 public abstract class Identifier2 {
-    public Identifier2(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public Identifier2(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public abstract String render();
@@ -44,7 +47,7 @@ public abstract class Identifier2 {
                 return false;
             }
             Qualified qualified = (Qualified) obj;
-            return ObjectsUtil.areEqual(this.left, qualified.left) && ObjectsUtil.areEqual(this.right, qualified.right);
+            return Intrinsics.areEqual(this.left, qualified.left) && Intrinsics.areEqual(this.right, qualified.right);
         }
 
         @Override
@@ -84,7 +87,7 @@ public abstract class Identifier2 {
                 return false;
             }
             Concatenated concatenated = (Concatenated) obj;
-            return ObjectsUtil.areEqual(this.prefix, concatenated.prefix) && ObjectsUtil.areEqual(this.suffix, concatenated.suffix);
+            return Intrinsics.areEqual(this.prefix, concatenated.prefix) && Intrinsics.areEqual(this.suffix, concatenated.suffix);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class IdleState4 extends ScreenState {
 
     /**
@@ -7,7 +9,7 @@ public final class IdleState4 extends ScreenState {
      */
     public static final IdleState4 IDLE = new IdleState4(null);
 
-    public IdleState4(DefaultConstructorMarker5 marker) {
+    public IdleState4(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class IgnoreResultFunction extends Lambda implements ValueConsumer {
     public static final IgnoreResultFunction INSTANCE = new IgnoreResultFunction();
 

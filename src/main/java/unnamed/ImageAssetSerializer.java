@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ImageAttachment with 8 elements under short keys. Only "id" and "p" are required;
@@ -37,7 +39,7 @@ public final class ImageAssetSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        ValueHolder7<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
+        Lazy<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
         // Index 2 is a non-null string; 3, 5, 6 and 7 are nullable. Index 4 reuses
         // ImageAttachment's own serializer.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[4].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -47,7 +49,7 @@ public final class ImageAssetSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        ValueHolder7<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
+        Lazy<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
         // Bit n is set once element n is read, e.g. id, p and w give 1|2|32 = 35. The mask goes to
         // the constructor together with the values.
         int i2 = 0;
@@ -121,7 +123,7 @@ public final class ImageAssetSerializer implements GeneratedSerializer {
         ImageAttachment imageAttachment = (ImageAttachment) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ValueHolder7<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
+        Lazy<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
         // Field to element mapping: fileName to "p", path to "u", width to "w", height to "h",
         // sourceId to "sid".
         String str = imageAttachment.attachmentId;
@@ -135,7 +137,7 @@ public final class ImageAssetSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 1, imageAttachment.fileName);
         // Optional elements are written only when p(descriptor) is true or the value differs from
         // its default ("" for path, false for element 4, null otherwise).
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(str4, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str4, "")) {
             composite.encodeStringElement(serialDescriptor, 2, str4);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {

@@ -10,18 +10,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the image container with type, scales and advToken elements.
  */
-public final class ImageContainerDtoSerializer implements pdi {
+public final class ImageContainerDtoSerializer implements GeneratedSerializer {
 
     public static final ImageContainerDtoSerializer INSTANCE = new ImageContainerDtoSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor line = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.BannerDto.ImageContainerDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor line = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.BannerDto.ImageContainerDto", INSTANCE, 3);
         // None of the three elements is marked optional.
         line.addElement("type", false);
         line.addElement("scales", false);

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ImageCoverDto. It has ten optional elements with indices 0 to 9, in the order
@@ -23,7 +25,7 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
         INSTANCE = imageCoverDtoSerializer;
         // The count 10 must equal the number of addElement calls. The element names are the keys
         // on the wire.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.ImageCoverDto", imageCoverDtoSerializer, 10);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.ImageCoverDto", imageCoverDtoSerializer, 10);
         // Every element is marked optional (true), so a missing key is never an error here.
         pluginGeneratedSerialDescriptor.addElement("image_path", true);
         pluginGeneratedSerialDescriptor.addElement("image_type", true);
@@ -173,7 +175,7 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
         }
         // For is_marketing the default checked is false, not null. It is omitted only when it is
         // exactly Boolean.FALSE, so a null value is still written.
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 7) || !ObjectsUtil.areEqual(is_marketing$field, Boolean.FALSE)) {
+        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 7) || !Intrinsics.areEqual(is_marketing$field, Boolean.FALSE)) {
             outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 7, BooleanSerializer2.INSTANCE, is_marketing$field);
         }
         if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 8) || caption_big$field != null) {

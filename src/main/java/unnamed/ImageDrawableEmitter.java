@@ -7,11 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import core.spay.MissingViewException;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects PaymentStatusIcon values and shows each one's drawable in the holder's image view.
  */
-public final class ImageDrawableEmitter implements FlowCollector4 {
+public final class ImageDrawableEmitter implements FlowCollector {
     public final ImageHolder holder;
 
     public ImageDrawableEmitter(ImageHolder imageHolder) {

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ImageDto2. Element order in the descriptor must match the indices used in
@@ -23,7 +24,7 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
         ImageDtoSerializer serializer = new ImageDtoSerializer();
         INSTANCE = serializer;
         // The element count of 10 must equal the number of addElement calls below.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.ImageDto", serializer, 10);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.ImageDto", serializer, 10);
 
         // The first three elements are required; the other seven are optional.
         serialDescriptor.addElement("id", false);
@@ -156,31 +157,31 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
         output.encodeLongElement(desc, 2, obj.fileSize);
 
         // Element 3: width
-        if (output.shouldEncodeElement(desc) || obj.width != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || obj.width != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.instance, obj.width);
         }
         // Element 4: height
-        if (output.shouldEncodeElement(desc) || obj.height != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || obj.height != null) {
             output.encodeNullableSerializableElement(desc, 4, IntSerializer.instance, obj.height);
         }
         // Element 5: cropUrlTemplate
-        if (output.shouldEncodeElement(desc) || obj.cropUrlTemplate != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || obj.cropUrlTemplate != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.instance, obj.cropUrlTemplate);
         }
         // Element 6: originName
-        if (output.shouldEncodeElement(desc) || obj.originName != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || obj.originName != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.instance, obj.originName);
         }
         // Element 7: publicUrl
-        if (output.shouldEncodeElement(desc) || obj.publicUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || obj.publicUrl != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.instance, obj.publicUrl);
         }
         // Element 8: uuid
-        if (output.shouldEncodeElement(desc) || obj.uuid != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || obj.uuid != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.instance, obj.uuid);
         }
         // Element 9: toolTip
-        if (output.shouldEncodeElement(desc) || obj.toolTip != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || obj.toolTip != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.instance, obj.toolTip);
         }
 

@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 9 must stay in the same order in the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class ImageDtoSerializer2 implements pdi {
+public final class ImageDtoSerializer2 implements GeneratedSerializer {
     public static final ImageDtoSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -130,22 +130,22 @@ public final class ImageDtoSerializer3 implements GeneratedSerializer {
       structure.encodeStringElement(descriptor, 1, image.fileType);
       structure.encodeLongElement(descriptor, 2, image.fileSize);
       // optional fields are written only when they differ from the default or defaults are forced
-      if (structure.shouldEncodeDefaults(descriptor) || width != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || width != null) {
          structure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || height != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || height != null) {
          structure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || cropUrlTemplate != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || cropUrlTemplate != null) {
          structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cropUrlTemplate);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || originName != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 6) || originName != null) {
          structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, originName);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || publicUrl != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || publicUrl != null) {
          structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publicUrl);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || uuid != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 8) || uuid != null) {
          structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, uuid);
       }
       structure.endStructure(descriptor);

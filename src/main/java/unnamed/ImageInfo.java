@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageInfo {
     public final Boolean isMarketing;
     public final String imagePath;
@@ -12,7 +15,7 @@ public final class ImageInfo {
         this(null, null, null, null, 15, null);
     }
 
-    public ImageInfo(Boolean bool, String str, String str2, Integer num, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ImageInfo(Boolean bool, String str, String str2, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Each bit selects a default: 1 sets isMarketing to FALSE, while 2, 4 and 8 null the path,
         // type and size. With mask 6, only path and type take defaults.
         this((i & 1) != 0 ? Boolean.FALSE : bool, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : num);
@@ -27,7 +30,7 @@ public final class ImageInfo {
             return false;
         }
         ImageInfo imageInfo = (ImageInfo) obj;
-        return ObjectsUtil.areEqual(this.isMarketing, imageInfo.isMarketing) && ObjectsUtil.areEqual(this.imagePath, imageInfo.imagePath) && ObjectsUtil.areEqual(this.imageType, imageInfo.imageType) && ObjectsUtil.areEqual(this.imageSize, imageInfo.imageSize);
+        return Intrinsics.areEqual(this.isMarketing, imageInfo.isMarketing) && Intrinsics.areEqual(this.imagePath, imageInfo.imagePath) && Intrinsics.areEqual(this.imageType, imageInfo.imageType) && Intrinsics.areEqual(this.imageSize, imageInfo.imageSize);
     }
 
     @Override

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class ImageLayerContent implements SuspendFunction3 {
+public final class ImageLayerContent implements Function3 {
   public final Float alpha;
   public final CoverFormat shape;
   public final ColorValue2 modifierSource;

@@ -8,19 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GoodInfoDto.ImageLinksDto with two elements: "normal" at index 0 and "small" at
  * index 1. The indices here, in childSerializers, and in both directions must keep this order.
  */
-public final class ImageLinksDtoSerializer implements GeneratedDtoSerializer {
+public final class ImageLinksDtoSerializer implements GeneratedSerializer {
     public static final ImageLinksDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ImageLinksDtoSerializer imageLinksDtoSerializer = new ImageLinksDtoSerializer();
         INSTANCE = imageLinksDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto.ImageLinksDto", imageLinksDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto.ImageLinksDto", imageLinksDtoSerializer, 2);
         // The false argument marks the element as not optional.
         pluginSerialDescriptor.addElement("normal", false);
         pluginSerialDescriptor.addElement("small", false);

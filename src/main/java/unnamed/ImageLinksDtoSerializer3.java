@@ -8,8 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ImageLinksDtoSerializer3 implements pdi {
+public final class ImageLinksDtoSerializer3 implements GeneratedSerializer {
     public static final ImageLinksDtoSerializer3 INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor takes a marker it ignores, so subclasses pass null.
  */
@@ -31,10 +34,10 @@ public abstract class ImageResult {
             if (this.id != success2.id) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.imageUrl, success2.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, success2.imageUrl)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.erid, success2.erid);
+            return Intrinsics.areEqual(this.erid, success2.erid);
         }
 
         @Override
@@ -59,6 +62,6 @@ public abstract class ImageResult {
         }
     }
 
-    public ImageResult(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ImageResult(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

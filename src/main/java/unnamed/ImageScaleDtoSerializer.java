@@ -7,19 +7,21 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BannerDto.ImageScaleDto. Element indices here, in childSerializers and in
  * serialize must stay aligned.
  */
-public final class ImageScaleDtoSerializer implements pdi {
+public final class ImageScaleDtoSerializer implements GeneratedSerializer {
     public static final ImageScaleDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ImageScaleDtoSerializer imageScaleDtoSerializer = new ImageScaleDtoSerializer();
         INSTANCE = imageScaleDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.BannerDto.ImageScaleDto", imageScaleDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.BannerDto.ImageScaleDto", imageScaleDtoSerializer, 2);
         // Both elements are required. Indices follow insertion order: scaleName 0, image 1.
         pluginSerialDescriptor.addElement("scaleName", false);
         pluginSerialDescriptor.addElement("image", false);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ImageSerializer implements GeneratedSerializer {
   public static final ImageSerializer INSTANCE;
@@ -19,7 +20,7 @@ public final class ImageSerializer implements GeneratedSerializer {
     INSTANCE = instance;
     // Two elements: "id" is required, while "value" is marked optional, so it may be absent from
     // the input.
-    PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("Image", instance, 2);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("Image", instance, 2);
     serialDescriptor.addElement("id", false);
     serialDescriptor.addElement("value", true);
     descriptor = (SerialDescriptor) serialDescriptor;
@@ -85,7 +86,7 @@ public final class ImageSerializer implements GeneratedSerializer {
     composite.encodeStringElement(descriptor, 0, id);
     // A non-null value is always written. A null value is written only when shouldEncodeElement
     // allows it.
-    if (composite.shouldEncodeElement(descriptor) || imageValue != null) {
+    if (composite.shouldEncodeElementDefault(descriptor, 1) || imageValue != null) {
       composite.encodeNullableSerializableElement(descriptor, 1, ImageValueSerializer.INSTANCE, imageValue);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ImageSlotLayout {
    FixedLeftImageSlot,
    SymmetricSideSlots;
@@ -7,7 +10,7 @@ public enum ImageSlotLayout {
    /**
     * Built once from values(), so getEntries returns the same object every call.
     */
-   private static final EnumEntries entries = EnumEntriesFactory.entriesOf(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return entries;

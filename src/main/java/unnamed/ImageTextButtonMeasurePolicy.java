@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure policy that lays out an optional button, an optional image and a text block inside the
@@ -132,6 +132,6 @@ public final class ImageTextButtonMeasurePolicy implements Function2 {
         int x1 = scope.toPx(ProductCardStyles.ThumbnailWidth);
         ConstrainedPlacement constrainedPlacement = new ConstrainedPlacement(imagePlaceable, textPlaceable, button, maxWidth, spacing, this.contentPadding);
         // The layout always takes the full max width.
-        return scope.layout(maxWidth, x1, EmptyMap.INSTANCE, constrainedPlacement);
+        return scope.layout(maxWidth, x1, MapsKt.emptyMap(), constrainedPlacement);
     }
 }

@@ -7,14 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ImageUploadResponseSerializer implements GeneratedSerializerBase {
+public final class ImageUploadResponseSerializer implements GeneratedSerializer {
    public static final ImageUploadResponseSerializer INSTANCE = new ImageUploadResponseSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // A single required element, id.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderrating.model.domain.model.ImageUploadResponse", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderrating.model.domain.model.ImageUploadResponse", INSTANCE, 1);
       pluginDescriptor.addElement("id", false);
       descriptor = pluginDescriptor;
    }

@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Pairs a drawable with a map of extras. Equality and hashing cover both fields.
@@ -50,9 +50,9 @@ public final class ImageValue {
     }
 
     /**
-     * When bit 2 of i is set, map is ignored and EmptyMap.INSTANCE is used.
+     * When bit 2 of i is set, map is ignored and MapsKt.emptyMap() is used.
      */
     public ImageValue(CanvasDrawable canvasDrawable, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(canvasDrawable, (i & 2) != 0 ? EmptyMap.INSTANCE : map);
+        this(canvasDrawable, (i & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 }

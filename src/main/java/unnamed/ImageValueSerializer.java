@@ -9,17 +9,19 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for four nullable fields: id, width, height and url. Indices 0 to 3 must line up
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class ImageValueSerializer implements pdi {
+public final class ImageValueSerializer implements GeneratedSerializer {
     public static final ImageValueSerializer INSTANCE = new ImageValueSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.dot.ImageValue", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.ImageValue", INSTANCE, 4);
         // Passing true marks each element optional, so input may leave out any of them.
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("width", true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable vector image description. instanceId is set at creation but takes no part in equals or
@@ -46,7 +47,7 @@ public final class ImageVector {
             return false;
         }
         ImageVector imageVector = (ImageVector) other;
-        if (!ObjectsUtil.equal(this.name, imageVector.name)) {
+        if (!Intrinsics.areEqual(this.name, imageVector.name)) {
             return false;
         }
         if (!DpValue.equal(this.defaultWidth, imageVector.defaultWidth)) {
@@ -59,7 +60,7 @@ public final class ImageVector {
         // itself.
         if (this.viewportWidth == imageVector.viewportWidth) {
             if (this.viewportHeight == imageVector.viewportHeight) {
-                if (!ObjectsUtil.equal(this.root, imageVector.root)) {
+                if (!Intrinsics.areEqual(this.root, imageVector.root)) {
                     return false;
                 }
                 if (!ColorOpsKt.equal(this.tintColor, imageVector.tintColor)) {

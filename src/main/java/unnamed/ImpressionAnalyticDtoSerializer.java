@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ImpressionAnalyticDtoSerializer implements GeneratedSerializer {
     public static final ImpressionAnalyticDtoSerializer INSTANCE = new ImpressionAnalyticDtoSerializer();
@@ -17,7 +18,7 @@ public final class ImpressionAnalyticDtoSerializer implements GeneratedSerialize
     static {
         // The order of addElement calls fixes element indices 0 to 8, which childSerializers and
         // deserialize must follow. Every element is marked optional, so absent keys are accepted.
-        PluginSerialDescriptor pluginClassDescriptor = new PluginSerialDescriptor("com.solteza.adbanners.tracking.ImpressionAnalyticDto", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.adbanners.tracking.ImpressionAnalyticDto", INSTANCE, 9);
         pluginClassDescriptor.addElement("deliver_analytic_url", true);
         pluginClassDescriptor.addElement("non_viewable_show_analytic_url", true);
         pluginClassDescriptor.addElement("viewable_show_analytic_url", true);

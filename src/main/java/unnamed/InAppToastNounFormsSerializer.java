@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for three optional string fields, one, few and many, at element indices 0, 1 and 2.
@@ -17,7 +19,7 @@ public final class InAppToastNounFormsSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastNounForms", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastNounForms", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("one", true);
         pluginGeneratedSerialDescriptor.addElement("few", true);
         pluginGeneratedSerialDescriptor.addElement("many", true);
@@ -82,15 +84,15 @@ public final class InAppToastNounFormsSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are skipped unless defaults must be written
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(one, "")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(one, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, one);
         }
         // Each field is checked on its own, so a mix of empty and non-empty strings writes only
         // the non-empty ones.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(few, "")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(few, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 1, few);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(many, "")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(many, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 2, many);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -8,16 +8,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for two optional fields, key (string) and limit (int).
  */
-public final class InAppToastSessionFrequencyGroupSerializer implements SerializerWithChildren {
+public final class InAppToastSessionFrequencyGroupSerializer implements GeneratedSerializer {
     public static final InAppToastSessionFrequencyGroupSerializer INSTANCE = new InAppToastSessionFrequencyGroupSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastSessionFrequencyGroup", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastSessionFrequencyGroup", INSTANCE, 2);
         // true marks the element optional, so either field may be absent from the input.
         pluginSerialDescriptor.addElement("key", true);
         pluginSerialDescriptor.addElement("limit", true);
@@ -79,8 +81,8 @@ public final class InAppToastSessionFrequencyGroupSerializer implements Serializ
             structureEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
         // A limit of 1 is treated as the default and is skipped.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || i != 1) {
-            structureEncoder.encodeIntElement(1, i, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || i != 1) {
+            structureEncoder.encodeIntElement(serialDescriptor, 1, i);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

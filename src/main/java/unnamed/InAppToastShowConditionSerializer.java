@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes InAppToastShowCondition as three optional, nullable elements: field, operator
@@ -22,7 +23,7 @@ public final class InAppToastShowConditionSerializer implements GeneratedSeriali
     static {
         InAppToastShowConditionSerializer inAppToastShowConditionSerializer = new InAppToastShowConditionSerializer();
         INSTANCE = inAppToastShowConditionSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastShowCondition", inAppToastShowConditionSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastShowCondition", inAppToastShowConditionSerializer, 3);
         pluginSerialDescriptor.addElement("field", true);
         pluginSerialDescriptor.addElement("operator", true);
         pluginSerialDescriptor.addElement("comparisonValue", true);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics parameters for offers shown in the cart. The constructor checks that every field is
@@ -87,7 +87,7 @@ public final class InCartOffersAnalyticsParams {
                 (mask & 2) != 0 ? "special_for_you" : screenName,
                 (mask & 4) != 0 ? "cart" : sectionName,
                 objectValue,
-                (mask & 16) != 0 ? EmptyMap.INSTANCE : additionalParams
+                (mask & 16) != 0 ? MapsKt.emptyMap() : additionalParams
         );
     }
 }

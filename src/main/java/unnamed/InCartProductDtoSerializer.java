@@ -14,6 +14,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for InCartProductDto with 24 elements in a fixed order. An element's index is shared
@@ -27,7 +30,7 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new InCartProductDtoSerializer();
         // The element count 24 must equal the number of addElement calls below.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.InCartProductDto", INSTANCE, 24);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.InCartProductDto", INSTANCE, 24);
         // The boolean marks an element as optional. Only price_unit_label, package_quantity and
         // boost_type (indices 10, 11 and 22) may be absent from input.
         serialDescriptor.addElement("plu", false);
@@ -61,7 +64,7 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Serializers for promo, labels and badges are read from InCartProductDto.childSerializers
         // at the same indices 6, 7 and 16.
-        ValueHolder7[] childSerializers = InCartProductDto.childSerializers;
+        Lazy[] childSerializers = InCartProductDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position equals element index. Only plu, name, image_links, uom,
         // has_age_restriction and is_available are non-nullable, and every other element is
@@ -73,7 +76,7 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = InCartProductDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ValueHolder7[] childSerializers = InCartProductDto.childSerializers;
+        Lazy[] childSerializers = InCartProductDto.childSerializers;
         long plu = 0L;
         String name = null;
         ImageLinksDto imageLinks = null;
@@ -238,7 +241,7 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
         InCartProductDto dto = (InCartProductDto) value;
         SerialDescriptor descriptor = InCartProductDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        ValueHolder7[] childSerializers = InCartProductDto.childSerializers;
+        Lazy[] childSerializers = InCartProductDto.childSerializers;
         long plu = dto.plu;
         // These three values are read up front because they are compared against their defaults
         // below.

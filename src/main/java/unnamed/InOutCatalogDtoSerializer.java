@@ -10,6 +10,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for InOutCatalogDto, which has one element, "categories", taken from
@@ -24,7 +25,7 @@ public final class InOutCatalogDtoSerializer implements GeneratedSerializer {
         InOutCatalogDtoSerializer inOutCatalogDtoSerializer = new InOutCatalogDtoSerializer();
         INSTANCE = inOutCatalogDtoSerializer;
 
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.maintc4.inout.api.InOutCatalogDto", inOutCatalogDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.maintc4.inout.api.InOutCatalogDto", inOutCatalogDtoSerializer, 1);
         // false marks categories as a required element.
         pluginSerialDescriptor.addElement("categories", false);
         descriptor = pluginSerialDescriptor;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles three optional elements, with indexes 0 to 2 in the order they are added below.
@@ -27,7 +28,7 @@ public final class InStoreNewConfigSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // Passing true marks each element optional, so input may omit any key. The order of
       // addElement calls fixes the indexes used in deserialize and serialize.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.InStoreNewConfig", (GeneratedSerializer)instance, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.InStoreNewConfig", (GeneratedSerializer)instance, 3);
       pluginDescriptor.addElement("isAvailableForAllStores", true);
       pluginDescriptor.addElement("availableStores", true);
       pluginDescriptor.addElement("bduiScreenName", true);
@@ -106,15 +107,15 @@ public final class InStoreNewConfigSerializer implements GeneratedSerializer {
       // Each element is written only if the encoder asks for defaults or the value differs from
       // its default: false, EmptyList.INSTANCE or null. With all defaults the output has no
       // elements.
-      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || isAvailableForAllStores) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || isAvailableForAllStores) {
          compositeEncoder.encodeBooleanElement(serialDescriptor, 0, isAvailableForAllStores);
       }
 
-      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(availableStores, EmptyList.INSTANCE)) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(availableStores, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), availableStores);
       }
 
-      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || bduiScreenName != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bduiScreenName != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bduiScreenName);
       }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class IncrementContinuation extends ArityContinuation2 implements SuspendFunction3 {
+public final class IncrementContinuation extends ArityContinuation2 implements Function3 {
     public int label;
 
     public IncrementContinuation(int i, Continuation continuation) {

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for IncrementData under serial name "Increment". It has two required string elements,
@@ -75,7 +76,7 @@ public final class IncrementSerializer implements GeneratedSerializer {
     static {
         // The serial name and element names define the wire format. Both elements are flagged as
         // required.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Increment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Increment", INSTANCE, 2);
         pluginSerialDescriptor.addElement("inputName", false);
         pluginSerialDescriptor.addElement("value", false);
         descriptor = pluginSerialDescriptor;

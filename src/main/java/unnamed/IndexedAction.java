@@ -6,6 +6,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts one String argument to many call sites. The index, fixed at construction, selects the
@@ -66,7 +68,7 @@ public final class IndexedAction implements ValueConsumer
             RecommendationsRow row = (RecommendationsRow) obj;
             row.getClass();
             // A row is only a match when its categoryId equals argument.
-            return Boolean.valueOf(ObjectsUtil.equal(row.categoryId, this.argument));
+            return Boolean.valueOf(Intrinsics.areEqual(row.categoryId, this.argument));
 
         case 6: // ad banner matches the id
             CatalogItem catItem = (CatalogItem) obj;
@@ -75,14 +77,14 @@ public final class IndexedAction implements ValueConsumer
             // Items that are not ItemAdTagBanner always yield false. Only banners have a
             // bannerConfig whose id is compared.
             if ((catItem instanceof ItemAdTagBanner)
-                && ObjectsUtil.equal(AdContent.idOf(((ItemAdTagBanner) catItem).bannerConfig), this.argument))
+                && Intrinsics.areEqual(AdContent.idOf(((ItemAdTagBanner) catItem).bannerConfig), this.argument))
                 match = true;
             return Boolean.valueOf(match);
 
         case 7: // category list matches the category id
             ItemCategoryList catList = (ItemCategoryList) obj;
             catList.getClass();
-            return Boolean.valueOf(ObjectsUtil.equal(catList.categoryId, this.argument));
+            return Boolean.valueOf(Intrinsics.areEqual(catList.categoryId, this.argument));
 
         case 8: // ad banner matches the id
             CatalogItem catItem2 = (CatalogItem) obj;
@@ -90,7 +92,7 @@ public final class IndexedAction implements ValueConsumer
             boolean matchAd = false;
             // Same predicate as index 6.
             if ((catItem2 instanceof ItemAdTagBanner)
-                && ObjectsUtil.equal(AdContent.idOf(((ItemAdTagBanner) catItem2).bannerConfig), this.argument))
+                && Intrinsics.areEqual(AdContent.idOf(((ItemAdTagBanner) catItem2).bannerConfig), this.argument))
                 matchAd = true;
             return Boolean.valueOf(matchAd);
 
@@ -113,7 +115,7 @@ public final class IndexedAction implements ValueConsumer
             ScopeRegistry rootScope = ScopeRegistry.PlatformInstance;
             rootScope.getClass();
             TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-            EmptyList3 list1 = EmptyList3.INSTANCE;
+            EmptyList list1 = EmptyList.INSTANCE;
             Kind kind1 = Kind.Factory;
             PluginTypeFactory f1 = KTypeFactory.DEFAULT_FACTORY;
             TextValue3 key1 = rootKey;
@@ -172,24 +174,24 @@ public final class IndexedAction implements ValueConsumer
             TextValue3 rootKey2 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kindA = Kind.Factory;
             PluginTypeFactory f2 = KTypeFactory.DEFAULT_FACTORY;
-            BeanDefinition defA = new BeanDefinition(rootKey2, f2.createDescriptor(UserProfileApi2.class), null, factoryA, kindA, EmptyList3.INSTANCE, null, 64, null);
+            BeanDefinition defA = new BeanDefinition(rootKey2, f2.createDescriptor(UserProfileApi2.class), null, factoryA, kindA, EmptyList.INSTANCE, null, 64, null);
             BeanInstance instA = ComposeHelpers5.createCollector(defA, mb2);
             TextValue3 sessionRegKey = rootKey2;
             new KoinDefinition(mb2, instA);
             IndexedLambda factoryB = new IndexedLambda(15);
             Kind singleton = Kind.Singleton;
-            BeanDefinition defB = new BeanDefinition(sessionRegKey, f2.createDescriptor(SessionRegistry.class), null, factoryB, singleton, EmptyList3.INSTANCE, null, 64, null);
+            BeanDefinition defB = new BeanDefinition(sessionRegKey, f2.createDescriptor(SessionRegistry.class), null, factoryB, singleton, EmptyList.INSTANCE, null, 64, null);
             Definition defBResult = ComposeHelpers5.createSingletonCollector(defB, mb2);
             // The singleton is recorded in mb2.singletons only when mb2.enabled is true. The
             // binding below is created either way.
             if (mb2.enabled) mb2.singletons.add(defBResult);
             new KoinDefinition(mb2, defBResult);
             IndexedLambda factoryC = new IndexedLambda(14);
-            BeanDefinition defC = new BeanDefinition(sessionRegKey, f2.createDescriptor(BrowserViewModel2.class), null, factoryC, kindA, EmptyList3.INSTANCE, null, 64, null);
+            BeanDefinition defC = new BeanDefinition(sessionRegKey, f2.createDescriptor(BrowserViewModel2.class), null, factoryC, kindA, EmptyList.INSTANCE, null, 64, null);
             BeanInstance instC = ComposeHelpers5.createCollector(defC, mb2);
             new KoinDefinition(mb2, instC);
             IndexedLambda factoryD = new IndexedLambda(16);
-            BeanDefinition defD = new BeanDefinition(sessionRegKey, f2.createDescriptor(JournalViewModel.class), null, factoryD, kindA, EmptyList3.INSTANCE, null, 64, null);
+            BeanDefinition defD = new BeanDefinition(sessionRegKey, f2.createDescriptor(JournalViewModel.class), null, factoryD, kindA, EmptyList.INSTANCE, null, 64, null);
             BeanInstance instD = ComposeHelpers5.createCollector(defD, mb2);
             new KoinDefinition(mb2, instD);
             return UnitValue.INSTANCE;
@@ -369,7 +371,7 @@ public final class IndexedAction implements ValueConsumer
             addr.getClass();
             return Boolean.valueOf(
                 (this.argument != null)
-                && ObjectsUtil.equal(addr.savedId, this.argument));
+                && Intrinsics.areEqual(addr.savedId, this.argument));
         }
     }
 }

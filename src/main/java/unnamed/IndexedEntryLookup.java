@@ -1,6 +1,8 @@
 package unnamed;
 
-public class IndexedEntryLookup implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public class IndexedEntryLookup implements Function1 {
     public final TypeAliasResolverHost source;
 
     public IndexedEntryLookup(TypeAliasResolverHost source) {

@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * One factory type whose index picks what invoke returns. Callers depend on this numbering, so
@@ -49,7 +51,7 @@ public final class IndexedFactory implements ActionCallback4 {
                 // position, so both arrays must stay in the same order.
                 return new SealedClassInfo("kotlinx.datetime.DateTimeUnit.DateBased", KTypeFactory.DEFAULT_FACTORY.createDescriptor(y5c.b.class), new i8m[]{KTypeFactory.DEFAULT_FACTORY.createDescriptor(y5c.c.class), KTypeFactory.DEFAULT_FACTORY.createDescriptor(y5c.d.class)}, new KSerializer[]{d6c.a, c0q.a});
             case 14:
-                return androidx.compose.runtime.f.e(new ab70((String) null, 0L, (TextRange2) null, 7, (DefaultConstructorMarker5) null));
+                return androidx.compose.runtime.f.e(new ab70((String) null, 0L, (TextRange2) null, 7, (DefaultConstructorMarker) null));
             case 15:
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 16:
@@ -64,7 +66,7 @@ public final class IndexedFactory implements ActionCallback4 {
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                 // A blank name throws instead of building. The descriptor gets one element, days,
                 // and size is read after that element is added.
-                if (!StringUtils3.isBlank("kotlinx.datetime.DayBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.DayBased");
                     descriptorBuilder.element("days", IntSerializer.b);
                     DefaultSettings6 defaultSettings6 = DefaultSettings6.DEFAULT;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class IndexedFlow implements ItemFlow {
     public final ItemFlow upstream;
@@ -12,7 +13,7 @@ public final class IndexedFlow implements ItemFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each upstream value reaches collector through IndexedCollector2 together with this
         // flow's index.
         IndexedCollector2 indexedCollector = new IndexedCollector2(collector, index);

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 // Индекс + Function2 для мапирования параметров и перенаправления в целевую функцию
 // kind - тип функции
-public final class IndexedFunction2 implements BinaryFunction {
+public final class IndexedFunction2 implements Function2 {
 
     public final Amount3 scope;
 

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
-public final class IndexedItemContent implements SuspendFunction4 {
+public final class IndexedItemContent implements Function4 {
 
     public final List items;
     public final CarouselStyle2 onSelect;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedItemInvoker2 implements ValueConsumer {
     public final Function2 action;

@@ -4,6 +4,7 @@ import seltevel.app.delivery.ds.components.ratingbadge.RatingBadgeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One two-argument composable lambda shared by many call sites; classId picks the view, and every
@@ -201,7 +202,7 @@ public final class IndexedLambda3 implements TwoArgFunction {
                             params = new ParamsLambda(text, 11);
                             composerImpl.updateRememberedValue(params);
                         }
-                        NoArgFunction parameters = (NoArgFunction) params;
+                        Function0 parameters = (Function0) params;
                         ViewModelOwner owner = LocalOwner.current(composerImpl);
                         // Without a ViewModelStoreOwner the failure is raised; if raise returns,
                         // this lambda returns null rather than Unit.
@@ -246,7 +247,7 @@ public final class IndexedLambda3 implements TwoArgFunction {
                             params = new ParamsLambda(text, 12);
                             composerImpl.updateRememberedValue(params);
                         }
-                        NoArgFunction parameters = (NoArgFunction) params;
+                        Function0 parameters = (Function0) params;
                         ViewModelOwner owner = LocalOwner.current(composerImpl);
                         if (owner == null) {
                             Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedLookup implements Lambda1 {
-    public final Lambda1 delegate;
+public final class IndexedLookup implements Function1 {
+    public final Function1 delegate;
     public final List items;
 
-    public IndexedLookup(Lambda1 delegate, List items) {
+    public IndexedLookup(Function1 delegate, List items) {
         this.delegate = delegate;
         this.items = items;
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A provider whose invoke result is chosen by index. Most indices return serializers, and where a
  * SerializerWrapper is used a new one is built on each call.
  */
 public final class IndexedProvider2
-implements NoArgFunction {
+implements Function0 {
     public final int index;
 
     public IndexedProvider2(int n) {
@@ -20,11 +22,11 @@ implements NoArgFunction {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                // Index 0 yields null and index 1 the UnitResult singleton; neither is a
+                // Index 0 yields null and index 1 the Unit singleton; neither is a
                 // serializer.
                 return null;
             case 1:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 StringsDto.Companion companion = StringsDto.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue {
     public final int index;
 
@@ -22,7 +24,7 @@ public final class IndexedValue {
         if (this.index != other.index) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

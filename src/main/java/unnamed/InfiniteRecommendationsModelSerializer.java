@@ -141,58 +141,58 @@ public final class InfiniteRecommendationsModelSerializer implements GeneratedSe
       // Each element is written when shouldEncodeElement asks for it or when the value differs
       // from its default. These defaults must match the model's, or a value equal to one here but
       // not the model's is lost on a round trip.
-      if(output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.placement, "main.endless_recommendations")) {
+      if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(model.placement, "main.endless_recommendations")) {
          output.encodeStringElement(descriptor, 0, model.placement);
       }
 
       // Enum defaults are compared by identity.
-      if(output.shouldEncodeElement(descriptor) || model.backgroundColor != BackgroundColor.Transparent) {
+      if(output.shouldEncodeElementDefault(descriptor, 1) || model.backgroundColor != BackgroundColor.Transparent) {
          output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), model.backgroundColor);
       }
 
-      if(output.shouldEncodeElement(descriptor) || model.horizontalPadding != Spacing.Sp0) {
+      if(output.shouldEncodeElementDefault(descriptor, 2) || model.horizontalPadding != Spacing.Sp0) {
          output.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), model.horizontalPadding);
       }
 
-      if(output.shouldEncodeElement(descriptor) || model.topPadding != Spacing.Sp0) {
+      if(output.shouldEncodeElementDefault(descriptor, 3) || model.topPadding != Spacing.Sp0) {
          output.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), model.topPadding);
       }
 
-      if(output.shouldEncodeElement(descriptor) || model.bottomPadding != Spacing.Sp0) {
+      if(output.shouldEncodeElementDefault(descriptor, 4) || model.bottomPadding != Spacing.Sp0) {
          output.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), model.bottomPadding);
       }
 
-      if(output.shouldEncodeElement(descriptor) || model.topTitlePadding != Spacing.Sp0) {
+      if(output.shouldEncodeElementDefault(descriptor, 5) || model.topTitlePadding != Spacing.Sp0) {
          output.encodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), model.topTitlePadding);
       }
 
-      if(output.shouldEncodeElement(descriptor) || model.bottomTitlePadding != Spacing.Sp0) {
+      if(output.shouldEncodeElementDefault(descriptor, 6) || model.bottomTitlePadding != Spacing.Sp0) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), model.bottomTitlePadding);
       }
 
-      if(output.shouldEncodeElement(descriptor) || model.bottomContentPadding != Spacing.Sp0) {
+      if(output.shouldEncodeElementDefault(descriptor, 7) || model.bottomContentPadding != Spacing.Sp0) {
          output.encodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), model.bottomContentPadding);
       }
 
-      if(output.shouldEncodeElement(descriptor) || model.topCornerRadius != 0) {
+      if(output.shouldEncodeElementDefault(descriptor, 8) || model.topCornerRadius != 0) {
          // Argument order differs here: index first, descriptor last.
-         output.encodeIntElement(8, model.topCornerRadius, descriptor);
+         output.encodeIntElement(descriptor, 8, model.topCornerRadius);
       }
 
-      if(output.shouldEncodeElement(descriptor) || model.bottomCornerRadius != 0) {
-         output.encodeIntElement(9, model.bottomCornerRadius, descriptor);
+      if(output.shouldEncodeElementDefault(descriptor, 9) || model.bottomCornerRadius != 0) {
+         output.encodeIntElement(descriptor, 9, model.bottomCornerRadius);
       }
 
-      if(output.shouldEncodeElement(descriptor) || model.titleTypography != Typography.TitleXS) {
+      if(output.shouldEncodeElementDefault(descriptor, 10) || model.titleTypography != Typography.TitleXS) {
          output.encodeSerializableElement(descriptor, 10, (KSerializer)childSerializers[10].getValue(), model.titleTypography);
       }
 
       // The default is false, so only true is written unless writing is forced.
-      if(output.shouldEncodeElement(descriptor) || model.isSkeletonEnabled) {
+      if(output.shouldEncodeElementDefault(descriptor, 11) || model.isSkeletonEnabled) {
          output.encodeBooleanElement(descriptor, 11, model.isSkeletonEnabled);
       }
 
-      if(output.shouldEncodeElement(descriptor) || model.recommendationsType != RecommendationsLayout.GRID) {
+      if(output.shouldEncodeElementDefault(descriptor, 12) || model.recommendationsType != RecommendationsLayout.GRID) {
          output.encodeSerializableElement(descriptor, 12, (KSerializer)childSerializers[12].getValue(), model.recommendationsType);
       }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Row dimensions in dp, plus the composable that lays out an optional icon, a title, an optional
@@ -107,7 +108,7 @@ public abstract class InfoRowDefaults {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The icon appears only for a non-blank URL. Its box is minHeight (60 dp) square, and
             // iconSize (16 dp) is the gap after it, not the icon size.
-            if (iconUrl != null && !StringUtils3.isBlank(iconUrl)) {
+            if (iconUrl != null && !StringsKt.isBlank(iconUrl)) {
                 composer.startReplaceGroup(1956783183);
                 CombinableContext iconModifier = SizeModifiers.size(modifierCompanion, minHeight);
                 ndp boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
@@ -135,7 +136,7 @@ public abstract class InfoRowDefaults {
                 composer.endReplaceGroup();
             }
             // A blank title emits no text at all.
-            if (!StringUtils3.isBlank(title)) {
+            if (!StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(1957236465);
                 TextStyle2 titleStyle = LocalHolder.currentValue(composer).textStyles.primary.title;
                 pd70.a.getClass();
@@ -153,7 +154,7 @@ public abstract class InfoRowDefaults {
             }
             // The subtitle needs both showSubtitle and non-blank text, and gets an 8 dp gap above
             // it.
-            if (showSubtitle && !StringUtils3.isBlank(subtitle)) {
+            if (showSubtitle && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1957626538);
                 SharedUtils2.updateComposable(composer, SizeModifiers.gap(modifierCompanion, topSpacing));
                 TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).textStyles.secondary.subtitle;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class InfoRowKt2 {
    /**
@@ -114,7 +114,7 @@ public abstract class InfoRowKt2 {
          // slot (bits 25-27) passes through unshifted. After `>> 6`, the container color (bits
          // 19-21) lands in bits 13-15 and the label color (bits 22-24) in bits 16-18.
          DsButton.LabelledButton(actionButtonText, buttonModifier, buttonSize, colorToken, null, null, null, icon, onActionButtonClick, false, showActionInverted, buttonSpacing, 0.0F, null, containerColor, labelColor, null, null, null,
-               EmptyMap.INSTANCE, actionTag, false, false, null, composerImpl, dirty >> 15 & 0xe | 0xdb0 | dirty & 0xe000000,
+               MapsKt.emptyMap(), actionTag, false, false, null, composerImpl, dirty >> 15 & 0xe | 0xdb0 | dirty & 0xe000000,
                0xe000 & shiftedDirty | 0x30000000 | 0x70000 & shiftedDirty, 0, 65483376);
          composerImpl.endNode();
          CombinableContext imageModifier = SizeModifiers.width(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LocalHolder.current(composerImpl).spacing.small(), 1), 72.0F);

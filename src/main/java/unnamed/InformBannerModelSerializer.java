@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for InformBannerModel. Element indexes 0 to 11 must mean the same field in the
@@ -26,7 +28,7 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
         INSTANCE = file;
         // The final argument is the element count and must equal the twelve addElement calls
         // below.
-        PluginSerialDescriptor serial = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.InformBannerModel", file, 12);
+        PluginGeneratedSerialDescriptor serial = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.InformBannerModel", file, 12);
         // The flag marks optional elements; only the first four (size, state, title, subTitle) are
         // required.
         serial.addElement("informerSize", false);
@@ -41,14 +43,14 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
         serial.addElement("deepLink", true);
         serial.addElement("button", true);
         serial.addElement("analyticsContext", true);
-        serial.addClassAnnotation(new AdminPanelComponentImpl67("infoBanner", "Информационный баннер", "Главная", 4, new String[]{"Основные параметры", "Настройки кнопки", "Аналитика"}, null, null, null, null, 480, null));
+        serial.pushClassAnnotation(new AdminPanelComponentImpl67("infoBanner", "Информационный баннер", "Главная", 4, new String[]{"Основные параметры", "Настройки кнопки", "Аналитика"}, null, null, null, null, 480, null));
         descriptor = serial;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // CREATOR holds serializers by element index; only slots 0, 1, 5 and 8 are read here.
-        ValueHolder7[] lazySerializers = InformBannerModel.CREATOR;
+        Lazy[] lazySerializers = InformBannerModel.CREATOR;
         // Entries follow element order. Elements 7, 9, 10 and 11 are wrapped with
         // BuiltinSerializersKt.c, matching the nullable calls used for them when decoding and
         // encoding.
@@ -59,7 +61,7 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor0 = descriptor;
         CompositeDecoder cd = decoder.beginStructure(descriptor0);
-        ValueHolder7[] lazySerializers = InformBannerModel.CREATOR;
+        Lazy[] lazySerializers = InformBannerModel.CREATOR;
         LayoutSize size = null;
         InformerState st = null;
         String str = null;
@@ -172,7 +174,7 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
         obj.getClass();
         SerialDescriptor descriptor0 = InformBannerModelSerializer.descriptor;
         CompositeEncoder ce = encoder.beginStructure(descriptor0);
-        ValueHolder7[] lazySerializers = InformBannerModel.CREATOR;
+        Lazy[] lazySerializers = InformBannerModel.CREATOR;
         ce.encodeSerializableElement(descriptor0, 0, (KSerializer)lazySerializers[0].getValue(), obj.informerSize);
         ce.encodeSerializableElement(descriptor0, 1, (KSerializer)lazySerializers[1].getValue(), obj.informerState);
         ce.encodeStringElement(descriptor0, 2, obj.title);

@@ -10,8 +10,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class InformerButtonModelSerializer implements pdi {
+public final class InformerButtonModelSerializer implements GeneratedSerializer {
   public static final InformerButtonModelSerializer instance;
   private static final SerialDescriptor descriptor;
 

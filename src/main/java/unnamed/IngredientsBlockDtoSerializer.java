@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for IngredientsBlockDto with two optional fields: title at index 0 and products at
@@ -26,7 +27,7 @@ public final class IngredientsBlockDtoSerializer implements GeneratedSerializer 
     static {
         // The order of addElement fixes the indices that decode and encode use. Both elements are
         // marked optional, so either may be absent in the input.
-        PluginSerialDescriptor plugingeneratedserialdescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.IngredientsBlockDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.IngredientsBlockDto", INSTANCE, 2);
         plugingeneratedserialdescriptor.addElement("title", true);
         plugingeneratedserialdescriptor.addElement("products", true);
         descriptor = plugingeneratedserialdescriptor;

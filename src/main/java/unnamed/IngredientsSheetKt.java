@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class IngredientsSheetKt {
 
@@ -27,7 +28,7 @@ public abstract class IngredientsSheetKt {
      * Sheet body: one box holding the content for the current status, the header on top, and the
      * overlay tied to sheetState and onPortionSelected.
      */
-    public static final void IngredientsSheet(FoodMonoIngredientsSheetUiState uiState, SheetVisibilityState sheetState, ActionCallback4 onClose, ActionCallback4 onRetry, ActionCallback4 onAddAllToCart, ActionCallback4 onCartClick, BiCallback onPortionChange, ValueConsumer onPortionModeChange, ValueConsumer onIngredientToggled, ValueConsumer onProductClick, ActionCallback4 onPortionSelected, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void IngredientsSheet(FoodMonoIngredientsSheetUiState uiState, SheetVisibilityState sheetState, ActionCallback4 onClose, ActionCallback4 onRetry, ActionCallback4 onAddAllToCart, ActionCallback4 onCartClick, Function2 onPortionChange, ValueConsumer onPortionModeChange, ValueConsumer onIngredientToggled, ValueConsumer onProductClick, ActionCallback4 onPortionSelected, CombinableContext modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(212609274);
         // Each parameter occupies three bits of the change mask
@@ -188,7 +189,7 @@ public abstract class IngredientsSheetKt {
      * Loaded body: a lazy column whose content object captures the portion state, carousels, flag
      * and callbacks.
      */
-    public static final void IngredientsList(RecipeUiState.PortionsUiState portionsUiState, List carousels, boolean hideOrangeLoyaltyPoints, ListScrollState listState, SourceState sourceState, ActionCallback4 onAddAllToCart, ActionCallback4 onCartClick, BiCallback onPortionChange, ValueConsumer onPortionModeChange, ValueConsumer onIngredientToggled, ValueConsumer onProductClick, CombinableContext modifier, Composer changeTracker, int changed, int changed1) {
+    public static final void IngredientsList(RecipeUiState.PortionsUiState portionsUiState, List carousels, boolean hideOrangeLoyaltyPoints, ListScrollState listState, SourceState sourceState, ActionCallback4 onAddAllToCart, ActionCallback4 onCartClick, Function2 onPortionChange, ValueConsumer onPortionModeChange, ValueConsumer onIngredientToggled, ValueConsumer onProductClick, CombinableContext modifier, Composer changeTracker, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-361111354);
         int dirty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Initializer3 {
 
     public Initializer3(LocalizedKeysSource localizedKeysSource) {
@@ -13,7 +15,7 @@ public final class Initializer3 {
 
     public static final class Provider2
     implements Companion4 {
-        public Provider2(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Provider2(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

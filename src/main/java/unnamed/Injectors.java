@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class Injectors {
-    public static final LazyValue2 injectorA;
-    public static final LazyValue2 injectorB;
-    public static final LazyValue2 injectorC;
-    public static final LazyValue2 injectorD;
+    public static final Lazy injectorA;
+    public static final Lazy injectorB;
+    public static final Lazy injectorC;
+    public static final Lazy injectorD;
 
     static {
         // This lazy is not stored in any field.

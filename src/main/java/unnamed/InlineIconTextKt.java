@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public abstract class InlineIconTextKt {
     /**
@@ -167,7 +168,7 @@ public abstract class InlineIconTextKt {
                         if (jsonObject != null) {
                             String iconName = JsonFieldReader.getString(jsonObject, "icon");
                             // A missing or blank "icon" field means this object is not an icon.
-                            if (iconName != null && !StringUtils3.isBlank(iconName)) {
+                            if (iconName != null && !StringsKt.isBlank(iconName)) {
                                 String tint = JsonFieldReader.getString(jsonObject, "tint");
                                 String alt = JsonFieldReader.getString(jsonObject, "alt");
                                 parsedIcon = new IconModel(iconName, tint, alt);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum InlineNodeKind {
     Paragraph,
     Span,
@@ -13,7 +15,7 @@ public enum InlineNodeKind {
      * Built once from values(), so entries follow declaration order. Reordering constants changes
      * every ordinal.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches a captured layer and redraws it only when the InputCaptureKey changes. Between captures
  * it reuses the cached content while the layer is alive and the scaled size is unchanged.
@@ -72,7 +74,7 @@ public final class InputCaptureLayer implements SessionObserver, Releasable {
                 audioFocus2.getClass();
                 // A null result from drawBorderPath skips drawing this frame and leaves lastKey
                 // and isCapturing as they were.
-                if (!ObjectsUtil.areEqual(this.lastKey, inputCaptureKey)) {
+                if (!Intrinsics.areEqual(this.lastKey, inputCaptureKey)) {
                     AudioFocus redrawn = ComposeHelpers.drawBorderPath(forwardingDrawScope, forwardingDrawScope2, inputCaptureState.effects.backgroundColor, fractionToScale, layerSize, audioFocus2);
                     if (redrawn != null) {
                         this.lastKey = inputCaptureKey;
@@ -211,7 +213,7 @@ public final class InputCaptureLayer implements SessionObserver, Releasable {
                 return false;
             }
             InputCaptureKey inputCaptureKey = (InputCaptureKey) obj;
-            if (!ObjectsUtil.areEqual(this.inputSnapshot, inputCaptureKey.inputSnapshot) || Float.compare(this.scaleFactor, inputCaptureKey.scaleFactor) != 0 || !Size3.isSameSize(this.scaledLayerSize, inputCaptureKey.scaledLayerSize) || !Diagnostics2.areEqual(this.layerOffset, inputCaptureKey.layerOffset) || !ColorSpaceOps.areEqual(this.backgroundColor, inputCaptureKey.backgroundColor)) {
+            if (!Intrinsics.areEqual(this.inputSnapshot, inputCaptureKey.inputSnapshot) || Float.compare(this.scaleFactor, inputCaptureKey.scaleFactor) != 0 || !Size3.isSameSize(this.scaledLayerSize, inputCaptureKey.scaledLayerSize) || !Diagnostics2.areEqual(this.layerOffset, inputCaptureKey.layerOffset) || !ColorSpaceOps.areEqual(this.backgroundColor, inputCaptureKey.backgroundColor)) {
                 return false;
             }
             return true;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public abstract class InputFieldContent {
     /**
@@ -275,7 +276,7 @@ public abstract class InputFieldContent {
                 String imageUrl = animationModel.image;
 
                 // A blank image address is treated as no image.
-                if (imageUrl == null || StringUtils3.isBlank(imageUrl)) {
+                if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                     imageUrl = null;
                 }
 

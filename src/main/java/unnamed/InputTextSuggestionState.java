@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /// Suggestion-related state of an input text field.
 public final class InputTextSuggestionState {
 
@@ -76,7 +78,7 @@ public final class InputTextSuggestionState {
     public InputTextSuggestionState(
             boolean isCommittedByInputMethodEditor,
             int defaultsMask,
-            DefaultConstructorMarker5 constructorMarker5) {
+            DefaultConstructorMarker constructorMarker5) {
         this(
                 (defaultsMask & 1) != 0 ? false : isCommittedByInputMethodEditor);
     }
@@ -89,7 +91,7 @@ public final class InputTextSuggestionState {
             boolean isCommittedByInputMethodEditor,
             boolean suggestionSelected,
             int defaultsMask,
-            DefaultConstructorMarker5 constructorMarker5) {
+            DefaultConstructorMarker constructorMarker5) {
         this(
                 (defaultsMask & 1) != 0 ? false : isCommittedByInputMethodEditor,
                 (defaultsMask & 2) != 0 ? false : suggestionSelected);

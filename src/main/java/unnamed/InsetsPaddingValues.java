@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Padding values derived from insets, converted with the given density.
  */
@@ -53,10 +55,10 @@ public final class InsetsPaddingValues implements PaddingValues {
         } else {
             InsetsPaddingValues that = (InsetsPaddingValues)other;
             IntrinsicMeasurePolicy otherInsets = that.insets;
-            if(!ObjectsUtil.equal(insets, otherInsets)) {
+            if(!Intrinsics.areEqual(insets, otherInsets)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(density, that.density);
+                return Intrinsics.areEqual(density, that.density);
             }
         }
     }

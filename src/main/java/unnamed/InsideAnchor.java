@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class InsideAnchor extends Anchor.Type {
 
 	/**
@@ -7,7 +9,7 @@ public final class InsideAnchor extends Anchor.Type {
 	 */
 	public static final InsideAnchor INSIDE = new InsideAnchor("inside", null);
 
-	public InsideAnchor(String name, DefaultConstructorMarker5 marker) {
+	public InsideAnchor(String name, DefaultConstructorMarker marker) {
 		super(name, marker);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstallationId {
 
     public final String firebaseId;
@@ -19,7 +21,7 @@ public final class InstallationId {
             return false;
         }
         InstallationId installationId = (InstallationId) other;
-        return ObjectsUtil.areEqual(this.firebaseId, installationId.firebaseId) && ObjectsUtil.areEqual(this.authToken, installationId.authToken);
+        return Intrinsics.areEqual(this.firebaseId, installationId.firebaseId) && Intrinsics.areEqual(this.authToken, installationId.authToken);
     }
 
     @Override

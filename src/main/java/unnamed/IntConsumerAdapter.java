@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the second argument to the consumer as an int. The first must be a Number, but its
  * value is dropped.

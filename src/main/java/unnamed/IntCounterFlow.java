@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntCounterFlow extends MutableEventFlow implements Flow2 {
+import kotlinx.coroutines.flow.Flow;
+
+public final class IntCounterFlow extends MutableEventFlow implements Flow {
     public IntCounterFlow(int initialValue) {
         // Keeps one replayed value with unbounded extra buffer, dropping the oldest on overflow.
         // The constructor then emits initialValue, so a value always exists.

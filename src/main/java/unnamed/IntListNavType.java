@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Navigation type for a list of Int, stored in a Bundle as an int array. Passing true to the
@@ -71,17 +73,17 @@ public final class IntListNavType extends ListSource {
 
     @Override // unnamed.ListSource
     public final Object emptyCollection() {
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.ListSource
     public final List mapToList(Object obj) {
         List list = (List) obj;
         if (list == null) {
-            return EmptyList3.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Each Int becomes its decimal string, so [3, 10] maps to ["3", "10"].

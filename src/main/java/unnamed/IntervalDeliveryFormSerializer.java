@@ -7,12 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer whose element indices are fixed: 0 isFastDeliveryAvailable, 1 today, 2 tomorrow.
  * deserialize, serialize and childSerializers must keep that order.
  */
-public final class IntervalDeliveryFormSerializer implements pdi {
+public final class IntervalDeliveryFormSerializer implements GeneratedSerializer {
     public static final IntervalDeliveryFormSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class IntervalDeliveryFormSerializer2 implements pdi {
+public final class IntervalDeliveryFormSerializer2 implements GeneratedSerializer {
     public static final IntervalDeliveryFormSerializer2 INSTANCE = new IntervalDeliveryFormSerializer2();
     private static final SerialDescriptor descriptor;
 

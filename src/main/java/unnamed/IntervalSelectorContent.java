@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content that lays out a full-width box and renders the subcategory tags for the cart
  * inside it.
  */
-public final class IntervalSelectorContent implements SuspendFunction4 {
+public final class IntervalSelectorContent implements Function4 {
     public final CheckoutCart cart;
     public final gfd selectedDay;
     public final MutableState sessionScope;

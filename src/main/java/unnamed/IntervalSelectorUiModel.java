@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one interval. Two instances are equal when day is the same instance and both
  * times match.
@@ -23,8 +25,8 @@ public final class IntervalSelectorUiModel {
         // day is compared by reference, so equal days must be the same object. hashCode stays
         // consistent with this.
         return (this.day == that.day
-                && ObjectsUtil.areEqual(this.startTime, that.startTime)
-                && ObjectsUtil.areEqual(this.endTime, that.endTime));
+                && Intrinsics.areEqual(this.startTime, that.startTime)
+                && Intrinsics.areEqual(this.endTime, that.endTime));
     }
 
     @Override

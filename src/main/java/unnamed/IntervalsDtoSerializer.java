@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class IntervalsDtoSerializer implements GeneratedSerializer {
 
@@ -16,7 +17,7 @@ public final class IntervalsDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalsDto.IntervalsDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalsDto.IntervalsDto", INSTANCE, 2);
         serialDesc.addElement("today", false);
         serialDesc.addElement("tomorrow", false);
         descriptor = serialDesc;

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Four list elements, morning through night, none declared optional. Each is read with j and stays
@@ -23,8 +25,8 @@ public final class IntervalsOfTheDayDtoSerializer implements GeneratedSerializer
     static {
         IntervalsOfTheDayDtoSerializer serializer = new IntervalsOfTheDayDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.IntervalsOfTheDayDto", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.IntervalsOfTheDayDto", serializer, 4);
         // Element order fixes indexes 0–3, which must match the entries of
         // IntervalsOfTheDayDto.childSerializers.
         pluginGeneratedSerialDescriptor.addElement("morning", false);

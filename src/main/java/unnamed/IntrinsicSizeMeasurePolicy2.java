@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+
 
 public abstract class IntrinsicSizeMeasurePolicy2 extends ModifierNode3 implements kzm {
     public abstract long computeSize(DensityMeasurer density, long constraints);
@@ -37,6 +38,6 @@ public abstract class IntrinsicSizeMeasurePolicy2 extends ModifierNode3 implemen
         // itself is used as the constraints.
         n3v placeableMeasure = measurable.U(isSizeFixed() ? ConstraintsFactory2.clamp(j, size) : size);
         // The layout takes the placeable's measured width and height and has no alignment lines.
-        return layout.loadPage(placeableMeasure.a_4, placeableMeasure.b_3, EmptyMap.INSTANCE, new SharedLambda(placeableMeasure, 9));
+        return layout.loadPage(placeableMeasure.a_4, placeableMeasure.b_3, MapsKt.emptyMap(), new SharedLambda(placeableMeasure, 9));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class IntrinsicsLayoutPolicy extends LayoutNode.NoIntrinsicsMeasurePolicy {
 
@@ -18,7 +20,7 @@ public final class IntrinsicsLayoutPolicy extends LayoutNode.NoIntrinsicsMeasure
    @Override
    public final MeasureResult measure_3p2s80s(PageLoader4 scope, List measurables, long constraints) {
       int size = measurables.size();
-      EmptyMap2 noAlignmentLines = EmptyMap2.INSTANCE;
+      Map noAlignmentLines = MapsKt.emptyMap();
       // With no children, the layout takes the minimum size of the constraints and places nothing.
       if (size != 0) {
          int index = 0;

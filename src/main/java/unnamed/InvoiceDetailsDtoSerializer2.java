@@ -8,14 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializerContract {
+public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializer {
     public static final InvoiceDetailsDtoSerializer2 INSTANCE = new InvoiceDetailsDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         // Five elements. Only "unit" is optional; title, both colors and value are required.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.InvoiceDetailsDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.InvoiceDetailsDto", INSTANCE, 5);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("titleColor", false);
         pluginSerialDescriptor.addElement("valueColor", false);
@@ -96,7 +98,7 @@ public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializerCo
         beginStructure.encodeSerializableElement(serialDescriptor, 2, colorSerializer, dto.valueColor);
         // The argument order differs from the other encode calls: index, then value, then
         // descriptor.
-        beginStructure.encodeIntElement(3, dto.value, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 3, dto.value);
         // A null unit is left out unless the encoder asks for defaults, so null is treated as its
         // default.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || unit != null) {

@@ -11,17 +11,20 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for InvoiceDto2. The element indices 0 to 10 must agree across the descriptor,
  * childSerializers, deserialize and serialize, or fields are read into the wrong slots.
  */
-public final class InvoiceDtoSerializer implements GeneratedKSerializer {
+public final class InvoiceDtoSerializer implements GeneratedSerializer {
     public static final InvoiceDtoSerializer INSTANCE = new InvoiceDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.InvoiceDto", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.InvoiceDto", INSTANCE, 11);
         // True marks an optional element. minimalCostInfo, promoCodeDiscount, deliveryCostInfo and
         // tabBarBasketSum may be absent; the other seven are required.
         pluginSerialDescriptor.addElement("minimalCostInfo", true);
@@ -42,7 +45,7 @@ public final class InvoiceDtoSerializer implements GeneratedKSerializer {
     public final KSerializer[] childSerializers() {
         // Only entries 3 and 4 of InvoiceDto2.childSerializers are used here, for details and
         // analyticsInfo; getValue yields each serializer.
-        ValueHolder7[] valueHolder7Arr = InvoiceDto2.childSerializers;
+        Lazy[] valueHolder7Arr = InvoiceDto2.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Array order must follow the element indices.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(MinimalCostInfoDtoSerializer.INSTANCE), intSerializer, intSerializer, (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DeliveryCostInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -51,7 +54,7 @@ public final class InvoiceDtoSerializer implements GeneratedKSerializer {
     @Override 
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
-        ValueHolder7[] valueHolder7Arr = InvoiceDto2.childSerializers;
+        Lazy[] valueHolder7Arr = InvoiceDto2.childSerializers;
         String tabBarBasketSum = null;
         DeliveryCostInfo deliveryCostInfo = null;
         boolean z = true;
@@ -143,28 +146,28 @@ public final class InvoiceDtoSerializer implements GeneratedKSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         InvoiceDto2 invoiceDto2 = (InvoiceDto2) obj;
         CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        ValueHolder7[] valueHolder7Arr = InvoiceDto2.childSerializers;
+        Lazy[] valueHolder7Arr = InvoiceDto2.childSerializers;
         // An optional element is written when the encoder asks for it or its value is non-null;
         // otherwise a null optional is left out.
-        if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.minimalCostInfo != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || invoiceDto2.minimalCostInfo != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, MinimalCostInfoDtoSerializer.INSTANCE, invoiceDto2.minimalCostInfo);
         }
         // Required elements are always written, in index order.
-        structuredEncoder.encodeIntElement(1, invoiceDto2.itemNumber, descriptor);
-        structuredEncoder.encodeIntElement(2, invoiceDto2.summaryCost, descriptor);
+        structuredEncoder.encodeIntElement(descriptor, 1, invoiceDto2.itemNumber);
+        structuredEncoder.encodeIntElement(descriptor, 2, invoiceDto2.summaryCost);
         // Uses the same lazily held serializers as deserialize for indices 3 and 4.
         structuredEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), invoiceDto2.details);
         structuredEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), invoiceDto2.analyticsInfo);
-        structuredEncoder.encodeIntElement(5, invoiceDto2.paymentAmount, descriptor);
-        structuredEncoder.encodeIntElement(6, invoiceDto2.paymentFlow, descriptor);
-        structuredEncoder.encodeIntElement(7, invoiceDto2.paymentStatus, descriptor);
-        if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.promoCodeDiscount != null) {
+        structuredEncoder.encodeIntElement(descriptor, 5, invoiceDto2.paymentAmount);
+        structuredEncoder.encodeIntElement(descriptor, 6, invoiceDto2.paymentFlow);
+        structuredEncoder.encodeIntElement(descriptor, 7, invoiceDto2.paymentStatus);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 8) || invoiceDto2.promoCodeDiscount != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, invoiceDto2.promoCodeDiscount);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.deliveryCostInfo != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 9) || invoiceDto2.deliveryCostInfo != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 9, DeliveryCostInfoSerializer.INSTANCE, invoiceDto2.deliveryCostInfo);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.tabBarBasketSum != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 10) || invoiceDto2.tabBarBasketSum != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, invoiceDto2.tabBarBasketSum);
         }
         structuredEncoder.endStructure(descriptor);

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for InvoiceDto with eleven elements. An element's index is its position in the static
@@ -27,7 +28,7 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
         INSTANCE = invoiceDtoSerializer2;
         // The last argument is the element count and must equal the number of addElement calls
         // below (11).
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.InvoiceDto", invoiceDtoSerializer2, 11);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.InvoiceDto", invoiceDtoSerializer2, 11);
         // The flag marks optional elements: 0, 8, 9 and 10 here. Input may leave them out, and
         // serialize skips them while null unless defaults are encoded.
         pluginSerialDescriptor.addElement("minimalCostInfo", true);
@@ -161,13 +162,13 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
         DeliveryCostInfo deliveryCostInfo = value.deliveryCostInfo;
         Integer promoCodeDiscount = value.promoCodeDiscount;
         // Required elements are written every time, in index order between the optional ones.
-        compositeEncoder.encodeIntElement(1, itemNumber, serialDescriptor);
-        compositeEncoder.encodeIntElement(2, value.summaryCost, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, itemNumber);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, value.summaryCost);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.details);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.analyticsInfo);
-        compositeEncoder.encodeIntElement(5, value.paymentAmount, serialDescriptor);
-        compositeEncoder.encodeIntElement(6, value.paymentFlow, serialDescriptor);
-        compositeEncoder.encodeIntElement(7, value.paymentStatus, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 5, value.paymentAmount);
+        compositeEncoder.encodeIntElement(serialDescriptor, 6, value.paymentFlow);
+        compositeEncoder.encodeIntElement(serialDescriptor, 7, value.paymentStatus);
         // Same rule as element 0: a null promoCodeDiscount is left out unless defaults are
         // encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || promoCodeDiscount != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant pairs a URL scheme with an invoicing path. The first eight share one path, and the
  * last two share a shorter one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class InvokeCallbackAction extends BaseNode {
     public static final InvokeCallbackAction INSTANCE = new InvokeCallbackAction(0, 2, 1, null);
 
@@ -11,7 +13,7 @@ public final class InvokeCallbackAction extends BaseNode {
         ((ValueConsumer) args.getArg(0)).invoke((Subscription2) args.getArg(1));
     }
 
-    public InvokeCallbackAction(int i, int i2, int i3, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public InvokeCallbackAction(int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
         super(i, i2, i3, defaultConstructorMarker);
     }
 }

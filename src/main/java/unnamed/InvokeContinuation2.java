@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters fetchPaymentState with itself and null arguments after setting the
  * sign bit.
  */
-public final class InvokeContinuation2 extends Continuation2 {
+public final class InvokeContinuation2 extends ContinuationImpl {
 
 	public final PaymentService owner;
 	public Object result;
 	public int state;
 
-	public InvokeContinuation2( PaymentService owner, Continuation2 obj ) {
+	public InvokeContinuation2( PaymentService owner, ContinuationImpl obj ) {
 		super( obj );
 		this.owner = owner;
 	}

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that holds the suspended state of ChatClient.sendFeedback.
  */
 public final class InvokeContinuation5
-        extends SuspendContinuation67 {
+        extends ContinuationImpl {
     public Object result;
     public final ChatClient owner;
     public int label;
 
     public InvokeContinuation5(ChatClient owner,
-                        SuspendContinuation67 completion) {
+                        ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

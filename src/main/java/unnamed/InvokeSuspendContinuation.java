@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public RunnerState state;
     public RunnerSession session;
     public RunnerStep step;
@@ -8,7 +10,7 @@ public final class InvokeSuspendContinuation extends SuspendContinuation67 {
     public final SchemaRunner owner;
     public Object result;
 
-    public InvokeSuspendContinuation(SchemaRunner schemaRunner, SuspendContinuation67 suspendContinuation67) {
+    public InvokeSuspendContinuation(SchemaRunner schemaRunner, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = schemaRunner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final SuspendingAction delegate;
 
-    public InvokeSuspendContinuation2(SuspendingAction action, SuspendContinuation67 suspendContinuation67) {
+    public InvokeSuspendContinuation2(SuspendingAction action, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.delegate = action;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call that passes the stored target and index to callback.
  */
 public final class InvokeWithArgs implements ActionCallback4 {
     public final int kind;
-    public final BinaryCallback callback;
+    public final Function2 callback;
     public final SearchPromoItemUiModel target;
     public final int index;
 
-    public InvokeWithArgs(BinaryCallback callback, SearchPromoItemUiModel target, int index, int kind) {
+    public InvokeWithArgs(Function2 callback, SearchPromoItemUiModel target, int index, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;
@@ -22,7 +24,7 @@ public final class InvokeWithArgs implements ActionCallback4 {
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.index;
         SearchPromoItemUiModel target = this.target;
-        BinaryCallback callback = this.callback;
+        Function2 callback = this.callback;
         // Both branches are identical, so every kind value gives callback(target, index) and Unit.
         switch (kind) {
             case 0:

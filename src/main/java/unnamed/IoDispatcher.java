@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IoDispatcher extends Dispatcher2 {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
@@ -11,7 +13,7 @@ public final class IoDispatcher extends Dispatcher2 {
     }
 
     @Override
-    public final Dispatcher2 limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i) {
         ActiveJobKt.checkParallelism(i);
         // A limit at or above MAX_PARALLELISM is no limit, so the dispatcher returns itself.
         if (i >= SchedulerConstants.MAX_PARALLELISM)

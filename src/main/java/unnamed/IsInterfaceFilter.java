@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Filter that answers true only for entries whose descriptor is a ClassDescriptor backed by a Java
  * interface.

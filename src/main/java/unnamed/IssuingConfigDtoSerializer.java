@@ -7,12 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for IssuingConfigDto: six int elements, each read and written by its index in the
  * descriptor.
  */
-public final class IssuingConfigDtoSerializer implements pdi {
+public final class IssuingConfigDtoSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
 

@@ -7,8 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class IssuingConfigSerializer implements pdi {
+public final class IssuingConfigSerializer implements GeneratedSerializer {
     public static final IssuingConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,7 +19,7 @@ public final class IssuingConfigSerializer implements pdi {
         INSTANCE = issuingConfigSerializer;
         // Six elements, none optional. Their order fixes the indices used in childSerializers,
         // deserialize and serialize, so all four must change together.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.ageverification.feature.receiveorder.domain.model.IssuingConfig", issuingConfigSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ageverification.feature.receiveorder.domain.model.IssuingConfig", issuingConfigSerializer, 6);
         pluginSerialDescriptor.addElement("minStrengthBle", false);
         pluginSerialDescriptor.addElement("startSyncTimeout", false);
         pluginSerialDescriptor.addElement("addStartSyncTimeout", false);

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Поиск айтема по идентификатору
  * */
 private class ItemByIdCollector(
-    private val delegate: FlowCollector4<ShoppingListProduct?>,
+    private val delegate: FlowCollector<ShoppingListProduct?>,
     private val targetId: Long
-) : FlowCollector4<ShoppingList?> {
+) : FlowCollector<ShoppingList?> {
     /**
      * Emits null for a null list or no product with targetId.
      */

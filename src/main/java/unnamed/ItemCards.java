@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable card pieces and the promo section that lists them. Each function rebuilds its changed
@@ -370,7 +371,7 @@ public abstract class ItemCards {
                 content = new LazyListLambda(25, cards, cardSize);
                 composerImpl.updateRememberedValue(content);
             }
-            LazyLists.lazyList(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Lambda1) content, composerImpl, 0, 490);
+            LazyLists.lazyList(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composerImpl, 0, 490);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a product carousel. equals and hashCode both cover all six fields.
@@ -66,11 +67,11 @@ public final class ItemCarouselProducts implements Item5 {
             return false;
         }
         ItemCarouselProducts item = (ItemCarouselProducts) other;
-        return ObjectsUtil.equals(this.categoryWrapper, item.categoryWrapper)
-                && ObjectsUtil.equals(this.title, item.title)
-                && ObjectsUtil.equals(this.products, item.products)
+        return Intrinsics.areEqual(this.categoryWrapper, item.categoryWrapper)
+                && Intrinsics.areEqual(this.title, item.title)
+                && Intrinsics.areEqual(this.products, item.products)
                 && this.isAdvert == item.isAdvert
-                && ObjectsUtil.equals(this.backgroundColor, item.backgroundColor)
+                && Intrinsics.areEqual(this.backgroundColor, item.backgroundColor)
                 && this.isDiscountsSection == item.isDiscountsSection;
     }
 

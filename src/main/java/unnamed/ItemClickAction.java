@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor used: 0 for (event, callback, item), 1 for (callback, item,
@@ -41,13 +42,13 @@ public final class ItemClickAction implements ActionCallback4
                 FoodMonoVideoFeedItemUi event = this.event;
                 if(event != null)
                 {
-                    ((BiCallback)this.callback.getValue()).invoke(this.item.id, event.recipeId);
+                    ((Function2)this.callback.getValue()).invoke(this.item.id, event.recipeId);
                 }
                 return UnitValue.INSTANCE;
             }
             default:
             {
-                ((BiCallback)this.callback.getValue()).invoke(this.item.id, this.event.recipeId);
+                ((Function2)this.callback.getValue()).invoke(this.item.id, this.event.recipeId);
                 return UnitValue.INSTANCE;
             }
         }

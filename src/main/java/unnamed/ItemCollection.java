@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemCollection implements ChildPanelContract {
     public static final ClassRef TYPE;
@@ -25,7 +26,7 @@ public final class ItemCollection implements ChildPanelContract {
     }
 
     public static final class ItemCollectionMarker {
-        public ItemCollectionMarker(DefaultConstructorMarker5 marker) {
+        public ItemCollectionMarker(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 private class ItemCollector3(
     private val source: ItemFlow,
     private val collector: EmitTarget,
@@ -7,7 +9,7 @@ private class ItemCollector3(
     /**
      * Each call wraps the collector in a new LinkSpannableEmitter.
      */
-    suspend operator fun invoke(scope: CoroutineScope2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         source.collect(LinkSpannableEmitter(collector))
     }
 }

@@ -5,11 +5,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Lazy;
 
 public final class ItemContentRenderer2 {
     public final List items;
     public final GuardedLogger resolver;
-    public final LazyValue2 itemMap;
+    public final Lazy itemMap;
 
     /**
      * Draws the DcScreen registered under the content's scheme name. Nothing is drawn when no
@@ -24,7 +25,7 @@ public final class ItemContentRenderer2 {
         // is unchanged and there is no forced bit, so the body is skipped.
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
-            LazyValue2 lazyValue2 = this.itemMap;
+            Lazy lazyValue2 = this.itemMap;
             Map map = (Map) lazyValue2.getValue();
             DcScreenScheme dcScreenScheme = contentState.screenModel.scheme;
             // A null scheme looks up a null key.

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the six-field item DTO. Element order in the descriptor fixes the indices used by
@@ -22,7 +23,7 @@ public final class ItemDetailsDtoSerializer implements GeneratedSerializer {
     static {
         ItemDetailsDtoSerializer itemDetailsDtoSerializer = new ItemDetailsDtoSerializer();
         INSTANCE = itemDetailsDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.ItemDetailsDto", itemDetailsDtoSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.ItemDetailsDto", itemDetailsDtoSerializer, 6);
         pluginSerialDescriptor.addElement("image", false);
         pluginSerialDescriptor.addElement("amount", false);
         // The only optional element; the other five are declared required.
@@ -114,7 +115,7 @@ public final class ItemDetailsDtoSerializer implements GeneratedSerializer {
         Integer pointAmount = value.pointAmount;
         c2.encodeStringElement(descriptor2, 0, image);
         // The argument order differs from the other encode calls: index, value, then descriptor.
-        c2.encodeIntElement(1, value.amount, descriptor2);
+        c2.encodeIntElement(descriptor2, 1, value.amount);
         // point_amount is optional and only written when set or when defaults are encoded
         if (c2.shouldEncodeElementDefault(descriptor2, 2) || pointAmount != null) {
             c2.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.instance, pointAmount);

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 to 11 must agree across the descriptor, childSerializers, deserialize and
@@ -177,7 +178,7 @@ public final class ItemDtoSerializer implements GeneratedSerializer {
    static {
       // INSTANCE must exist first because the descriptor is built with it.
       INSTANCE = new ItemDtoSerializer();
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.ItemDto", INSTANCE, 12);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ItemDto", INSTANCE, 12);
       // Insertion order fixes each element's index.
       serialDescriptor.addElement("cash_amount", false);
       serialDescriptor.addElement("cash_price", false);

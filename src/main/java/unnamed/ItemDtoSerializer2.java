@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GetOrdersResponseDto.ItemDto. Element indices 0 to 13 must line up across the
@@ -30,7 +31,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
         instance = serializer;
 
         // The 14 here must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto.ItemDto",
                 serializer, 14);
 
@@ -222,55 +223,55 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
 
         // An optional element is skipped when it holds its default, null, unless
         // shouldEncodeElement asks for it to be written.
-        if (output.shouldEncodeElement(desc) || input.isActive != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || input.isActive != null) {
             output.encodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, input.isActive);
         }
 
         // Unlike the other calls, this one takes index and value before desc.
-        output.encodeIntElement(2, input.status, desc);
+        output.encodeIntElement(desc, 2, input.status);
         output.encodeStringElement(desc, 3, input.totalSum);
 
-        if (output.shouldEncodeElement(desc) || input.deliveryDate != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || input.deliveryDate != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, input.deliveryDate);
         }
 
         // The default for products_images is EmptyList.INSTANCE rather than null, so a list equal
         // to it is omitted.
-        if (output.shouldEncodeElement(desc) ||
+        if (output.shouldEncodeElementDefault(desc, 5) ||
             !Intrinsics.areEqual(input.productsImages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 5,
                 (KSerializer) valueHolders[5].getValue(), input.productsImages);
         }
 
-        if (output.shouldEncodeElement(desc) || input.paymentStatus != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || input.paymentStatus != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, input.paymentStatus);
         }
 
-        if (output.shouldEncodeElement(desc) || input.missingAmount != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || input.missingAmount != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, input.missingAmount);
         }
 
-        if (output.shouldEncodeElement(desc) || input.paymentType != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || input.paymentType != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, input.paymentType);
         }
 
-        if (output.shouldEncodeElement(desc) || input.payedTime != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || input.payedTime != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, input.payedTime);
         }
 
-        if (output.shouldEncodeElement(desc) || input.created != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || input.created != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, input.created);
         }
 
-        if (output.shouldEncodeElement(desc) || input.retryPayDeadline != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || input.retryPayDeadline != null) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, input.retryPayDeadline);
         }
 
-        if (output.shouldEncodeElement(desc) || input.isRepeatAvailable != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || input.isRepeatAvailable != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, input.isRepeatAvailable);
         }
 
-        if (output.shouldEncodeElement(desc) || input.deliveryDateTime != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || input.deliveryDateTime != null) {
             output.encodeNullableSerializableElement(desc, 13, DeliveryDateTimeDtoSerializer.instance, input.deliveryDateTime);
         }
 

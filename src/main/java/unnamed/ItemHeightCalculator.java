@@ -7,6 +7,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the height a row of product cards needs, reusing a shared cache keyed by everything
@@ -124,7 +126,7 @@ public abstract class ItemHeightCalculator {
          // With no items, a single sample card is measured instead, so a height can still be
          // found.
          if (items == null) {
-            itemsOrEmpty = (Collection)EmptyList3.INSTANCE;
+            itemsOrEmpty = (Collection)EmptyList.INSTANCE;
          }
 
          if (itemsOrEmpty.isEmpty()) {
@@ -146,7 +148,7 @@ public abstract class ItemHeightCalculator {
 
       // If a cached height exists for a key not yet recorded, UiEventTask gets the height, key and
       // both states. It is rebuilt only when the height or key changes.
-      if (cachedHeight != null && !ObjectsUtil.isEqual((HeightKey)keyState.getValue(), key)) {
+      if (cachedHeight != null && !Intrinsics.areEqual((HeightKey)keyState.getValue(), key)) {
          composer.startReplaceGroup(1340024315);
          boolean changed = composer.changed(cachedHeight) | composer.changedInstance(key);
          Object effect = composer.rememberedValue();
@@ -164,7 +166,7 @@ public abstract class ItemHeightCalculator {
 
       // Without a cached height, the items are composed into a measuring node. Its policy is
       // rebuilt only when the constraints or key change.
-      if (cachedHeight == null && !ObjectsUtil.isEqual((HeightKey)keyState.getValue(), key)) {
+      if (cachedHeight == null && !Intrinsics.areEqual((HeightKey)keyState.getValue(), key)) {
          composer.startReplaceGroup(1340258427);
          boolean changed = composer.changed(constraints) | composer.changedInstance(key);
          Object policySlot = composer.rememberedValue();

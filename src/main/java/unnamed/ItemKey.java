@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and string form depend on name alone. Keys with the same name but a different
  * path or value are equal.
@@ -31,7 +33,7 @@ public final class ItemKey {
             return false;
         }
         String otherName = ((ItemKey) other).name;
-        return ObjectsUtil.areEqual(otherName, this.name);
+        return Intrinsics.areEqual(otherName, this.name);
     }
 
     @Override

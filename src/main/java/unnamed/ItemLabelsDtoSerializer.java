@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for four fields; the element indices 0 to 3 must stay identical in the descriptor,
@@ -20,7 +21,7 @@ public final class ItemLabelsDtoSerializer implements GeneratedSerializer {
 
     static {
         // All four elements are declared non-optional. icon_url is the only one that accepts null.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.ItemLabelsDto", instance, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ItemLabelsDto", instance, 4);
         pluginDescriptor.addElement("label", false);
         pluginDescriptor.addElement("icon_url", false);
         pluginDescriptor.addElement("bg_color", false);

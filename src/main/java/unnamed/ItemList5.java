@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ItemList5 {
     /**
@@ -77,7 +79,7 @@ public abstract class ItemList5 {
                 showFavorite = false;
             }
             if (mapDefault != 0) {
-                map2 = EmptyMap2.instance;
+                map2 = MapsKt.emptyMap();
             }
             ProviderKey providerKey = ComposerInternals.providerKey;
             ModifierType companion2 = EmptyMarker48.instance;
@@ -127,7 +129,7 @@ public abstract class ItemList5 {
                 // i15 turns negative only after Integer.MAX_VALUE items, and that case is rejected
                 // here.
                 if (i15 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProductCardUiModel productCardUiModel = (ProductCardUiModel) obj;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list row per call: obj is the modifier, obj2 the row index into items, obj3 the
  * composer and obj4 the change bits.
  */
-public final class ItemListContent implements SuspendFunction4 {
+public final class ItemListContent implements Function4 {
     public final List items;
     public final ValueConsumer onItemClick;
 
@@ -17,7 +18,7 @@ public final class ItemListContent implements SuspendFunction4 {
         this.onItemClick = valueConsumer;
     }
 
-    @Override // unnamed.SuspendFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue;
         int iIntValue2;

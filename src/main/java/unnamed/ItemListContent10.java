@@ -5,13 +5,15 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ItemListContent10 {
 
     /**
      * Shared pair of two empty lists.
      */
-    public static final ValuePair emptyPair = new ValuePair(EmptyList3.INSTANCE, EmptyList3.INSTANCE);
+    public static final ValuePair emptyPair = new ValuePair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     /**
      * Emits one layout node per range in list. Each node renders the slice of text from the
@@ -42,7 +44,7 @@ public abstract class ItemListContent10 {
             // Emits one layout node per range, each rendering its slice of the text
             for (int index = 0; index < size; index++) {
                 AnnotatedText2.Range range = (AnnotatedText2.Range) list.get(index);
-                SuspendFunction3 content = (SuspendFunction3) range.item;
+                Function3 content = (Function3) range.item;
                 int start = range.start;
                 int end = range.end;
                 Object policy = composer.rememberedValue();

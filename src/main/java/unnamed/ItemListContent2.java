@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list row per call, as a labelled field for items at index.
  */
-public final class ItemListContent2 implements SuspendFunction4 {
+public final class ItemListContent2 implements Function4 {
     public final List<DisplayItem> items;
     public final ActionCallback onClick;
 

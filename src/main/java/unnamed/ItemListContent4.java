@@ -7,12 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for the item list. The toggle is checked only when every component in the row at
  * index is in selectedIds.
  */
-public final class ItemListContent4 implements SuspendFunction3 {
+public final class ItemListContent4 implements Function3 {
     public final ArrayList items;
     public final int index;
     public final Set selectedIds;

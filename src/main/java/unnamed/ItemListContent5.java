@@ -5,6 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemListContent5 implements Function4 {
     public final List items;

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose item body for one entry of items: shows the entry at the given index as a toggle row
  * that is always given false and the shared itemContent.
  */
-public final class ItemListContent6 implements FourArgFunction {
+public final class ItemListContent6 implements Function4 {
     public final List items;
     public final BackHandlerView itemContent;
 
@@ -50,7 +52,7 @@ public final class ItemListContent6 implements FourArgFunction {
                 rememberedValue = LambdaHolder.unitSupplierAlt;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ActionRowsKt.ToggleRow(promoTaskModel, false, this.itemContent, (NoArgFunction) rememberedValue, null, false, composerImpl, 3120, 48);
+            ActionRowsKt.ToggleRow(promoTaskModel, false, this.itemContent, (Function0) rememberedValue, null, false, composerImpl, 3120, 48);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

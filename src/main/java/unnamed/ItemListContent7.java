@@ -4,11 +4,14 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Renders the catalog item at a given index of items as a category card inside a column.
  */
-public final class ItemListContent7 implements SuspendFunction4 {
+public final class ItemListContent7 implements Function4 {
     public final List items;
     public final CombinableContext modifier;
     public final boolean selected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLookup {
     /**
@@ -15,7 +16,7 @@ public final class ItemLookup {
         } else if (state instanceof OffersLoaded) {
             OffersLoaded list = (OffersLoaded) state;
             for (Object element : list.offers) {
-                if (ObjectsUtil.areEqual(((OfferModel.OfferCardModel) element).offerId, id)) {
+                if (Intrinsics.areEqual(((OfferModel.OfferCardModel) element).offerId, id)) {
                     return (OfferModel.OfferCardModel) element;
                 }
             }
@@ -51,7 +52,7 @@ public final class ItemLookup {
         } else if (state instanceof OffersLoaded) {
             int index = 0;
             for (OfferModel.OfferCardModel element : (List<OfferModel.OfferCardModel>) ((OffersLoaded) state).offers) {
-                if (ObjectsUtil.areEqual(element.offerId, id)) {
+                if (Intrinsics.areEqual(element.offerId, id)) {
                     return index;
                 }
                 index++;

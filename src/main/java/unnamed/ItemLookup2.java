@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item lookups on an ItemSource; only the Loaded state has items.
 public final class ItemLookup2 {
@@ -16,7 +17,7 @@ public final class ItemLookup2 {
             for (CartItemRequest.OfferCardModel item : (List<CartItemRequest.OfferCardModel>) ((Loaded) state).items()) {
                 // The first item whose offerId equals id is returned; later duplicates are never
                 // reached.
-                if (ObjectsUtil.areEqual(item.offerId, id)) {
+                if (Intrinsics.areEqual(item.offerId, id)) {
                     return item;
                 }
             }
@@ -50,7 +51,7 @@ public final class ItemLookup2 {
             // The counter advances for every item, so it equals the item's list position.
             int i = 0;
             for (CartItemRequest.OfferCardModel item : (List<CartItemRequest.OfferCardModel>) ((Loaded) state).items()) {
-                if (ObjectsUtil.areEqual(item.offerId, id)) {
+                if (Intrinsics.areEqual(item.offerId, id)) {
                     return i;
                 }
                 i++;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Pager item body that draws the footer item at the given index and skips when neither parameter
  * changed.
  */
-public final class ItemPagerContent implements SuspendFunction4 {
+public final class ItemPagerContent implements Function4 {
 
     public final List<FooterState> items;
 

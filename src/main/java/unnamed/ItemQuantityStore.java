@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps quantity overrides keyed by PLU plus markdown flag and applies them on top of an order's
@@ -16,7 +16,7 @@ public final class ItemQuantityStore {
     public final DelegatingFlow8 filtersState;
 
     public ItemQuantityStore() {
-        r050 flow = LoadStates3.wrap(EmptyMap.INSTANCE);
+        r050 flow = LoadStates3.wrap(MapsKt.emptyMap());
         this.filtersFlow = flow;
         this.filtersState = MediaUtils.asReadOnly(flow);
     }
@@ -131,7 +131,7 @@ public final class ItemQuantityStore {
      * With an empty map, applyOverrides keeps the base items as they are.
      */
     public final void reset() {
-        this.filtersFlow.m(null, EmptyMap.INSTANCE);
+        this.filtersFlow.m(null, MapsKt.emptyMap());
     }
 
     public final void updateItem(ProductItem item, List basket) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ItemRegistry {
-    public static RegistryEntryGroup registered = new RegistryEntryGroup(EmptyList3.INSTANCE);
+    public static RegistryEntryGroup registered = new RegistryEntryGroup(EmptyList.INSTANCE);
 
     /**
      * The first entry is stored alone, and each later one nests the previous group beside it.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 public abstract class ItemSelector {
     /**
@@ -26,7 +27,7 @@ public abstract class ItemSelector {
         FulfillmentOption fulfillmentOption = (FulfillmentOption) next;
         if (fulfillmentOption == null) {
             // A store with a null or blank sapCode is not used as a fallback.
-            if (regularStore == null || StringUtils3.isBlank(regularStore.sapCode)) {
+            if (regularStore == null || StringsKt.isBlank(regularStore.sapCode)) {
                 regularStore = null;
             }
             fulfillmentOption = regularStore;
@@ -73,7 +74,7 @@ public abstract class ItemSelector {
             // variant.
             if (fulfillmentOption2 instanceof FulfillmentOption.Delivery) {
                 String address = fulfillmentOption2.getAddress();
-                if (address != null && !StringUtils3.isBlank(address)) {
+                if (address != null && !StringsKt.isBlank(address)) {
                     return (FulfillmentOption.Delivery) fulfillmentOption2;
                 }
             }
@@ -86,7 +87,7 @@ public abstract class ItemSelector {
         if (fulfillmentOption instanceof FulfillmentOption.Delivery) {
             String address = fulfillmentOption.getAddress();
             // A Delivery with a null or blank address is replaced by the default selection.
-            if (address == null || StringUtils3.isBlank(address)) {
+            if (address == null || StringsKt.isBlank(address)) {
                 FulfillmentOption fulfillmentOptionSelectDefault2 = selectDefault(list, regularStore);
                 return fulfillmentOptionSelectDefault2 == null ? InitialState.INSTANCE : fulfillmentOptionSelectDefault2;
             }
@@ -95,7 +96,7 @@ public abstract class ItemSelector {
             return fulfillmentOption;
         }
         String sapCode = ((FulfillmentOption.Store) fulfillmentOption).getSapCode();
-        if (sapCode != null && !StringUtils3.isBlank(sapCode)) {
+        if (sapCode != null && !StringsKt.isBlank(sapCode)) {
             return fulfillmentOption;
         }
         FulfillmentOption fulfillmentOptionSelectDefault3 = selectDefault(list, regularStore);

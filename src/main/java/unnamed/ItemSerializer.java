@@ -8,9 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The {@code KSerializer} instance for serializing instances of type {@link ProfileSettings}. */
-public final class ItemSerializer implements pdi {
+public final class ItemSerializer implements GeneratedSerializer {
   public static final ItemSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
@@ -127,7 +129,7 @@ public final class ItemSerializer implements pdi {
     ItemSerializer serializer = new ItemSerializer();
     INSTANCE = serializer;
     // Serial name "tm" with 7 elements; names are the wire keys and their order sets the indices.
-    PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("tm", serializer, 7);
+    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("tm", serializer, 7);
     pluginDescriptor.addElement("n", true);
     pluginDescriptor.addElement("mn", true);
     pluginDescriptor.addElement("hd", true);
@@ -138,7 +140,7 @@ public final class ItemSerializer implements pdi {
     pluginDescriptor.addElement("o", false);
     pluginDescriptor.addElement("m", true);
     // "ty" is the JSON key that carries the type discriminator for this class.
-    pluginDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl4("ty"));
+    pluginDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl4("ty"));
     descriptor = pluginDescriptor;
   }
 }

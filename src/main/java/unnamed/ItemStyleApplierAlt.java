@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemStyleApplierAlt implements Callback1 {
    public final RequestBuilder.ConfigValues config;
 
@@ -20,7 +22,7 @@ public final class ItemStyleApplierAlt implements Callback1 {
       configBuilderBuild.setConnectTimeoutMillis(this.config.connectMillis);
       configBuilderBuild.setRequestTimeoutMillis(this.config.requestMillis);
       configBuilderBuild.setSocketTimeoutMillis(this.config.socketMillis);
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return unit;
    }
 }

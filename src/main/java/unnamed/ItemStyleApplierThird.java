@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemStyleApplierThird implements Callback1 {
    public final RequestBuilder.ConfigValues config;
 
@@ -16,7 +18,7 @@ public final class ItemStyleApplierThird implements Callback1 {
       configBuilderBuild.setConnectTimeoutMillis(this.config.connectMillis);
       configBuilderBuild.setRequestTimeoutMillis(this.config.requestMillis);
       configBuilderBuild.setSocketTimeoutMillis(this.config.socketMillis);
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return unit;
    }
 }

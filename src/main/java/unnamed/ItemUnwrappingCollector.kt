@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ItemUnwrappingCollector(
-    val delegate: FlowCollector4<Any?>,
-) : FlowCollector4<Any?> {
+    val delegate: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Each value must be a TcAppState, and only its current field is forwarded.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend function of arity 3 that returns the model it was invoked with. The items argument is
  * ignored.
  */
-public final class ItemsCollector extends ArityContinuation2 implements SuspendFunction3 {
+public final class ItemsCollector extends ArityContinuation2 implements Function3 {
 
     public DcScreenModel collectedValue;
 

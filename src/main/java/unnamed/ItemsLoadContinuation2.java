@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemsLoadContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ItemsLoadContinuation2 extends ContinuationImpl {
     public String firstText;
     public Integer number;
     public Throwable throwable;
@@ -11,7 +13,7 @@ public final class ItemsLoadContinuation2 extends SuspendContinuation67 {
     public int label;
     public final KeyPairCoordinator coordinator;
 
-    public ItemsLoadContinuation2(KeyPairCoordinator keyPairCoordinator, SuspendContinuation67 suspendContinuation67) {
+    public ItemsLoadContinuation2(KeyPairCoordinator keyPairCoordinator, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.coordinator = keyPairCoordinator;
     }

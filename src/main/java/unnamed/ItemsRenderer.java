@@ -4,6 +4,8 @@ import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemsRenderer implements Function4 {
 

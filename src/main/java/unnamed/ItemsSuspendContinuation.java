@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ItemsSuspendContinuation extends SuspendContinuation67 {
+public final class ItemsSuspendContinuation extends ContinuationImpl {
     public CategoryQuery L$0;
     public CategoryResult L$1;
     public Map L$2;
@@ -10,7 +11,7 @@ public final class ItemsSuspendContinuation extends SuspendContinuation67 {
     public int label;
     public final CatalogApiImpl this$0;
 
-    public ItemsSuspendContinuation(CatalogApiImpl catalogApiImpl, SuspendContinuation67 suspendContinuation67) {
+    public ItemsSuspendContinuation(CatalogApiImpl catalogApiImpl, ContinuationImpl suspendContinuation67) {
         this.this$0 = catalogApiImpl;
         super(suspendContinuation67);
     }

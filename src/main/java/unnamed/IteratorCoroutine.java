@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for collectEach. iterator and count keep the loop position across a suspension.
  */
-public final class IteratorCoroutine extends Continuation2 {
+public final class IteratorCoroutine extends ContinuationImpl {
     public Iterator iterator;
     public int count;
     public Object value;

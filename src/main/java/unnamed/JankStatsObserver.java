@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JankStatsObserver {
     public static final Companion Companion = new Companion(null);
@@ -14,7 +15,7 @@ public final class JankStatsObserver {
     public boolean enabled;
 
 
-    public JankStatsObserver(Window window, FrameListener listener, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public JankStatsObserver(Window window, FrameListener listener, DefaultConstructorMarker defaultConstructorMarker5) {
         this.metricsListener = listener;
         View decorView = window.peekDecorView();
         // peekDecorView does not create the decor, so the window's content must already be set.
@@ -86,7 +87,7 @@ public final class JankStatsObserver {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

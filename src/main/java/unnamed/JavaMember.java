@@ -8,6 +8,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JavaMember extends BaseEnlTarget implements MemberDescriptor, MutableStoreSource {
     public abstract Member getMember();
@@ -98,7 +100,7 @@ public abstract class JavaMember extends BaseEnlTarget implements MemberDescript
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof JavaMember) && ObjectsUtil.areEqual(getMember(), ((JavaMember) obj).getMember())) {
+        if ((obj instanceof JavaMember) && Intrinsics.areEqual(getMember(), ((JavaMember) obj).getMember())) {
             return true;
         }
         return false;
@@ -142,6 +144,6 @@ public abstract class JavaMember extends BaseEnlTarget implements MemberDescript
         Annotation[] declaredAnnotations = ((AnnotatedElement) member).getDeclaredAnnotations();
         return (Collection) (declaredAnnotations != null
                 ? ShopHelpersKt.wrapAnnotations(declaredAnnotations)
-                : EmptyList3.INSTANCE);
+                : EmptyList.INSTANCE);
     }
 }

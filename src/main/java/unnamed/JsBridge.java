@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bridge called from WebView JavaScript. Each message becomes a JsMessage that is handled in the
@@ -129,7 +130,7 @@ public final class JsBridge {
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

@@ -5,17 +5,19 @@ import io.github.alexzhirkevich.keight.js.JSError;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class covers two callbacks. Mode 0 stores the first list element's text in h. Any other mode
  * stores it in d and clears h.
  */
-public final class JsErrorCollectLambda extends ArityContinuation2 implements SuspendFunction3 {
+public final class JsErrorCollectLambda extends ArityContinuation2 implements Function3 {
 	public List L$0;
 	public final int mode;
 	public final JSError $this_asDynamic;
 
-	@Override // unnamed.SuspendFunction3
+	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		// Each call builds a fresh instance with the same mode and error and runs it to completion
 		// at once. The result is always UndefinedType.

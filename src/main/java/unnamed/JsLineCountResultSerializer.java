@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class JsLineCountResultSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -15,7 +16,7 @@ public final class JsLineCountResultSerializer implements GeneratedSerializer {
     static {
         // The order of addElement fixes the indices 0 to 4 used by childSerializers, deserialize
         // and serialize. Every element is optional, so input may omit any of them.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.catalog.main.model.JsLineCountResult", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.main.model.JsLineCountResult", INSTANCE, 5);
         pluginDescriptor.addElement("lines", true);
         pluginDescriptor.addElement("innerWidth", true);
         pluginDescriptor.addElement("collapsedHeight", true);
@@ -92,20 +93,20 @@ public final class JsLineCountResultSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Zero and false are skipped unless the format asks for defaults.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || lines != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || lines != 0) {
             composite.encodeInt(0, lines, serialDescriptor);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || innerWidth != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || innerWidth != 0) {
             composite.encodeInt(1, innerWidth, serialDescriptor);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are always written.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || Double.compare(collapsedHeight, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(collapsedHeight, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, collapsedHeight);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || Double.compare(fullHeight, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(fullHeight, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 3, fullHeight);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || truncated) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || truncated) {
             composite.encodeBooleanElement(serialDescriptor, 4, truncated);
         }
         composite.endStructure(serialDescriptor);

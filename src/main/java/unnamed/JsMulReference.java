@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to SessionStateStore.mul. invoke passes the receiver first, then both operands, then
  * the continuation, which is four arguments, matching the arity.
  */
-public final class JsMulReference extends FunctionReference implements SuspendFunction4 {
+public final class JsMulReference extends FunctionReferenceImpl implements Function4 {
     public static final JsMulReference INSTANCE = new JsMulReference(4, SessionStateStore.class, "mul",
             "mul(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
             0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.text.StringsKt;
 
 public final class JsonCodec {
    public final ScopedNavigator json = ClientFactory.create(new SwitchFunction3(19));
@@ -19,7 +20,7 @@ public final class JsonCodec {
       // Null, blank or undecodable input all return null. Any throwable raised while decoding is
       // caught, so callers never see a parse error.
       HomeBlockEntity entity = null;
-      if (value != null && !StringUtils3.isBlank(value)) {
+      if (value != null && !StringsKt.isBlank(value)) {
          Object outcome;
          try {
             JsonFormat format = this.json;

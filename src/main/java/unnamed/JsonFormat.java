@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class JsonFormat implements PromoMarker {
     /**
@@ -17,12 +18,12 @@ public abstract class JsonFormat implements PromoMarker {
     public final StateCache sharedState;
 
     public static final class Default extends JsonFormat {
-        public Default(DefaultConstructorMarker5 marker) {
+        public Default(DefaultConstructorMarker marker) {
             super(new TextStyleConfig(false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, false, null, false, 262143, null), DefaultConfigHolder5.DEFAULT_CONFIG, null);
         }
     }
 
-    public JsonFormat(TextStyleConfig textStyleConfig, ModuleRegistry moduleRegistry, DefaultConstructorMarker5 marker) {
+    public JsonFormat(TextStyleConfig textStyleConfig, ModuleRegistry moduleRegistry, DefaultConstructorMarker marker) {
         this.config = textStyleConfig;
         this.module = moduleRegistry;
         // Each instance gets its own StateCache.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum JsonObjectMode {
     NONE,
     ALL_JSON_OBJECTS,
@@ -9,7 +12,7 @@ public enum JsonObjectMode {
      * entries is built once from values() when the class loads, and getEntries returns that same
      * object each time.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

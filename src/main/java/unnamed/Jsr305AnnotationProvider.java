@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlin.KotlinVersion;
+import kotlin.collections.EmptyList;
 
 public final class Jsr305AnnotationProvider extends AbstractAnnotationProvider {
     public static final Jsr305AnnotationProvider INSTANCE;
@@ -50,7 +51,7 @@ public final class Jsr305AnnotationProvider extends AbstractAnnotationProvider {
     public final Iterable getTypeQualifierNicknames(Object obj) {
         ((Annotation) obj).getClass();
         // No nicknames are ever reported for any annotation.
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.AbstractAnnotationProvider

@@ -4,6 +4,8 @@ import com.solteza.multiplatform.oidc.OpenIdConnectException;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON Web Token (JWT) model.
@@ -45,7 +47,7 @@ public final class Jwt {
         // null.
         return header.equals(o.header) &&
                 payload.equals(o.payload) &&
-                ObjectsUtil.areEqual(signature, o.signature);
+                Intrinsics.areEqual(signature, o.signature);
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class Jwt {
 
     /** Companion object */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -12,9 +12,11 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JwtClaimsParser {
-    public JwtClaimsParser(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public JwtClaimsParser(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 
     /**
@@ -50,7 +52,7 @@ public final class JwtClaimsParser {
     public static Object toClaimValue(String str, JsonElement jsonElement) {
         if (jsonElement instanceof JsonArray) {
             Iterable iterable = (Iterable) jsonElement;
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i = 0;
             for (Object obj : iterable) {
                 int i2 = i + 1;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 to 10 tie together the addElement order, childSerializers, the deserialize
@@ -22,7 +23,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
     static {
         JwtHeaderSerializer obj = new JwtHeaderSerializer();
         INSTANCE = obj;
-        final PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.multiplatform.oidc.types.JwtHeader", obj, 11);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.multiplatform.oidc.types.JwtHeader", obj, 11);
         serialDescriptor.addElement("alg", false);
         serialDescriptor.addElement("jku", false);
         serialDescriptor.addElement("jwk", false);

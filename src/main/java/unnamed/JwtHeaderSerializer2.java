@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * GeneratedSerializer for JwtHeader.
  */
-public final class JwtHeaderSerializer2 implements pdi {
+public final class JwtHeaderSerializer2 implements GeneratedSerializer {
    public static final JwtHeaderSerializer2 INSTANCE = new JwtHeaderSerializer2();
    private static final SerialDescriptor descriptor;
 

@@ -7,18 +7,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for JwtTokenDto, which has one required string element, jwt.
  */
-public final class JwtTokenDtoSerializer implements pdi {
+public final class JwtTokenDtoSerializer implements GeneratedSerializer {
     public static final JwtTokenDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         JwtTokenDtoSerializer jwtTokenDtoSerializer = new JwtTokenDtoSerializer();
         INSTANCE = jwtTokenDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.JwtTokenDto", jwtTokenDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.JwtTokenDto", jwtTokenDtoSerializer, 1);
         // false marks jwt as required. The element count 1 must match the addElement calls.
         pluginSerialDescriptor.addElement("jwt", false);
         descriptor = pluginSerialDescriptor;

@@ -8,6 +8,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves the JVM constructor or method behind callable and wraps it in a caller. invoke()
@@ -61,7 +62,7 @@ public class KCallableInvoker implements ActionCallback4 {
                   if (ColorUtils2.isTopLevel(function)) {
                      Class jClass = descriptor.getJClass();
                      Iterable parameters = (Iterable) function.getParameters();
-                     ArrayList parameterNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+                     ArrayList parameterNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                      for (KParameter parameter : (Iterable<KParameter>) parameters) {
                         String name = parameter.getName();
                         parameterNames.add(name);

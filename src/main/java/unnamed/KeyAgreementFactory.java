@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.crypto.KeyAgreement;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyAgreementFactory implements Function0 {
     public final String algorithm;

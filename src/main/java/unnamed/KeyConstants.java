@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The state names are plain strings, so renaming a value changes every key compared against it.
  */
@@ -16,6 +18,6 @@ public abstract class KeyConstants {
     }
 
     public static final boolean sameKey(String first, String second) {
-        return ObjectsUtil.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

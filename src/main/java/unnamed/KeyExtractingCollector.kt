@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class KeyExtractingCollector(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val key: CheckoutViewModel8,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     /**
      * Each value must be a Map<String, Any?>; a missing key emits null.
      */

@@ -3,6 +3,7 @@ package unnamed;
 import com.solteza.featureKeyGen.keygen.ByteFormat;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Methods taking a continuation are suspend-style and return their result or a suspension marker.
@@ -13,15 +14,15 @@ public interface KeyGeneratorApi {
 
     Object importKey(String str, Continuation continuation);
 
-    Object deleteKey(SuspendContinuation67 continuation);
+    Object deleteKey(ContinuationImpl continuation);
 
     Object loadKeys(Continuation continuation);
 
     ByteFormat getRawPublicKey();
 
-    Object rotateKey(SuspendContinuation67 continuation);
+    Object rotateKey(ContinuationImpl continuation);
 
-    Object exportKey(SuspendContinuation67 continuation);
+    Object exportKey(ContinuationImpl continuation);
 
     Object signData(String str, Continuation continuation);
 

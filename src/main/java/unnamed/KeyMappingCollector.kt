@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class KeyMappingCollector(
-    val downstream: FlowCollector4<String?>,
+    val downstream: FlowCollector<String?>,
     val key: ProductType
-) : FlowCollector4<Map<ProductType, SapProductInfo>> {
+) : FlowCollector<Map<ProductType, SapProductInfo>> {
 
     /**
      * Every map emits once, null when key is missing or has no sapCode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a key operation, either Error or KeysRegenerated.
  */
@@ -28,7 +30,7 @@ public abstract class KeyOperationResult {
          } else {
             KeyOperationResult.Error error = (KeyOperationResult.Error)other;
             // throwable is compared with ObjectsUtil.areEqual and reason by reference.
-            if (!ObjectsUtil.areEqual(this.throwable, error.throwable)) {
+            if (!Intrinsics.areEqual(this.throwable, error.throwable)) {
                return false;
             } else {
                return this.reason == error.reason;

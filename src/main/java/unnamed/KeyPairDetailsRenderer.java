@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 renders the key pair id and the public key field. Any other mode renders the aliases, the
  * keystore flag and the public key.
  */
-public final class KeyPairDetailsRenderer implements SuspendFunction3 {
+public final class KeyPairDetailsRenderer implements Function3 {
     public final int mode;
     public final KeyPairDetails details;
     public final FieldCallback modifier;

@@ -4,6 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the key-pair screen. Each parameter owns three bits of the change mask, starting
@@ -428,9 +433,9 @@ public abstract class KeyPairScreens {
             // not match, and null means it cannot be checked.
             Boolean signatureValid = diagnosis.signatureValid;
             String str;
-            if (ObjectsUtil.areEqual(signatureValid, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(signatureValid, Boolean.TRUE)) {
                 str = "✅ подпись проверяется локально";
-            } else if (ObjectsUtil.areEqual(signatureValid, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(signatureValid, Boolean.FALSE)) {
                 str = "❌ подпись не сходится";
             } else {
                 if (signatureValid != null) {

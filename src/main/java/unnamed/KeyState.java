@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyState {
     public final String alias;
@@ -33,17 +35,17 @@ public final class KeyState {
             Class type = obj.getClass();
             if (KeyState.class == type) {
                 KeyState keyState = (KeyState) obj;
-                if (!ObjectsUtil.areEqual(this.keyPairId, keyState.keyPairId)) {
+                if (!Intrinsics.areEqual(this.keyPairId, keyState.keyPairId)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.alias, keyState.alias)) {
+                if (!Intrinsics.areEqual(this.alias, keyState.alias)) {
                     return false;
                 }
                 // Arrays are compared by content, so equal copies match.
                 if (!Arrays.equals(this.publicKey, keyState.publicKey)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.privateKey, keyState.privateKey)) {
+                if (!Intrinsics.areEqual(this.privateKey, keyState.privateKey)) {
                     return false;
                 }
                 return true;
@@ -76,7 +78,7 @@ public final class KeyState {
      * Mask bits 16 and 32 mark keyPairInfo and keyReadError as omitted, and each then defaults to
      * null.
      */
-    public KeyState(String alias, Integer keyPairId, byte[] publicKey, Object privateKey, KeyPairInfo keyPairInfo, Throwable keyReadError, int mask, DefaultConstructorMarker5 marker) {
+    public KeyState(String alias, Integer keyPairId, byte[] publicKey, Object privateKey, KeyPairInfo keyPairInfo, Throwable keyReadError, int mask, DefaultConstructorMarker marker) {
         this(alias, keyPairId, publicKey, privateKey, (mask & 16) != 0 ? null : keyPairInfo, (mask & 32) != 0 ? null : keyReadError);
     }
 }

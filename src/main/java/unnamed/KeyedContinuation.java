@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class KeyedContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyedContinuation extends ContinuationImpl {
     public String key;
     public Object resultValue;
     public int resumeLabel;
     public final AppUpdateChecker owner;
 
-    public KeyedContinuation(AppUpdateChecker appUpdateChecker, SuspendContinuation67 suspendContinuation67) {
+    public KeyedContinuation(AppUpdateChecker appUpdateChecker, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = appUpdateChecker;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class KeyedJobContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyedJobContinuation extends ContinuationImpl {
     public ActionCallback4 callback;
     public int label;
     public Object result;
     public final KeyedJobManager manager;
 
-    public KeyedJobContinuation(KeyedJobManager keyedJobManager, SuspendContinuation67 completion) {
+    public KeyedJobContinuation(KeyedJobManager keyedJobManager, ContinuationImpl completion) {
         this.manager = keyedJobManager;
         // manager is assigned before super, so it is already set while the superclass constructor
         // runs.

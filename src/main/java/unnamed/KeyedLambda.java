@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable calls. mode picks which one, and each constructor stores its
@@ -25,7 +26,7 @@ public final class KeyedLambda implements prh {
     public KeyedLambda(
             CombinableContext modifier,
             prh content,
-            SuspendFunction3 leading,
+            Function3 leading,
             prh trailing,
             prh supportingText,
             prh isError,
@@ -106,7 +107,7 @@ public final class KeyedLambda implements prh {
             }
             default: {
                 prh content = (prh) argument;
-                SuspendFunction3 leading = (SuspendFunction3) onFirst;
+                Function3 leading = (Function3) onFirst;
                 prh trailing = (prh) onSecond;
                 prh supportingText = (prh) onThird;
                 prh isError = (prh) onFourth;

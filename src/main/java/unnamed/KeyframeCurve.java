@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link DurationSpec} that interpolates between a set of keyframes, keyed by their time in
@@ -379,7 +380,7 @@ public final class KeyframeCurve implements DurationSpec {
             return;
         }
         if (this.spline != DurationSpecs.EMPTY_SPLINE
-                && ObjectsUtil.equal(lastStart, currentStart) && ObjectsUtil.equal(lastEnd, currentEnd)) {
+                && Intrinsics.areEqual(lastStart, currentStart) && Intrinsics.areEqual(lastEnd, currentEnd)) {
             return;
         }
 

@@ -5,6 +5,8 @@ import seltevel.app.delivery.catalog.markdown.presentation.MarkdownPricesKmpFrag
 import seltevel.app.delivery.catalog.profit.presentation.GameCenterKmpFragment;
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Type 0 draws a painter at a fixed size; the other types render a fragment's content.
 public final class KmpFragmentContent implements Function2 {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import seltevel.app.delivery.core.navigation.NavigationModuleKt;
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
+import kotlin.Lazy;
 
 /**
  * One factory serves many definitions: variant picks what invoke builds from the scope and
@@ -140,7 +141,7 @@ public final class KoinDefinitionFactory2 implements prh {
                 // Nothing is looked up in the scope at this point. The lookup sits inside a lazy
                 // created with ThreadSafetyMode.SYNCHRONIZED and is handed over wrapped in
                 // LazyValueAdapter.
-                ValueHolder7 lazy = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new ReifiedLazyProvider(scope17, null, null));
+                Lazy lazy = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new ReifiedLazyProvider(scope17, null, null));
                 return new LazyValueAdapter(lazy);
             case 17:
                 u020 scope18 = (u020) obj;

@@ -6,6 +6,7 @@ import java.util.Collection;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import kotlin.collections.EmptyList;
 
 /**
  * Fills the Module passed to invoke with dependency definitions. moduleIndex picks the
@@ -49,8 +50,8 @@ public final class KoinModuleInitializer implements ObjectFunction {
                     ModuleInitializer2 configInitializer = new ModuleInitializer2(context, 0);
                     ParameterKey rootKey = KeyHolder.ROOT_KEY;
                     Kind factoryKind = Kind.Factory;
-                    EmptyList3 noSecondaryTypes;
-                    FactoryInstance configFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(rootKey, TypeReflection.DEFAULT_FACTORY.classOf(ModuleConfig.class), null, configInitializer, factoryKind, noSecondaryTypes = EmptyList3.INSTANCE, null, 64, null), configModule);
+                    EmptyList noSecondaryTypes;
+                    FactoryInstance configFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(rootKey, TypeReflection.DEFAULT_FACTORY.classOf(ModuleConfig.class), null, configInitializer, factoryKind, noSecondaryTypes = EmptyList.INSTANCE, null, 64, null), configModule);
                     new KoinDefinition(configModule, configFactory);
                     ContextModuleDeclarations contextDeclarations = new ContextModuleDeclarations(context, 14);
                     Module contextModule = new Module(false);
@@ -341,8 +342,8 @@ public final class KoinModuleInitializer implements ObjectFunction {
                     ParameterKey rootKey = KeyHolder.ROOT_KEY;
                     Kind factoryKind = Kind.Factory;
                     KClassFactory classes;
-                    EmptyList3 noSecondaryTypes;
-                    FactoryInstance paymentApiFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(rootKey, (classes = TypeReflection.DEFAULT_FACTORY).classOf(PaymentApi.class), null, paymentApiInitializer, factoryKind, noSecondaryTypes = EmptyList3.INSTANCE, null, 64, null),
+                    EmptyList noSecondaryTypes;
+                    FactoryInstance paymentApiFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(rootKey, (classes = TypeReflection.DEFAULT_FACTORY).classOf(PaymentApi.class), null, paymentApiInitializer, factoryKind, noSecondaryTypes = EmptyList.INSTANCE, null, 64, null),
                             module);
                     new KoinDefinition(module, paymentApiFactory);
                     ScopedFactory2 paymentEndpointsLambda = new ScopedFactory2(19);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class KotlinSignature extends BaseDelegate {
     public static final KotlinSignature instance;
 
@@ -30,7 +32,7 @@ public final class KotlinSignature extends BaseDelegate {
         instance = kotlinSignature = new KotlinSignature(null);
     }
 
-    public KotlinSignature(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public KotlinSignature(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 }

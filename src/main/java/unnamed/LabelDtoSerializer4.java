@@ -7,18 +7,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LabelDto, whose two elements are required strings.
  */
-public final class LabelDtoSerializer4 implements PluginGeneratedSerializer {
+public final class LabelDtoSerializer4 implements GeneratedSerializer {
 
     public static final LabelDtoSerializer4 INSTANCE = new LabelDtoSerializer4();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.example.catalog.internal.api.tcx.model.LabelDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.catalog.internal.api.tcx.model.LabelDto", INSTANCE, 2);
         // false marks each element as required.
         pluginSerialDescriptor.addElement("type", false);
         pluginSerialDescriptor.addElement("text", false);

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class LabeledItemContent implements SuspendFunction3 {
+public final class LabeledItemContent implements Function3 {
    public final String label;
    public final float endInset;
    public final long color;

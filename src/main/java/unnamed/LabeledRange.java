@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabeledRange {
 
     public final int start;
@@ -18,7 +21,7 @@ public final class LabeledRange {
      * Only mask bit 4 matters here: it replaces label with null, while start and end are always
      * taken as given.
      */
-    public LabeledRange(int start, int end, String label, int mask, DefaultConstructorMarker5 marker) {
+    public LabeledRange(int start, int end, String label, int mask, DefaultConstructorMarker marker) {
         this(start, end, (mask & 4) != 0 ? null : label);
     }
 
@@ -37,7 +40,7 @@ public final class LabeledRange {
             return false;
         }
         // The label may be null on either side, as the mask constructor allows.
-        return ObjectsUtil.areEqual(this.label, labeledRange.label);
+        return Intrinsics.areEqual(this.label, labeledRange.label);
     }
 
     public final int hashCode() {

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaAdapter2 implements BinaryCallback {
+public final class LambdaAdapter2 implements Function2 {
     public final int kind;
     public final String name;
     public final Object first;

@@ -12,6 +12,12 @@ import ru.x5.media.stories.StoriesState;
 import androidx.compose.runtime.Composer;
 import io.ktor.client.HttpClient;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared body for several small lambdas; {@link #dispatchId} selects which one runs.

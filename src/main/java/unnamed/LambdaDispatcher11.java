@@ -17,6 +17,10 @@ import seltevel.app.delivery.orders.intervals.model.DeliveryThresholdUiModel;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 // Runs one of several two-argument lambdas, chosen by id, against the captured target.
 public final class LambdaDispatcher11 implements Function2 {
@@ -340,7 +344,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     parameters.getClass();
                     // Resolves ScreenRepository from the scope with no qualifier and no
                     // parameters. The screen arguments come from the captured target.
-                    return new ScreenViewModel((ScreenRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(ScreenRepository.class), null, null), arguments);
+                    return new ScreenViewModel((ScreenRepository) scope.get(Reflection.getOrCreateKotlinClass(ScreenRepository.class), null, null), arguments);
                 }
             // Reached for id 29 and for any id not matched above.
             default:
@@ -350,7 +354,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new DetailsViewModel((DetailsRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(DetailsRepository.class), null, null), new DetailsArgumentsHolder(arguments));
+                    return new DetailsViewModel((DetailsRepository) scope.get(Reflection.getOrCreateKotlinClass(DetailsRepository.class), null, null), new DetailsArgumentsHolder(arguments));
                 }
         }
     }

@@ -19,6 +19,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {
@@ -36,7 +38,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         JsonObject jsonObject = null;
         switch (this.caseId) {
@@ -92,7 +94,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Singleton;
-                EmptyList3 emptyList = EmptyList3.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 Definition recommendationDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(RecommendationRepository.class), null, diModuleFactory, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 // Definitions are recorded only when the module is enabled. The KoinDefinition
                 // below is created either way.
@@ -145,7 +147,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Singleton;
-                EmptyList3 emptyList2 = EmptyList3.INSTANCE;
+                EmptyList emptyList2 = EmptyList.INSTANCE;
                 PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
                 Definition storeDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureStore.class), null, storeFactory, definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 // enabled is read once here. The four singletons below are added to definitions
@@ -202,7 +204,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 TextValue3 textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind3 = Kind.Factory;
-                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                EmptyList emptyList3 = EmptyList.INSTANCE;
                 PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 // Most entries in this module are factory definitions bound through Demand.bind.
                 // Only AuthTokenProvider and SharedServiceFactory are singletons, and they are
@@ -330,7 +332,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
                 // Matcher3 is a singleton built by the provider's case-4 function. It is added to
                 // definitions only when the module is enabled.
-                Definition matcherDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), pluginTypeFactory4.createDescriptor(Matcher3.class), null, multiCaseFunction2, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), moduleBuilder7);
+                Definition matcherDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), pluginTypeFactory4.createDescriptor(Matcher3.class), null, multiCaseFunction2, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.enabled) {
                     moduleBuilder7.definitions.add(matcherDefinition);
                 }

@@ -10,6 +10,12 @@ import seltevel.app.delivery.catalog.product.presentation.components.CatalogProm
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogPromoBannerUiModel;
 import seltevel.app.delivery.catalog.product.presentation.model.TagsSelectionUiModel;
 import seltevel.app.delivery.core.widget.textview.ClickableTextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 type serving many two-value lambdas. kind selects the body and the casts applied
@@ -78,7 +84,7 @@ public final class LambdaDispatcher15 implements Function0 {
                 // Only the query is passed as a parameter, not the whole params object.
                 Object[] args = new Object[1];
                 SearchParams params = (SearchParams) second;
-                KClass serviceClass = Reflection.factory.getOrCreateKotlinClass(ScopedService.class);
+                KClass serviceClass = Reflection.getOrCreateKotlinClass(ScopedService.class);
                 args[0] = params.query;
                 result = (ScopedService) scope.get(serviceClass, ObjectsUtil.parametersOf(args), null);
                 break;
@@ -100,7 +106,7 @@ public final class LambdaDispatcher15 implements Function0 {
                 DependencyScope scope = (DependencyScope) first;
                 Object[] args = new Object[1];
                 CategoryParameters params = (CategoryParameters) second;
-                KClass serviceClass = Reflection.factory.getOrCreateKotlinClass(ScopedService.class);
+                KClass serviceClass = Reflection.getOrCreateKotlinClass(ScopedService.class);
                 args[0] = params.id;
                 result = (ScopedService) scope.get(serviceClass, ObjectsUtil.parametersOf(args), null);
                 break;
@@ -256,7 +262,7 @@ public final class LambdaDispatcher15 implements Function0 {
                 if (target != null) {
                     // A blank link is treated like a missing one. Navigation happens only when the
                     // resolver returns a target.
-                    String deepLink = StringUtils3.isBlank(target) ? null : target;
+                    String deepLink = StringsKt.isBlank(target) ? null : target;
                     if (deepLink != null) {
                         BannerActionTarget actionTarget = ((CacheStore) handler.resolver).resolve(deepLink);
                         if (actionTarget != null) {

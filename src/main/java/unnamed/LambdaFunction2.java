@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable-call lambda shared by nine call sites. The variant field picks which composable
@@ -23,7 +25,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
      * Variant 8 has no case of its own and runs the default Timer branch. target holds the
      * TimerModel and source the Long. content and decoration hold the two callbacks.
      */
-    public LambdaFunction2(TimerModel target, float size, Long source, OneArgFunction content, OneArgFunction decoration, Modifier2 trailing, int changedFlags) {
+    public LambdaFunction2(TimerModel target, float size, Long source, Function1 content, Function1 decoration, Modifier2 trailing, int changedFlags) {
         this.variant = 8;
         this.target = target;
         this.size = size;
@@ -51,8 +53,8 @@ public final class LambdaFunction2 implements TwoArgFunction {
             // decoration and the modifier in trailing.
             case 0:
                 {
-                    NoArgFunction first = (NoArgFunction) target;
-                    NoArgFunction second = (NoArgFunction) source;
+                    Function0 first = (Function0) target;
+                    Function0 second = (Function0) source;
                     ContentStyle style = (ContentStyle) content;
                     Modifier2 modifier = (Modifier2) trailing;
                     String text = (String) decoration;
@@ -70,7 +72,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
             case 1:
                 {
                     DialogButton3 icon = (DialogButton3) source;
-                    NoArgFunction onClick = (NoArgFunction) target;
+                    Function0 onClick = (Function0) target;
                     ContentStyle style = (ContentStyle) content;
                     String text = (String) decoration;
                     String secondaryText = (String) trailing;
@@ -88,7 +90,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     String text = (String) decoration;
                     LabelShape listState = (LabelShape) source;
                     CategoryActions actions = (CategoryActions) content;
-                    OneArgFunction onAction = (OneArgFunction) trailing;
+                    Function1 onAction = (Function1) trailing;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -103,7 +105,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     PanelActions panelActions = (PanelActions) content;
                     PanelStyle panelStyle = (PanelStyle) decoration;
                     Modifier2 modifier = (Modifier2) trailing;
-                    NoArgFunction onClick = (NoArgFunction) target;
+                    Function0 onClick = (Function0) target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -115,10 +117,10 @@ public final class LambdaFunction2 implements TwoArgFunction {
             case 4:
                 {
                     PagerModel pagerModel = (PagerModel) source;
-                    NoArgFunction onClick = (NoArgFunction) target;
-                    OneArgFunction onSelect = (OneArgFunction) content;
+                    Function0 onClick = (Function0) target;
+                    Function1 onSelect = (Function1) content;
                     TwoArgFunction itemContent = (TwoArgFunction) trailing;
-                    OneArgFunction onChange = (OneArgFunction) decoration;
+                    Function1 onChange = (Function1) decoration;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -160,9 +162,9 @@ public final class LambdaFunction2 implements TwoArgFunction {
                 {
                     List list = (List) content;
                     TwoArgFunction itemContent = (TwoArgFunction) trailing;
-                    NoArgFunction first = (NoArgFunction) target;
-                    NoArgFunction second = (NoArgFunction) source;
-                    OneArgFunction onSelect = (OneArgFunction) decoration;
+                    Function0 first = (Function0) target;
+                    Function0 second = (Function0) source;
+                    Function1 onSelect = (Function1) decoration;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -173,8 +175,8 @@ public final class LambdaFunction2 implements TwoArgFunction {
                 {
                     TimerModel timerModel = (TimerModel) target;
                     Long time = (Long) source;
-                    OneArgFunction first = (OneArgFunction) content;
-                    OneArgFunction second = (OneArgFunction) decoration;
+                    Function1 first = (Function1) content;
+                    Function1 second = (Function1) decoration;
                     Modifier2 modifier = (Modifier2) trailing;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -188,7 +190,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
     /**
      * Builds variant 3, the Panel branch.
      */
-    public LambdaFunction2(PanelState source, PanelActions content, PanelStyle decoration, Modifier2 trailing, float size, NoArgFunction target, int changedFlags) {
+    public LambdaFunction2(PanelState source, PanelActions content, PanelStyle decoration, Modifier2 trailing, float size, Function0 target, int changedFlags) {
         this.variant = 3;
         this.source = source;
         this.content = content;
@@ -202,7 +204,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
     /**
      * Builds variant 1, the IconActionRow branch.
      */
-    public LambdaFunction2(DialogButton3 source, NoArgFunction target, float size, ContentStyle content, String decoration, String trailing, int changedFlags) {
+    public LambdaFunction2(DialogButton3 source, Function0 target, float size, ContentStyle content, String decoration, String trailing, int changedFlags) {
         this.variant = 1;
         this.source = source;
         this.target = target;
@@ -216,7 +218,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
     /**
      * Builds variant 0, the ActionRow branch.
      */
-    public LambdaFunction2(NoArgFunction target, NoArgFunction source, ContentStyle content, Modifier2 trailing, String decoration, float size, int changedFlags) {
+    public LambdaFunction2(Function0 target, Function0 source, ContentStyle content, Modifier2 trailing, String decoration, float size, int changedFlags) {
         this.variant = 0;
         this.target = target;
         this.source = source;
@@ -230,7 +232,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
     /**
      * Builds variant 4, the Pager branch.
      */
-    public LambdaFunction2(PagerModel source, float size, NoArgFunction target, OneArgFunction content, TwoArgFunction trailing, OneArgFunction decoration, int changedFlags) {
+    public LambdaFunction2(PagerModel source, float size, Function0 target, Function1 content, TwoArgFunction trailing, Function1 decoration, int changedFlags) {
         this.variant = 4;
         this.source = source;
         this.size = size;
@@ -260,7 +262,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
     /**
      * Builds variant 2, the CategoryList branch.
      */
-    public LambdaFunction2(CategoryLevelTwoUiState target, String decoration, LabelShape source, CategoryActions content, OneArgFunction trailing, float size, int changedFlags) {
+    public LambdaFunction2(CategoryLevelTwoUiState target, String decoration, LabelShape source, CategoryActions content, Function1 trailing, float size, int changedFlags) {
         this.variant = 2;
         this.target = target;
         this.decoration = decoration;
@@ -274,7 +276,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
     /**
      * Builds variant 7, the SelectionList branch.
      */
-    public LambdaFunction2(List content, TwoArgFunction trailing, NoArgFunction target, float size, NoArgFunction source, OneArgFunction decoration, int changedFlags) {
+    public LambdaFunction2(List content, TwoArgFunction trailing, Function0 target, float size, Function0 source, Function1 decoration, int changedFlags) {
         this.variant = 7;
         this.content = content;
         this.trailing = trailing;

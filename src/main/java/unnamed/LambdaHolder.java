@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LambdaHolder extends LambdaBase implements Function2 {
+public final class LambdaHolder extends Lambda implements Function2 {
     /**
      * 0 comes from the ExitSource constructor and 1 from the ComposableLambda15 one. That
      * constructor ignores its int argument.

@@ -10,6 +10,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import seltevel.app.delivery.cart.loyalty.presentatiion.compose.LoyaltyCardKt;
 import seltevel.app.delivery.cart.loyalty.presentatiion.model.LoyaltyCardUiModel;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Zero-argument callback that runs one of several captured actions, chosen by kind.
 public final class LambdaThunk implements ActionCallback4 {
@@ -147,7 +152,7 @@ public final class LambdaThunk implements ActionCallback4 {
             case 18: {
                 LoyaltyFavoriteViewModel loyaltyFavoriteViewModel = (LoyaltyFavoriteViewModel) first;
                 LoyaltyFavoriteSecretSheet loyaltyFavoriteSecretSheet = ((LoyaltyFavoriteSelectWidget) second).secretSheet;
-                ((LoyaltyAnalyticsTracker) loyaltyFavoriteViewModel.analytics).trackLoyaltyEvent(new SecretCategoryEvent.FutureToggle(ObjectsUtil.areEqual(loyaltyFavoriteViewModel.type, "future")));
+                ((LoyaltyAnalyticsTracker) loyaltyFavoriteViewModel.analytics).trackLoyaltyEvent(new SecretCategoryEvent.FutureToggle(Intrinsics.areEqual(loyaltyFavoriteViewModel.type, "future")));
                 // A missing secret sheet sets the state to null rather than to a mapped state.
                 loyaltyFavoriteViewModel.secretSheetState.setValue(loyaltyFavoriteSecretSheet != null ? LoyaltyFavoriteMapper.toState(loyaltyFavoriteSecretSheet) : null);
                 return unitValue;
@@ -171,7 +176,7 @@ public final class LambdaThunk implements ActionCallback4 {
                 if (set == null) {
                     set = ResourceLoader2.EMPTY;
                 }
-                ((LoyaltyAnalyticsTracker) loyaltyFavoriteViewModel.analytics).trackLoyaltyEvent(new ResultState.TapState(set.size(), CollectionUtils4.toList(set), loyaltyFavoriteViewModel.query.getValue(), LoyaltyFavoriteViewModel.isExpanded(loyaltyFavoriteViewModel.expandedFlag), ObjectsUtil.areEqual(loyaltyFavoriteViewModel.type, "future")));
+                ((LoyaltyAnalyticsTracker) loyaltyFavoriteViewModel.analytics).trackLoyaltyEvent(new ResultState.TapState(set.size(), CollectionUtils4.toList(set), loyaltyFavoriteViewModel.query.getValue(), LoyaltyFavoriteViewModel.isExpanded(loyaltyFavoriteViewModel.expandedFlag), Intrinsics.areEqual(loyaltyFavoriteViewModel.type, "future")));
                 // onDone runs only after the event has been tracked.
                 onDone.invoke();
                 return unitValue;
@@ -182,7 +187,7 @@ public final class LambdaThunk implements ActionCallback4 {
                 authViewModel.getClass();
                 // launch only schedules the work in viewModelScope, so onDone below runs without
                 // waiting for it.
-                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(authViewModel), null, null, new BuildDeliveryState(authViewModel, null), 3);
+                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BuildDeliveryState(authViewModel, null));
                 onDone.invoke();
                 return unitValue;
             }

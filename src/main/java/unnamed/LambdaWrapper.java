@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two composable calls. mode is fixed by the constructor used: 0 for the widget
  * overload and 1 for the price caption overload.
  */
-public final class LambdaWrapper implements BiValueConsumer {
+public final class LambdaWrapper implements Function2 {
    public final Object first;
    public final float scale;
    public final Object second;

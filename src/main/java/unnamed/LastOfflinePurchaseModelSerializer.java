@@ -9,12 +9,13 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LastOfflinePurchaseModel. All five elements are optional, so any of them may be
  * missing from the input.
  */
-public final class LastOfflinePurchaseModelSerializer implements pdi {
+public final class LastOfflinePurchaseModelSerializer implements GeneratedSerializer {
     public static final LastOfflinePurchaseModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI model of the last offline purchase. Every field may be null, and EMPTY is the instance with
  * all of them null.
  */
 public final class LastOfflinePurchaseUiModel {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker5) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * The mask 127 sets all seven default bits, so every argument is replaced by null.
      */
-    public static final LastOfflinePurchaseUiModel EMPTY = new LastOfflinePurchaseUiModel((String) null, (String) null, (PurchaseSumUiModel) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker5) null);
+    public static final LastOfflinePurchaseUiModel EMPTY = new LastOfflinePurchaseUiModel((String) null, (String) null, (PurchaseSumUiModel) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
     public final String location;
     public final String date;
     public final PurchaseSumUiModel sum;
@@ -23,7 +26,7 @@ public final class LastOfflinePurchaseUiModel {
      * 32 detailsDeeplink, 64 storeId. Each default is null, so a set bit discards the passed
      * value.
      */
-    public LastOfflinePurchaseUiModel(String location, String date, PurchaseSumUiModel sum, String earnedPoints, String spentPoints, String detailsDeeplink, String storeId, int $default, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public LastOfflinePurchaseUiModel(String location, String date, PurchaseSumUiModel sum, String earnedPoints, String spentPoints, String detailsDeeplink, String storeId, int $default, DefaultConstructorMarker defaultConstructorMarker) {
         this(($default & 1) != 0 ? null : location, ($default & 2) != 0 ? null : date, ($default & 4) != 0 ? null : sum, ($default & 8) != 0 ? null : earnedPoints, ($default & 16) != 0 ? null : spentPoints, ($default & 32) != 0 ? null : detailsDeeplink, ($default & 64) != 0 ? null : storeId);
     }
 
@@ -42,7 +45,7 @@ public final class LastOfflinePurchaseUiModel {
      * not ==.
      */
     public LastOfflinePurchaseUiModel() {
-        this((String) null, (String) null, (PurchaseSumUiModel) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker5) null);
+        this((String) null, (String) null, (PurchaseSumUiModel) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
     }
 
     public final boolean equals(Object other) {
@@ -55,7 +58,7 @@ public final class LastOfflinePurchaseUiModel {
         LastOfflinePurchaseUiModel lastOfflinePurchaseUiModel = (LastOfflinePurchaseUiModel) other;
         // Field-by-field comparison through ObjectsUtil.areEqual, so two null fields count as
         // equal.
-        if (!ObjectsUtil.areEqual(this.location, lastOfflinePurchaseUiModel.location) || !ObjectsUtil.areEqual(this.date, lastOfflinePurchaseUiModel.date) || !ObjectsUtil.areEqual(this.sum, lastOfflinePurchaseUiModel.sum) || !ObjectsUtil.areEqual(this.earnedPoints, lastOfflinePurchaseUiModel.earnedPoints) || !ObjectsUtil.areEqual(this.spentPoints, lastOfflinePurchaseUiModel.spentPoints) || !ObjectsUtil.areEqual(this.detailsDeeplink, lastOfflinePurchaseUiModel.detailsDeeplink) || !ObjectsUtil.areEqual(this.storeId, lastOfflinePurchaseUiModel.storeId)) {
+        if (!Intrinsics.areEqual(this.location, lastOfflinePurchaseUiModel.location) || !Intrinsics.areEqual(this.date, lastOfflinePurchaseUiModel.date) || !Intrinsics.areEqual(this.sum, lastOfflinePurchaseUiModel.sum) || !Intrinsics.areEqual(this.earnedPoints, lastOfflinePurchaseUiModel.earnedPoints) || !Intrinsics.areEqual(this.spentPoints, lastOfflinePurchaseUiModel.spentPoints) || !Intrinsics.areEqual(this.detailsDeeplink, lastOfflinePurchaseUiModel.detailsDeeplink) || !Intrinsics.areEqual(this.storeId, lastOfflinePurchaseUiModel.storeId)) {
             return false;
         }
         return true;
@@ -91,7 +94,7 @@ public final class LastOfflinePurchaseUiModel {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
         }
     }
 }

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with one element, editable_order_id, holding a nullable string. The descriptor is
  * built once in the static block.
  */
-public final class LastPlacedOrderDtoSerializer implements pdi {
+public final class LastPlacedOrderDtoSerializer implements GeneratedSerializer {
     public static final LastPlacedOrderDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LastPurchaseDtoSerializer implements GeneratedSerializer {
     public static final LastPurchaseDtoSerializer INSTANCE;
@@ -19,7 +20,7 @@ public final class LastPurchaseDtoSerializer implements GeneratedSerializer {
         INSTANCE = lastPurchaseDtoSerializer;
         // Two optional elements: index 0 is card_number and index 1 is bon_id. serialize,
         // deserialize and childSerializers must use the same order.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.receipthistory.data.remote.model.LastPurchaseDto", lastPurchaseDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.receipthistory.data.remote.model.LastPurchaseDto", lastPurchaseDtoSerializer, 2);
         serialDescriptor.addElement("card_number", true);
         serialDescriptor.addElement("bon_id", true);
         descriptor = serialDescriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receipt value type. Every field may be null, and equality, hash and toString cover all eight
  * fields.
@@ -25,7 +28,7 @@ public final class LastShopReceipt {
    * When bit n of mask is set, parameter n is replaced by null whatever was passed. For example,
    * mask 0x05 nulls id and earnedPoints. The marker argument is ignored.
    */
-  public LastShopReceipt(String id, String date, Double earnedPoints, Double savedAmount, String location, Double spentPoints, Double finalSum, String storeId, int mask, DefaultConstructorMarker5 constructor) {
+  public LastShopReceipt(String id, String date, Double earnedPoints, Double savedAmount, String location, Double spentPoints, Double finalSum, String storeId, int mask, DefaultConstructorMarker constructor) {
     this((mask & 1) != 0
         ? null
         : id, (mask & 2) != 0
@@ -66,14 +69,14 @@ public final class LastShopReceipt {
     }
     LastShopReceipt other = (LastShopReceipt) obj;
     // Compared field by field in declaration order.
-    if (!ObjectsUtil.equal(this.id, other.id)
-        || !ObjectsUtil.equal(this.date, other.date)
-        || !ObjectsUtil.equal(this.earnedPoints, other.earnedPoints)
-        || !ObjectsUtil.equal(this.savedAmount, other.savedAmount)
-        || !ObjectsUtil.equal(this.location, other.location)
-        || !ObjectsUtil.equal(this.spentPoints, other.spentPoints)
-        || !ObjectsUtil.equal(this.finalSum, other.finalSum)
-        || !ObjectsUtil.equal(this.storeId, other.storeId)) {
+    if (!Intrinsics.areEqual(this.id, other.id)
+        || !Intrinsics.areEqual(this.date, other.date)
+        || !Intrinsics.areEqual(this.earnedPoints, other.earnedPoints)
+        || !Intrinsics.areEqual(this.savedAmount, other.savedAmount)
+        || !Intrinsics.areEqual(this.location, other.location)
+        || !Intrinsics.areEqual(this.spentPoints, other.spentPoints)
+        || !Intrinsics.areEqual(this.finalSum, other.finalSum)
+        || !Intrinsics.areEqual(this.storeId, other.storeId)) {
       return false;
     }
     return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Maps a fixed index to one coroutine launch in the given scope. The index picks both the body
  * class and the code handed to it.
@@ -25,25 +29,25 @@ public final class LaunchBlock implements ActionCallback4 {
         // 3, 4, 6 and 7. Any other index, negatives included, uses code 8.
         switch (index) {
             case 0:
-                CoroutineLauncher3.launch(scope, null, null, new LaunchBodyA(block, 0, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBodyA(block, 0, null));
                 return unit;
             case 1:
-                CoroutineLauncher3.launch(scope, null, null, new LaunchBodyA(block, 1, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBodyA(block, 1, null));
                 return unit;
             case 2:
-                CoroutineLauncher3.launch(scope, null, null, new ScopedAction2(block, 3, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction2(block, 3, null));
                 return unit;
             case 3:
-                CoroutineLauncher3.launch(scope, null, null, new ScopedAction2(block, 4, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction2(block, 4, null));
                 return unit;
             case 4:
-                CoroutineLauncher3.launch(scope, null, null, new ScopedAction2(block, 6, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction2(block, 6, null));
                 return unit;
             case 5:
-                CoroutineLauncher3.launch(scope, null, null, new ScopedAction2(block, 7, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction2(block, 7, null));
                 return unit;
             default:
-                CoroutineLauncher3.launch(scope, null, null, new ScopedAction2(block, 8, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction2(block, 8, null));
                 return unit;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchReference extends nsh implements ValueConsumer {
     public LaunchReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -21,6 +24,6 @@ public final class LaunchReference extends nsh implements ValueConsumer {
         // The receiver given to the constructor must be a TcxPromoViewModel, or this cast throws.
         TcxPromoViewModel tcxPromoViewModel = (TcxPromoViewModel) this.receiver;
         Objects.requireNonNull(tcxPromoViewModel);
-        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(tcxPromoViewModel), null, null, new SyncJob(tcxPromoViewModel, item, null), 3);
+        BuildersKt.launch(CoroutineScopeKt2.scopeOf(tcxPromoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJob(tcxPromoViewModel, item, null));
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LaunchScopeLambda extends LambdaBase implements ActionCallback4
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class LaunchScopeLambda extends Lambda implements ActionCallback4
 {
     public final RandomCodeProvider scope;
 
@@ -18,6 +23,6 @@ public final class LaunchScopeLambda extends LambdaBase implements ActionCallbac
     public final Object invoke()
     {
         RandomCodeProvider provider = this.scope;
-        return CoroutineLauncher3.launch(provider.scope, null, null, new LoadPreferenceCoroutine(provider, null), 3);
+        return BuildersKt.launch(provider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPreferenceCoroutine(provider, null));
     }
 }

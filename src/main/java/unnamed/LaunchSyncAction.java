@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchSyncAction implements AttemptCleanupStep {
     public final LaunchHelper holder;
@@ -13,7 +16,7 @@ public final class LaunchSyncAction implements AttemptCleanupStep {
     @Override
     public final Object invoke(Continuation continuation) {
         PushService service = (PushService) this.holder;
-        CoroutineLauncher3.launch(service.scope, null, null, new ServiceSyncLambda(service, null, 0), 3);
+        BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceSyncLambda(service, null, 0));
         return UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Draw layer whose registration follows remembering. It joins the host's active layers and the
@@ -108,7 +112,7 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
         // After the last active layer is gone, a RemoveLayerJob is launched on the coordinator's
         // scope.
         if (purchaseViewModel.getActiveLayers().isEmpty()) {
-            CoroutineLauncher3.launch(purchaseViewModel.coordinator.coroutineScope, null, null, new RemoveLayerJob(purchaseViewModel, this, null), 3);
+            BuildersKt.launch(purchaseViewModel.coordinator.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveLayerJob(purchaseViewModel, this, null));
         }
         getHost().changeSignal.notifyChanged();
     }
@@ -129,7 +133,7 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
         // Locate a layer that belongs to the same host, so this one is inserted right after it
         for (int index = 0; index < size; index++) {
             LayerState layerState = content[index] instanceof LayerState ? (LayerState) content[index] : null;
-            if (ObjectsUtil.areEqual(layerState != null ? layerState.getHost() : null, getHost())) {
+            if (Intrinsics.areEqual(layerState != null ? layerState.getHost() : null, getHost())) {
                 found = index;
                 break;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutConfigApplierOne implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutConfigApplierOne implements Function1 {
     public final TimeoutSettings.ConfigValues values;
 
     public LayoutConfigApplierOne(TimeoutSettings.ConfigValues values) {

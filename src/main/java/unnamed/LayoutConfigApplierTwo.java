@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutConfigApplierTwo implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutConfigApplierTwo implements Function1 {
     public final TimeoutSettings.ConfigValues values;
 
     public LayoutConfigApplierTwo(TimeoutSettings.ConfigValues values) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the body. 0 builds a node with a vertical arrangement and top bias and hands
@@ -62,7 +63,7 @@ public final class LayoutContentLambda implements Invocable2 {
                     CompositeKeySetter block = ComposeNodeKeyRef.setBlockKey;
                     // The key hash is emitted on insert or when the stored value differs, so an
                     // unchanged key emits nothing.
-                    if (composerImpl.getInserting() || !ObjectsUtil.equals(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedHelpers.emitGroup(keyHash, composerImpl, keyHash, block);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifierKey, modifier);
@@ -110,7 +111,7 @@ public final class LayoutContentLambda implements Invocable2 {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicyKey, rowPolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localsKey, locals);
                     CompositeKeySetter block = ComposeNodeKeyRef.setBlockKey;
-                    if (composerImpl.getInserting() || !ObjectsUtil.equals(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedHelpers.emitGroup(keyHash, composerImpl, keyHash, block);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifierKey, modifier);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LayoutContinuation extends ContinuationImpl {
    public int labelBits;
    public Object result;
    public final PlaybackTracker owner;
@@ -15,7 +17,7 @@ public final class LayoutContinuation extends SuspendContinuation67 {
       return this.owner.selectPlayingItem((LayerPositionInfo)null, this);
    }
 
-   public LayoutContinuation(PlaybackTracker owner, SuspendContinuation67 completion) {
+   public LayoutContinuation(PlaybackTracker owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LayoutKind {
     None,
     Object,
@@ -8,9 +11,9 @@ public enum LayoutKind {
     /**
      * Built once from values(). Declaration order defines both the entries and the ordinals.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LayoutMode4 {
 	CAROUSEL,
 	GRID;
@@ -7,7 +10,7 @@ public enum LayoutMode4 {
 	/**
 	 * Entries are built once from values(), so reordering the constants changes their order.
 	 */
-	private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+	private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	public static /* synthetic */ EnumEntries getEntries() {
 		return $ENTRIES;

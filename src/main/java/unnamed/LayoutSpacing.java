@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacing values shared by the composables below, and those composables. Every value is set once
@@ -107,7 +108,7 @@ public abstract class LayoutSpacing {
             DefinitionDispatcher2 setKey = ComposeNodeKeys.setKeyUpdate;
             // emitGroup runs only when S is set or the read value no longer equals rootNodeId. The
             // two boxes below use the same rule.
-            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), rootNodeId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootNodeId)) {
                 TextHelpers2.emitGroup(
                         rootNodeId,
                         composer,
@@ -145,7 +146,7 @@ public abstract class LayoutSpacing {
 
             ComposeNodeSetter.setValue(composer, setPolicy, boxPolicy);
             ComposeNodeSetter.setValue(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), boxNodeId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxNodeId)) {
                 TextHelpers2.emitGroup(
                         boxNodeId,
                         composer,
@@ -179,7 +180,7 @@ public abstract class LayoutSpacing {
 
             ComposeNodeSetter.setValue(composer, setPolicy, boxPolicy2);
             ComposeNodeSetter.setValue(composer, setLocals, boxLocals2);
-            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), boxNodeId2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxNodeId2)) {
                 TextHelpers2.emitGroup(
                         boxNodeId2,
                         composer,
@@ -527,7 +528,7 @@ public abstract class LayoutSpacing {
             ComposeNodeSetter.setValue(composer, setLocals, nodeLocals);
 
             DefinitionDispatcher2 setKey = ComposeNodeKeys.setKeyUpdate;
-            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), rootNodeId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootNodeId)) {
                 TextHelpers2.emitGroup(
                         rootNodeId,
                         composer,
@@ -562,7 +563,7 @@ public abstract class LayoutSpacing {
 
             ComposeNodeSetter.setValue(composer, setPolicy, boxPolicy);
             ComposeNodeSetter.setValue(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), boxNodeId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxNodeId)) {
                 TextHelpers2.emitGroup(
                         boxNodeId,
                         composer,

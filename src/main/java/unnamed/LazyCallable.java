@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyCallable
 extends LazyValueProvider3
 implements MutableProperty {
@@ -8,7 +10,7 @@ implements MutableProperty {
      * PUBLICATION lets several threads run the initializer at once, but only the first returned
      * value is kept.
      */
-    public final ValueHolder7 lazyHolder = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new ViewBinderFactory(this));
+    public final Lazy lazyHolder = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new ViewBinderFactory(this));
 
     static {
         STABLE = 0;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyCallbackProperty extends LazyMemberProperty implements SettableProperty
 {
-	public final ValueHolder7 lazyCallback;
+	public final Lazy lazyCallback;
 	
 	public LazyCallbackProperty(final CallableDescriptor2 callableDescriptor2, final String name, final Object receiver, final FeatureConfig featureConfig, final CallableOverrideState callableOverrideState) {
 		super(callableDescriptor2, name, receiver, featureConfig, callableOverrideState);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Each holder builds its value once, under synchronization, on first access.
  */
 public abstract class LazyDependencies4 {
 
-    public static final LazyValue2 cacheHolder;
-    public static final LazyValue2 networkHolder;
-    public static final LazyValue2 clockHolder;
-    public static final LazyValue2 storageHolder;
-    public static final LazyValue2 apiHolder;
+    public static final Lazy cacheHolder;
+    public static final Lazy networkHolder;
+    public static final Lazy clockHolder;
+    public static final Lazy storageHolder;
+    public static final Lazy apiHolder;
 
     static {
         cacheHolder = LazyFactory.newSynchronizedLazy(new StringResourceSupplier8(21));

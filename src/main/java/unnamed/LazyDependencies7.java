@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holder of lazily built values. lazyA is set in its declaration, so it is assigned before the
  * static block. The others are assigned in that block, in the order shown.
  */
 public abstract class LazyDependencies7 {
-    public static final LazyValue2 lazyA = LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(26));
-    public static final LazyValue2 lazyB;
-    public static final LazyValue2 lazyC;
-    public static final LazyValue2 lazyD;
-    public static final LazyValue2 lazyE;
-    public static final LazyValue2 lazyF;
-    public static final LazyValue2 lazyG;
-    public static final LazyValue2 lazyH;
+    public static final Lazy lazyA = LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(26));
+    public static final Lazy lazyB;
+    public static final Lazy lazyC;
+    public static final Lazy lazyD;
+    public static final Lazy lazyE;
+    public static final Lazy lazyF;
+    public static final Lazy lazyG;
+    public static final Lazy lazyH;
 
     static {
         LazyFactory.newSynchronizedLazy(new StringResourceSupplier8(11));

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class LazyFactory {
 
-   public static ValueHolder7 createLazy(ThreadSafetyMode mode, final ActionCallback4 initializer) {
-      ValueHolder7 lazy;
+   public static Lazy createLazy(ThreadSafetyMode mode, final ActionCallback4 initializer) {
+      Lazy lazy;
       switch(mode) {
       // SYNCHRONIZED goes through the helper below, so both entry points build the same holder.
       case SYNCHRONIZED:
@@ -23,8 +26,8 @@ public class LazyFactory {
       return lazy;
    }
 
-   public static LazyValue2 newSynchronizedLazy(ActionCallback4 initializer) {
+   public static Lazy newSynchronizedLazy(ActionCallback4 initializer) {
       // Mask 2 selects the default for the second argument, so the null passed there is not used.
-      return new LazyValue2(initializer, (Object)null, 2, (DefaultConstructorMarker5)null);
+      return new Lazy(initializer, (Object)null, 2, (DefaultConstructorMarker)null);
    }
 }

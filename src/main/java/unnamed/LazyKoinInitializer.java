@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyKoinInitializer implements Function0 {
     public final Qualifier qualifier;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyLogger implements Logger5 {
-   public final LazyValue2 lazyLogger;
+   public final Lazy lazyLogger;
 
    public LazyLogger(String name) {
       // The delegate logger is built only on first access, through a synchronized lazy value, and

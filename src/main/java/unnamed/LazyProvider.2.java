@@ -5,6 +5,9 @@ import seltevel.app.delivery.payment.cart.method.bnpl.presentation.BnplPayModalF
 
 import ru.seltevel.app.browser.BrowserActivity;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single callback type serving many lazily built values. classId picks the value, so each id must
@@ -117,7 +120,7 @@ public final class LazyProvider implements ActionCallback4 {
                 VpnShieldChecker vpnShieldChecker = VpnShieldChecker.INSTANCE;
                 TaskDispatcher2 taskDispatcher2 = new TaskDispatcher2(2);
                 try {
-                    CoroutineLauncher3.launch((TaskScope) VpnShieldChecker.scope.getValue(), null, null, new DelayLambda(taskDispatcher2, null, 27), 3);
+                    BuildersKt.launch((TaskScope) VpnShieldChecker.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayLambda(taskDispatcher2, null, 27));
                 } catch (Exception e) {
                     ((LogWriter) VpnShieldChecker.logger.getValue()).error("retry failed unexpectedly", "VpnShield", e);
                     taskDispatcher2.invoke(Boolean.FALSE);

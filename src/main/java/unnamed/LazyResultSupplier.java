@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LazyResultSupplier implements Function0 {
     public final ConfigHolder.Config source;
 

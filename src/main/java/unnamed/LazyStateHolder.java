@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyStateHolder implements CartRepository {
-    public final LazyValue2 state;
+    public final Lazy state;
 
     /**
      * The state is built on first access through a synchronized lazy holder, not in the
      * constructor.
      */
     public LazyStateHolder() {
-        LazyValue2 newSynchronizedLazy;
+        Lazy newSynchronizedLazy;
         newSynchronizedLazy = LazyFactory.newSynchronizedLazy(new SerializerFactory4(25));
         this.state = newSynchronizedLazy;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 public final class LazyStateHolder2 {
     public final MutableStateFlow state;
@@ -10,7 +10,7 @@ public final class LazyStateHolder2 {
      * The state starts as an empty map; getStateFlow wraps it anew on every call.
      */
     public LazyStateHolder2() {
-        this.state = LoadStates3.wrap(EmptyMap.INSTANCE);
+        this.state = LoadStates3.wrap(MapsKt.emptyMap());
     }
 
     public final DelegatingFlow8 getStateFlow() {

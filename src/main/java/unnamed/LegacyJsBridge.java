@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Exposes fixed-name methods to page JavaScript. Every exposed method only forwards its own name
  * and optional argument to dispatchLegacyCall, so the name strings must match
@@ -91,7 +94,7 @@ public final class LegacyJsBridge {
         // JavascriptInterface methods are called on a WebView background thread. The call is
         // therefore launched in the host's coroutine scope on the immediate main dispatcher, and
         // this method returns before it runs.
-        CoroutineLauncher3.launch(coroutineScopeOwner, MainDispatchers.main.getImmediate(), null, new SuspendActionLambda(this, method, legacyJsCall, null, 21), 2);
+        BuildersKt.launch(coroutineScopeOwner, MainDispatchers.main.getImmediate(), CoroutineStart.DEFAULT, new SuspendActionLambda(this, method, legacyJsCall, null, 21));
     }
 
     @android.webkit.JavascriptInterface

@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes LegacyOrderItemDto under the descriptor name and the snake_case keys declared
@@ -30,7 +31,7 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
         INSTANCE = serializer;
         // The count 18 must equal the number of addElement calls below, and every index from 0 to
         // 17 must have a case in deserialize and a write in serialize.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.order.model.tc5.internal.api.tc4.LegacyOrderItemTC4Dto",
                 serializer,
                 18

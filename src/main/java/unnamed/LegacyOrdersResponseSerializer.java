@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a paged orders response with seven elements. Every element is nullable but marked
@@ -25,7 +26,7 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
     static {
         LegacyOrdersResponseSerializer legacyOrdersResponseSerializer = new LegacyOrdersResponseSerializer();
         INSTANCE = legacyOrdersResponseSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.tc4.LegacyOrdersTC4ResponseDto", legacyOrdersResponseSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.tc4.LegacyOrdersTC4ResponseDto", legacyOrdersResponseSerializer, 7);
         pluginSerialDescriptor.addElement("count", false);
         pluginSerialDescriptor.addElement("next", false);
         pluginSerialDescriptor.addElement("previous", false);

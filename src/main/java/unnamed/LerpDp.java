@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LerpDp extends FunctionRefBase implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class LerpDp extends FunctionRefBase implements Function3 {
     /**
      * A shared three-argument function reference to ShadowUtils.lerpDpValue.
      */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Forwards lifecycle events: create launches CreationJob, start opens the gate and unpauses the
@@ -30,7 +32,7 @@ public final class LifecycleAwareObserver implements MessageListener {
         PendingContinuation pending = null;
         switch (lifecycleEvent) {
             case ON_CREATE:
-                CoroutineLauncher3.launch(this.scope, null, mfb.UNDISPATCHED, new CreationJob(this.dispatcher, this.viewModel, lifecycleOwner, this, null), 1);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, mfb.UNDISPATCHED, new CreationJob(this.dispatcher, this.viewModel, lifecycleOwner, this, null));
                 return;
             case ON_START:
                 GatedCoroutineContext gatedCoroutineContext = this.startGate;

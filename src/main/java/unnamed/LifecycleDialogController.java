@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Dialog;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleDialogController implements DrawableTarget {
     public Dialog dialog;
@@ -45,7 +48,7 @@ public final class LifecycleDialogController implements DrawableTarget {
             this.counted = true;
             ThrottleCheck.pendingCount++;
         }
-        this.job = CoroutineLauncher3.launch(LazyHolder23.getOrCreate(owner.getLifecycle()), null, null, new SuspendTask2(this, null, 11), 3);
+        this.job = BuildersKt.launch(LazyHolder23.getOrCreate(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 11));
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LifecycleStateUtils {
     public static final MutableState collectAsStateWithLifecycle(ItemFlow flow, Object initial, Composer changeTracker, int i) {
@@ -37,7 +38,7 @@ public abstract class LifecycleStateUtils {
             remembered = new RequestFlowCoroutine(lifecycle, state, flow, null);
             composer.updateRememberedValue(remembered);
         }
-        BiCallback producer = (BiCallback) remembered;
+        Function2 producer = (Function2) remembered;
         Object rememberedState = composer.rememberedValue();
         // Created only when the slot is empty, never on change. So initial is used on the first
         // pass only, and later values of initial are ignored.
@@ -55,7 +56,7 @@ public abstract class LifecycleStateUtils {
             effect = new ProduceStateCoroutine(producer, mutableState2, null, 2);
             composer.updateRememberedValue(effect);
         }
-        EffectHelpers.launchedEffect(keys, (BiCallback) effect, composer);
+        EffectHelpers.launchedEffect(keys, (Function2) effect, composer);
         return mutableState2;
     }
 

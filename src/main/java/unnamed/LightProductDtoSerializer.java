@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LightProductDtoSerializer implements GeneratedSerializer {
     public static final LightProductDtoSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class LightProductDtoSerializer implements GeneratedSerializer {
     static {
         LightProductDtoSerializer serializer = new LightProductDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.LightProductDto", serializer, 4);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.LightProductDto", serializer, 4);
         plugin.addElement("", true);
         plugin.addElement("quantity", true);
         plugin.addElement("", true);
@@ -89,16 +90,16 @@ public final class LightProductDtoSerializer implements GeneratedSerializer {
         Long plu = self.plu;
         SerialDescriptor descriptor = LightProductDtoSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        if (encoder2.shouldEncodeElement(descriptor) || plu != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || plu != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, plu);
         }
-        if (encoder2.shouldEncodeElement(descriptor) || quantity != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || quantity != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, quantity);
         }
-        if (encoder2.shouldEncodeElement(descriptor) || uom != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || uom != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, uom);
         }
-        if (encoder2.shouldEncodeElement(descriptor) || isMarkdown != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 3) || isMarkdown != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, isMarkdown);
         }
         encoder2.endStructure(descriptor);

@@ -8,8 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class LimitsDtoSerializer implements pdi {
+public final class LimitsDtoSerializer implements GeneratedSerializer {
   public static final LimitsDtoSerializer INSTANCE = new LimitsDtoSerializer();
   private static final SerialDescriptor descriptor;
 

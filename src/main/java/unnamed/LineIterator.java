@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Splits text on \n, \r or \r\n and yields lines without terminators. Empty text yields one empty
@@ -96,7 +97,7 @@ public final class LineIterator implements Iterator<String>, EntryMarker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

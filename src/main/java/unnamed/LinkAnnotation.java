@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type for link annotations. Each subtype returns its listener from a() and its style from
  * b(); either may be null.
@@ -59,7 +62,7 @@ public abstract class LinkAnnotation implements TextAnnotation {
                 return false;
             }
             LinkAnnotation.Clickable clickable = (LinkAnnotation.Clickable) other;
-            return ObjectsUtil.areEqual(this.tag, clickable.tag) && ObjectsUtil.areEqual(this.b, clickable.b) && ObjectsUtil.areEqual(this.c, clickable.c);
+            return Intrinsics.areEqual(this.tag, clickable.tag) && Intrinsics.areEqual(this.b, clickable.b) && Intrinsics.areEqual(this.c, clickable.c);
         }
 
         @Override
@@ -119,7 +122,7 @@ public abstract class LinkAnnotation implements TextAnnotation {
                 return false;
             }
             LinkAnnotation.Url otherUrl = (LinkAnnotation.Url) other;
-            return ObjectsUtil.areEqual(this.url, otherUrl.url) && ObjectsUtil.areEqual(this.b, otherUrl.b) && ObjectsUtil.areEqual(this.c, otherUrl.c);
+            return Intrinsics.areEqual(this.url, otherUrl.url) && Intrinsics.areEqual(this.b, otherUrl.b) && Intrinsics.areEqual(this.c, otherUrl.c);
         }
 
         @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes renderer.render with the captured model, params and flags. Both caseIndex values
  * behave the same.
  */
-public final class LinkCardLambda implements BinaryFunction {
+public final class LinkCardLambda implements Function2 {
     public final int caseIndex;
     public final LinkCardRenderer $renderer;
     public final LinkCardModel $model;

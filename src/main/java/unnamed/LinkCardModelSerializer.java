@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LinkCardModel with 17 optional elements. The element index order set in the
@@ -224,7 +226,7 @@ public final class LinkCardModelSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, model.iconUrl);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !ObjectsUtil.areEqual(model.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(model.title, "")) {
             output.encodeStringElement(descriptor2, 1, model.title);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LinkPairFactory {
     public final LocalizedKeysSource keysSource;
     public final SharedStateHolder3 stateHolder;
@@ -40,7 +42,7 @@ public final class LinkPairFactory {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

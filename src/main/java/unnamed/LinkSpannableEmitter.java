@@ -11,11 +11,13 @@ import kotlin.coroutines.Continuation;
 
 import npi.spay.BindingErrors;
 import androidx.viewbinding.ViewBinding;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shows parsed text with clickable link spans in the host's text view.
  */
-public final class LinkSpannableEmitter implements FlowCollector4 {
+public final class LinkSpannableEmitter implements FlowCollector {
 
     public final LinkHost target;
 
@@ -40,7 +42,7 @@ public final class LinkSpannableEmitter implements FlowCollector4 {
             int index$iv = i + 1;
             // Guards against the index wrapping negative after Integer.MAX_VALUE links.
             if (i < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String link = (String) next;

@@ -6,6 +6,8 @@ import android.util.Patterns;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkTextParser {
     public static LinkConfig config;
@@ -19,7 +21,7 @@ public abstract class LinkTextParser {
 
     public static final String nullIfMinusOne(String str) {
         // "-1" is treated as absent.
-        if (ObjectsUtil.areEqual(str, "-1")) {
+        if (Intrinsics.areEqual(str, "-1")) {
             return null;
         }
         return str;
@@ -40,7 +42,7 @@ public abstract class LinkTextParser {
     public static final ParsedStringData parseLinks(String str) {
         str.getClass();
         SerializableValueHolder holder = new SerializableValueHolder();
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         holder.value = new ParsedStringData("", emptyList, emptyList);
         PatternWrapper urlPattern = new PatternWrapper(Objects.requireNonNull(Patterns.WEB_URL.toString()));
         String text = urlPattern.replace(str, new ListAppendingAction(holder));

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for LinkToDto2 with three elements: a nullable string "type" and the required
@@ -23,7 +24,7 @@ public final class LinkToDtoSerializer implements GeneratedSerializer {
         INSTANCE = linkToDtoSerializer;
         // The element count 3 must match the three addElement calls, and their order sets indexes
         // 0–2.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.LinkToDto", linkToDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.LinkToDto", linkToDtoSerializer, 3);
         pluginSerialDescriptor.addElement("type", false);
         // The serial name "store_id" is stored in the partnerSapId field.
         pluginSerialDescriptor.addElement("store_id", false);

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame kept across suspensions of ReportKeys.load.
  */
-public final class ListCall extends SuspendContinuation67 {
+public final class ListCall extends ContinuationImpl {
     public HttpResponse2 response;
     public List items;
     public Object result;
     public int label;
 
-    public ListCall(SuspendContinuation67 suspendContinuation67) {
+    public ListCall(ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
     }
 

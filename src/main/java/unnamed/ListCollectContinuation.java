@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of ServiceConfig.process.
  */
-public final class ListCollectContinuation extends Continuation2 {
+public final class ListCollectContinuation extends ContinuationImpl {
     public ServiceConfig.Entry entry;
     public List items;
     public int index;
@@ -13,7 +14,7 @@ public final class ListCollectContinuation extends Continuation2 {
     public int label;
     public final ServiceConfig owner;
 
-    public ListCollectContinuation(ServiceConfig serviceConfig, Continuation2 continuation) {
+    public ListCollectContinuation(ServiceConfig serviceConfig, ContinuationImpl continuation) {
         super(continuation);
         this.owner = serviceConfig;
     }

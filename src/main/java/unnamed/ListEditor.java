@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ListEditor {
     default void onBatchStart() {
     }
@@ -7,7 +9,7 @@ public interface ListEditor {
     /**
      * The handler receives the current item first and the entity second.
      */
-    default void invokeOnCurrent(Object entity, BinaryFunction handler) {
+    default void invokeOnCurrent(Object entity, Function2 handler) {
         handler.invoke(getCurrent(), entity);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListIndexer implements OneArgFunction {
+public final class ListIndexer implements Function1 {
     public final List items;
 
     public ListIndexer(List items) {

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 public final class ListItemComposable
-implements FourArgFunction {
+implements Function4 {
     public final List items;
     public final ValueConsumer itemContent;
 

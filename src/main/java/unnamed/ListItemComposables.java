@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose functions that emit node groups directly. Every J0 call is paired with a D(false) in the
@@ -307,7 +308,7 @@ public abstract class ListItemComposables {
             } else {
                 Integer count = trailing.count;
                 composer.startReplaceGroup(1363685834);
-                NoArgFunction onClick = trailing.onClick;
+                Function0 onClick = trailing.onClick;
                 String trailingTag = trailing.testTag;
                 CombinableContext tagModifier = trailingTag != null
                         ? TagModifiers.testTag(baseModifier, trailingTag) : baseModifier;
@@ -365,7 +366,7 @@ public abstract class ListItemComposables {
                         remembered = new ConfigClickLambda(trailing, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction iconClick = (NoArgFunction) remembered;
+                    Function0 iconClick = (Function0) remembered;
                     VectorIcon.Companion iconCompanion = VectorIcon.Companion;
                     IconButtons.button(iconClick, primaryIcon, iconModifier, iconSize, iconStyle, null, null, false,
                             iconFlag, false, null, iconExtras, null, composer, 0, 0, 11744);
@@ -398,7 +399,7 @@ public abstract class ListItemComposables {
                         remembered = new ConfigClickLambda(trailing, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction iconClick = (NoArgFunction) remembered;
+                    Function0 iconClick = (Function0) remembered;
                     VectorIcon.Companion iconCompanion = VectorIcon.Companion;
                     IconButtons.button(iconClick, secondaryIcon, iconModifier, iconSize, iconStyle, null, null, false,
                             iconFlag, false, null, iconExtras, null, composer, 0, 0, 11744);

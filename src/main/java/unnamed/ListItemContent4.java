@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent4 implements SuspendFunction4 {
+public final class ListItemContent4 implements Function4 {
     public final List items;
     public final ValueConsumer itemContent;
 
@@ -13,7 +14,7 @@ public final class ListItemContent4 implements SuspendFunction4 {
         this.itemContent = valueConsumer;
     }
 
-    @Override // unnamed.SuspendFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier2 modifier2 = (Modifier2) obj;
         int intValue = ((Number) obj2).intValue();

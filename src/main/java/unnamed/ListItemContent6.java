@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the list at the given index inside an elevated surface and passes the stored style and
  * slot lambdas on to ContentCompositionFunction.
  */
-public final class ListItemContent6 implements SuspendFunction4 {
+public final class ListItemContent6 implements Function4 {
     public final List items;
 
     public final ColorValue2 balanceColor;

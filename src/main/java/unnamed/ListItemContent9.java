@@ -3,19 +3,22 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for an indexed list. It receives modifier, index, composer and change flags, and
  * renders the product card for items[index].
  */
-public final class ListItemContent9 implements SuspendFunction4 {
+public final class ListItemContent9 implements Function4 {
     public final List items;
     public final boolean enabled;
     public final Function2 onItemClick;
-    public final SuspendFunction3 onItemBind;
+    public final Function3 onItemBind;
     public final Function2 onItemSecondary;
 
-    public ListItemContent9(List list, boolean z, Function2 function2, SuspendFunction3 function3, Function2 function22) {
+    public ListItemContent9(List list, boolean z, Function2 function2, Function3 function3, Function2 function22) {
         this.items = list;
         this.enabled = z;
         this.onItemClick = function2;
@@ -84,7 +87,7 @@ public final class ListItemContent9 implements SuspendFunction4 {
                 composerImpl.updateRememberedValue(onClickHolder);
             }
             ActionCallback4 onClick = (ActionCallback4) onClickHolder;
-            SuspendFunction3 onItemBind = this.onItemBind;
+            Function3 onItemBind = this.onItemBind;
             boolean invalidBind = composerImpl.changed(onItemBind) | composerImpl.changedInstance(uiModel) | (indexBits > 32 && composerImpl.changed(index) || (changedFlags & 0x30) == 32);
             Object onBindHolder = composerImpl.rememberedValue();
             if (invalidBind || onBindHolder == empty) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemGetter8 implements UnaryFunction {
+public final class ListItemGetter8 implements Function1 {
    public final List snapshot;
 
    public ListItemGetter8(List snapshot) {

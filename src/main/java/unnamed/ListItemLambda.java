@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemLambda implements SuspendFunction4 {
+public final class ListItemLambda implements Function4 {
     public final List items;
     public final boolean compact;
     public final Recipe.IngredientGroup style;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListLoadContinuation2 extends SuspendContinuation67 {
+public final class ListLoadContinuation2 extends ContinuationImpl {
 
     public int index;
 
@@ -21,7 +22,7 @@ public final class ListLoadContinuation2 extends SuspendContinuation67 {
 
     public final ServiceConfig owner;
 
-    public ListLoadContinuation2(ServiceConfig owner, SuspendContinuation67 continuation) {
+    public ListLoadContinuation2(ServiceConfig owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import spay.sdk.domain.model.request.ListOfCardsRequestBody;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListOfCardsContinuation2 extends SuspendContinuation67 {
+public final class ListOfCardsContinuation2 extends ContinuationImpl {
 
     public final SuspendAction3 service;
 
@@ -11,7 +12,7 @@ public final class ListOfCardsContinuation2 extends SuspendContinuation67 {
     public Object result;
     public SuspendAction3 owner;
 
-    public ListOfCardsContinuation2(SuspendAction3 listOfCardsService, SuspendContinuation67 suspendContinuation67) {
+    public ListOfCardsContinuation2(SuspendAction3 listOfCardsService, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.service = listOfCardsService;
     }

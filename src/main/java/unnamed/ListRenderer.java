@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables that render an active order notification card and its parts.
@@ -193,7 +195,7 @@ public abstract class ListRenderer {
      * footer. i holds flag slots per parameter, 4 when the comparison returns true and 2
      * otherwise; they are filled here only where the caller left them zero.
      */
-    public static final void ResultRow(final CatalogActiveOrderNotification catalogActiveOrderNotification, final ValueConsumer valueConsumer, final ValueConsumer valueConsumer2, final ActionCallback4 actionCallback4, final BiValueConsumer biValueConsumer, final ActionCallback4 actionCallback42, Composer composer, final int i) {
+    public static final void ResultRow(final CatalogActiveOrderNotification catalogActiveOrderNotification, final ValueConsumer valueConsumer, final ValueConsumer valueConsumer2, final ActionCallback4 actionCallback4, final Function2 biValueConsumer, final ActionCallback4 actionCallback42, Composer composer, final int i) {
         int i2;
         ValueProvider7 remainingSeconds;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -291,7 +293,7 @@ public abstract class ListRenderer {
             }
             // Keyed on the current seconds value, so the effect restarts on every change of the
             // collected value, including a change to null.
-            Navigator.launchEffect(composer2, (BiValueConsumer) objS02, lValueOf);
+            Navigator.launchEffect(composer2, (Function2) objS02, lValueOf);
             RowPolicy rowMeasurePolicy2 = RowLayouts.rowPolicy(AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.sectionSpacing()), BiasAlignments.VERTICAL_TOP, composer2, 0);
             int hash$default5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapV2 = composer2.getCurrentCompositionLocalMap();
@@ -344,7 +346,7 @@ public abstract class ListRenderer {
                 }
                 // Keyed on a constant, so the effect runs once each time this branch enters
                 // composition and recomposition does not restart it.
-                Navigator.launchEffect(composer2, (BiValueConsumer) objS03, NoValue.INSTANCE);
+                Navigator.launchEffect(composer2, (Function2) objS03, NoValue.INSTANCE);
                 // (i2 & 112) == 32 marks valueConsumer as differing. The tap handler is rebuilt
                 // when that flag is set or when the state changes.
                 boolean z1 = (i2 & 112) == 32;
@@ -531,7 +533,7 @@ public abstract class ListRenderer {
             // The flag expression moves each slot to the callee's position. str's bits stay under
             // mask 14, actionCallback4's bits 7-9 shift left 18 into 234881024, and z's bits 4-6
             // shift left 24 into 1879048192. z and !z fill adjacent argument positions.
-            DsButton.Button(str, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, LocalHolder.current(composer3).spacing.contentPadding(), 0.0f, 0.0f, 13), ButtonSize3.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, actionCallback4, z, !z, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composer3, (i6 & 14) | 3456 | ((i6 << 18) & 234881024) | ((i6 << 24) & 1879048192), 805306368, 0, 66582768);
+            DsButton.Button(str, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, LocalHolder.current(composer3).spacing.contentPadding(), 0.0f, 0.0f, 13), ButtonSize3.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, actionCallback4, z, !z, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer3, (i6 & 14) | 3456 | ((i6 << 18) & 234881024) | ((i6 << 24) & 1879048192), 805306368, 0, 66582768);
         } else {
             composer3.skipToGroupEnd();
         }
@@ -545,7 +547,7 @@ public abstract class ListRenderer {
      * A shadowed, clickable card with a padded background. Its content is built by
      * CardContainer.Render, with the row callbacks captured in a remembered lambda.
      */
-    public static final void NotificationCard(final CatalogActiveOrderNotification catalogActiveOrderNotification, final ValueConsumer valueConsumer, final ValueConsumer valueConsumer2, final ValueConsumer valueConsumer3, final ActionCallback4 actionCallback4, final BiValueConsumer biValueConsumer, final CombinableContext combinableContext, ValueConsumer valueConsumer4, ActionCallback4 actionCallback42, Composer composer, final int i) {
+    public static final void NotificationCard(final CatalogActiveOrderNotification catalogActiveOrderNotification, final ValueConsumer valueConsumer, final ValueConsumer valueConsumer2, final ValueConsumer valueConsumer3, final ActionCallback4 actionCallback4, final Function2 biValueConsumer, final CombinableContext combinableContext, ValueConsumer valueConsumer4, ActionCallback4 actionCallback42, Composer composer, final int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1137647096);
         // The slots of the last two parameters are forced to 6 (113246208 = 6 << 21 | 6 << 24)
@@ -583,7 +585,7 @@ public abstract class ListRenderer {
             }
             // Keyed on the resolved title text, so the effect relaunches when that text changes,
             // not on every recomposition.
-            Navigator.launchEffect(composer2, (BiValueConsumer) objS03, title);
+            Navigator.launchEffect(composer2, (Function2) objS03, title);
             // Modifier order matters. Shadow wraps the caller's modifier, and clickable sits
             // outside the shape, background and padding, so taps anywhere on the padded card
             // register. Padding comes last, so it falls inside the background.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class ListSectionKt {
     public static final void ListSectionContent(String title, List items, prh itemContent, brh itemClickL, Modifier2 modifier, Modifier2 itemModifier, Map cardFlags, prh trailingEndcaps, boolean capWhenEmpty, ita composer, int changed, int defaults) {
@@ -85,8 +85,8 @@ public abstract class ListSectionKt {
             if (defaultItemModifier != 0) {
                 itemModifier2 = companion;
             }
-            // A default cardFlags becomes EmptyMap.INSTANCE.
-            cardFlags2 = defaultCardFlags != 0 ? EmptyMap.INSTANCE : cardFlags;
+            // A default cardFlags becomes MapsKt.emptyMap().
+            cardFlags2 = defaultCardFlags != 0 ? MapsKt.emptyMap() : cardFlags;
             if (defaultTrailing != 0) {
                 trailingEndcap = null;
             }

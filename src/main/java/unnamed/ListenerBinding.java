@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListenerBinding implements ListenerContract {
 
     public final Function1 listener;

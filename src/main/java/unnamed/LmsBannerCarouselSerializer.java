@@ -151,7 +151,7 @@ public final class LmsBannerCarouselSerializer implements GeneratedSerializer {
         if (includeBottomSpacing || bottomSpacing != ButtonConfig.Sp16) {
             enc.encodeSerializableElement(desc, 3, (KSerializer)fieldSerializers[3].getValue(), bottomSpacing);
         }
-        boolean includeAutoScrollInterval = enc.shouldEncodeElementDefault(desc);
+        boolean includeAutoScrollInterval = enc.shouldEncodeElementDefault(desc, 4);
         // A 0 interval returns early, and endStructure is repeated on that path so the structure
         // is always closed.
         if (!includeAutoScrollInterval) {
@@ -160,7 +160,7 @@ public final class LmsBannerCarouselSerializer implements GeneratedSerializer {
                 return;
             }
         }
-        enc.encodeIntElement(4, autoScrollIntervalSeconds, desc);
+        enc.encodeIntElement(desc, 4, autoScrollIntervalSeconds);
         enc.endStructure(desc);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Natural logarithm: 0 gives negative infinity, negatives give NaN.
  */

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 internal class LoadCarouselContinuation(
     private val actionHandler: ActionHandler17,
     private val params: RevokeRefreshTokenParams,
-    private val dispatcher: Dispatcher2,
+    private val dispatcher: CoroutineDispatcher,
 ) {
     suspend fun invokeSuspend(): Any? {
         // Exceptions from handle propagate to the caller.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DataLoader.load.
  */
-public final class LoadContinuation extends SuspendContinuation67 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataLoader owner;
 
-    public LoadContinuation(DataLoader owner, SuspendContinuation67 completion) {
+    public LoadContinuation(DataLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public CoroutineScopeHolder state;
@@ -17,7 +18,7 @@ public final class LoadContinuation extends Continuation2 {
    public List items;
    public final SuspendingLoader owner;
 
-   public LoadContinuation(SuspendingLoader owner, Continuation2 completion) {
+   public LoadContinuation(SuspendingLoader owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

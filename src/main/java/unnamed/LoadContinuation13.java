@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class LoadContinuation13 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation13 extends ContinuationImpl {
     public final LoadStore owner;
     public SuspendMutex sink;
     public String name;
     public Object result;
     public int label;
 
-    public LoadContinuation13(LoadStore owner, SuspendContinuation67 continuation) {
+    public LoadContinuation13(LoadStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

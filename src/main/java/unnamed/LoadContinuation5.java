@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation5 extends ContinuationImpl {
     /**
      * L$0 to L$2 keep the String locals of `load` across suspension points.
      */
@@ -11,7 +13,7 @@ public final class LoadContinuation5 extends SuspendContinuation67 {
     public int label;
     public final LogoutTimestampRepository this$0;
 
-    public LoadContinuation5(LogoutTimestampRepository logouttimestamprepository, SuspendContinuation67 suspendlambda) {
+    public LoadContinuation5(LogoutTimestampRepository logouttimestamprepository, ContinuationImpl suspendlambda) {
         super(suspendlambda);
         this.this$0 = logouttimestamprepository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LoadContinuation8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DateFormatter owner;
 
-    public LoadContinuation8(DateFormatter dateFormatter, SuspendContinuation67 suspendLambda) {
+    public LoadContinuation8(DateFormatter dateFormatter, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.owner = dateFormatter;
     }

@@ -9,6 +9,14 @@ import kotlin.coroutines.Continuation;
 
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One SuspendLambda class backs ten different bodies, selected by classId 0–9. What argument and

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoadItemContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadItemContinuation extends ContinuationImpl {
     public Object item;
     public Object result;
     public int stateMask;
     public final ReceiptRequestHandler owner;
 
-    public LoadItemContinuation(ReceiptRequestHandler receiptRequestHandler, SuspendContinuation67 continuation) {
+    public LoadItemContinuation(ReceiptRequestHandler receiptRequestHandler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = receiptRequestHandler;
     }

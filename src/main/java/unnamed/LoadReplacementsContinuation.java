@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LoadReplacementsContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadReplacementsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReplacementsViewModel2 owner;
 
-    public LoadReplacementsContinuation(ReplacementsViewModel2 replacementsViewModel, SuspendContinuation67 $completion) {
+    public LoadReplacementsContinuation(ReplacementsViewModel2 replacementsViewModel, ContinuationImpl $completion) {
         super($completion);
         this.owner = replacementsViewModel;
     }

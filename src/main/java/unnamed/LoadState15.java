@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum LoadState15 {
     Ready,
     Loading,
@@ -9,7 +11,7 @@ public enum LoadState15 {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final EntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

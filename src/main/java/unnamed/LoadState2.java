@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * endOfPaginationReached is fixed at construction, and an Error always has it set to false.
  */
@@ -25,7 +27,7 @@ public abstract class LoadState2 {
             if (other instanceof LoadState2.Error) {
                 LoadState2.Error otherError = (LoadState2.Error) other;
                 boolean otherEndReached = otherError.endOfPaginationReached;
-                if (endOfPaginationReached == otherEndReached && ObjectsUtil.areEqual(this.error, otherError.error)) {
+                if (endOfPaginationReached == otherEndReached && Intrinsics.areEqual(this.error, otherError.error)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LoadState3 {
     LOADING,
     WITH_POINTS,
@@ -9,9 +12,9 @@ public enum LoadState3 {
     /**
      * Built once from values(), so entries follow declaration order: LOADING first, FAILURE last.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return LoadState3.$ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LoadState7 {
 
 	LOADING, AVAILABLE, LOADING_ERROR;
@@ -7,9 +9,9 @@ public enum LoadState7 {
 	/**
 	 * Built once from values(), so entries keep declaration order.
 	 */
-	private static final EnumEntryList ENTRIES = EnumEntriesFactory.of( values() );
+	private static final EnumEntries ENTRIES = EnumEntriesFactory.of( values() );
 
-	public static EnumEntryList getEntries() {
+	public static EnumEntries getEntries() {
 		return ENTRIES;
 	}
 }

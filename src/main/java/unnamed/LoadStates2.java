@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LoadStates2 {
     public static final Companion Companion = new Companion(null);
     public static final LoadStates2 EMPTY;
@@ -72,6 +74,6 @@ public final class LoadStates2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

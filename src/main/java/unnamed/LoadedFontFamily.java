@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use only typeface. Every instance calls super with the same fixed
  * arguments, true and null.
@@ -25,7 +27,7 @@ public final class LoadedFontFamily extends FontFamily {
       } else {
          // Uses ObjectsUtil.areEqual, so two families whose typefaces are both null compare equal.
          SecondaryMarker otherTypeface = ((LoadedFontFamily) other).typeface;
-         return ObjectsUtil.areEqual(this.typeface, otherTypeface);
+         return Intrinsics.areEqual(this.typeface, otherTypeface);
       }
    }
 

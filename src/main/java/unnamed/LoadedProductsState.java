@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded-products state. equals and hashCode cover all four fields, so two states are equal only
@@ -26,7 +28,7 @@ public final class LoadedProductsState implements MarkerInterface23 {
      * This constructor fills in defaults. Mask bit 4 forces isOrangeDiscountEnabled to false and
      * bit 8 forces isHideOrangeLoyaltyPoints to false. Other mask bits are ignored.
      */
-    public LoadedProductsState(List list, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, int mask, DefaultConstructorMarker5 marker) {
+    public LoadedProductsState(List list, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, int mask, DefaultConstructorMarker marker) {
         this(list, experimentData, (mask & 4) != 0 ? false : isOrangeDiscountEnabled, (mask & 8) != 0 ? false : isHideOrangeLoyaltyPoints);
     }
 
@@ -43,10 +45,10 @@ public final class LoadedProductsState implements MarkerInterface23 {
             return false;
         }
         LoadedProductsState other = (LoadedProductsState) object;
-        if (!ObjectsUtil.areEqual(this.products, other.products)) {
+        if (!Intrinsics.areEqual(this.products, other.products)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.experimentData, other.experimentData)) {
+        if (!Intrinsics.areEqual(this.experimentData, other.experimentData)) {
             return false;
         }
         if (this.isOrangeDiscountEnabled != other.isOrangeDiscountEnabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedState4 implements ContextHolder {
     /**
      * May be null: equals uses a null-aware comparison.
@@ -22,7 +24,7 @@ public final class LoadedState4 implements ContextHolder {
             return false;
         }
         LoadedState4 other = (LoadedState4) obj;
-        if (!ObjectsUtil.areEqual(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
         return true;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the fetch loop's state between suspensions, so resuming continues the same run.
  */
-public final class LoaderContinuation extends SuspendContinuation67 {
+public final class LoaderContinuation extends ContinuationImpl {
     public FetchState state;
     public PageBuffer buffer;
     public PageQuery query;

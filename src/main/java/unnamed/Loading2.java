@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless status; use the shared instance. Every Loading2 equals every other, so hashCode
  * returns one fixed constant.
@@ -7,7 +9,7 @@ package unnamed;
 public final class Loading2 extends ScreenUiState.Status {
     public static final Loading2 instance = new Loading2(null);
 
-    public Loading2(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public Loading2(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 

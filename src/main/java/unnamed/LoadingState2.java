@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LoadingState2 extends ScreenState.ViewModelParams {
    public static final LoadingState2 INSTANCE = new LoadingState2(null);
 
@@ -24,7 +26,7 @@ public final class LoadingState2 extends ScreenState.ViewModelParams {
       return "Loading";
    }
 
-   public LoadingState2(DefaultConstructorMarker5 marker) {
+   public LoadingState2(DefaultConstructorMarker marker) {
       super(marker);
    }
 

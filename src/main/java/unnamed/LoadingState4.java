@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LoadingState4 extends ProfitState {
 
     /**
@@ -29,7 +31,7 @@ public final class LoadingState4 extends ProfitState {
         return "Loading";
     }
 
-    public LoadingState4(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public LoadingState4(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

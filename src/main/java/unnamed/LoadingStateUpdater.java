@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadingStateUpdater extends ArityContinuation2 implements BinaryFunction {
+public final class LoadingStateUpdater extends ArityContinuation2 implements Function2 {
     public final UiState4.Details details;
     public final MapState mapState;
     public final MutableState loadingState;

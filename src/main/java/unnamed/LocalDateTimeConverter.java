@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Converts a LocalDateTimeValue to a PairDescriptor and back, with the date in first and the time
  * in second.
@@ -73,7 +75,7 @@ public final class LocalDateTimeConverter extends BaseAdapter2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

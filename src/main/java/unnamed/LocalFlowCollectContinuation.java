@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LocalFlowCollectContinuation extends SuspendContinuation67 {
+public final class LocalFlowCollectContinuation extends ContinuationImpl {
 
 
     public Object result;

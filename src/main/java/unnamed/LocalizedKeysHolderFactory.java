@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalizedKeysHolderFactory implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class LocalizedKeysHolderFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DiScope single = (DiScope) obj;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 public final class LocalizedKeysSessionFactory implements Function2 {
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope scope = (Scope) scopeObj;
         ParametersHolder parametersHolder = (ParametersHolder) paramsObj;

@@ -4,6 +4,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public abstract class LocalizedLabels {
     public static final void SectionHeader(SizeModifier sizeModifier, String str, String str2, int i, boolean z, Composer changeTracker, int i2) {
@@ -96,7 +97,7 @@ public abstract class LocalizedLabels {
         if (str != null) {
             String str2 = str.toLowerCase(Locale.ROOT);
             str2.getClass();
-            if (StringUtils3.isBlank(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             if (str2 != null) {

@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LocationSerializer implements GeneratedSerializer {
    public static final LocationSerializer INSTANCE;
@@ -20,7 +22,7 @@ public final class LocationSerializer implements GeneratedSerializer {
    static {
       LocationSerializer serializer = new LocationSerializer();
       INSTANCE = serializer;
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.selectaddress.api.tcx.Location", serializer, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.selectaddress.api.tcx.Location", serializer, 2);
       // Both elements are optional, so serialize may leave either one out.
       serialDescriptor.addElement("type", true);
       serialDescriptor.addElement("coordinates", true);
@@ -30,14 +32,14 @@ public final class LocationSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Entry 1 of Location3's lazy child serializers supplies the coordinates serializer, wrapped
       // as nullable.
-      ValueHolder7[] lazySerializers = Location3.$childSerializers;
+      Lazy[] lazySerializers = Location3.$childSerializers;
       return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue())};
    }
 
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      ValueHolder7[] lazySerializers = Location3.$childSerializers;
+      Lazy[] lazySerializers = Location3.$childSerializers;
       boolean reading = true;
       int seenFields = 0;
       String type = null;
@@ -81,7 +83,7 @@ public final class LocationSerializer implements GeneratedSerializer {
       String type = location.type;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      ValueHolder7[] lazySerializers = Location3.$childSerializers;
+      Lazy[] lazySerializers = Location3.$childSerializers;
       // If p returns true, type is always written; otherwise a null type is left out.
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);

@@ -10,18 +10,20 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Location3 with two required elements: type as a string and coordinates as a list.
  */
-public final class LocationSerializer2 implements pdi {
+public final class LocationSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final LocationSerializer2 INSTANCE = new LocationSerializer2();
 
     static {
         // Element order fixes the indices, 0 for type and 1 for coordinates. Both deserialize and
         // serialize depend on it.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.Location", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.Location", INSTANCE, 2);
         serialDesc.addElement("type", false);
         serialDesc.addElement("coordinates", false);
         descriptor = serialDesc;

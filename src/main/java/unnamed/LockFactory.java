@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier of read/write locks.
  */
-public final class LockFactory extends LambdaBase implements ActionCallback4 {
+public final class LockFactory extends Lambda implements ActionCallback4 {
     public static final LockFactory INSTANCE = new LockFactory();
 
     public LockFactory() {

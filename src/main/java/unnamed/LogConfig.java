@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable log rotation settings. The constructor rejects any combination that would leave no
  * room for critical files.
@@ -56,7 +58,7 @@ public final class LogConfig {
         this.maxNonCriticalFiles = maxFiles - maxCriticalFiles;
     }
 
-    public LogConfig(int maxFiles, long maxFileSizeBytes, String directoryName, String fileNamePrefix, String criticalFileNamePrefix, int maxCriticalFiles, String fileNameDateFormat, int bufferSizeBytes, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public LogConfig(int maxFiles, long maxFileSizeBytes, String directoryName, String fileNamePrefix, String criticalFileNamePrefix, int maxCriticalFiles, String fileNameDateFormat, int bufferSizeBytes, int defaultsMask, DefaultConstructorMarker marker) {
         // Each set bit in defaultsMask replaces the matching argument with its default
         this((defaultsMask & 1) != 0 ? 11 : maxFiles,
                 (defaultsMask & 2) != 0 ? 1048576L : maxFileSizeBytes,
@@ -72,7 +74,7 @@ public final class LogConfig {
      * Mask 255 sets all eight default bits, so every argument passed here is ignored.
      */
     public LogConfig() {
-        this(0, 0L, (String) null, (String) null, (String) null, 0, (String) null, 0, 255, (DefaultConstructorMarker5) null);
+        this(0, 0L, (String) null, (String) null, (String) null, 0, (String) null, 0, 255, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -145,7 +147,7 @@ public final class LogConfig {
      * Holds no members.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

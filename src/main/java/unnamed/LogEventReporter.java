@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Turns one log line into a JSON event string and passes it to onLog. With no onLog set, the event
@@ -23,7 +24,7 @@ public final class LogEventReporter {
     * Default-arguments constructor: bit 1 of mask replaces onLog with null. The marker is never
     * read.
     */
-   public LogEventReporter(ValueConsumer onLog, int mask, DefaultConstructorMarker5 marker) {
+   public LogEventReporter(ValueConsumer onLog, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : onLog);
    }
 

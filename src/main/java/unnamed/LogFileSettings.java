@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LogFileSettings {
     public final LocalizedKeysSource settings;
     public final ItemFlow writeLogsInFile;
@@ -16,7 +18,7 @@ public final class LogFileSettings {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

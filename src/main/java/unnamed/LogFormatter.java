@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LogFormatter extends FunctionReference implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LogFormatter extends FunctionReferenceImpl implements ValueConsumer {
     /**
      * This is one shared instance of the function reference, with an arity of one.
      */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class LogFormatter2
 {
     private static final StateHolderAdapter timestampFormatter;
 
-    private static final LazyValue2 lazyHolder;
+    private static final Lazy lazyHolder;
 
     /**
      * Output looks like "[time] [LEVEL] [tag] message". Level INFO, tag Net and message "a\nb"

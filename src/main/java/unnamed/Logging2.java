@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public interface Logging2 {
     UcpClientHolder HOLDER = UcpClientHolder.INSTANCE;
@@ -18,7 +18,7 @@ public interface Logging2 {
             message = null;
         }
         if ((flags & 8) != 0) {
-            metadata = EmptyMap.INSTANCE;
+            metadata = MapsKt.emptyMap();
         }
         // The cast runs outside the try, so only a LoggingImpl gets as far as logging.
         LoggingImpl impl = (LoggingImpl) self;
@@ -72,7 +72,7 @@ public interface Logging2 {
      */
     static void logDebug(Logging2 logging, AnalyticsEvent7 event, Map metadata, int mask) {
         if ((mask & 4) != 0) {
-            metadata = EmptyMap.INSTANCE;
+            metadata = MapsKt.emptyMap();
         }
         LoggingImpl tempoumem = (LoggingImpl) logging;
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 to 9 must agree across the descriptor, childSerializers, deserialize and
@@ -24,7 +26,7 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
         // The element count given here must equal the number of addElement calls below. The
         // boolean marks an element as optional, so only the title, subtitle, button text and URL
         // are required.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.LoginBannerModel", loginBannerModelSerializer, 10);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.LoginBannerModel", loginBannerModelSerializer, 10);
         pluginSerialDescriptor.addElement("title_text", false);
         pluginSerialDescriptor.addElement("title_color", true);
         pluginSerialDescriptor.addElement("subtitle_text", false);
@@ -35,13 +37,13 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
         pluginSerialDescriptor.addElement("url_button", false);
         pluginSerialDescriptor.addElement("topSpacing", true);
         pluginSerialDescriptor.addElement("bottomSpacing", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl8("loginBanner", "Баннер «Войти»", "Главная", 1, new String[]{"Основные параметры", "Кнопка"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl8("loginBanner", "Баннер «Войти»", "Главная", 1, new String[]{"Основные параметры", "Кнопка"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] lazySerializers = LoginBannerModel.childSerializers;
+        Lazy[] lazySerializers = LoginBannerModel.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array is ordered by element index. Optional elements are wrapped as nullable, and
         // the two spacing elements take their serializers from slots 8 and 9 of the lazy table.
@@ -52,7 +54,7 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ElementDecoder composite = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = LoginBannerModel.childSerializers;
+        Lazy[] lazySerializers = LoginBannerModel.childSerializers;
         Spacing bottomSpacing = null;
         boolean reading = true;
         // Bit n is set once element n has been read.
@@ -139,7 +141,7 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
         model.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = LoginBannerModel.childSerializers;
+        Lazy[] lazySerializers = LoginBannerModel.childSerializers;
         String titleText = model.titleText;
         Spacing bottomSpacing = model.bottomSpacing;
         Spacing topSpacing = model.topSpacing;

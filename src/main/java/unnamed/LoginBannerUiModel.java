@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value holder for a login banner. The four strings are compared with equals directly; the four
  * colors may be null.
@@ -17,7 +19,7 @@ public final class LoginBannerUiModel {
     /**
      * The trailing marker argument is ignored; it only makes this signature distinct.
      */
-    public LoginBannerUiModel(String str, ColorValue2 colorValue2, String str2, ColorValue2 colorValue22, String str3, ColorValue2 colorValue23, ColorValue2 colorValue24, String str4, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public LoginBannerUiModel(String str, ColorValue2 colorValue2, String str2, ColorValue2 colorValue22, String str3, ColorValue2 colorValue23, ColorValue2 colorValue24, String str4, DefaultConstructorMarker defaultConstructorMarker5) {
         TextHelpers2.checkNotNulls4(str, str2, str3, str4);
         this.titleText = str;
         this.titleColor = colorValue2;

@@ -4,6 +4,9 @@ import java.util.Objects;
 
 import sdk.spay.MissingConfigError;
 import spay.sdk.domain.model.response.SPaySdkConfig;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LogoutViewModel extends BaseViewModel2 {
 
@@ -45,11 +48,11 @@ public final class LogoutViewModel extends BaseViewModel2 {
     public final void handleEvent(Event2 event) {
         Objects.requireNonNull(event);
         if (event.equals(SingletonState.INSTANCE)) {
-            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new OwnerLambdaContinuation(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerLambdaContinuation(this, null));
             return;
         }
         if (event.equals(LogoutCancelled.INSTANCE)) {
-            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new CancelJob(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelJob(this, null));
         }
     }
 }

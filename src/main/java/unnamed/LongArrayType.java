@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class LongArrayType extends ListSource {
     public LongArrayType() {
@@ -121,7 +123,7 @@ public final class LongArrayType extends ListSource {
         // -1} gives ["7", "-1"].
         if(input != null) {
             Iterable list = (Iterable)ArrayUtils2.asList(input);
-            Collection dest = (Collection)new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            Collection dest = (Collection)new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while(iterator.hasNext()) {
                 dest.add(String.valueOf(((Number)iterator.next()).longValue()));
@@ -130,7 +132,7 @@ public final class LongArrayType extends ListSource {
             result = (List)dest;
         }
         else {
-            result = EmptyList3.INSTANCE;
+            result = EmptyList.INSTANCE;
         }
 
         return result;

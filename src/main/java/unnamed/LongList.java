@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LongList extends LongArrayBuffer {
    public LongList() {
@@ -14,7 +15,7 @@ public final class LongList extends LongArrayBuffer {
    /**
     * Bit 1 of defaultsMask selects the default capacity of 16.
     */
-   public LongList(int initialCapacity, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public LongList(int initialCapacity, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? 16 : initialCapacity);
    }
 

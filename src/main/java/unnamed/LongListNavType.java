@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class LongListNavType extends ListSource {
 
@@ -80,7 +82,7 @@ public final class LongListNavType extends ListSource {
 
     @Override
     public final Object getInitialValue() {
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -90,13 +92,13 @@ public final class LongListNavType extends ListSource {
             Iterable iterable = (Iterable) list;
             // Null gives an empty list. Otherwise each element becomes its decimal text, e.g. [5,
             // -1] gives ["5", "-1"].
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 arrayList.add(String.valueOf(number.longValue()));
             }
             return arrayList;
         }
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongSetterLambda extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class LongSetterLambda extends Lambda implements ValueConsumer {
     public final ScopeHolder6 target;
 
     public LongSetterLambda(ScopeHolder6 scopeHolder6) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Six long values, compared pairwise with ColorOpsKt.equalsValue. The first mismatch returns
  * false.
@@ -12,7 +14,7 @@ public final class LongSixTuple {
     public final long fifth;
     public final long sixth;
 
-    public LongSixTuple(long first, long second, long third, long fourth, long fifth, long sixth, DefaultConstructorMarker5 marker) {
+    public LongSixTuple(long first, long second, long third, long fourth, long fifth, long sixth, DefaultConstructorMarker marker) {
         this.first = first;
         this.second = second;
         this.third = third;

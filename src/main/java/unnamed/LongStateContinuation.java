@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for owner.run. savedSize keeps a long value across the suspension point.
  */
-public final class LongStateContinuation extends SuspendContinuation67 {
+public final class LongStateContinuation extends ContinuationImpl {
     public long savedSize;
     public Object result;
     public int label;
     public final CarouselOffersRepository owner;
 
-    public LongStateContinuation(CarouselOffersRepository owner, SuspendContinuation67 continuation) {
+    public LongStateContinuation(CarouselOffersRepository owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of owner.lookup.
  */
 public final class LookupContinuation
-        extends SuspendContinuation67 {
+        extends ContinuationImpl {
     public String key;
     public Object result;
     public int resultFlags;
 
     public final LookupRepository owner;
 
-    public LookupContinuation(LookupRepository owner, SuspendContinuation67 continuation) {
+    public LookupContinuation(LookupRepository owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class LookupContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LookupContinuation2 extends ContinuationImpl {
     public CharFilteredKey provider;
     public String name;
     public Object value;
     public int label;
     public final SnapshotRepository owner;
 
-    public LookupContinuation2(SnapshotRepository snapshotRepository, SuspendContinuation67 suspendContinuation67) {
+    public LookupContinuation2(SnapshotRepository snapshotRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = snapshotRepository;
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoyaltyCardActivationDto. Element indices 0 to 3 are shared by the descriptor,
@@ -21,7 +22,7 @@ public final class LoyaltyCardActivationDtoSerializer implements GeneratedSerial
 
     static {
         // The element count 4 must match the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.cart.loyalty.LoyaltyCardActivationDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.cart.loyalty.LoyaltyCardActivationDto", INSTANCE, 4);
         // The false flag registers each element as not optional.
         pluginSerialDescriptor.addElement("is_hidden", false);
         pluginSerialDescriptor.addElement("text", false);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoyaltyCardContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoyaltyCardContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final LoyaltyCardReporter owner;
 
-   public LoyaltyCardContinuation(LoyaltyCardReporter owner, Continuation2 completion) {
+   public LoyaltyCardContinuation(LoyaltyCardReporter owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

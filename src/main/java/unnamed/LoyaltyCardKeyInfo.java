@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose three fields are all nullable. equals, hashCode and toString cover all of
  * them.
@@ -34,11 +36,11 @@ public final class LoyaltyCardKeyInfo {
          return false;
       } else {
          LoyaltyCardKeyInfo info = (LoyaltyCardKeyInfo) other;
-         if (!ObjectsUtil.areEqual(this.loymaxKeyId, info.loymaxKeyId)) {
+         if (!Intrinsics.areEqual(this.loymaxKeyId, info.loymaxKeyId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.loyaltyCardNumber, info.loyaltyCardNumber)) {
+         } else if (!Intrinsics.areEqual(this.loyaltyCardNumber, info.loyaltyCardNumber)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.userPhoneNumber, info.userPhoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.userPhoneNumber, info.userPhoneNumber)) {
             return false;
          } else {
             return true;

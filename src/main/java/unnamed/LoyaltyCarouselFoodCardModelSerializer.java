@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for LoyaltyCarouselFoodCardModel with a single optional element, "content".
@@ -73,10 +74,10 @@ public final class LoyaltyCarouselFoodCardModelSerializer implements GeneratedSe
     static {
         LoyaltyCarouselFoodCardModelSerializer serializer = new LoyaltyCarouselFoodCardModelSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselFoodCardModel", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselFoodCardModel", serializer, 1);
         // true marks the element as optional, which lets a missing "content" decode successfully.
         pluginDescriptor.addElement("content", true);
-        pluginDescriptor.addClassAnnotation(new AdminPanelComponentImpl42("loyaltyCarouselFoodCard", "Карусель лояльности: FOOD.ru", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginDescriptor.pushClassAnnotation(new AdminPanelComponentImpl42("loyaltyCarouselFoodCard", "Карусель лояльности: FOOD.ru", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginDescriptor;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoyaltyCarouselHolodilnikCardModel with 13 elements. Element indices 0–12 come
@@ -23,7 +24,7 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Gener
     static {
         // The element count 13 must equal the number of addElement calls. Passing true marks each
         // element optional, so a missing key keeps the model's default rather than failing.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselHolodilnikCardModel", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselHolodilnikCardModel", INSTANCE, 13);
         pluginSerialDescriptor.addElement("isStacked", true);
         pluginSerialDescriptor.addElement("link", true);
         pluginSerialDescriptor.addElement("backgroundColor", true);
@@ -39,7 +40,7 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Gener
         pluginSerialDescriptor.addElement("error", true);
         // Attaches descriptive metadata that can be read from the descriptor's annotations. It
         // does not change how values are encoded.
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation23("loyaltyCarouselHolodilnikCard", "Карусель лояльности: «Холодильник»", "Лояльность", 1, new String[]{"Основные параметры", "Состояния"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation23("loyaltyCarouselHolodilnikCard", "Карусель лояльности: «Холодильник»", "Лояльность", 1, new String[]{"Основные параметры", "Состояния"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -175,48 +176,48 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Gener
         SerialDescriptor descriptor2 = LoyaltyCarouselHolodilnikCardModelSerializer.descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
         // Elements holding their default value are written only when defaults are encoded.
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || isStacked) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 0) || isStacked) {
             structuredEncoder.encodeBooleanElement(descriptor2, 0, isStacked);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || link != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 1) || link != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, link);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || backgroundColor != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 2) || backgroundColor != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || backgroundColorDark != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 3) || backgroundColorDark != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, backgroundColorDark);
         }
         // start is omitted when it equals a freshly built default state (mask 63 sets all six of
         // its parameters to their defaults). This comparison relies on
         // LoyaltyCarouselCardState.equals.
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(start, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(start, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             structuredEncoder.encodeSerializableElement(descriptor2, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, start);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || dailyImage != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 5) || dailyImage != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, dailyImage);
         }
         // The defaults used for comparison are built the same way: mask 7 covers the style's three
         // parameters, and mask 15 covers the four text parameters below.
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(dailyCountStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(dailyCountStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
             structuredEncoder.encodeSerializableElement(descriptor2, 6, LoyaltyCarouselTextStyleSerializer.INSTANCE, dailyCountStyle);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(dailyChestsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(dailyChestsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
             structuredEncoder.encodeSerializableElement(descriptor2, 7, LoyaltyCarouselTextSerializer.instance, dailyChestsSubtitle);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(dailyCoinsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(dailyCoinsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
             structuredEncoder.encodeSerializableElement(descriptor2, 8, LoyaltyCarouselTextSerializer.instance, dailyCoinsSubtitle);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || bigChestIcon != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 9) || bigChestIcon != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, bigChestIcon);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || smallChestIcon != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 10) || smallChestIcon != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, smallChestIcon);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || coinIcon != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 11) || coinIcon != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, coinIcon);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(error, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(error, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             structuredEncoder.encodeSerializableElement(descriptor2, 12, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
         }
         structuredEncoder.endStructure(descriptor2);

@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class LoyaltyCarouselOrangeCardModelSerializer implements pdi {
+public final class LoyaltyCarouselOrangeCardModelSerializer implements GeneratedSerializer {
     public static final LoyaltyCarouselOrangeCardModelSerializer INSTANCE = new LoyaltyCarouselOrangeCardModelSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -8,19 +8,22 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class LoyaltyCarouselPacketCardSerializer implements ModelSerializer {
+public final class LoyaltyCarouselPacketCardSerializer implements GeneratedSerializer {
     public static final LoyaltyCarouselPacketCardSerializer INSTANCE = new LoyaltyCarouselPacketCardSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselPacketCardModel", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselPacketCardModel", INSTANCE, 5);
         pluginSerialDescriptor.addElement("link", true);
         pluginSerialDescriptor.addElement("promoLink", true);
         pluginSerialDescriptor.addElement("active", true);
         pluginSerialDescriptor.addElement("nonActive", true);
         pluginSerialDescriptor.addElement("error", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl9("loyaltyCarouselPacketCard", "Карусель лояльности: сервис «Пакет»", "", 1, new String[]{"Основные параметры", ""}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl9("loyaltyCarouselPacketCard", "Карусель лояльности: сервис «Пакет»", "", 1, new String[]{"Основные параметры", ""}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -88,19 +91,19 @@ public final class LoyaltyCarouselPacketCardSerializer implements ModelSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str2 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, str2);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, str);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(loyaltyCarouselCardState, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(loyaltyCarouselCardState, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 2, LoyaltyCarouselCardStateSerializer.INSTANCE, loyaltyCarouselCardState);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(loyaltyCarouselCardState2, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(loyaltyCarouselCardState2, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 3, LoyaltyCarouselCardStateSerializer.INSTANCE, loyaltyCarouselCardState2);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(loyaltyCarouselCardState3, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(loyaltyCarouselCardState3, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, loyaltyCarouselCardState3);
         }
         structuredEncoderB.endStructure(serialDescriptor);

@@ -12,18 +12,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LoyaltyCarouselPartnersCardSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final LoyaltyCarouselPartnersCardSerializer INSTANCE = new LoyaltyCarouselPartnersCardSerializer();
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselPartnersCardModel", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselPartnersCardModel", INSTANCE, 4);
         pluginDescriptor.addElement("link", true);
         pluginDescriptor.addElement("backgroundGradient", true);
         pluginDescriptor.addElement("backgroundImage", true);
         pluginDescriptor.addElement("content", true);
-        pluginDescriptor.addClassAnnotation(new AdminPanelComponentData2("loyaltyCarouselPartnersCard", "Карусель лояльности: бонусы от партнёров", "", 1, new String[]{"Основные параметры", ""}, null, null, null, null, 480, null));
+        pluginDescriptor.pushClassAnnotation(new AdminPanelComponentData2("loyaltyCarouselPartnersCard", "Карусель лояльности: бонусы от партнёров", "", 1, new String[]{"Основные параметры", ""}, null, null, null, null, 480, null));
         descriptor = pluginDescriptor;
     }
 
@@ -114,16 +115,16 @@ public final class LoyaltyCarouselPartnersCardSerializer implements GeneratedSer
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
         // Elements equal to their defaults are skipped unless defaults must be encoded.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || link != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || link != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, link);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityChecks.areEqual(backgroundGradient, EmptyListObject.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !EqualityChecks.areEqual(backgroundGradient, EmptyListObject.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), backgroundGradient);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || backgroundImage != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || backgroundImage != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, backgroundImage);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityChecks.areEqual(content, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !EqualityChecks.areEqual(content, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             composite.encodeSerializableElement(serialDescriptor, 3, LoyaltyCarouselCardStateSerializer.INSTANCE, content);
         }
         composite.endStructure(serialDescriptor);

@@ -104,16 +104,16 @@ public final class LoyaltyCarouselTextSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A field is written when the encoder asks for every element or the value is non-null.
         // Otherwise null fields are omitted.
-        if (compositeEncoder.shouldEncodeElement(descriptor) || str3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str3);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || str != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || loyaltyCarouselTypography != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || loyaltyCarouselTypography != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, LoyaltyCarouselTypographyStyle.Default, loyaltyCarouselTypography);
         }
         compositeEncoder.endStructure(descriptor);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the carousel text style. Element indices 0 to 2 are color, darkColor and
@@ -19,7 +20,7 @@ public final class LoyaltyCarouselTextStyleSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselTextStyle", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselTextStyle", INSTANCE, 3);
         // Passing true marks each element optional, so input may omit any of them.
         pluginSerialDescriptor.addElement("color", true);
         pluginSerialDescriptor.addElement("darkColor", true);
@@ -90,13 +91,13 @@ public final class LoyaltyCarouselTextStyleSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless the encoder asks for defaults.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || color != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || color != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, color);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || darkColor != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || darkColor != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, darkColor);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || typography != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || typography != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, LoyaltyCarouselTypographyStyle.Default, typography);
         }
         composite.endStructure(serialDescriptor);

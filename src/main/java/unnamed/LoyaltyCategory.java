@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LoyaltyCategory implements Qualifier2 {
     ActiveOrder,
     Green,
@@ -17,9 +20,9 @@ public enum LoyaltyCategory implements Qualifier2 {
      * Built once from values(), so entry order follows declaration order and every call returns
      * the same list.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

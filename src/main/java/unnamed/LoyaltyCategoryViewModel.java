@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class LoyaltyCategoryViewModel extends CloseableViewModel implements LoyaltyCategoryHolder {
     public final AnalyticsSink analytics;
     public final LoyaltyCategory categoryType;

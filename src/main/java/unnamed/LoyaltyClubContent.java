@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LoyaltyClubContent {
     /**
@@ -79,7 +81,7 @@ public abstract class LoyaltyClubContent {
                 composer.updateRememberedValue(action);
                 launchBlock = action;
             }
-            EffectHost.launchedEffect(composer, (Func2) launchBlock, key);
+            EffectHost.launchedEffect(composer, (Function2) launchBlock, key);
             TimestampedToggle timestampedToggle = (TimestampedToggle) composer.consume(CompositionLocals.LocalTimestampedToggle);
             // The toggle effect is keyed on both the toggle and key, so a new toggle value
             // restarts it.
@@ -90,7 +92,7 @@ public abstract class LoyaltyClubContent {
                 composer.updateRememberedValue(suspendBlock);
                 toggleBlock = suspendBlock;
             }
-            EffectHost.launchedEffectWithKeys(timestampedToggle, key, (Func2) toggleBlock, composer);
+            EffectHost.launchedEffectWithKeys(timestampedToggle, key, (Function2) toggleBlock, composer);
             LifecycleHost lifecycleHost = (LifecycleHost) composer.consume(LifecycleLocals.CURRENT);
             // noChange is always false. The dispose block is rebuilt when the view model, key or
             // lifecycle host changes.
@@ -100,7 +102,7 @@ public abstract class LoyaltyClubContent {
                 disposeBlock = new LifecycleEffectLambda(lifecycleHost, promoBottomSheetViewModel, key, 7);
                 composer.updateRememberedValue(disposeBlock);
             }
-            EffectHost.disposableEffect(lifecycleHost, key, (Func1) disposeBlock, composer);
+            EffectHost.disposableEffect(lifecycleHost, key, (Function1) disposeBlock, composer);
             ClubTier tier;
             // Only TSX maps to TCX. Every other code, UNKNOWN included, gets TC5.
             switch (countryCode) {

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LoyaltyClubScreenModelSerializer implements GeneratedSerializer {
     public static final LoyaltyClubScreenModelSerializer INSTANCE;
@@ -18,10 +19,10 @@ public final class LoyaltyClubScreenModelSerializer implements GeneratedSerializ
     static {
         LoyaltyClubScreenModelSerializer loyaltyClubScreenModelSerializer = new LoyaltyClubScreenModelSerializer();
         INSTANCE = loyaltyClubScreenModelSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubScreenModel", loyaltyClubScreenModelSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubScreenModel", loyaltyClubScreenModelSerializer, 1);
         // true marks analyticsContext as optional, so input may leave it out.
         pluginSerialDescriptor.addElement("analyticsContext", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponent7("loyaltyClubScreen", "Экран клуба лояльности (places ids: main, header)", "Базовые экраны", 1, new String[]{"Основные параметры"}, ComponentKind.SCREEN, null, null, null, 448, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponent7("loyaltyClubScreen", "Экран клуба лояльности (places ids: main, header)", "Базовые экраны", 1, new String[]{"Основные параметры"}, ComponentKind.SCREEN, null, null, null, 448, null));
         descriptor = pluginSerialDescriptor;
     }
 

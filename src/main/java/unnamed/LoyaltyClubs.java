@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value holder for one id and three club membership flags, with equality over all four fields.
  */
@@ -22,7 +24,7 @@ public final class LoyaltyClubs {
    }
 
    // Default-argument constructor: each set bit of mask replaces that argument with its default
-   public LoyaltyClubs(long id, boolean isZooClub, boolean isKidsClub, boolean isBarClub, int mask, DefaultConstructorMarker5 marker) {
+   public LoyaltyClubs(long id, boolean isZooClub, boolean isKidsClub, boolean isBarClub, int mask, DefaultConstructorMarker marker) {
       // Bit 1 means id, 2 means isZooClub, 4 means isKidsClub and 8 means isBarClub. The default
       // id is 1L, not 0L.
       this((mask & 1) != 0 ? 1L : id, (mask & 2) != 0 ? false : isZooClub, (mask & 4) != 0 ? false : isKidsClub, (mask & 8) != 0 ? false : isBarClub);
@@ -92,7 +94,7 @@ public final class LoyaltyClubs {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -12,19 +12,21 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for LoyaltyCarouselPersonalClubsCardModel with six optional
  * elements. Their indexes run 0 to 5 in the order they are added below.
  */
-public final class LoyaltyClubsCardSerializer implements pdi {
+public final class LoyaltyClubsCardSerializer implements GeneratedSerializer {
     public static final LoyaltyClubsCardSerializer INSTANCE = new LoyaltyClubsCardSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count 6 must equal the number of addElement calls. Their order fixes the
         // indexes used in childSerializers, deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselPersonalClubsCardModel", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselPersonalClubsCardModel", INSTANCE, 6);
         // true marks each element optional, so it may be absent from the input.
         pluginSerialDescriptor.addElement("link", true);
         pluginSerialDescriptor.addElement("success", true);
@@ -33,7 +35,7 @@ public final class LoyaltyClubsCardSerializer implements pdi {
         pluginSerialDescriptor.addElement("clubsOrder", true);
         pluginSerialDescriptor.addElement("clubIcons", true);
         // Admin panel metadata attached to the descriptor; it does not affect encoding.
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation11("loyaltyCarouselPersonalClubsCard", "Карусель лояльности: клубы", "Лояльность", 1, new String[]{"Основные параметры", "Состояния", "Иконки клубов"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation11("loyaltyCarouselPersonalClubsCard", "Карусель лояльности: клубы", "Лояльность", 1, new String[]{"Основные параметры", "Состояния", "Иконки клубов"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 

@@ -6,21 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for a class with no fields. It writes an empty structure and accepts only an empty
  * one.
  */
-public final class LoyaltyClubsHeaderSerializer implements GeneratedSerializerContract {
+public final class LoyaltyClubsHeaderSerializer implements GeneratedSerializer {
     public static final LoyaltyClubsHeaderSerializer INSTANCE = new LoyaltyClubsHeaderSerializer();
     /**
      * The descriptor declares zero elements. Its class annotation is attached in the static block,
      * before any instance method can use it.
      */
-    private static final SerialDescriptor descriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubsHeader", INSTANCE, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubsHeader", INSTANCE, 0);
 
     static {
-        ((PluginSerialDescriptor) descriptor).addClassAnnotation(new AdminPanelComponentImpl51("loyaltyClubsHeader", "Шапка экрана клубов лояльности", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        ((PluginGeneratedSerialDescriptor) descriptor).addClassAnnotation(new AdminPanelComponentImpl51("loyaltyClubsHeader", "Шапка экрана клубов лояльности", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
     }
 
     @Override

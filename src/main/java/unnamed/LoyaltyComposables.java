@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composables for the loyalty favorite selection screen.
 public abstract class LoyaltyComposables {
@@ -116,7 +117,7 @@ public abstract class LoyaltyComposables {
             DateTime now = PlatformFactories.platformFactory.now();
             ZoneIdTimeZone.Companion.getClass();
             int monthIdx = ResourceUtils.toLocalDateTime(now, ((ZoneIdTimeZone.Companion) null).systemDefault()).getMonth().ordinal();
-            boolean isFutureVisible = ObjectsUtil.areEqual(key, "future");
+            boolean isFutureVisible = Intrinsics.areEqual(key, "future");
             // The month ordinal is 0 to 11; the "future" section moves one ahead and wraps, so
             // December (11) + 1 = 12 % 12 = 0, January.
             int idx = (monthIdx + (isFutureVisible ? 1 : 0)) % 12;

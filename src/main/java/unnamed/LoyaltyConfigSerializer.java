@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles two optional, nullable Int elements, with indexes 0 and 1 in the order they are added
@@ -20,7 +21,7 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
    static {
       LoyaltyConfigSerializer instance = new LoyaltyConfigSerializer();
       INSTANCE = instance;
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.LoyaltyConfig", (GeneratedSerializer)instance, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.LoyaltyConfig", (GeneratedSerializer)instance, 2);
       // true marks each element optional, so either key may be missing from the input.
       pluginDescriptor.addElement("keyPairDaysBeforeExpiryToRegenerate", true);
       pluginDescriptor.addElement("forceKeyPairRegenerationRevision", true);
@@ -89,11 +90,11 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // A null value is omitted unless the encoder asks for defaults, so an all-null config writes
       // no elements.
-      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || keyPairDaysBeforeExpiryToRegenerate != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || keyPairDaysBeforeExpiryToRegenerate != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, keyPairDaysBeforeExpiryToRegenerate);
       }
 
-      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || forceKeyPairRegenerationRevision != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || forceKeyPairRegenerationRevision != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, forceKeyPairRegenerationRevision);
       }
 

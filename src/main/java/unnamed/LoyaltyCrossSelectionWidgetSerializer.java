@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LoyaltyCrossSelectionWidgetSerializer implements GeneratedSerializer {
 
@@ -17,7 +19,7 @@ public final class LoyaltyCrossSelectionWidgetSerializer implements GeneratedSer
     static {
         // The final 5 is the element count. It must match the five addElement calls and the
         // serializer array below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteCrossSelectionWidget", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteCrossSelectionWidget", INSTANCE, 5);
         // The order of these calls fixes indices 0 to 4 used by deserialize and serialize. Every
         // element is added with true.
         pluginSerialDescriptor.addElement("title", true);
@@ -25,7 +27,7 @@ public final class LoyaltyCrossSelectionWidgetSerializer implements GeneratedSer
         pluginSerialDescriptor.addElement("deeplink_favorite_categories", true);
         pluginSerialDescriptor.addElement("show_selected_categories", true);
         pluginSerialDescriptor.addElement("show_cross_selection_hide_button", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation16("loyaltyFavoriteCrossSelectionWidget", "Виджет кроссвыбора", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation16("loyaltyFavoriteCrossSelectionWidget", "Виджет кроссвыбора", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -102,13 +104,13 @@ public final class LoyaltyCrossSelectionWidgetSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Strings are compared with "", so an empty string counts as the default and is left out.
-        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(title, "")) {
+        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
             structureEncoder.writeString(serialDescriptor, 0, title);
         }
-        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(deeplinkForChoosing, "")) {
+        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(deeplinkForChoosing, "")) {
             structureEncoder.writeString(serialDescriptor, 1, deeplinkForChoosing);
         }
-        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(deeplinkFavorite, "")) {
+        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(deeplinkFavorite, "")) {
             structureEncoder.writeString(serialDescriptor, 2, deeplinkFavorite);
         }
         // Booleans are skipped only when true, so true counts as their default and false is always

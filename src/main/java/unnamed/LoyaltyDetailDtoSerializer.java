@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for LoyaltyDetailDto with elements type, name, amount and
@@ -24,7 +25,7 @@ public final class LoyaltyDetailDtoSerializer implements GeneratedSerializer {
     static {
         LoyaltyDetailDtoSerializer loyaltyDetailDtoSerializer = new LoyaltyDetailDtoSerializer();
         INSTANCE = loyaltyDetailDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.LoyaltyDetailDto", loyaltyDetailDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.LoyaltyDetailDto", loyaltyDetailDtoSerializer, 4);
         // type and place are optional and may be absent from input; name and amount are required.
         pluginSerialDescriptor.addElement("type", true);
         pluginSerialDescriptor.addElement("name", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoyaltyDetailItem {
    public final LoyaltyItemType type;
    public final String name;
@@ -25,10 +27,10 @@ public final class LoyaltyDetailItem {
          LoyaltyDetailItem item = (LoyaltyDetailItem)other;
          if (this.type != item.type) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.name, item.name)) {
+         } else if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.amount, item.amount);
+            return Intrinsics.areEqual(this.amount, item.amount);
          }
       }
    }

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared callback body: depending on {@code kind} it registers the loyalty carousel definitions,
  * fills a lazy list with items, or adds the bottom sheet accessibility actions.
  */
-public final class LoyaltyDiModuleLambda implements UnaryFunction {
+public final class LoyaltyDiModuleLambda implements Function1 {
     /**
      * Each field holds a different type depending on kind, set by whichever constructor ran.
      * invoke casts the fields back by kind, so a field read under the wrong kind fails with a
@@ -27,7 +31,7 @@ public final class LoyaltyDiModuleLambda implements UnaryFunction {
      * Kind 1 stores the list, modifier, flag, handlers, state map and item callback in the fields
      * that case 1 of invoke reads back.
      */
-    public LoyaltyDiModuleLambda(List items, ItemModifier modifier, boolean flag, BinaryFunction itemHandler, Map itemState, BinaryFunction extraHandler, UnaryFunction itemCallback) {
+    public LoyaltyDiModuleLambda(List items, ItemModifier modifier, boolean flag, Function2 itemHandler, Map itemState, Function2 extraHandler, Function1 itemCallback) {
         this.kind = 1;
         this.first = items;
         this.second = modifier;
@@ -42,7 +46,7 @@ public final class LoyaltyDiModuleLambda implements UnaryFunction {
      * Kind 2 puts the dismiss label in first and the sheet in second. The default branch of invoke
      * reads them back in exactly this layout, so a change to either place must be made in both.
      */
-    public LoyaltyDiModuleLambda(boolean flag, SheetController sheet, String dismissLabel, String expandLabel, String collapseLabel, NullaryFunction onDismiss, TaskScope scope) {
+    public LoyaltyDiModuleLambda(boolean flag, SheetController sheet, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, TaskScope scope) {
         this.kind = 2;
         this.flag = flag;
         this.second = sheet;
@@ -72,7 +76,7 @@ public final class LoyaltyDiModuleLambda implements UnaryFunction {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         boolean flag = this.flag;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object extra = this.extra;
         AnyFunction callback = this.callback;
         Object fourth = this.fourth;
@@ -443,10 +447,10 @@ public final class LoyaltyDiModuleLambda implements UnaryFunction {
             case 1: {
                 List items = (List) first;
                 ItemModifier modifier = (ItemModifier) second;
-                BinaryFunction itemHandler = (BinaryFunction) third;
+                Function2 itemHandler = (Function2) third;
                 Map itemState = (Map) fourth;
-                BinaryFunction extraHandler = (BinaryFunction) callback;
-                UnaryFunction itemCallback = (UnaryFunction) extra;
+                Function2 extraHandler = (Function2) callback;
+                Function1 itemCallback = (Function1) extra;
                 // For kind 1 the argument must be the lazy list scope. It is cast to the builder
                 // type below to add the items.
                 IndexedLazyListScope listScope = (IndexedLazyListScope) arg;
@@ -466,7 +470,7 @@ public final class LoyaltyDiModuleLambda implements UnaryFunction {
                 String dismissLabel = (String) first;
                 String expandLabel = (String) third;
                 String collapseLabel = (String) fourth;
-                NullaryFunction onDismiss = (NullaryFunction) callback;
+                Function0 onDismiss = (Function0) callback;
                 TaskScope scope = (TaskScope) extra;
                 // For the sheet case the argument must be the semantics builder that the actions
                 // are added to.

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles two optional elements: successImage, a string at index 0, and appPollDelaySeconds, an
@@ -20,10 +21,10 @@ public final class LoyaltyFavoriteImageContentSerializer implements GeneratedSer
 
     static {
         // Both elements are declared optional, so input may omit either one.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteImageContent", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteImageContent", INSTANCE, 2);
         pluginSerialDescriptor.addElement("successImage", true);
         pluginSerialDescriptor.addElement("appPollDelaySeconds", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAlt("loyaltyFavoriteImageContent", "Изображение БШ успешного выбора", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAlt("loyaltyFavoriteImageContent", "Изображение БШ успешного выбора", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -83,12 +84,12 @@ public final class LoyaltyFavoriteImageContentSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Non-default values are always written; defaults only when the encoder asks for them.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(successImage, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(successImage, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, successImage);
         }
         // The same rule applies to the delay: 0 is omitted unless defaults are requested.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appPollDelaySeconds != 0) {
-            compositeEncoder.encodeIntElement(1, appPollDelaySeconds, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || appPollDelaySeconds != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, appPollDelaySeconds);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a favourite item. Equality, hash and text cover all six fields, so items with
@@ -37,7 +40,7 @@ public final class LoyaltyFavoriteItemElementUiState {
             return false;
         }
         LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState = (LoyaltyFavoriteItemElementUiState) other;
-        return ObjectsUtil.areEqual(this.title, loyaltyFavoriteItemElementUiState.title) && ObjectsUtil.areEqual(this.description, loyaltyFavoriteItemElementUiState.description) && ObjectsUtil.areEqual(this.imageUrl, loyaltyFavoriteItemElementUiState.imageUrl) && ObjectsUtil.areEqual(this.tags, loyaltyFavoriteItemElementUiState.tags) && ObjectsUtil.areEqual(this.cashback, loyaltyFavoriteItemElementUiState.cashback) && this.isSecret == loyaltyFavoriteItemElementUiState.isSecret;
+        return Intrinsics.areEqual(this.title, loyaltyFavoriteItemElementUiState.title) && Intrinsics.areEqual(this.description, loyaltyFavoriteItemElementUiState.description) && Intrinsics.areEqual(this.imageUrl, loyaltyFavoriteItemElementUiState.imageUrl) && Intrinsics.areEqual(this.tags, loyaltyFavoriteItemElementUiState.tags) && Intrinsics.areEqual(this.cashback, loyaltyFavoriteItemElementUiState.cashback) && this.isSecret == loyaltyFavoriteItemElementUiState.isSecret;
     }
 
     public final CashbackModel getCashback() {
@@ -82,7 +85,7 @@ public final class LoyaltyFavoriteItemElementUiState {
      * isSecret false. For example, mask 24 yields empty tags and no cashback. The three strings
      * have no defaults.
      */
-    public LoyaltyFavoriteItemElementUiState(String str, String str2, String str3, List list, CashbackModel cashbackModel, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this(str, str2, str3, (i & 8) != 0 ? EmptyList3.INSTANCE : list, (i & 16) != 0 ? null : cashbackModel, (i & 32) != 0 ? false : z);
+    public LoyaltyFavoriteItemElementUiState(String str, String str2, String str3, List list, CashbackModel cashbackModel, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, str2, str3, (i & 8) != 0 ? EmptyList.INSTANCE : list, (i & 16) != 0 ? null : cashbackModel, (i & 32) != 0 ? false : z);
     }
 }

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LoyaltyFavoriteOnePage with two optional elements, pageType at index 0 and
  * pageName at index 1.
  */
-public final class LoyaltyFavoriteOnePageSerializer implements ClassSerializer {
+public final class LoyaltyFavoriteOnePageSerializer implements GeneratedSerializer {
     public static final LoyaltyFavoriteOnePageSerializer INSTANCE = new LoyaltyFavoriteOnePageSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LoyaltyFavoritePages with two elements, "pages" (index 0) and "secretSheet"
@@ -112,7 +114,7 @@ public final class LoyaltyFavoritePagesSerializer implements GeneratedSerializer
         Lazy[] serializers = LoyaltyFavoritePages.serializers;
 
         // Encode pages if defaults are encoded or it differs from the empty default
-        if (cd.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(pages, EmptyList.INSTANCE)) {
+        if (cd.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(pages, EmptyList.INSTANCE)) {
             cd.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), pages);
         }
 

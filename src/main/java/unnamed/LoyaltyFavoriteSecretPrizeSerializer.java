@@ -7,12 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LoyaltyFavoriteSecretPrize with two optional elements, image at index 0 and text
  * at index 1.
  */
-public final class LoyaltyFavoriteSecretPrizeSerializer implements pdi {
+public final class LoyaltyFavoriteSecretPrizeSerializer implements GeneratedSerializer {
     public static final LoyaltyFavoriteSecretPrizeSerializer INSTANCE = new LoyaltyFavoriteSecretPrizeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -77,10 +79,10 @@ public final class LoyaltyFavoriteSecretPrizeSerializer implements pdi {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A field equal to "" is omitted unless output.p returns true for the descriptor. A null
         // field is not equal to "", so it is passed to z.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(image, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(image, "")) {
             output.encodeStringElement(serialDescriptor, 0, image);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(text, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(serialDescriptor, 1, text);
         }
         output.endStructure(serialDescriptor);

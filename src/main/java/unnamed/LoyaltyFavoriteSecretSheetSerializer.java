@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LoyaltyFavoriteSecretSheet. All three elements are optional, and serialize skips
  * each one when it holds its default.
  */
-public final class LoyaltyFavoriteSecretSheetSerializer implements pdi {
+public final class LoyaltyFavoriteSecretSheetSerializer implements GeneratedSerializer {
     public static final LoyaltyFavoriteSecretSheetSerializer instance;
     private static final SerialDescriptor descriptor;
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoyaltyFavoriteSelectWidget, which has four optional elements. The element order
@@ -22,12 +23,12 @@ public final class LoyaltyFavoriteSelectWidgetSerializer implements GeneratedSer
     static {
         LoyaltyFavoriteSelectWidgetSerializer loyaltyFavoriteSelectWidgetSerializer = new LoyaltyFavoriteSelectWidgetSerializer();
         INSTANCE = loyaltyFavoriteSelectWidgetSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteSelectWidget", loyaltyFavoriteSelectWidgetSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteSelectWidget", loyaltyFavoriteSelectWidgetSerializer, 4);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("countColor", true);
         pluginSerialDescriptor.addElement("checkboxColor", true);
         pluginSerialDescriptor.addElement("secretSheet", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl("loyaltyFavoriteSelectWidget", "Виджет выбора категорий", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl("loyaltyFavoriteSelectWidget", "Виджет выбора категорий", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 

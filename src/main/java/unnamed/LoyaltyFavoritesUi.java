@@ -4,6 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the loyalty favourites screen and its footer with the selection button.
@@ -34,7 +40,7 @@ public abstract class LoyaltyFavoritesUi {
             // The offset source is looked up once and cached. It is looked up again only when the
             // scope differs or nothing is cached yet.
             if (scopeChanged || offsetSourceValue == empty) {
-                offsetSourceValue = scope.get(Reflection.factory.getOrCreateKotlinClass(BottomOffsetSource.class), null, null);
+                offsetSourceValue = scope.get(Reflection.getOrCreateKotlinClass(BottomOffsetSource.class), null, null);
                 composerImpl.updateRememberedValue(offsetSourceValue);
             }
             BottomOffsetSource offsetSource = (BottomOffsetSource) offsetSourceValue;
@@ -285,10 +291,10 @@ public abstract class LoyaltyFavoritesUi {
             ContentState16 currentContent = (ContentState16) contentState.getValue();
             // Loading and Empty draw nothing. Content draws the footer row, and any other subtype
             // throws.
-            if (ObjectsUtil.areEqual(currentContent, ContentStateLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(currentContent, ContentStateLoading.INSTANCE)) {
                 composerImpl.startReplaceGroup(-293267351);
                 composerImpl.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(currentContent, ContentStateEmpty.INSTANCE)) {
+            } else if (Intrinsics.areEqual(currentContent, ContentStateEmpty.INSTANCE)) {
                 composerImpl.startReplaceGroup(-293265655);
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoyaltyLocationContext {
 
     public final String screen;
@@ -29,7 +31,7 @@ public final class LoyaltyLocationContext {
             return false;
         }
         final LoyaltyLocationContext loyaltyLocationContext = (LoyaltyLocationContext) o;
-        return ObjectsUtil.areEqual(this.screen, loyaltyLocationContext.screen) && ObjectsUtil.areEqual(this.action, loyaltyLocationContext.action);
+        return Intrinsics.areEqual(this.screen, loyaltyLocationContext.screen) && Intrinsics.areEqual(this.action, loyaltyLocationContext.action);
     }
 
     @Override

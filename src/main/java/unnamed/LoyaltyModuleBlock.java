@@ -14,6 +14,7 @@ import seltevel.app.delivery.loyalty.domain.usecase.GetProfitUseCase;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * One class stands in for many single-argument lambdas, and kind picks the branch. The argument
@@ -188,7 +189,7 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
                 Kind singleton = Kind.Singleton;
                 ClassResolver resolver = ReflectionHolder.factory;
                 TypeRef errorLoggerType = resolver.typeOf(LoyaltyErrorLoggerImpl.class);
-                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 SingleInstanceHolder errorLogger = DefinitionFactory.single(new DefinitionSpec(rootQualifier, errorLoggerType, null, errorLoggerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 boolean createdAtStart = module.createdAtStart;
                 if (createdAtStart) {

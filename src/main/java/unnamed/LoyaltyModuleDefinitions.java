@@ -13,6 +13,7 @@ import seltevel.app.delivery.loyalty.domain.usecase.GetCardUseCase;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 that runs one of many definition bodies, chosen by classId. What obj and obj2

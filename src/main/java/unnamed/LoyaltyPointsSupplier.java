@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Supplies the loyalty points as a list.
  */
@@ -15,6 +17,6 @@ public class LoyaltyPointsSupplier implements ActionCallback4 {
         PointsState pointsState = this.source;
         // Gives a one-element list when hasPoints is set, otherwise an empty list. points is not
         // mapped in the empty case.
-        return pointsState.hasPoints ? ListFactory.singletonList(PointsMapper.map(pointsState.points)) : EmptyList3.INSTANCE;
+        return pointsState.hasPoints ? ListFactory.singletonList(PointsMapper.map(pointsState.points)) : EmptyList.INSTANCE;
     }
 }

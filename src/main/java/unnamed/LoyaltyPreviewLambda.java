@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.loyalty.LoyaltyClubPreviewFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class LoyaltyPreviewLambda implements Function2 {
     public final LoyaltyClubPreviewFragment fragment;

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoyaltyProfitDto with four nullable elements: amount, details, is_clickable and
@@ -100,7 +101,7 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
     static {
         LoyaltyProfitDtoSerializer loyaltyProfitDtoSerializer = new LoyaltyProfitDtoSerializer();
         INSTANCE = loyaltyProfitDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.LoyaltyProfitDto", loyaltyProfitDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.LoyaltyProfitDto", loyaltyProfitDtoSerializer, 4);
         // All four elements are declared non-optional.
         pluginSerialDescriptor.addElement("amount", false);
         pluginSerialDescriptor.addElement("details", false);

@@ -10,19 +10,21 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoyaltyDto. Element indices 0 to 6 must line up across the descriptor,
  * childSerializers, the decode switch and the encode calls.
  */
-public final class LoyaltySerializer implements GeneratedDtoSerializer {
+public final class LoyaltySerializer implements GeneratedSerializer {
     public static final LoyaltySerializer INSTANCE = new LoyaltySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // All seven elements are added with true, so any of them may be missing from the input
         // without failing the decode.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.Loyalty", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.Loyalty", INSTANCE, 7);
         pluginSerialDescriptor.addElement("name", true);
         pluginSerialDescriptor.addElement("amount", true);
         pluginSerialDescriptor.addElement("type", true);
@@ -133,25 +135,25 @@ public final class LoyaltySerializer implements GeneratedDtoSerializer {
         LazyValue[] lazySerializers = LoyaltyDto.lazySerializers;
         // Each element is written when shouldEncodeElement returns true or its value is non-null;
         // otherwise null fields are left out.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || name != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringFieldSerializer.INSTANCE, name);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || amount != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || amount != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DetailsSerializer.INSTANCE, amount);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || type != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || type != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringFieldSerializer.INSTANCE, type);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || typeAlt != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || typeAlt != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringFieldSerializer.INSTANCE, typeAlt);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || clickable != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || clickable != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanFieldSerializer.INSTANCE, clickable);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || details != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || details != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), details);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || subscriptionPaketAppliedState != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || subscriptionPaketAppliedState != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, SubscriptionPaketAppliedStateSerializer.INSTANCE, subscriptionPaketAppliedState);
         }
         // Closed only after all seven elements have had their chance to be written.

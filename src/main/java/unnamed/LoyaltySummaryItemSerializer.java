@@ -10,17 +10,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoyaltySummaryItem2 with five optional, nullable fields. The descriptor's element
  * order gives the index used by childSerializers, deserialize and serialize.
  */
-public final class LoyaltySummaryItemSerializer implements DtoSerializer {
+public final class LoyaltySummaryItemSerializer implements GeneratedSerializer {
     public static final LoyaltySummaryItemSerializer INSTANCE = new LoyaltySummaryItemSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.LoyaltySummaryItem", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.LoyaltySummaryItem", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("amount", true);
         pluginGeneratedSerialDescriptor.addElement("place", true);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Names itself after the shared Main dispatcher or its immediate variant, so log output reads like
  * the public accessor.
  */
-public abstract class MainDispatcher extends CoroutineDispatcher2{
+public abstract class MainDispatcher extends CoroutineDispatcher{
 
     public abstract MainDispatcher getImmediate();
 
     @Override
-    public CoroutineDispatcher2 limitedParallelism(int parallelism) {
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
         // Only the argument is validated; any accepted value returns this same dispatcher, never a
         // narrower view.
         ActiveJobKt.checkParallelism(parallelism);

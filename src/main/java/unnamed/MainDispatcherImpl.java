@@ -4,6 +4,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import sun.misc.Unsafe;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Main dispatcher that forwards to the dispatcher held in slot. While slot is null it uses the
@@ -13,11 +16,11 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
 
     public static final Companion Companion = new Companion(null);
 
-    public final LazyValue2 delegate;
+    public final Lazy delegate;
     public final ConcurrentValue slot;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     /**
@@ -125,7 +128,7 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
 
     @Override
     public MainDispatcher getImmediate() {
-        Dispatcher2 dispatcher = currentDispatcher();
+        CoroutineDispatcher dispatcher = currentDispatcher();
         // Uses the current dispatcher's immediate variant when one is available, and falls back to
         // this instance.
         MainDispatcher mainDispatcher = dispatcher instanceof MainDispatcher ? (MainDispatcher) dispatcher : null;
@@ -140,7 +143,7 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
 
     @Override
     public void scheduleResume(long j, eu5 cancellableContinuation) {
-        Dispatcher2 dispatcher = currentDispatcher();
+        CoroutineDispatcher dispatcher = currentDispatcher();
         // Falls back to MainDispatcherHolder.Main when the current dispatcher has no delay
         // support. The same rule applies in invokeOnTimeout.
         DelayScheduler delayScheduler = dispatcher instanceof DelayScheduler ? (DelayScheduler) dispatcher : null;
@@ -150,15 +153,15 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
         delayScheduler.scheduleResume(j, cancellableContinuation);
     }
 
-    public Dispatcher2 currentDispatcher() {
-        Dispatcher2 dispatcher = (Dispatcher2) this.slot.read();
+    public CoroutineDispatcher currentDispatcher() {
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.slot.read();
         // A value in slot takes precedence over the delegate.
-        return dispatcher == null ? (Dispatcher2) this.delegate.getValue() : dispatcher;
+        return dispatcher == null ? (CoroutineDispatcher) this.delegate.getValue() : dispatcher;
     }
 
     @Override
     public Disposable5 invokeOnTimeout(long j, Runnable runnable, ExecutionContext2 executionContextParams) {
-        Dispatcher2 dispatcher = currentDispatcher();
+        CoroutineDispatcher dispatcher = currentDispatcher();
         DelayScheduler delayScheduler = dispatcher instanceof DelayScheduler ? (DelayScheduler) dispatcher : null;
         if (delayScheduler == null) {
             delayScheduler = MainDispatcherHolder.Main;
@@ -171,7 +174,7 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
         currentDispatcher().dispatchYield(executionContextParams, runnable);
     }
 
-    public MainDispatcherImpl(Dispatcher2 dispatcher) {
+    public MainDispatcherImpl(CoroutineDispatcher dispatcher) {
         this(new CaseDispatcher3(dispatcher, 8));
     }
 }

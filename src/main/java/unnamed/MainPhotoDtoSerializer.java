@@ -8,13 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MainPhotoDtoSerializer implements GeneratedDtoSerializer {
+public final class MainPhotoDtoSerializer implements GeneratedSerializer {
     public static final MainPhotoDtoSerializer INSTANCE = new MainPhotoDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.MainPhotoDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.MainPhotoDto", INSTANCE, 1);
         // The only element is optional, so input without this key still decodes.
         pluginSerialDescriptor.addElement("product_card_url", true);
         descriptor = pluginSerialDescriptor;
@@ -68,7 +70,7 @@ public final class MainPhotoDtoSerializer implements GeneratedDtoSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // A null URL is left out unless the format asks for defaults to be encoded.
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || productCardUrl != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || productCardUrl != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productCardUrl);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Anchor keys mapped to float positions, with lookups for the nearest key, the nearest key on one
@@ -87,7 +88,7 @@ public final class MapDraggableAnchors implements AnchorLookup {
         if (!(obj instanceof MapDraggableAnchors)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.anchors, ((MapDraggableAnchors) obj).anchors);
+        return Intrinsics.areEqual(this.anchors, ((MapDraggableAnchors) obj).anchors);
     }
 
     public final int hashCode() {

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry-set view over a SnapshotStateMap. Reads use the map's current readable record, and
@@ -36,7 +39,7 @@ public final class MapEntrySetView extends DelegatingSet{
             return false;
         }
         Map.Entry entry = (Map.Entry) o;
-        return ObjectsUtil.equal(delegate.get(entry.getKey()), entry.getValue());
+        return Intrinsics.areEqual(delegate.get(entry.getKey()), entry.getValue());
     }
 
     @Override
@@ -90,7 +93,7 @@ public final class MapEntrySetView extends DelegatingSet{
         int i2;
         boolean committed;
         Iterable iterable = (Iterable) collection;
-        int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -117,14 +120,14 @@ public final class MapEntrySetView extends DelegatingSet{
             Iterator it = snapshotStateMap.entrySetView.iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                if (!linkedHashMap.containsKey(entry.getKey()) || !ObjectsUtil.equal(linkedHashMap.get(entry.getKey()), entry.getValue())) {
+                if (!linkedHashMap.containsKey(entry.getKey()) || !Intrinsics.areEqual(linkedHashMap.get(entry.getKey()), entry.getValue())) {
                     builder.remove(entry.getKey());
                     newMap = true;
                 }
             }
             BuilderMap newMap2 = builder.build();
             // If nothing was removed, this returns without a write, so no new record is produced.
-            if (ObjectsUtil.equal(newMap2, currentMap)) {
+            if (Intrinsics.areEqual(newMap2, currentMap)) {
                 return newMap;
             }
             SnapshotStateMap.StateMapRecord record = snapshotStateMap.currentRecord;

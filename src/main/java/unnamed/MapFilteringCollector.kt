@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class MapFilteringCollector(
-    private val collector: FlowCollector4<Boolean>,
+    private val collector: FlowCollector<Boolean>,
     private val stateHolder: ScreenStateHolder4
-) : FlowCollector4<Map<String, FulfillmentOption>> {
+) : FlowCollector<Map<String, FulfillmentOption>> {
     /**
      * Emits true only when the current key maps to Delivery; a missing key emits false.
      */

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only key view of a SnapshotStateMap. Lookups and removals go to the map; additions are
@@ -105,7 +106,7 @@ public final class MapKeySetView extends DelegatingSet {
             }
             ImmutableMap result = mb.build();
             // If nothing was dropped, return without writing a new record.
-            if (ObjectsUtil.equals(result, base)) {
+            if (Intrinsics.areEqual(result, base)) {
                 return keyRemoved;
             }
             SnapshotStateMap.SnapshotRecord current = map.firstRecord;

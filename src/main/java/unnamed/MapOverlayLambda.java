@@ -4,8 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class MapOverlayLambda implements SuspendFunction3 {
+public final class MapOverlayLambda implements Function3 {
     public final int kind;
     public final MapState mapState;
 
@@ -14,7 +15,7 @@ public final class MapOverlayLambda implements SuspendFunction3 {
         this.mapState = mapState;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;

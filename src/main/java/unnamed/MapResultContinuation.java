@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class MapResultContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MapResultContinuation extends ContinuationImpl {
     public final ResultMapper13 this$0;
     public Object result;
     public int label;
 
-    public MapResultContinuation(ResultMapper13 resultMapper, SuspendContinuation67 suspendContinuation) {
+    public MapResultContinuation(ResultMapper13 resultMapper, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.this$0 = resultMapper;
     }

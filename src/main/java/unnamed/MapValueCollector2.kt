@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MapValueCollector2(
-    private val collector: FlowCollector4,
+    private val collector: FlowCollector<Any?>,
     private val keyProvider: CategoryDetailsViewModel,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val map = value as Map<String, Status1>

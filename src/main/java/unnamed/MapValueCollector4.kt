@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MapValueCollector4(
-    val upstream: FlowCollector4,
+    val upstream: FlowCollector<Any?>,
     val provider: StoreViewModel2
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(payload: Any?) {
         val map = payload as Map<*, *>

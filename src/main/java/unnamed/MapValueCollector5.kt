@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MapValueCollector5(
-    val delegate: FlowCollector4<Any?>,
+    val delegate: FlowCollector<Any?>,
     val key: RetryPayViewModel
-) : FlowCollector4<Map<*, *>> {
+) : FlowCollector<Map<*, *>> {
     override suspend fun emit(value: Map<*, *>) {
         // A missing key emits null downstream instead of skipping the map.
         val entry = value[key.setting.key]

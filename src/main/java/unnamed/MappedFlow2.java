@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappedFlow2 implements ItemFlow {
     public final ItemFlow upstream;
@@ -12,7 +13,7 @@ public final class MappedFlow2 implements ItemFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector4, Continuation continuation) {
         // Each upstream item passes through mapper before it reaches flowCollector4.
         Object objA = this.upstream.collect(new MappingCollector10(flowCollector4, this.mapper), continuation);
         // The suspension marker is passed on unchanged so the caller suspends; any other result

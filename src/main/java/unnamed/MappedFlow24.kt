@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Flow that collects [upstream] through a [FilteringCollector14].
  */
@@ -9,7 +11,7 @@ internal class MappedFlow24(
     /**
      * Each collect call wraps its own collector in a new FilteringCollector14.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(FilteringCollector14(collector))
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappedFlow26(val upstream: ItemFlow) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each upstream value reaches collector only through the MessagesCountCollector wrapper.
         upstream.collect(
             MessagesCountCollector(collector),

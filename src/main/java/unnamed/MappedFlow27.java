@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappedFlow27 implements ItemFlow {
     public final ItemTransform $transform;
@@ -12,7 +13,7 @@ public final class MappedFlow27 implements ItemFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Upstream values pass through the transforming collector. A suspension marker is returned
         // as is, otherwise completion maps to Unit.
         Object collect = this.$upstream.collect(new MappedFlowCollector(flowCollector, this.$transform), continuation);

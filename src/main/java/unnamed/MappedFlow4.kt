@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class MappedFlow4(
     val upstream: ItemFlow,
     val transform: GameCenterViewModel,
@@ -7,7 +9,7 @@ internal class MappedFlow4(
     /**
      * Every upstream item passes through transform before it reaches collector.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(MappingCollector(collector, transform))
     }
 }

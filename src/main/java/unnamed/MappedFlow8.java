@@ -1,22 +1,24 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that passes each upstream item through mapper before it reaches the collector.
  */
 public final class MappedFlow8 implements ItemFlow {
     public final ItemFlow upstream;
-    public final Invokable2 mapper;
+    public final Function2 mapper;
 
-    public MappedFlow8(ItemFlow upstream, Invokable2 mapper) {
+    public MappedFlow8(ItemFlow upstream, Function2 mapper) {
         this.upstream = upstream;
         this.mapper = mapper;
     }
 
     @Override
     public final Object collect(
-            FlowCollector4 collector,
+            FlowCollector collector,
             Continuation continuation
     ) {
         Object result = upstream.collect(

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MappedFlowCollectContinuation extends Continuation2 {
+public final class MappedFlowCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final MappedFlowCollector collector;

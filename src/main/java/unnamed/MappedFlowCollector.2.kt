@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** Collects the upstream flow through a collector bound to the analytics tracker. */
 class MappedFlowCollector(
     private val upstream: ItemFlow<Any?>,
     private val mapper: CatalogAnalyticsTracker,
 ) : ItemFlow<Any?> {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect subscribes to upstream again, wrapping the downstream collector together
         // with the tracker.
         upstream.collect(

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappingCollector(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val flags: StatusFlags,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Values that are neither null nor LinkedPayStatusInfo throw here.

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class MappingCollector3(
-    private val downstream: FlowCollector4<String?>
-) : FlowCollector4<ActiveOrder2?> {
+    private val downstream: FlowCollector<String?>
+) : FlowCollector<ActiveOrder2?> {
 
     /**
      * A null order, or one with a null id, is forwarded downstream as null.

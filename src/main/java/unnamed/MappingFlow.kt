@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappingFlow(
     private val source: ItemFlow,
 ) : ItemFlow {
@@ -7,7 +9,7 @@ class MappingFlow(
     /**
      * Each collect call wraps its collector in a new BooleanFilterCollector6.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(BooleanFilterCollector6(collector))
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappingFlow8(
     private val upstream: ItemFlow,
     private val viewModel: CategoryDetailsViewModel,
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each upstream value passes through MappingCollector before reaching collector.
         upstream.collect(MappingCollector(collector, viewModel))
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Передаёт в delegate результат из MessengerOutcomeState.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import com.solteza.network.error.NetworkException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Loads markdown-price intervals for one selection and emits a loading state followed by either a
@@ -12,7 +13,7 @@ internal class MarkdownPricesLoadCollector(
     private val owner: CheckoutViewModel3
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector4<Any>,
+        collector: FlowCollector<Any>,
         selectedOption: FulfillmentOption?
     ) {
         val logger = owner.navigator

@@ -7,6 +7,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a message, showing markdown tables as table blocks and the rest as text.
@@ -89,7 +91,7 @@ public abstract class MarkdownTableKt {
                         if (lineFence != null) {
                             // Only the same fence character closes a block. A different fence
                             // inside keeps the outer one open.
-                            if (ObjectsUtil.areEqual(fence, lineFence)) {
+                            if (Intrinsics.areEqual(fence, lineFence)) {
                                 fence = null;
                             } else {
                                 fence = fence != null ? fence.charValue() : lineFence.charValue();
@@ -117,7 +119,7 @@ public abstract class MarkdownTableKt {
                                             break parse;
                                         }
                                     }
-                                    ArrayList alignments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(separator, 10));
+                                    ArrayList alignments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(separator, 10));
                                     for (Object item : separator) {
                                         String cell = (String) item;
                                         // ":-:" gives center and "-:" gives end. Anything else,

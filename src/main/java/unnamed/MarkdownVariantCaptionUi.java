@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a regular and a markdown caption, either of which may be null.
  */
@@ -20,9 +22,9 @@ public final class MarkdownVariantCaptionUi {
          return false;
       } else {
          MarkdownVariantCaptionUi caption = (MarkdownVariantCaptionUi) other;
-         if (!ObjectsUtil.areEqual(this.regular, caption.regular)) {
+         if (!Intrinsics.areEqual(this.regular, caption.regular)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.markdown, caption.markdown)) {
+         } else if (!Intrinsics.areEqual(this.markdown, caption.markdown)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class MarkedItemFilter implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public class MarkedItemFilter implements Function1 {
 
     public static final MarkedItemFilter instance = new MarkedItemFilter();
 

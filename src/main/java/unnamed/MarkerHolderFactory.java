@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MarkerHolderFactory implements BinaryCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class MarkerHolderFactory implements Function2 {
    @Override
    public final Object invoke(Object scopeValue, Object paramsValue) {
       DiScope scope = (DiScope)scopeValue;

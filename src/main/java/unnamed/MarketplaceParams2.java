@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality, hash and text cover both fields. Either field may be null.
  */
@@ -20,7 +22,7 @@ public final class MarketplaceParams2 {
             return false;
         }
         MarketplaceParams2 marketplaceParams2 = (MarketplaceParams2) other;
-        return ObjectsUtil.equal(this.partnerCategoryName, marketplaceParams2.partnerCategoryName) && ObjectsUtil.equal(this.partnerCategoryId, marketplaceParams2.partnerCategoryId);
+        return Intrinsics.areEqual(this.partnerCategoryName, marketplaceParams2.partnerCategoryName) && Intrinsics.areEqual(this.partnerCategoryId, marketplaceParams2.partnerCategoryId);
     }
 
     public final int hashCode() {

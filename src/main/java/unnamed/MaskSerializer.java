@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MaskData with seven elements. Indices 0-6 must match across the descriptor,
@@ -22,7 +24,7 @@ public final class MaskSerializer implements GeneratedSerializer {
     static {
         // 7 is the element count. The true flag marks each element optional, so any of them may be
         // missing on decode.
-        PluginSerialDescriptor maskDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.Mask", instance, 7);
+        PluginGeneratedSerialDescriptor maskDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.Mask", instance, 7);
         maskDescriptor.addElement("inv", true);
         maskDescriptor.addElement("pt", true);
         maskDescriptor.addElement("o", true);
@@ -62,27 +64,27 @@ public final class MaskSerializer implements GeneratedSerializer {
         // Each element is written only when defaults are to be encoded or the value differs from
         // its default of false, null or MaskMode.defaultValue. Omitted elements rely on being
         // optional.
-        if (output.shouldEncodeDefaults(descriptor2) || value.inverted) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.inverted) {
             output.encodeBooleanElement(descriptor2, 0, value.inverted);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value.path != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.path != null) {
             output.encodeNullableSerializableElement(descriptor2, i, ShapeSerializer.INSTANCE, value.path);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value.opacity != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.opacity != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, AnimatableValueSerializer.INSTANCE, value.opacity);
         }
         String modeName = value.mode;
-        if (output.shouldEncodeDefaults(descriptor2) || !ObjectsUtil.areEqual(modeName, MaskMode.defaultValue)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(modeName, MaskMode.defaultValue)) {
             // mode is stored as a plain String and wrapped in MaskMode only for its serializer.
             output.encodeSerializableElement(descriptor2, 3, MaskModeSerializer.INSTANCE, new MaskMode(modeName));
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value.closed != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || value.closed != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer2.INSTANCE, value.closed);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value.expansion != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || value.expansion != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, AnimatableValueSerializer.INSTANCE, value.expansion);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value.name != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || value.name != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.name);
         }
         output.endStructure(descriptor2);

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MatchedAttribute. It has four nullable elements: v, nm, mn and ix at indices 0 to
@@ -24,13 +25,13 @@ public final class MatchedAttributeSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The 4 matches the four addElement calls. Adding an element means raising it and
         // extending childSerializers, deserialize and serialize at the same index.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("2", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("2", serializer, 4);
         pluginSerialDescriptor.addElement("v", true);
         pluginSerialDescriptor.addElement("nm", true);
         pluginSerialDescriptor.addElement("mn", true);
         pluginSerialDescriptor.addElement("ix", true);
         // Attaches the discriminator name "ty" to this class's descriptor.
-        pluginSerialDescriptor.addClassAnnotation(new JsonDiscriminatorImpl2("ty"));
+        pluginSerialDescriptor.pushClassAnnotation(new JsonDiscriminatorImpl2("ty"));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -112,19 +113,19 @@ public final class MatchedAttributeSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element is written when shouldEncodeElement allows it or the value is non-null. Null
         // values are otherwise left out, and deserialize reads them back as null.
-        if (output.shouldEncodeElement(descriptor) || value != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value != null) {
             output.encodeNullableSerializableElement(descriptor, 0, ColorValueSerializer.INSTANCE, value);
         }
 
-        if (output.shouldEncodeElement(descriptor) || name != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
 
-        if (output.shouldEncodeElement(descriptor) || matchName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || matchName != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, matchName);
         }
 
-        if (output.shouldEncodeElement(descriptor) || index != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || index != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, index);
         }
 

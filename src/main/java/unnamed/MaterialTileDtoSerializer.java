@@ -9,8 +9,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MaterialTileDtoSerializer implements pdi {
+public final class MaterialTileDtoSerializer implements GeneratedSerializer {
     public static final MaterialTileDtoSerializer INSTANCE = new MaterialTileDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +21,7 @@ public final class MaterialTileDtoSerializer implements pdi {
         // Element order fixes the indices used in childSerializers, deserialize and serialize, so
         // all three must change together. The true flag marks video_cover, active_cooking_time,
         // cover_path and is_marketing as optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.MaterialTileDto", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.MaterialTileDto", INSTANCE, 8);
         pluginSerialDescriptor.addElement("video_cover", true);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("material_type", false);
@@ -139,7 +142,7 @@ public final class MaterialTileDtoSerializer implements pdi {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, coverPath);
         }
         // is_marketing is compared with FALSE, so FALSE is left out while null is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !ObjectsUtil.areEqual(marketing, Boolean.FALSE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(marketing, Boolean.FALSE)) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer2.INSTANCE, marketing);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label item whose text is currentPercent and whose style is bottomSheet. maxLevelTitle takes part
  * only in equality, hashing and toString.

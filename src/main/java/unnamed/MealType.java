@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each meal's analyticsValue is sent under the parameter named by ANALYTICS_PARAM.
  */
@@ -15,7 +18,7 @@ public enum MealType implements AnalyticsProvider2 {
     /**
      * The entry list is built once from values() when the class loads.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String analyticsValue;
 
     public static final class Companion {
@@ -23,7 +26,7 @@ public enum MealType implements AnalyticsProvider2 {
         }
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

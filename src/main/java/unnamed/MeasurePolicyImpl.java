@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class MeasurePolicyImpl implements IntrinsicSizeMeasurePolicy {
     public final ActionCallback4 outer;
@@ -15,6 +15,6 @@ public final class MeasurePolicyImpl implements IntrinsicSizeMeasurePolicy {
         int width = ConstraintUtils.getWidth(constraints);
         int height = ConstraintUtils.getHeight(constraints);
         DispatchLambda6 placement = new DispatchLambda6(29, list, this);
-        return lazyLayoutProps.layout(width, height, EmptyMap.INSTANCE, placement);
+        return lazyLayoutProps.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

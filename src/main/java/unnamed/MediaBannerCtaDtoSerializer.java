@@ -8,8 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MediaBannerCtaDtoSerializer implements GeneratedSerializerContract {
+public final class MediaBannerCtaDtoSerializer implements GeneratedSerializer {
 
     public static final MediaBannerCtaDtoSerializer INSTANCE = new MediaBannerCtaDtoSerializer();
 
@@ -77,10 +78,10 @@ public final class MediaBannerCtaDtoSerializer implements GeneratedSerializerCon
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for defaults, so null values are
         // normally omitted.
-        if (structure.shouldEncodeDefaults(serialDescriptor) || label != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || label != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, label);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || action != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || action != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, action);
         }
         structure.endStructure(serialDescriptor);

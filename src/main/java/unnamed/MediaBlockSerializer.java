@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MediaBlockSerializer implements GeneratedSerializer {
     public static final MediaBlockSerializer INSTANCE;
@@ -17,7 +18,7 @@ public final class MediaBlockSerializer implements GeneratedSerializer {
         MediaBlockSerializer mediaBlockSerializer = new MediaBlockSerializer();
         INSTANCE = mediaBlockSerializer;
         // Both elements are flagged optional, so a missing key decodes as null instead of failing.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.product.MediaBlockDTO", mediaBlockSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.MediaBlockDTO", mediaBlockSerializer, 2);
         pluginSerialDescriptor.addElement("video_links", true);
         pluginSerialDescriptor.addElement("vertical_image_links", true);
         descriptor = pluginSerialDescriptor;

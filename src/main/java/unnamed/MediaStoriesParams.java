@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class MediaStoriesParams {
     public final boolean needRefresh;
@@ -24,8 +27,8 @@ public final class MediaStoriesParams {
      * refreshVersion=0. The no-arg constructor passes 63, which sets all six bits, so every field
      * takes its default.
      */
-    public MediaStoriesParams(boolean z, String str, Matcher3 matcher3, Map map, ValueConsumer valueConsumer, long j, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : matcher3, (i & 8) != 0 ? EmptyMap2.INSTANCE : map, (i & 16) != 0 ? null : valueConsumer, (i & 32) != 0 ? 0L : j);
+    public MediaStoriesParams(boolean z, String str, Matcher3 matcher3, Map map, ValueConsumer valueConsumer, long j, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : matcher3, (i & 8) != 0 ? MapsKt.emptyMap() : map, (i & 16) != 0 ? null : valueConsumer, (i & 32) != 0 ? 0L : j);
     }
 
     public MediaStoriesParams(boolean z, String str, Matcher3 matcher3, Map<String, String> map, ValueConsumer onErrorState, long j) {
@@ -66,6 +69,6 @@ public final class MediaStoriesParams {
             return false;
         }
         MediaStoriesParams mediaStoriesParams = (MediaStoriesParams) other;
-        return this.needRefresh == mediaStoriesParams.needRefresh && ObjectsUtil.areEqual(this.key, mediaStoriesParams.key) && ObjectsUtil.areEqual(this.susanin, mediaStoriesParams.susanin) && ObjectsUtil.areEqual(this.analyticsContext, mediaStoriesParams.analyticsContext) && ObjectsUtil.areEqual(this.onErrorState, mediaStoriesParams.onErrorState) && this.refreshVersion == mediaStoriesParams.refreshVersion;
+        return this.needRefresh == mediaStoriesParams.needRefresh && Intrinsics.areEqual(this.key, mediaStoriesParams.key) && Intrinsics.areEqual(this.susanin, mediaStoriesParams.susanin) && Intrinsics.areEqual(this.analyticsContext, mediaStoriesParams.analyticsContext) && Intrinsics.areEqual(this.onErrorState, mediaStoriesParams.onErrorState) && this.refreshVersion == mediaStoriesParams.refreshVersion;
     }
 }

@@ -10,8 +10,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MegabannerModelSerializer implements pdi {
+public final class MegabannerModelSerializer implements GeneratedSerializer {
     public static final MegabannerModelSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -20,11 +22,11 @@ public final class MegabannerModelSerializer implements pdi {
         instance = megabannerModelSerializer;
         // The serial name and the element names below are the wire names. Renaming any of them
         // stops matching existing data.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.MegabannerModel", megabannerModelSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.MegabannerModel", megabannerModelSerializer, 2);
         // club is required (false) and analyticsContext is optional (true).
         pluginSerialDescriptor.addElement("club", false);
         pluginSerialDescriptor.addElement("analyticsContext", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl17("megabanner", "Мегабаннер клуба", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl17("megabanner", "Мегабаннер клуба", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -83,7 +85,7 @@ public final class MegabannerModelSerializer implements pdi {
         Lazy[] serializers = MegabannerModel.childSerializers;
         structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), megabannerModel.club);
         // A null analyticsContext is left out unless the encoder asks for the element.
-        if (structure.shouldEncodeElement(serialDescriptor) || megabannerModel.analyticsContext != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || megabannerModel.analyticsContext != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, megabannerModel.analyticsContext);
         }
         structure.endStructure(serialDescriptor);

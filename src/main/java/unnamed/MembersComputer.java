@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Metadata;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes all members of a reflected class from its declared, inherited and static members.
@@ -20,7 +22,7 @@ public final class MembersComputer extends BoundFunctionRef implements ActionCal
     public final Object invoke() {
         ReflectedClass kClassImpl = (ReflectedClass) this.receiver;
         kClassImpl.getClass();
-        ValueHolder7 valueHolder7 = kClassImpl.dataLazy;
+        Lazy valueHolder7 = kClassImpl.dataLazy;
         // The fast path uses precomputed fake-override members. It is skipped when the flags
         // disable it or the class is synthetic, and then members are gathered from the supertype
         // and static scopes.
@@ -44,7 +46,7 @@ public final class MembersComputer extends BoundFunctionRef implements ActionCal
                 if (!z || !TypeRegistry.isStaticMember(memberDescriptor) || !((DeclaredMember) memberDescriptor).kind.isSynthetic()) {
                     // Inactive members are always kept. Active ones are kept only when their owner
                     // shares this class's package.
-                    if (!memberDescriptor.isActive() || ObjectsUtil.equal(TypeRegistry.ownerOf(memberDescriptor).toJavaClass().getPackage(), TypeUtils.getJavaClass(kClassImpl).getPackage())) {
+                    if (!memberDescriptor.isActive() || Intrinsics.areEqual(TypeRegistry.ownerOf(memberDescriptor).toJavaClass().getPackage(), TypeUtils.getJavaClass(kClassImpl).getPackage())) {
                         hashMap.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This provider sends repository calls (lookups, contains, values, attributes) to primary, and
@@ -130,7 +131,7 @@ public final class MemoizedSlotProvider implements ReplacementRepository, SlotCo
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

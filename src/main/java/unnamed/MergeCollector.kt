@@ -2,13 +2,14 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Holds two suspend blocks in one state machine, chosen by [variant]:
  * 0 collects one flow of an array and closes the channel once the last
  * running collector has finished; 1 runs every handler of a group in turn.
  */
-class MergeCollector : SuspendLambda2, BinaryFunction {
+class MergeCollector : SuspendLambda, BinaryFunction {
 
     // Label for variant 0, loop counter for variant 1
     @JvmField

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * equals and hashCode both depend on value alone, so instances with equal lists behave as equal
  * keys.

@@ -5,6 +5,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MessageComposables2 {
     /**
@@ -45,7 +48,7 @@ public abstract class MessageComposables2 {
             DsBadgeColors colors = new DsBadgeColors(containerColor, contentColor, null, null, null, 28, null);
             String description = label.description;
             Icon3 icon = label.icon;
-            String semantics = BadgeSemantics.describe(label.text, Equality.areEqual(icon, BadgeIcons.DEFAULT_ICON));
+            String semantics = BadgeSemantics.describe(label.text, Intrinsics.areEqual(icon, BadgeIcons.DEFAULT_ICON));
             // modifier's slot passes through as dirty & 0xe. 0x180 gives the constant size
             // argument the slot value 6. dirty << 3 & 0x1c00 moves variant from bits 7-9 to bits
             // 10-12, its place as DsBadge's fourth argument.
@@ -236,7 +239,7 @@ public abstract class MessageComposables2 {
                                 new BannerSubtitleLambda(highlighted, secondaryImageUrl, tintColor, cornerRadius, onVideoError), composer2),
                         onVideoStateChange, SizeModifiers.fillMaxWidth(base, 1.0F), composer2, shifted12 & 0xe | 0xc30 | dirty1 >> 3 & 0x380);
                 composer2.endReplaceGroup();
-            } else if (secondaryImageUrl != null && !StringUtils3.isBlank(secondaryImageUrl)) {
+            } else if (secondaryImageUrl != null && !StringsKt.isBlank(secondaryImageUrl)) {
                 composer2.startReplaceGroup(1350507987);
                 Modifier2 secondaryModifier = boxScope.align(base, center);
                 BannerStyle.Companion.getClass();
@@ -432,7 +435,7 @@ public abstract class MessageComposables2 {
                 lines = defaultLines != 0 ? 3 : lines;
                 stackBadges = defaultStack != 0 ? false : stackBadges;
                 if (defaultTags != 0) {
-                    tagList = EmptyList3.INSTANCE;
+                    tagList = EmptyList.INSTANCE;
                 }
                 // compactLayout is resolved above, so a defaulted style follows the final
                 // compactLayout: CompactListing when compact, otherwise a new ThemeStyleProvider.
@@ -609,7 +612,7 @@ public abstract class MessageComposables2 {
             // The large banner padding applies only with the snippet experiment on and when
             // neither a non-blank secondary image nor a video will be shown.
             if (listingConfig != null && (snippetState = listingConfig.snippetState()) != null
-                    && (ExperimentFlags.isEnabled(snippetState) && (shownSecondary == null || StringUtils3.isBlank(shownSecondary)) && shownVideo == null)) {
+                    && (ExperimentFlags.isEnabled(snippetState) && (shownSecondary == null || StringsKt.isBlank(shownSecondary)) && shownVideo == null)) {
                 composer2.startReplaceGroup(1201960081);
                 bannerPadding = AppTheme.current(composer2).dimens.large();
                 composer2.endReplaceGroup();
@@ -1003,7 +1006,7 @@ public abstract class MessageComposables2 {
                 padding = 24.0F;
             } else {
                 BannerStyle.Companion.getClass();
-                if (!Equality.areEqual(bannerStyle, BannerStyles.FIT)) {
+                if (!Intrinsics.areEqual(bannerStyle, BannerStyles.FIT)) {
                     padding = 4.0F;
                 } else {
                     padding = 0.0F;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a MessageDigest for the configured algorithm name, and a fresh instance on each call.

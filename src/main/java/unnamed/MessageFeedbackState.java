@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageFeedbackState {
     public final String comment;
@@ -28,7 +31,7 @@ public final class MessageFeedbackState {
             }
             MessageFeedbackState messageFeedbackState = (MessageFeedbackState) other;
             // reaction is compared by reference; reasons and comment are compared by value.
-            if (this.reaction != messageFeedbackState.reaction || !ObjectsUtil.areEqual(this.reasons, messageFeedbackState.reasons) || !ObjectsUtil.areEqual(this.comment, messageFeedbackState.comment)) {
+            if (this.reaction != messageFeedbackState.reaction || !Intrinsics.areEqual(this.reasons, messageFeedbackState.reasons) || !Intrinsics.areEqual(this.comment, messageFeedbackState.comment)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface MessageHandler2 {
     boolean supports(MessageKind kind);
 
@@ -10,7 +12,7 @@ public interface MessageHandler2 {
         return null;
     }
 
-    Object send(String title, MessageContext context, SuspendContinuation67 messageSink);
+    Object send(String title, MessageContext context, ContinuationImpl messageSink);
 
     default void close() {
     }

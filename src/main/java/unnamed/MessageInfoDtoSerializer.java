@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for MessageInfoDto with a single element, "message", at index
@@ -22,7 +23,7 @@ public final class MessageInfoDtoSerializer implements GeneratedSerializer {
         INSTANCE = messageInfoDtoSerializer;
         // The serial name and the element count of 1 define the descriptor. Changing either
         // changes what the decoder matches.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.MessageInfoDto", messageInfoDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.MessageInfoDto", messageInfoDtoSerializer, 1);
         // false marks "message" as required, not optional.
         pluginSerialDescriptor.addElement("message", false);
         descriptor = pluginSerialDescriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bridge handler for the single method "checkViewFocus". Every outcome, success or failure, is

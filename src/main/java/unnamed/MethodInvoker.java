@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for calling a reflected Method. It holds the listed parameter types and caches the method's
@@ -50,7 +52,7 @@ public abstract class MethodInvoker implements MethodHandleBase {
         public final Object boundReceiver;
 
         public BoundMethodInvoker(Method boundMethod, Object instance) {
-            super(boundMethod, EmptyList3.INSTANCE, null);
+            super(boundMethod, EmptyList.INSTANCE, null);
             boundMethod.getClass();
             boundReceiver = instance;
         }
@@ -70,7 +72,7 @@ public abstract class MethodInvoker implements MethodHandleBase {
 
     public final Class returnClass;
 
-    public MethodInvoker(Method method, List parameters, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public MethodInvoker(Method method, List parameters, DefaultConstructorMarker defaultConstructorMarker) {
         this.method = method;
         this.parameters = parameters;
         // Read once here. getReturnType always hands back this cached class.

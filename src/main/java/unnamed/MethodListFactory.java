@@ -4,8 +4,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public class MethodListFactory implements NoArgFunction {
+public class MethodListFactory implements Function0 {
     public final MethodOwner owner;
 
     public MethodListFactory(MethodOwner owner) {
@@ -20,7 +22,7 @@ public class MethodListFactory implements NoArgFunction {
     public final Object invoke() {
         MethodOwner owner = this.owner;
         IndexingIterable indexedMethods = ListUtils2.withIndex((Iterable) owner.methods);
-        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(indexedMethods, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedMethods, 10));
         Iterator iterator = indexedMethods.iterator();
         while (true) {
             IndexingIterator indexingIterator = (IndexingIterator) iterator;

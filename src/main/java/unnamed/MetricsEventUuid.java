@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MetricsEventUuid {
     public final String value;
 
@@ -13,7 +15,7 @@ public final class MetricsEventUuid {
         // ObjectsUtil.areEqual.
         if (other instanceof MetricsEventUuid) {
             String otherValue = ((MetricsEventUuid)other).value;
-            if (ObjectsUtil.areEqual(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 return true;
             }
         }

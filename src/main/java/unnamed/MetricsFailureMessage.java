@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetricsFailureMessage extends LambdaBase implements ActionCallback4 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MetricsFailureMessage extends Lambda implements ActionCallback4 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless instance; invoke always returns the same fixed text.
  */
-public final class MetricsSuccessMessage extends LambdaBase implements Func0 {
+public final class MetricsSuccessMessage extends Lambda implements Function0 {
    public static final MetricsSuccessMessage INSTANCE = new MetricsSuccessMessage();
 
    public MetricsSuccessMessage() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * eventData is a raw Map. equals and hashCode rely on its own content equality.
@@ -50,12 +51,12 @@ public final class MigrationDtoVer1 {
          return false;
       } else {
          MigrationDtoVer1 that = (MigrationDtoVer1)other;
-         if (!ObjectsUtil.areEqual(this.uuid, that.uuid)) {
+         if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.eventName, that.eventName)) {
+         } else if (!Intrinsics.areEqual(this.eventName, that.eventName)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.eventData, that.eventData);
+            return Intrinsics.areEqual(this.eventData, that.eventData);
          }
       }
    }

@@ -8,17 +8,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MiniSummaryDto. Element indices 0 to 3 (top_additional, bottom_additional, total,
  * is_multiline) must match across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class MiniSummaryDtoSerializer implements pdi {
+public final class MiniSummaryDtoSerializer implements GeneratedSerializer {
     public static final MiniSummaryDtoSerializer INSTANCE = new MiniSummaryDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.MiniSummaryDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.MiniSummaryDto", INSTANCE, 4);
         // Every element is flagged true, so any of them may be absent from the input.
         pluginSerialDescriptor.addElement("top_additional", true);
         pluginSerialDescriptor.addElement("bottom_additional", true);
@@ -90,19 +92,19 @@ public final class MiniSummaryDtoSerializer implements pdi {
         AdditionalInfoDto additionalInfoDto = miniSummaryDto.topAdditional;
         // Each field is written when shouldEncodeElement is true or the value is non-null.
         // Otherwise a null field is left out of the output.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || additionalInfoDto != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || additionalInfoDto != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, additionalInfoDto);
         }
         AdditionalInfoDto additionalInfoDto2 = miniSummaryDto.bottomAdditional;
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || additionalInfoDto2 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || additionalInfoDto2 != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, additionalInfoDto2);
         }
         Double d = miniSummaryDto.total;
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || d != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || d != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
         }
         Boolean bool = miniSummaryDto.multiline;
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || bool != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || bool != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, bool);
         }
         structuredEncoder.endStructure(serialDescriptor);

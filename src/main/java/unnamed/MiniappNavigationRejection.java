@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Records which URL a mini-app navigation was refused for and why. Equality uses both fields.
  */
@@ -13,7 +16,7 @@ public final class MiniappNavigationRejection {
         NAVIGATION_NOT_ALLOWED,
         MAIN_FRAME_DOMAIN_NOT_ALLOWED;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -4,6 +4,7 @@ import com.solteza.miniapp.token.MiniappSubjectTokenRejectedException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Per-app access tokens and their expiry live in preferences under "miniapp_token:<appId>:…" keys,
@@ -16,7 +17,7 @@ class MiniappTokenService(
     private val featureFlags: ServiceHolder9,
     private val clock: Clock5,
     private val logger: LogHelper,
-    private val dispatcher: Dispatcher2,
+    private val dispatcher: CoroutineDispatcher,
 ) : UserDataClearer, Disposable2 {
 
     private val lock = LockOwners.newLock()

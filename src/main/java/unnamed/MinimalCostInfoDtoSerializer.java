@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MinimalCostInfoDtoSerializer implements GeneratedSerializer {
    public static final MinimalCostInfoDtoSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class MinimalCostInfoDtoSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // Element order fixes the indices 0 to 2 used by deserialize, serialize and
       // childSerializers. Reordering here breaks all three.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.MinimalCostInfoDto", serializer, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.MinimalCostInfoDto", serializer, 3);
       pluginDescriptor.addElement("cost", false);
       pluginDescriptor.addElement("notification", false);
       pluginDescriptor.addElement("showInCatalog", false);
@@ -87,7 +88,7 @@ public final class MinimalCostInfoDtoSerializer implements GeneratedSerializer {
       value.getClass();
       SerialDescriptor descriptor = MinimalCostInfoDtoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeIntElement(0, value.cost, descriptor);
+      composite.encodeIntElement(descriptor, 0, value.cost);
       composite.encodeStringElement(descriptor, 1, value.notification);
       composite.encodeBooleanElement(descriptor, 2, value.showInCatalog);
       composite.endStructure(descriptor);

@@ -21,6 +21,10 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Unrelated static helpers with no shared state.
@@ -119,24 +123,24 @@ public abstract class MiscHelpers {
     public static SortOrder3 compareVersions(String v1, String v2) {
         v1.getClass();
         v2.getClass();
-        if (StringUtils3.isBlank(v1) || StringUtils3.isBlank(v2)) {
-            if (StringUtils3.isBlank(v1) && StringUtils3.isBlank(v2)) {
+        if (StringsKt.isBlank(v1) || StringsKt.isBlank(v2)) {
+            if (StringsKt.isBlank(v1) && StringsKt.isBlank(v2)) {
                 return SortOrder3.SAME;
             }
-            if (StringUtils3.isBlank(v1)) {
+            if (StringsKt.isBlank(v1)) {
                 return SortOrder3.ASCENDING;
             }
             return SortOrder3.DESCENDING;
         }
         Iterable leftParts = (Iterable) StringUtils3.split(v1, new String[]{"."});
-        ArrayList leftNumbers = new ArrayList(CollectionUtils2.sizeOrDefault(leftParts, 10));
+        ArrayList leftNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(leftParts, 10));
         Iterator it = leftParts.iterator();
         while (it.hasNext()) {
             Integer parsed = NumberUtils.toIntOrNull((String) it.next());
             leftNumbers.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
         }
         Iterable rightParts = (Iterable) StringUtils3.split(v2, new String[]{"."});
-        ArrayList rightNumbers = new ArrayList(CollectionUtils2.sizeOrDefault(rightParts, 10));
+        ArrayList rightNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(rightParts, 10));
         Iterator it2 = rightParts.iterator();
         while (it2.hasNext()) {
             Integer parsed = NumberUtils.toIntOrNull((String) it2.next());
@@ -193,7 +197,7 @@ public abstract class MiscHelpers {
                 }
             }
             if (fromClass == null) {
-                fromClass = EmptyList3.INSTANCE;
+                fromClass = EmptyList.INSTANCE;
             }
             // When nothing is inherited, the declared list is returned unwrapped.
             if (fromContainers.isEmpty() && fromClass.isEmpty()) {
@@ -202,7 +206,7 @@ public abstract class MiscHelpers {
                 return ownParameters;
             }
             ArrayList combined = CollectionUtils4.plus((Collection) fromContainers, (Iterable) fromClass);
-            ArrayList wrapped = new ArrayList(CollectionUtils2.sizeOrDefault(combined, 10));
+            ArrayList wrapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
             for (gh80 parameter : (ArrayList<gh80>) combined) {
                 parameter.getClass();
                 // Each inherited parameter is wrapped with the owner's own parameter count, since
@@ -276,7 +280,7 @@ public abstract class MiscHelpers {
      */
     public static final LinkedHashMap invertMap(LinkedHashMap linkedHashMap) {
         Iterable entries = (Iterable) linkedHashMap.entrySet();
-        int capacity = HashCapacity.mapCapacity(CollectionUtils2.sizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -407,7 +411,7 @@ public abstract class MiscHelpers {
         ToggleFactory toggleFactory = new ToggleFactory(0);
         TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        DefinitionProvider provider = ComposeHelpers5.createCollector(new jx3(rootKey, ReflectionHolder.FACTORY.createDescriptor(CartStateMapper.class), qualifier, toggleFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+        DefinitionProvider provider = ComposeHelpers5.createCollector(new jx3(rootKey, ReflectionHolder.FACTORY.createDescriptor(CartStateMapper.class), qualifier, toggleFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
         new KoinDefinition(module, provider);
     }
 

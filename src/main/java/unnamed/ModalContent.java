@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility class containing functions for displaying promocode-related modal content.
@@ -51,10 +53,10 @@ public abstract class ModalContent {
 				objS0 = new TaskSuspendLambda2(productListViewModel2, promocodesCarouselModel, null, 7);
 				composerH.updateRememberedValue(objS0);
 			}
-			Navigator.launchedEffect(composerH, (BiCallback) objS0, promocodesCarouselModel);
+			Navigator.launchedEffect(composerH, (Function2) objS0, promocodesCarouselModel);
 			PromocodesState promocodesState = (PromocodesState) valueProvider7C.getValue();
 			// The initial state draws nothing; any state other than CardListContent2 throws.
-			if (ObjectsUtil.areEqual(promocodesState, InitialState2.INSTANCE)) {
+			if (Intrinsics.areEqual(promocodesState, InitialState2.INSTANCE)) {
 				composerH.startReplaceGroup(1616497458);
 				composerH.endReplaceGroup();
 			} else {

@@ -1,11 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that receives one pair: a LoadResult and a Boolean.
  */
-public final class ModeChangeCollector extends SuspendLambda2 implements BinaryFunction {
+public final class ModeChangeCollector extends SuspendLambda implements Function2 {
 
     public Object value;
 
@@ -55,8 +60,7 @@ public final class ModeChangeCollector extends SuspendLambda2 implements BinaryF
                     // Participants start SubmitCoroutine in the owner's scope without waiting for
                     // it. Non-participants get NotParticipantEffect instead.
                     if (info.isUserParticipant) {
-                        CoroutineLauncher3.launch(
-                                CoroutineScopeKt2.scopeOf(this.owner), null, null, new SubmitCoroutine(this.owner, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(this.owner, null));
                         return unit;
                     }
                     this.owner.claimState.setEffect(null, NotParticipantEffect.INSTANCE);

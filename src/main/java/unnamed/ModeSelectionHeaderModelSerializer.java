@@ -8,12 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element index, mask bit, `childSerializers` slot and the index used in serialize must all agree
  * for each of the 26 fields.
  */
-public final class ModeSelectionHeaderModelSerializer implements pdi {
+public final class ModeSelectionHeaderModelSerializer implements GeneratedSerializer {
    public static final ModeSelectionHeaderModelSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -22,7 +26,7 @@ public final class ModeSelectionHeaderModelSerializer implements pdi {
       INSTANCE = instance;
       // The instance is created first because the descriptor is given it. 26 must equal the number
       // of addElement calls below.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.appmodeheader.entity.dc.ModeSelectionHeaderModel", instance, 26);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.appmodeheader.entity.dc.ModeSelectionHeaderModel", instance, 26);
       // Elements 0 to 3 are added with false and serialize always writes them. Elements from 4 on
       // are added with true and serialize may leave them out.
       pluginDescriptor.addElement("mapDeeplinkDelivery", false);
@@ -54,13 +58,13 @@ public final class ModeSelectionHeaderModelSerializer implements pdi {
       // Attached once at class level. Its strings are not element names and play no part in
       // element indexing.
       AdminPanelComponentAnnotation7 annotation = new AdminPanelComponentAnnotation7("modeSelectionHeader", "Хедер с выбором режима доставки", "Главная", 4, new String[]{"Основные параметры", "Заголовок и подзаголовок", "Переключатель", "Иконки хедера"}, (String)null, (String)null, (String)null, (String[])null, 480, null);
-      pluginDescriptor.addClassAnnotation((AdminPanelComponentAnnotation)annotation);
+      pluginDescriptor.pushClassAnnotation((AdminPanelComponentAnnotation)annotation);
       descriptor = (SerialDescriptor)pluginDescriptor;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      ValueHolder7[] serializers = ModeSelectionHeaderModel.childSerializers;
+      Lazy[] serializers = ModeSelectionHeaderModel.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Positions must line up with element indices. Swapping two entries would handle one field
       // with another field's serializer. Indices 4, 5, 6, 8 and 11 take the model's holders at the
@@ -73,7 +77,7 @@ public final class ModeSelectionHeaderModelSerializer implements pdi {
       SerialDescriptor descriptor = ModeSelectionHeaderModelSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       // The same holders as `childSerializers`, read by element index.
-      ValueHolder7[] serializers = ModeSelectionHeaderModel.childSerializers;
+      Lazy[] serializers = ModeSelectionHeaderModel.childSerializers;
       // Bit i is set when index i is read, e.g. only 0 to 3 and 7 present gives 15 + 128 = 143.
       int mask = 0;
       // An absent element stays null with its bit clear. The mask is what tells it apart from an
@@ -246,7 +250,7 @@ public final class ModeSelectionHeaderModelSerializer implements pdi {
       ModeSelectionHeaderModel model = (ModeSelectionHeaderModel)value;
       SerialDescriptor descriptor = ModeSelectionHeaderModelSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      ValueHolder7[] serializers = ModeSelectionHeaderModel.childSerializers;
+      Lazy[] serializers = ModeSelectionHeaderModel.childSerializers;
       // Required elements are written unconditionally, with no default check.
       compositeEncoder.encodeStringElement(descriptor, 0, model.mapDeeplinkDelivery);
       compositeEncoder.encodeStringElement(descriptor, 1, model.mapDeeplinkStore);
@@ -267,7 +271,7 @@ public final class ModeSelectionHeaderModelSerializer implements pdi {
          compositeEncoder.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), model.headerType);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !ObjectsUtil.areEqual(model.title, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(model.title, "")) {
          // Not nullable, so it goes through the same call as the required strings.
          compositeEncoder.encodeStringElement(descriptor, 7, model.title);
       }
@@ -313,11 +317,11 @@ public final class ModeSelectionHeaderModelSerializer implements pdi {
 
       // These two have non-null defaults, so a null value differs and is written. The check uses
       // areEqual, not reference comparison.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || !ObjectsUtil.areEqual(model.inactiveIconColor, "#59FFFFFF")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(model.inactiveIconColor, "#59FFFFFF")) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, model.inactiveIconColor);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || !ObjectsUtil.areEqual(model.inactiveIconColorPlain, "#59302E33")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(model.inactiveIconColorPlain, "#59302E33")) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, model.inactiveIconColorPlain);
       }
 

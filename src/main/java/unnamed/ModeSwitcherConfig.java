@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable styling and accessibility settings for a two-mode switcher. equals and hashCode cover
  * every field, so configs with the same values are interchangeable.
@@ -47,7 +50,7 @@ public final class ModeSwitcherConfig {
         float insetShadowOffsetY,
         float topHighlightBlur,
         float topHighlightOffsetY,
-        DefaultConstructorMarker5 $constructor_marker
+        DefaultConstructorMarker $constructor_marker
     ) {
         this.deliveryContentDescription = deliveryContentDescription;
         this.storeContentDescription = storeContentDescription;
@@ -90,7 +93,7 @@ public final class ModeSwitcherConfig {
         float topHighlightBlur,
         float topHighlightOffsetY,
         int $mask,
-        DefaultConstructorMarker5 $constructor_marker
+        DefaultConstructorMarker $constructor_marker
     ) {
         // Bit n of $mask stands for parameter n in declaration order: 1 is
         // deliveryContentDescription and 131072 (bit 17) is topHighlightOffsetY. Both content
@@ -120,7 +123,7 @@ public final class ModeSwitcherConfig {
         // By default the top highlight has zero blur and a negative Y offset of one unit.
         float _topHighlightBlur = ($mask & 65536) != 0 ? 0.0f : topHighlightBlur;
         float _topHighlightOffsetY = ($mask & 131072) != 0 ? -1.0f : topHighlightOffsetY;
-        this(_deliveryContentDescription, _storeContentDescription, _animationDurationMs, _unselectedIconColorBranded, _unselectedIconColorPlain, _trackColor, _insetShadowColor, _topHighlightColor, _trackHeight, _trackCornerRadius, _trackPadding, _thumbSize, _thumbElevation, _iconSize, _insetShadowBlur, _insetShadowOffsetY, _topHighlightBlur, _topHighlightOffsetY, (DefaultConstructorMarker5) null);
+        this(_deliveryContentDescription, _storeContentDescription, _animationDurationMs, _unselectedIconColorBranded, _unselectedIconColorPlain, _trackColor, _insetShadowColor, _topHighlightColor, _trackHeight, _trackCornerRadius, _trackPadding, _thumbSize, _thumbElevation, _iconSize, _insetShadowBlur, _insetShadowOffsetY, _topHighlightBlur, _topHighlightOffsetY, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -128,7 +131,7 @@ public final class ModeSwitcherConfig {
      * null placeholders passed here are never used.
      */
     public ModeSwitcherConfig() {
-        this((String) null, (String) null, 0, 0L, 0L, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 262143, (DefaultConstructorMarker5) null);
+        this((String) null, (String) null, 0, 0L, 0L, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 262143, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -144,10 +147,10 @@ public final class ModeSwitcherConfig {
             return false;
         }
         ModeSwitcherConfig otherModeSwitcherConfig = (ModeSwitcherConfig) other;
-        if (!ObjectsUtil.areEqual(this.deliveryContentDescription, otherModeSwitcherConfig.deliveryContentDescription)) {
+        if (!Intrinsics.areEqual(this.deliveryContentDescription, otherModeSwitcherConfig.deliveryContentDescription)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.storeContentDescription, otherModeSwitcherConfig.storeContentDescription)) {
+        if (!Intrinsics.areEqual(this.storeContentDescription, otherModeSwitcherConfig.storeContentDescription)) {
             return false;
         }
         if (this.animationDurationMs != otherModeSwitcherConfig.animationDurationMs) {

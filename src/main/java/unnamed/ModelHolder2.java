@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ModelHolder2 implements BurningPointsStore {
 
     public static final Companion COMPANION = new Companion(null);
@@ -13,6 +15,6 @@ public final class ModelHolder2 implements BurningPointsStore {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

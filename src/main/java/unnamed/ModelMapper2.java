@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ModelMapper2 {
     /**
@@ -24,7 +25,7 @@ public abstract class ModelMapper2 {
             }
             arrayList = arrayList2;
         }
-        List items = arrayList == null ? EmptyList3.INSTANCE : arrayList;
+        List items = arrayList == null ? EmptyList.INSTANCE : arrayList;
         return new DeliveryOption2.Superfast(str, str2, str3, items, null, null, 48, null);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that resolves a ModelStateViewModel and draws one branch per load state. In i2, bit 2
@@ -107,7 +108,7 @@ public abstract class ModelStateScreenKt {
                 }
                 AppUtils.renderCard(modifier, model, onAction, (UnitFunction) cached1, composer, 6);
                 composer.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(value, ModelLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, ModelLoading.INSTANCE)) {
                 composer.startReplaceGroup(-1095970291);
                 // The loading branch places one centred indicator inside a box that fills the
                 // available size.
@@ -137,7 +138,7 @@ public abstract class ModelStateScreenKt {
                 // the loading branch. Dropping either one unbalances the composer.
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(value, ModelLoadFailed.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, ModelLoadFailed.INSTANCE)) {
                 composer.startReplaceGroup(-1095620859);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
@@ -150,7 +151,7 @@ public abstract class ModelStateScreenKt {
                 ErrorScreenComposable.Content(null, null, null, (UnitFunction) (CallableReference) cached, false, BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).palette.background().primary(), backgroundShape), null, null, 0.0F,
                         null, null, null, null, null, null, composer, 0, 0, 32727);
                 composer.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(value, ModelUnavailable.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, ModelUnavailable.INSTANCE)) {
                 composer.startReplaceGroup(-1095358568);
                 Modifier2 modifierH = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).palette.background().primary(), backgroundShape);
                 String message = Updater.stringResource((StringResource) ModelStateStrings.messageRes.getValue(), composer, 0);
@@ -167,7 +168,7 @@ public abstract class ModelStateScreenKt {
             } else {
                 // ModelIdle draws nothing. Any other state value throws, so a new state type needs
                 // its own branch here.
-                if (!ObjectsUtil.areEqual(value, ModelIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(value, ModelIdle.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, 1488642644, false);
                 }
                 composer.startReplaceGroup(1488701538);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ModelUpdateCoroutine extends ArityContinuation2 implements BinaryFunction {
+public final class ModelUpdateCoroutine extends ArityContinuation2 implements Function2 {
     public Object L$0;
     public final ProductDetailsViewModel this$0;
 

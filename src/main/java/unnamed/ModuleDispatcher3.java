@@ -6,12 +6,13 @@ import seltevel.app.delivery.communicator.map.di.MapCommunicatorModuleKt;
 import seltevel.app.delivery.map.di.map.MapModulesKt;
 import seltevel.app.delivery.map.di.map.MapsLocationModuleKt;
 import seltevel.app.delivery.navigation.map.di.MapNavigationModuleKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a fixed case number to one dependency factory, so a single class can serve many bindings.
  * Each instance always builds the same kind of object.
  */
-public final class ModuleDispatcher3 implements BinaryFunction {
+public final class ModuleDispatcher3 implements Function2 {
 
     /**
      * Picks the case in invoke and stays fixed for the life of the instance; any value above 28,

@@ -6,11 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single factory whose body is chosen by id. Ids above 28 fall to the default builder.
  */
-public final class ModuleFactory5 implements NoArgFunction {
+public final class ModuleFactory5 implements Function0 {
     public final int id;
 
     public ModuleFactory5(int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import kotlin.collections.EmptyList;
 
 /**
  * Registers Koin-style definitions into the given Module. kind 0 registers the tab
@@ -39,7 +40,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 final Kind factoryKind = Kind.Factory;
                 final PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 final ClassDescriptor firstContractImplType = typeFactory.createDescriptor(FirstTabContractImpl.class);
-                final EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                final EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 // The FirstTabContractImpl definition is also bound to FirstTabContract, so a
                 // lookup by the contract type resolves to this implementation.
                 DefinitionBinds.bind(TextHelpers.toDefinition(module, ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, firstContractImplType, null, stateInitializer, factoryKind, noSecondaryTypes, null, 64, null), module), null), typeFactory.createDescriptor(FirstTabContract.class));
@@ -75,7 +76,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 final Kind singletonKind = Kind.Singleton;
                 final PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 final ClassDescriptor togglesType = typeFactory.createDescriptor(EmptyMarker2.class);
-                final EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                final EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 final Definition togglesDefinition = ComposeHelpers5.singleInstance(new BeanDefinition(rootKey, togglesType, null, togglesFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 // singletons of an eager module are created at start
                 if (module.createdAtStart) {

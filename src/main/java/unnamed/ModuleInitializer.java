@@ -14,6 +14,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bundles several module registrations and small callbacks; {@link #variant} selects which one
@@ -116,7 +118,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 typeFactory.createDescriptor(CartDeliveryContract.class));
         // Only the registration side effects on the builder matter. The return value is the shared
         // unit instance.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Checkout module: feature toggles and checkout factories.
@@ -167,7 +169,7 @@ public final class ModuleInitializer implements ValueConsumer {
         ModuleDefinitions summarySettingsFactory = new ModuleDefinitions(6);
         beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, typeFactory.createDescriptor(CheckoutSummarySettings.class), null, summarySettingsFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         new BeanKind(moduleBuilder, beanInstance);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Analytics module: analytics delegates, id providers and use cases.
@@ -226,7 +228,7 @@ public final class ModuleInitializer implements ValueConsumer {
         ModuleDefinitions appMetricaIdFactory = new ModuleDefinitions(16);
         beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, typeFactory.createDescriptor(GetAppMetricaUserIdUseCase.class), null, appMetricaIdFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         new BeanKind(moduleBuilder, beanInstance);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -246,7 +248,7 @@ public final class ModuleInitializer implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Registration and mutation branches all return this shared instance, so callers cannot
         // tell those branches apart by the result.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The variants are positional. Renumbering or reordering cases changes behaviour for every
         // caller that built an instance with a given number.
         switch (variant) {
@@ -690,7 +692,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, browserFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new BeanKind(moduleBuilder, beanInstance);
                 browserFactory = new BrowserModuleFactories(16);
-                descriptor = typeFactory.createDescriptor(Dispatcher2.class);
+                descriptor = typeFactory.createDescriptor(CoroutineDispatcher.class);
                 definition = MiscHelpers.createSingle(new BeanDefinition(rootKey, descriptor, null, browserFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 if (createdAtStart) {
                     eagerInstances.add(definition);

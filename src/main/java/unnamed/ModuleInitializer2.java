@@ -27,6 +27,11 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Single ValueConsumer whose behaviour is picked by classId. target is the object captured for
@@ -432,7 +437,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return CurlPrintPlugin.setCompressed((BooleanHolder2) obj2, (Boolean) obj);
                 case 16: {
                     ProcessingRepository repository = (ProcessingRepository) obj2;
-                    LazyValue2 postConsumer = repository.resource;
+                    Lazy postConsumer = repository.resource;
                     SessionProvider afterPostConsumer = repository.errorSink;
                     Throwable cause = (Throwable) obj;
                     // The error is emitted before the resource is closed. A null cause emits
@@ -471,7 +476,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     handlerBuilder.onError = new RequestProvider(flowOwner, null, 0);
                     handlerBuilder.onEvent = new SuspendStep(flowOwner, null, 4);
                     ArrayList handlers = handlerRegistry.handlers;
-                    BiValueConsumer onEvent = handlerBuilder.onEvent;
+                    Function2 onEvent = handlerBuilder.onEvent;
                     ValueConsumer onError = handlerBuilder.onError;
                     boolean enabled = handlerBuilder.enabled;
                     ModuleInitializer initializer = handlerBuilder.initializer;
@@ -586,7 +591,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     SelectionHost selectionHost = (SelectionHost) obj2;
                     NodeContext nodeContext = (NodeContext) obj;
                     SnapshotValue current = ((StateSnapshot) nodeContext.getState()).current();
-                    BiValueConsumer onChange = selectionHost.onChange;
+                    Function2 onChange = selectionHost.onChange;
                     // onChange is optional. With no listener, the state is still read but nothing
                     // is reported.
                     if (onChange != null) {

@@ -5,6 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import seltevel.app.delivery.analytics.di.AnalyticsModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.AdvertisingModuleKt;
 import seltevel.app.delivery.orders.di.orders.AbortOrderModuleKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider per classId. obj is the scope and obj2 the injected parameters, except in classId
@@ -137,7 +138,7 @@ public final class ModuleProvidersFactory implements prh {
                 item.getClass();
                 other.getClass();
                 // True only when both key and content match. A difference in either gives false.
-                return !ObjectsUtil.areEqual(item.key, other.key) || !ObjectsUtil.areEqual(item.content, other.content) ? false : result;
+                return !Intrinsics.areEqual(item.key, other.key) || !Intrinsics.areEqual(item.content, other.content) ? false : result;
             }
             case 16:
                 return AdvertisingModuleKt.a((u020) obj, (InjectedParams) obj2);

@@ -5,6 +5,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * Registers definitions into the receiving Module. caseIndex picks the set: 0 to 3 each
@@ -42,23 +43,23 @@ public final class ModuleRegistrar implements ValueConsumer {
                 // Every definition here uses the root scope key, no qualifier and an empty list of
                 // secondary types. KoinDefinition is constructed only for its effect, and its
                 // result is never kept.
-                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedStateHolder3.class), null, factory2, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedStateHolder3.class), null, factory2, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, recipe);
                 UiUtilsKt.registerFactories(moduleBuilder);
                 CatalogDelegateFactory offerRepositoryFactory = new CatalogDelegateFactory(24);
-                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogAnalytics.class), null, offerRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogAnalytics.class), null, offerRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, beanDefinition);
                 CatalogDelegateFactory catalogAnalyticsFactory = new CatalogDelegateFactory(25);
-                Definition recipe2 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileAnalytics.class), null, catalogAnalyticsFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition recipe2 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileAnalytics.class), null, catalogAnalyticsFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, recipe2);
                 AnalyticsModuleFactory offerRepositoryFactory0 = new AnalyticsModuleFactory(module, 3);
-                Definition bindAction = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OfferRepository.class), null, offerRepositoryFactory0, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition bindAction = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OfferRepository.class), null, offerRepositoryFactory0, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, bindAction);
                 CatalogDelegateFactory searchAnalyticsFactory = new CatalogDelegateFactory(26);
-                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SearchAnalytics.class), null, searchAnalyticsFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SearchAnalytics.class), null, searchAnalyticsFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, beanDefinition2);
                 CatalogDelegateFactory purchaseStoreFactory = new CatalogDelegateFactory(27);
-                Definition recipe3 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PurchaseStore.class), null, purchaseStoreFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition recipe3 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PurchaseStore.class), null, purchaseStoreFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, recipe3);
                 return unit;
             }
@@ -76,7 +77,7 @@ public final class ModuleRegistrar implements ValueConsumer {
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BannerRepository.class), null, providerFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), innerModuleBuilder);
+                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BannerRepository.class), null, providerFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), innerModuleBuilder);
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Passes the inner definition on together with the BannerScreenFactory descriptor.
                 PaddingModifiers.register(DefinitionOptions.createWithInit(innerModuleBuilder, recipe, null), kTypeFactory.createDescriptor(BannerScreenFactory.class));
@@ -85,13 +86,13 @@ public final class ModuleRegistrar implements ValueConsumer {
                 CollectionUtils3.addAllArray(moduleBuilder.modules, modulesList);
                 ScreenFactory2 screenFactory = new ScreenFactory2(14);
                 ScopeRegistry.Companion.getClass();
-                Definition viewModelRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(NotificationViewModel.class), null, screenFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition viewModelRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(NotificationViewModel.class), null, screenFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, viewModelRecipe);
                 AnalyticsModuleFactory viewModelFactory = new AnalyticsModuleFactory(module, 4);
-                Definition viewModelRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFilterViewModel.class), null, viewModelFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition viewModelRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFilterViewModel.class), null, viewModelFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, viewModelRecipe2);
                 ScreenFactory2 screenFactory1 = new ScreenFactory2(15);
-                Definition viewModelRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CategoryDetailsViewModel.class), null, screenFactory1, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition viewModelRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CategoryDetailsViewModel.class), null, screenFactory1, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, viewModelRecipe3);
                 return unit;
             }
@@ -108,7 +109,7 @@ public final class ModuleRegistrar implements ValueConsumer {
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(InformerTracker.class), null, dependencyFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), innerBuilder);
+                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(InformerTracker.class), null, dependencyFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), innerBuilder);
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 PaddingModifiers.register(DefinitionOptions.createWithInit(innerBuilder, recipe, null), kTypeFactory.createDescriptor(InformerViewModel.class));
 
@@ -116,20 +117,20 @@ public final class ModuleRegistrar implements ValueConsumer {
                 AnalyticsModuleFactory analyticsModuleFactory = new AnalyticsModuleFactory(module, 5);
 
                 ScopeRegistry.Companion.getClass();
-                Definition repositoryRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartViewModel.class), null, analyticsModuleFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition repositoryRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartViewModel.class), null, analyticsModuleFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, repositoryRecipe);
                 ScreenFactory2 screenFactory = new ScreenFactory2(26);
-                Definition repositoryRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductViewModel.class), null, screenFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition repositoryRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductViewModel.class), null, screenFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, repositoryRecipe2);
                 ScreenFactory2 screenFactory1 = new ScreenFactory2(25);
-                Definition repositoryRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogViewModel3.class), null, screenFactory1, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition repositoryRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogViewModel3.class), null, screenFactory1, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, repositoryRecipe3);
                 return unit;
             }
             case 3: {
                 moduleBuilder.getClass();
 
-                EmptyList3 emptyList = EmptyList3.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
 
                 // EventPublisher is bound only when module is non-null. The ProfitRootListener
                 // singleton below is bound either way.
@@ -162,7 +163,7 @@ public final class ModuleRegistrar implements ValueConsumer {
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderViewModel.class), null, screenFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderViewModel.class), null, screenFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 // Passes ActiveOrderViewModel's binding on together with the ActiveOrderScreen
                 // descriptor.
                 PaddingModifiers.register(new KoinDefinition(moduleBuilder, beanDefinition), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderScreen.class));
@@ -172,7 +173,7 @@ public final class ModuleRegistrar implements ValueConsumer {
                 if (module != null) {
                     AnalyticsModuleFactory analyticsFactory = new AnalyticsModuleFactory(module, 11);
 
-                    SingletonDefinition definition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReviewsLogger.class), null, analyticsFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                    SingletonDefinition definition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReviewsLogger.class), null, analyticsFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                     if (moduleBuilder.collectSingletons) {
                         moduleBuilder.singletons.add(definition);
                     }
@@ -181,7 +182,7 @@ public final class ModuleRegistrar implements ValueConsumer {
 
                 ScreenViewModelFactory screenFactory2 = new ScreenViewModelFactory(25, (byte) 0);
 
-                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ListViewModel.class), null, screenFactory2, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ListViewModel.class), null, screenFactory2, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, beanDefinition2);
 
                 return unit;

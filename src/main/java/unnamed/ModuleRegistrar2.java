@@ -11,9 +11,11 @@ import java.util.Map;
 import seltevel.app.delivery.catalog.performance.PerformanceTrackerQualifiersKt;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One class backs several lambdas; the id given to the constructor selects the body that invoke runs.
-public final class ModuleRegistrar2 implements UnaryFunction {
+public final class ModuleRegistrar2 implements Function1 {
     /**
      * Selects the body that invoke runs. Ids 0 to 4 act on a LayoutElement. Id 5 negates a
      * FeatureGate, id 8 reads pending events, and ids 10 and 11 configure the tracking module that
@@ -293,8 +295,8 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                 typeFactory.createDescriptor(QrPromoCodeViewModel.class), null, qrPromoCodeFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance25);
-        // Returns the shared unit result so the body satisfies UnaryFunction's Object return type.
-        return UnitResult.INSTANCE;
+        // Returns the shared unit result so the body satisfies Function1's Object return type.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -321,7 +323,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
         DefinitionFactoryKt.declareFactory(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
                 typeFactory.createDescriptor(FlowSource2.class), null, flowSourceFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -332,7 +334,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
         PropertyReceiver receiver = (PropertyReceiver) obj;
         RoleValues.Companion.getClass();
         PropertyReceivers.applyRole(receiver, RoleValues.DEFAULT_ROLE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -393,7 +395,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                 typeFactory.createDescriptor(RecommendationsInteractor.class), null, interactorFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,7 +427,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
             // exception then still propagates.
             DrawContexts.restore(drawContext, size);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -443,7 +445,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
         try {
             int id = this.id;
             // Shared return value for every body that produces no result of its own.
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (id) {
                 // Cases 0 to 4 act only while the element is attached. A detached element is left
                 // untouched, and the call still returns unit.

@@ -5,6 +5,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a new StartViewModel on every call. Each of its seven dependencies is resolved from the

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MonoappRecipeVideoBreadcrumbDtoSerializer implements GeneratedSerializer {
 
@@ -20,7 +21,7 @@ public final class MonoappRecipeVideoBreadcrumbDtoSerializer implements Generate
     static {
         // All four elements are registered as optional. Their order fixes indices 0 to 3 in
         // deserialize and serialize.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoBreadcrumbDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoBreadcrumbDto", INSTANCE, 4);
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("url_part", true);
         serialDescriptor.addElement("title", true);
@@ -102,7 +103,7 @@ public final class MonoappRecipeVideoBreadcrumbDtoSerializer implements Generate
         // The defaults are 0 for id, "" for urlPart and title, and null for breadcrumbTitle. A
         // field equal to its default is skipped unless the encoder asks for defaults.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || id != 0) {
-            structuredEncoder.encodeIntElement(0, id, descriptor);
+            structuredEncoder.encodeIntElement(descriptor, 0, id);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(urlPart, "")) {

@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MonoappRecipeVideoMaterialDtoSerializer
     implements GeneratedSerializer {
@@ -25,7 +29,7 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
    */
   @Override
   public final KSerializer[] childSerializers() {
-    ValueHolder7[] lazySerializers =
+    Lazy[] lazySerializers =
         RecipeVideoMaterialDto.childSerializers;
     Object[] serializers = new KSerializer[7];
     serializers[0] = IntSerializer.instance;
@@ -46,7 +50,7 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
     int seenFields = 0;
     SerialDescriptor descriptor = MonoappRecipeVideoMaterialDtoSerializer.descriptor;
     CompositeDecoder input = decoder.beginStructure(descriptor);
-    ValueHolder7[] lazySerializers =
+    Lazy[] lazySerializers =
         RecipeVideoMaterialDto.childSerializers;
     boolean decoding = true;
     int id = 0;
@@ -124,35 +128,35 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
     int id = dto.id;
     SerialDescriptor descriptor = MonoappRecipeVideoMaterialDtoSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    ValueHolder7[] lazySerializers =
+    Lazy[] lazySerializers =
         RecipeVideoMaterialDto.childSerializers;
     // Each element is written when the format asks for all elements or when it differs from its
-    // default: 0, an empty string, null or EmptyList3.
-    if (output.shouldEncodeElement(descriptor) || id != 0) {
-      output.encodeIntElement(0, id, descriptor);
+    // default: 0, an empty string, null or EmptyList.
+    if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+      output.encodeIntElement(descriptor, 0, id);
     }
 
-    if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(urlPart, "")) {
+    if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(urlPart, "")) {
       output.encodeStringElement(descriptor, 1, urlPart);
     }
 
-    if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(title, "")) {
+    if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
       output.encodeStringElement(descriptor, 2, title);
     }
 
-    if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(description, "")) {
+    if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(description, "")) {
       output.encodeStringElement(descriptor, 3, description);
     }
 
-    if (output.shouldEncodeElement(descriptor) || breadcrumb != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 4) || breadcrumb != null) {
       output.encodeNullableSerializableElement(descriptor, 4, MonoappRecipeVideoBreadcrumbDtoSerializer.INSTANCE, breadcrumb);
     }
 
-    if (output.shouldEncodeElement(descriptor) || videoCover != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 5) || videoCover != null) {
       output.encodeNullableSerializableElement(descriptor, 5, VideoCoverDtoSerializer.INSTANCE, videoCover);
     }
 
-    if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(products, EmptyList3.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), products);
     }
 
@@ -162,7 +166,7 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
   static {
     // The serial name and element names are the wire format; their order fixes indices 0–6, and
     // true marks every element optional.
-    PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoMaterialDto", INSTANCE, 7);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoMaterialDto", INSTANCE, 7);
     serialDescriptor.addElement("id", true);
     serialDescriptor.addElement("url_part", true);
     serialDescriptor.addElement("title", true);

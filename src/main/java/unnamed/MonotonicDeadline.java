@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MonotonicDeadline {
 
     public final String offerId;
@@ -28,7 +30,7 @@ public final class MonotonicDeadline {
             return false;
         }
         MonotonicDeadline monotonicDeadline = (MonotonicDeadline) obj;
-        return this.offerId.equals(monotonicDeadline.offerId) && ObjectsUtil.areEqual(this.elapsedRealtimeMillis, monotonicDeadline.elapsedRealtimeMillis) && this.validDayText.equals(monotonicDeadline.validDayText);
+        return this.offerId.equals(monotonicDeadline.offerId) && Intrinsics.areEqual(this.elapsedRealtimeMillis, monotonicDeadline.elapsedRealtimeMillis) && this.validDayText.equals(monotonicDeadline.validDayText);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Month2 {
     JANUARY,
     FEBRUARY,
@@ -17,7 +20,7 @@ public enum Month2 {
     /**
      * Built once from values(), so the entries keep declaration order with JANUARY first.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

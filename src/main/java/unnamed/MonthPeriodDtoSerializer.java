@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MonthPeriodDtoSerializer implements pdi {
+public final class MonthPeriodDtoSerializer implements GeneratedSerializer {
     public static final MonthPeriodDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -93,12 +94,12 @@ public final class MonthPeriodDtoSerializer implements pdi {
         // roundingAmount is left out when it equals totalAmount, unless the encoder asks for every
         // element. For example, 150.0 and 150.0 is omitted. Float.compare treats 0.0 and -0.0 as
         // different.
-        if (composite.shouldEncodeElement(transaction) || Float.compare(roundingAmount, totalAmount) != 0) {
+        if (composite.shouldEncodeElementDefault(transaction, 2) || Float.compare(roundingAmount, totalAmount) != 0) {
             composite.encodeFloatElement(transaction, 2, roundingAmount);
         }
         // transferAmount is left out only when it is exactly 0.0f. A value of -0.0f is still
         // written.
-        if (composite.shouldEncodeElement(transaction) || Float.compare(transferAmount, 0.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(transaction, 3) || Float.compare(transferAmount, 0.0f) != 0) {
             composite.encodeFloatElement(transaction, 3, transferAmount);
         }
         composite.endStructure(transaction);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen composables for monthly profit details. ProfitDetailsByMonthScreen resolves the view
@@ -81,7 +83,7 @@ public abstract class MonthlyProfitScreenKt {
             } else if (state instanceof ErrorWithEntity) {
                 screenModel = ((ErrorWithEntity) state).screenModel;
             } else {
-                if (!ObjectsUtil.areEqual(state, EmptyValue.INSTANCE) && !ObjectsUtil.areEqual(state, LoadingState.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, EmptyValue.INSTANCE) && !Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                     Errors3.noWhenBranchMatched();
                     return;
                 }
@@ -135,9 +137,9 @@ public abstract class MonthlyProfitScreenKt {
                     // A blank label counts as missing and is replaced by the default model's
                     // label.
                     rememberedChart = new ProfitChartModel(MonthlyProfitMapper.formatTitle(data.date), NumberUtils.round(total),
-                            (firstLabel = StringUtils3.isBlank(firstLabel = model.firstLabel) ? null : firstLabel) == null ? defaults.firstLabel : firstLabel, first, data.secondValue,
-                            (secondLabel = StringUtils3.isBlank(secondLabel = model.secondLabel) ? null : secondLabel) == null ? defaults.secondLabel : secondLabel, second,
-                            (thirdLabel = StringUtils3.isBlank(thirdLabel = model.thirdLabel) ? null : thirdLabel) == null ? defaults.thirdLabel : thirdLabel);
+                            (firstLabel = StringsKt.isBlank(firstLabel = model.firstLabel) ? null : firstLabel) == null ? defaults.firstLabel : firstLabel, first, data.secondValue,
+                            (secondLabel = StringsKt.isBlank(secondLabel = model.secondLabel) ? null : secondLabel) == null ? defaults.secondLabel : secondLabel, second,
+                            (thirdLabel = StringsKt.isBlank(thirdLabel = model.thirdLabel) ? null : thirdLabel) == null ? defaults.thirdLabel : thirdLabel);
                 } else {
                     rememberedChart = null;
                 }
@@ -150,7 +152,7 @@ public abstract class MonthlyProfitScreenKt {
             // title is blank.
             if (chartModel != null) {
                 title = chartModel.title;
-                if (StringUtils3.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {

@@ -12,18 +12,22 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Seven elements. Only "games" is required, and the other six may be omitted.
  */
-public final class MoreGamesModelSerializer implements pdi {
+public final class MoreGamesModelSerializer implements GeneratedSerializer {
     public static final MoreGamesModelSerializer INSTANCE = new MoreGamesModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0–6, which are used by childSerializers, the decode switch
         // and the presence mask. Reordering breaks all three.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.MoreGamesModel", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.MoreGamesModel", INSTANCE, 7);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("titleColor", true);
         serialDescriptor.addElement("games", false);
@@ -37,7 +41,7 @@ public final class MoreGamesModelSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
+        Lazy[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) kSerializerArr[5].getValue(), (KSerializer) kSerializerArr[6].getValue()};
     }
 
@@ -45,7 +49,7 @@ public final class MoreGamesModelSerializer implements pdi {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor3 = descriptor;
         CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor3);
-        ValueHolder7[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
+        Lazy[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
         String string = null;
         String value = null;
         List list2 = null;
@@ -114,14 +118,14 @@ public final class MoreGamesModelSerializer implements pdi {
         self.getClass();
         SerialDescriptor descriptor3 = descriptor;
         CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor3);
-        ValueHolder7[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
+        Lazy[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
         // An optional element is written when defaults are encoded or it differs from the value
         // checked here. Each literal must stay equal to the model's default, or a round trip
         // changes the value.
-        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || !ObjectsUtil.areEqual(self.title, "Больше игр")) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 0) || !Intrinsics.areEqual(self.title, "Больше игр")) {
             compositeEncoderB.encodeStringElement(descriptor3, 0, self.title);
         }
-        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || !ObjectsUtil.areEqual(self.titleColor, "")) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 1) || !Intrinsics.areEqual(self.titleColor, "")) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor3, 1, StringSerializer.INSTANCE, self.titleColor);
         }
         KSerializer serializer = (KSerializer) kSerializerArr[2].getValue();
@@ -132,17 +136,17 @@ public final class MoreGamesModelSerializer implements pdi {
         Spacing spacing3 = self.titleItemsSpacing;
         // games is always written because it is required.
         compositeEncoderB.encodeSerializableElement(descriptor3, 2, serializer, list);
-        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || spacing3 != Spacing.Sp12) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 3) || spacing3 != Spacing.Sp12) {
             compositeEncoderB.encodeSerializableElement(descriptor3, 3, (KSerializer) kSerializerArr[3].getValue(), spacing3);
         }
         // A null analyticsContext is omitted unless defaults are encoded.
-        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || jsonObject != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 4) || jsonObject != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor3, 4, JsonObjectSerializer.INSTANCE, jsonObject);
         }
-        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || spacing2 != Spacing.Sp0) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 5) || spacing2 != Spacing.Sp0) {
             compositeEncoderB.encodeSerializableElement(descriptor3, 5, (KSerializer) kSerializerArr[5].getValue(), spacing2);
         }
-        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || spacing != Spacing.Sp0) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 6) || spacing != Spacing.Sp0) {
             compositeEncoderB.encodeSerializableElement(descriptor3, 6, (KSerializer) kSerializerArr[6].getValue(), spacing);
         }
         compositeEncoderB.endStructure(descriptor3);

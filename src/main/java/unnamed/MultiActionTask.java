@@ -10,6 +10,9 @@ import java.util.UUID;
 
 import ru.x5.media.player.Playback;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type for several unrelated actions. What first through fourth hold depends on
@@ -130,7 +133,7 @@ public final class MultiActionTask implements ActionCallback4 {
                         }
                     }
                     // Tracking launches for every promo banner, whether or not a toast was shown.
-                    CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new SuspendTask6(xsBannerV2UiModel, bannerTracker, null, 17), 3);
+                    BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(xsBannerV2UiModel, bannerTracker, null, 17));
                 }
                 return UnitValue.INSTANCE;
             default:

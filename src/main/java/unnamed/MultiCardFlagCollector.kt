@@ -1,10 +1,11 @@
 package unnamed
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 class MultiCardFlagCollector(
-    private val downstream: FlowCollector4,
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val response = value as OrderScreenDataResponse?
         val mode = if (response != null && response.moreThanOneCard) CardsMode.SEVERAL_CARDS else CardsMode.ONE_CARD

@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 serves several unrelated two-argument bodies. caseIndex picks the body, and
@@ -41,7 +43,7 @@ public final class MultiCaseFunction implements Function2 {
             // A stored flag counts as true only when it equals Boolean.TRUE, so a missing key
             // counts as false. The new flag is currentValue XOR stored: true flips the flag, false
             // keeps it.
-            boolean storedValue = ObjectsUtil.areEqual(listener.flagStore.flags.get(first), Boolean.TRUE);
+            boolean storedValue = Intrinsics.areEqual(listener.flagStore.flags.get(first), Boolean.TRUE);
             listener.flagStore.setFlag(first, currentValue != storedValue);
           }
           return unit;

@@ -5,6 +5,7 @@ import java.util.List;
 import ru.x5.media.videofeed.ui.ScrollSnapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that re-runs one of many composables: kind selects the case in invoke, and first,
@@ -314,7 +315,7 @@ public final class MultiCaseFunction2 implements prh {
       case 25: {
          AnimatedSection section = (AnimatedSection)this.first;
          CombinableContext modifier = (CombinableContext)this.second;
-         SuspendFunction3 content = (SuspendFunction3)this.third;
+         Function3 content = (Function3)this.third;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          // The section in first is the receiver here, and only the modifier and content are passed

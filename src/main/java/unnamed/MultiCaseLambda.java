@@ -16,6 +16,8 @@ import ru.x5.media.stories.internal.ui.overlay.PopupStateValue;
 import ru.x5.media.stories.internal.ui.overlay.StoriesDisclosureTexts;
 import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayMarkingUiModel;
 import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several callbacks, chosen by kind. Each case reads the same five captured fields
@@ -66,7 +68,7 @@ public final class MultiCaseLambda implements ValueConsumer {
         Object obj6 = this.second;
         switch (i6) {
             case 0:
-                return PromotionsRecyclerADKt.bindPromotions((AdapterDelegateHolder) obj6, (ValueConsumer) obj5, (LinearLayoutManager) obj4, (ValueHolder7) obj3, (ValueHolder7) obj2, (List) obj);
+                return PromotionsRecyclerADKt.bindPromotions((AdapterDelegateHolder) obj6, (ValueConsumer) obj5, (LinearLayoutManager) obj4, (Lazy) obj3, (Lazy) obj2, (List) obj);
             case 1:
                 // Logs the slider view only once. It logs only when the incoming flag is true and
                 // the stored flag is still false, and it sets the stored flag before logging.
@@ -147,7 +149,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                     // A negative index means the int counter overflowed after wrapping past
                     // Integer.MAX_VALUE.
                     if (i7 < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Recipe.IngredientGroup group = (Recipe.IngredientGroup) obj7;

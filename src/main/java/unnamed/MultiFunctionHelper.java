@@ -20,6 +20,8 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * kind changes behaviour only in provide, process and provideTarget. All other methods ignore it.
@@ -99,7 +101,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
         }
         // For short and char arrays, empty input shares this list, length one gets a singleton
         // list, and longer arrays are boxed into a new list.
-        EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+        EmptyList emptyList3 = EmptyList.INSTANCE;
         if (obj instanceof short[]) {
             short[] sArr = (short[]) obj;
             if (sArr.length == 0) {
@@ -241,7 +243,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
      * is mode, which may be null.
      */
     public static ParamMap buildCatalogParams(String str, String str2, String str3, String str4) {
-        return buildEventParams(str, str2, "catalog", "catalog", str3, str4, EmptyMap2.INSTANCE);
+        return buildEventParams(str, str2, "catalog", "catalog", str3, str4, MapsKt.emptyMap());
     }
 
     /**
@@ -334,7 +336,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     public Collection findAll(CallableDescriptor callableDescriptor) {
         // getClass() serves as a null check and throws NullPointerException on null.
         callableDescriptor.getClass();
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -392,7 +394,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     @Override
     public Collection findItems(CallableDescriptor callableDescriptor) {
         callableDescriptor.getClass();
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -445,7 +447,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     public Collection findItemsIn(CallableVersion callableVersion, CallableDescriptor callableDescriptor) {
         callableVersion.getClass();
         callableDescriptor.getClass();
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -471,7 +473,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     @Override
     public Collection findItemsByType(CallableDescriptor callableDescriptor) {
         callableDescriptor.getClass();
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps one table observer registered with the tracker while bound to the invalidation service,

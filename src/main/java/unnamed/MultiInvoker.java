@@ -5,6 +5,9 @@ import java.util.Map;
 
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MultiInvoker implements ValueConsumer {
     public final int kind;
@@ -138,7 +141,7 @@ public final class MultiInvoker implements ValueConsumer {
                     ActionCallback4 callback = (ActionCallback4) value;
                     int hostFlags = RenderHost.flags;
                     callback.getClass();
-                    CoroutineLauncher3.launch(((NodeOwnerImpl) owner).delegate.getCoroutineScope(), null, null, new FlowUpdateLambda(host, owner, intArg, callback, null), 3);
+                    BuildersKt.launch(((NodeOwnerImpl) owner).delegate.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowUpdateLambda(host, owner, intArg, callback, null));
                     return unitvalue;
                 }
 
@@ -197,7 +200,7 @@ public final class MultiInvoker implements ValueConsumer {
                     FocusStatus focusState = (FocusStatus) value;
                     focusState.getClass();
                     if (focusState.getHasFocus()) {
-                        CoroutineLauncher3.launch(scopeOwner, null, null, new DelayedRefreshLambda(listState, intArg, null, 2), 3);
+                        BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshLambda(listState, intArg, null, 2));
                     }
                     return unitvalue;
                 }

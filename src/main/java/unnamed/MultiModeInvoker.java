@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * The constructor picks the behaviour. (String, DeclinePresenter) gives kind 0, a column with
@@ -97,7 +100,7 @@ public final class MultiModeInvoker implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ActionCallback4 confirmCallback = (ActionCallback4) objRememberedValue;
-                    EmptyMap2 emptyMap2 = EmptyMap2.INSTANCE;
+                    Map emptyMap2 = MapsKt.emptyMap();
                     DsButton.LabelledButton(confirmLabel, confirmModifier, null, colorToken2, null, null, null, null, confirmCallback, false, false, 0.0F, 0.0F, null, null,
                             null, null, null, null, emptyMap2, null, false, false, null, composer, 3120, 805306368, 0, 66584308);
                     CombinableContext declineModifier = GeneralHelpers.paddingModifier(LocalHolder.currentValue(composer).dimens, emptyModifier, composer, emptyModifier, 1.0F);

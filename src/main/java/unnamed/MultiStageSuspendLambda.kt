@@ -11,6 +11,7 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import ru.seltevel.app.browser.BrowserActivity
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** One suspend lambda class shared by many call sites; [stage] selects the body that runs. */
 class MultiStageSuspendLambda(

@@ -67,6 +67,12 @@ import seltevel.app.delivery.payment.cart.pay.presentation.AwaitingPaymentModalF
 
 import ru.seltevel.app.browser.BrowserActivity;
 import ru.seltevel.app.browser.BrowserTabFragment;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function0 whose invoke runs one of 29 unrelated actions chosen by taskIndex. Each
@@ -168,7 +174,7 @@ public final class MultiTask implements Function0 {
                     }
                     // RGB_565 has no alpha, so it is used only for JPEG and only when ARGB_8888
                     // was chosen and the request allows it.
-                    if (((Boolean) DecodeOptionResolver.get(request, ImageRequestKt.ALLOW_RGB565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && ObjectsUtil.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) DecodeOptionResolver.get(request, ImageRequestKt.ALLOW_RGB565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -381,14 +387,14 @@ public final class MultiTask implements Function0 {
                     // Both the listed items and the selected items are reduced to sets of ids, so
                     // duplicates collapse before the difference is taken.
                     Iterable items = (Iterable) ((BrandSelectionUiState) filterViewModel.uiStore.state.getValue()).items;
-                    ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((FilterItem) it.next()).id);
                     }
                     Set setL0 = CollectionUtils4.toSet(arrayList);
                     Iterable selected = (Iterable) filterViewModel.selectedItems.getValue();
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(selected, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     Iterator it2 = selected.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(((FilterItem) it2.next()).id);
@@ -397,7 +403,7 @@ public final class MultiTask implements Function0 {
                     String str = brandSelectionParameters.type;
                     // The handler depends on the parameter type: "brand", "category", or any type
                     // starting with "attr". Any other type gets no handler.
-                    SuspendFunction4 productActionFunction = ObjectsUtil.areEqual(str, "brand") ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setBrandChecked", "setBrandChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0) : ObjectsUtil.areEqual(str, "category") ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setCategoryChecked", "setCategoryChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 1) : StringUtils3.startsWith(str, "attr", false) ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setAttributeChecked", "setAttributeChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 2) : null;
+                    Function4 productActionFunction = Intrinsics.areEqual(str, "brand") ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setBrandChecked", "setBrandChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0) : Intrinsics.areEqual(str, "category") ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setCategoryChecked", "setCategoryChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 1) : StringUtils3.startsWith(str, "attr", false) ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setAttributeChecked", "setAttributeChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 2) : null;
                     // With no matching handler nothing is changed, but the job is still cancelled,
                     // as on the normal path.
                     if (productActionFunction == null) {
@@ -449,7 +455,7 @@ public final class MultiTask implements Function0 {
                     if (sizeArrA != null) {
                         listAsList = Arrays.asList(sizeArrA);
                     } else {
-                        listAsList = EmptyList3.INSTANCE;
+                        listAsList = EmptyList.INSTANCE;
                     }
                     // Level 3 is Log.DEBUG, so the list is logged only when debug logging is
                     // enabled for the tag.
@@ -766,7 +772,7 @@ public final class MultiTask implements Function0 {
                             value5 = mutableStateFlow2.getValue();
                             str8 = order2 != null ? order2.id : null;
                             str = order2 != null ? order2.sapCode : null;
-                        } while (!mutableStateFlow2.k(value5, CartComplementsBannerState.copy(value5, false, null, true, true, EmptyList3.INSTANCE, true, false, str8, str, 7)));
+                        } while (!mutableStateFlow2.k(value5, CartComplementsBannerState.copy(value5, false, null, true, true, EmptyList.INSTANCE, true, false, str8, str, 7)));
                         tcxPromoViewModel.scheduleRequest(cartComplementsBanner.id);
                     }
                     return UnitValue.INSTANCE;

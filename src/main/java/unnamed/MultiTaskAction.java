@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class whose behaviour is picked by kind. The three Object fields are cast per case,
@@ -71,7 +73,7 @@ public final class MultiTaskAction implements ActionCallback4 {
                 final BooleanHolder2 booleanHolder2 = (BooleanHolder2) third;
                 final Painter painter = Coordinator.sharedScope;
                 valueConsumer.invoke(painter);
-                final boolean j = ObjectsUtil.areEqual(coordinator.lastShape, painter.shape);
+                final boolean j = Intrinsics.areEqual(coordinator.lastShape, painter.shape);
                 if (coordinator.lastClip != painter.clip) {
                     kind = i;
                 } else {
@@ -85,7 +87,7 @@ public final class MultiTaskAction implements ActionCallback4 {
                 } else {
                     ia0 = null;
                 }
-                final boolean j2 = ObjectsUtil.areEqual(coordinator.lastBounds, ia0);
+                final boolean j2 = Intrinsics.areEqual(coordinator.lastBounds, ia0);
                 // enabled is set when the new outline bounds differ from the cached ones.
                 booleanHolder2.enabled = !j2;
                 // The cache is refreshed only if shape, clip or bounds changed; a missing outline
@@ -155,7 +157,7 @@ public final class MultiTaskAction implements ActionCallback4 {
                 final ChainCleaner chainCleaner2 = pinningConfig2.chainCleaner;
                 // With no chainCleaner, the certificate list is used unchanged.
                 final Iterable iterable = (Iterable) ((chainCleaner2 != null) ? chainCleaner2.clean(s, list) : list);
-                final ArrayList list2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Every entry must be a non-null X509Certificate; a null throws
                 // NullPointerException and any other certificate type throws ClassCastException.
                 for (Certificate certificate : (Iterable<Certificate>) iterable) {

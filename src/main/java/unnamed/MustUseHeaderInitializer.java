@@ -1,6 +1,8 @@
 package unnamed;
 
-public class MustUseHeaderInitializer implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public class MustUseHeaderInitializer implements Function1 {
     public final String text;
 
     public MustUseHeaderInitializer(String str) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MutableAttributeMap extends akb {
     public MutableAttributeMap() {
-        this((akb) null, 1, (DefaultConstructorMarker5) null);
+        this((akb) null, 1, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -29,7 +30,7 @@ public final class MutableAttributeMap extends akb {
         this.a.put(extrasKey, value);
     }
 
-    public MutableAttributeMap(akb initialExtras, int mask, DefaultConstructorMarker5 marker) {
+    public MutableAttributeMap(akb initialExtras, int mask, DefaultConstructorMarker marker) {
         // Mask value 1 means no extras were passed, so NullResultSerializer.INSTANCE is used as
         // the source.
         this((mask & 1) != 0 ? NullResultSerializer.INSTANCE : initialExtras);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Wraps kClass and delegates most queries to it. The name and fully qualified name come from
@@ -10,9 +11,9 @@ import java.util.List;
 public final class MutableCollectionKClassImpl implements ClassDescriptor, SharedStateSource {
    public final KClassImpl kClass;
    public final ClassId container;
-   public final ValueHolder7 lazyClassId$delegate;
-   public final ValueHolder7 lazyTypeParameters$delegate;
-   public final ValueHolder7 lazySupertypes$delegate;
+   public final Lazy lazyClassId$delegate;
+   public final Lazy lazyTypeParameters$delegate;
+   public final Lazy lazySupertypes$delegate;
 
    public MutableCollectionKClassImpl(KClassImpl kClass, ClassId container) {
       this.kClass = kClass;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class MutableStateHolder {
    /**
     * Starts with no value, and stateFlow wraps this same flow for readers.

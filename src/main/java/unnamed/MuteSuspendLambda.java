@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import ru.x5.media.player.Playback;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * mode 0 acts on a ViewState6 tracing marker, and mode 1 sets mute on a Playback.
  */
-public final class MuteSuspendLambda extends SuspendLambda2 implements prh {
+public final class MuteSuspendLambda extends SuspendLambda implements prh {
     public final int mode;
     public final Object subject;
     public final boolean muted;

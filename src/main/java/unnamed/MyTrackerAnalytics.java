@@ -5,6 +5,8 @@ import com.my.tracker.MyTracker;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MyTracker provider; errors, events and user id all go through runSafely under a label naming the
@@ -38,7 +40,7 @@ public final class MyTrackerAnalytics implements YandexProvider {
         String instanceId = null;
         if (params != null) {
             // Presized from params.size() before the entries are converted with toRawValue.
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap(HashCapacity.capacity(params.size()));
+            LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(params.size()));
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 Object key = entry.getKey();
                 EventValue eventValue = (EventValue) entry.getValue();

@@ -15,6 +15,7 @@ import seltevel.app.delivery.analytics.domain.AnalyticsParam;
 import seltevel.app.delivery.analytics.domain.AnalyticsParamKt;
 import seltevel.app.delivery.analytics.domain.AnalyticsScreen;
 import seltevel.app.delivery.analytics.domain.DeliveryAnalyticSystem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MyTrackerAnalyticsDelegate implements AnalyticsDelegate {
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a YandexMetricaDelegate around the MyTrackerInstanceIdProvider resolved from the same
  * scope.
  */
-public final class MyTrackerInstanceIdProviderFactory implements Lambda2 {
+public final class MyTrackerInstanceIdProviderFactory implements Function2 {
   public MyTrackerInstanceIdProviderFactory() {
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NameWrapper {
     public final String name;
 
@@ -14,7 +16,7 @@ public final class NameWrapper {
     }
 
     public static final class DefaultsMarker {
-        public DefaultsMarker(DefaultConstructorMarker5 marker) {
+        public DefaultsMarker(DefaultConstructorMarker marker) {
         }
     }
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes an enum as the string that valueName produces. Those strings must be unique across
@@ -48,7 +50,7 @@ public abstract class NamedEnumSerializer implements KSerializer {
 
 			Enum<?> enumValue = (Enum<?>) iterator.next();
 
-			if (ObjectsUtil.areEqual(this.valueName.invoke(enumValue), name)) {
+			if (Intrinsics.areEqual(this.valueName.invoke(enumValue), name)) {
 				obj = enumValue;
 				break;
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inset values are held in observable state, so readers see the change after setInsets. The name
@@ -45,7 +46,7 @@ public final class NamedInsets implements InsetsSource {
                 NamedInsets other1 = (NamedInsets) object1;
                 // Equality compares only the current inset values, not the name. Its result can
                 // change after setInsets.
-                if (ObjectsUtil.areEqual(this.getInsets(), other1.getInsets())) {
+                if (Intrinsics.areEqual(this.getInsets(), other1.getInsets())) {
                     return true;
                 }
             }

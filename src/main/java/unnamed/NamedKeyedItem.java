@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two items are equal only when they are the same concrete class and have equal names; tags play
@@ -24,7 +25,7 @@ public abstract class NamedKeyedItem {
             return false;
         }
         NamedKeyedItem namedKeyedItem = (NamedKeyedItem) obj;
-        return ObjectsUtil.equal(this.name, namedKeyedItem.name);
+        return Intrinsics.areEqual(this.name, namedKeyedItem.name);
     }
 
     @Override // java.lang.Object

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class NamedSuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NamedSuspendContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int resumeState;
 
     public final LogoutTimestampRepository owner;
 
-    public NamedSuspendContinuation(LogoutTimestampRepository logoutTimestampRepository, SuspendContinuation67 suspendContinuation) {
+    public NamedSuspendContinuation(LogoutTimestampRepository logoutTimestampRepository, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = logoutTimestampRepository;
     }

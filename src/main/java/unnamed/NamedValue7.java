@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Thin wrapper whose toString returns the wrapped string unchanged.
  */
@@ -8,7 +10,7 @@ public final class NamedValue7 {
 	public static final AtomicCounter4 ZERO = AppUtilsKt.atomicCounter(0);
 	public final String value;
 
-	public NamedValue7(String str, DefaultConstructorMarker5 defaultConstructorMarker5) {
+	public NamedValue7(String str, DefaultConstructorMarker defaultConstructorMarker5) {
 		this.value = str;
 	}
 
@@ -17,6 +19,6 @@ public final class NamedValue7 {
 	}
 
 	public static final class Companion {
-		public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {}
+		public Companion(DefaultConstructorMarker defaultConstructorMarker5) {}
 	}
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for NanosecondsValue.Value as a structure with one long element, "nanoseconds", at
@@ -14,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class NanosecondsSerializer implements KSerializer {
     public static final NanosecondsSerializer INSTANCE = new NanosecondsSerializer();
-    public static final ValueHolder7 lazyDescriptor = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new DeliveryLazyProvider(11));
+    public static final Lazy lazyDescriptor = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new DeliveryLazyProvider(11));
 
     @Override
     public Object deserialize(Decoder decoder) {

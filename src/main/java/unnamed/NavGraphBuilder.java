@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects destinations and one start destination, then builds a NavGraph. Each constructor sets a
@@ -131,7 +132,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
             }
 
             String graphRoute = graphBuilder.route;
-            if(graphRoute != null && ObjectsUtil.areEqual(route, graphRoute)) {
+            if(graphRoute != null && Intrinsics.areEqual(route, graphRoute)) {
                ThrowHelper.throwIllegalArgumentThree("Destination ", wrappedNode, " cannot have the same route as graph ", graph);
                return null;
             }

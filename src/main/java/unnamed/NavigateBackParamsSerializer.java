@@ -8,17 +8,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for NavigateBackParams with three optional elements: stayModalOpened at index 0,
  * tabId at 1 and toRoot at 2.
  */
-public final class NavigateBackParamsSerializer implements SerializerContract {
+public final class NavigateBackParamsSerializer implements GeneratedSerializer {
     public static final NavigateBackParamsSerializer INSTANCE = new NavigateBackParamsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.navigation.params.NavigateBackParams", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.navigation.params.NavigateBackParams", INSTANCE, 3);
         // Each true flag marks an element as optional. The order in which elements are added fixes
         // the indexes used by deserialize, serialize and childSerializers.
         pluginGeneratedSerialDescriptor.addElement("stayModalOpened", true);
@@ -86,15 +88,15 @@ public final class NavigateBackParamsSerializer implements SerializerContract {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // Default values are written only when the encoder asks for them.
-        if (b.shouldEncodeDefaults(serialDescriptor) || stayModalOpened) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || stayModalOpened) {
             b.encodeBoolean(serialDescriptor, 0, stayModalOpened);
         }
         // A null tabId is skipped unless defaults are requested. false booleans are likewise
         // skipped above and below.
-        if (b.shouldEncodeDefaults(serialDescriptor) || tabId != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 1) || tabId != null) {
             b.encodeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, tabId);
         }
-        if (b.shouldEncodeDefaults(serialDescriptor) || toRoot) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 2) || toRoot) {
             b.encodeBoolean(serialDescriptor, 2, toRoot);
         }
         b.endStructure(serialDescriptor);

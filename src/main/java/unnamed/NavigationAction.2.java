@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class NavigationAction implements ActionCallback4 {
    public final ActiveOrderCardViewModel host;
    public final NavigationItem item;
@@ -46,7 +48,7 @@ public final class NavigationAction implements ActionCallback4 {
          String id = item.id;
          // Runs in the view-model scope on host.dispatcher and returns before the launched work
          // finishes.
-         CoroutineLauncher3.launch$default(CoroutineScopeKt2.viewModelScope(host), host.dispatcher, null, new OrderStateEmitLambda(host, id, (SuspendContinuation67) null), 2);
+         CoroutineLauncher3.launch$default(CoroutineScopeKt2.viewModelScope(host), host.dispatcher, null, new OrderStateEmitLambda(host, id, (ContinuationImpl) null), 2);
          return UnitValue.INSTANCE;
       }
       default: {

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationCommandHandler implements Matcher3
 {
@@ -24,7 +26,7 @@ public final class NavigationCommandHandler implements Matcher3
         Object value = null;
         if (tcRoute != null) {
             final Map arguments = tcRoute.getArguments();
-            final Map m = new LinkedHashMap(HashCapacity.forSize(arguments.size()));
+            final Map m = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
             final Iterator iterator = arguments.entrySet().iterator();
             while (iterator.hasNext()) {
                 final Map.Entry entry = (Map.Entry) iterator.next();
@@ -59,7 +61,7 @@ public final class NavigationCommandHandler implements Matcher3
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (ObjectsUtil.equal(((NamedFilter)next).getName(), (Object)tcRoute.getName())) {
+                if (Intrinsics.areEqual(((NamedFilter)next).getName(), (Object)tcRoute.getName())) {
                     break;
                 }
                 continue;

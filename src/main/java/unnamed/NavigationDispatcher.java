@@ -5,6 +5,7 @@ import com.solteza.webview.jsbridge.navigation.UntrustedNavigationUrlException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Checks every URL carried by a navigation effect against each rule, then routes the effect to the
@@ -161,7 +162,7 @@ public final class NavigationDispatcher implements NavigationActionHandler {
    }
 
    // Default-arguments constructor: bit 2 of the mask replaces the rules with an empty list.
-   public NavigationDispatcher(ScreenCallbacks2 router, List rules, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public NavigationDispatcher(ScreenCallbacks2 router, List rules, int defaultsMask, DefaultConstructorMarker marker) {
       this(router, (defaultsMask & 2) != 0 ? EmptyListValue.INSTANCE : rules);
    }
 

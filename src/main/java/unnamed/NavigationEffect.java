@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A closed set of navigation effects. Each subclass is a value type whose equality and hash depend
  * only on its single field.
@@ -9,7 +12,7 @@ public abstract class NavigationEffect {
     /**
      * Every subclass passes null here; the marker carries no data.
      */
-    public NavigationEffect(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public NavigationEffect(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public static final class HandleBackPressed extends NavigationEffect {
@@ -70,7 +73,7 @@ public abstract class NavigationEffect {
             NavigateBack navigateBack = (NavigateBack) obj;
             // Equality is decided entirely by params, so two effects with equal params count as
             // the same effect.
-            return ObjectsUtil.areEqual(this.params, navigateBack.params);
+            return Intrinsics.areEqual(this.params, navigateBack.params);
         }
 
         @Override
@@ -108,7 +111,7 @@ public abstract class NavigationEffect {
                 return false;
             }
             PresentExternalBrowser presentExternalBrowser = (PresentExternalBrowser) obj;
-            return ObjectsUtil.areEqual(this.params, presentExternalBrowser.params);
+            return Intrinsics.areEqual(this.params, presentExternalBrowser.params);
         }
 
         @Override
@@ -144,7 +147,7 @@ public abstract class NavigationEffect {
                 return false;
             }
             PresentModal presentModal = (PresentModal) obj;
-            return ObjectsUtil.areEqual(this.params, presentModal.params);
+            return Intrinsics.areEqual(this.params, presentModal.params);
         }
 
         @Override
@@ -180,7 +183,7 @@ public abstract class NavigationEffect {
                 return false;
             }
             SelectTab selectTab = (SelectTab) obj;
-            return ObjectsUtil.areEqual(this.params, selectTab.params);
+            return Intrinsics.areEqual(this.params, selectTab.params);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable snapshot of one navigation gesture step. equals and hashCode both cover all five
  * fields, so a new field has to be added to both.
@@ -17,7 +19,7 @@ public final class NavigationEvent {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public NavigationEvent(int i, float f, float f2, float f3, long j, int mask, DefaultConstructorMarker5 marker) {
+    public NavigationEvent(int i, float f, float f2, float f3, long j, int mask, DefaultConstructorMarker marker) {
         // A set bit in mask replaces an argument with its default: bit 1 sets swipeEdge to 2, bits
         // 2, 4 and 8 set the floats to 0, and bit 16 sets frameTimeMillis to 0.
         this((mask & 1) != 0 ? 2 : i, (mask & 2) != 0 ? 0.0f : f, (mask & 4) != 0 ? 0.0f : f2, (mask & 8) != 0 ? 0.0f : f3, (mask & 16) != 0 ? 0L : j);
@@ -78,7 +80,7 @@ public final class NavigationEvent {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

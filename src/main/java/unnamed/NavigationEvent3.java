@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the navigation events. Each subclass compares, hashes and prints by its single field
  * only.
@@ -27,7 +30,7 @@ public abstract class NavigationEvent3 {
             return false;
          } else {
             DeeplinkNavigation var2 = (DeeplinkNavigation)other;
-            return ObjectsUtil.areEqual(this.deeplink, var2.deeplink);
+            return Intrinsics.areEqual(this.deeplink, var2.deeplink);
          }
       }
 
@@ -61,7 +64,7 @@ public abstract class NavigationEvent3 {
             return false;
          } else {
             AdventNavigation var2 = (AdventNavigation)other;
-            return ObjectsUtil.areEqual(this.adventUrl, var2.adventUrl);
+            return Intrinsics.areEqual(this.adventUrl, var2.adventUrl);
          }
       }
 
@@ -95,7 +98,7 @@ public abstract class NavigationEvent3 {
             return false;
          } else {
             OfferDetailsNavigation var2 = (OfferDetailsNavigation)other;
-            return ObjectsUtil.areEqual(this.parameters, var2.parameters);
+            return Intrinsics.areEqual(this.parameters, var2.parameters);
          }
       }
 
@@ -139,7 +142,7 @@ public abstract class NavigationEvent3 {
             return false;
          } else {
             OffersGridNavigation var2 = (OffersGridNavigation)other;
-            return ObjectsUtil.areEqual(this.parameters, var2.parameters);
+            return Intrinsics.areEqual(this.parameters, var2.parameters);
          }
       }
 
@@ -180,7 +183,7 @@ public abstract class NavigationEvent3 {
             return false;
          } else {
             OffersRecommendationsNavigation var2 = (OffersRecommendationsNavigation)other;
-            return ObjectsUtil.areEqual(this.parameters, var2.parameters);
+            return Intrinsics.areEqual(this.parameters, var2.parameters);
          }
       }
 

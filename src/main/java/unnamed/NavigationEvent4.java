@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The constructor argument is ignored by every subclass.
  */
 public abstract class NavigationEvent4 {
-   public NavigationEvent4(DefaultConstructorMarker5 marker) {
+   public NavigationEvent4(DefaultConstructorMarker marker) {
    }
 
    public static final class Detail extends NavigationEvent4 {

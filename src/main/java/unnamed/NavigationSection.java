@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum NavigationSection {
     GLOBAL,
     HOMEPAGE,
@@ -18,6 +21,6 @@ public enum NavigationSection {
 
     static {
         // Entries are built once from values(), keeping declaration order with UNKNOWN last.
-        $ENTRIES = EnumEntriesFactory.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NavigationTarget3 {
-  public NavigationTarget3(DefaultConstructorMarker5 $constructor_marker) {
+  public NavigationTarget3(DefaultConstructorMarker $constructor_marker) {
   }
 
   public static final class Recommendations extends NavigationTarget3 {
@@ -15,7 +18,7 @@ public abstract class NavigationTarget3 {
         return false;
       }
       NavigationTarget3.Recommendations that = (NavigationTarget3.Recommendations) other;
-      if (!ObjectsUtil.areEqual(this.recommendationsContext, that.recommendationsContext)) {
+      if (!Intrinsics.areEqual(this.recommendationsContext, that.recommendationsContext)) {
         return false;
       }
       return true;
@@ -52,10 +55,10 @@ public abstract class NavigationTarget3 {
         return false;
       }
       NavigationTarget3.Standard that = (NavigationTarget3.Standard) other;
-      if (!ObjectsUtil.areEqual(this.message, that.message)) {
+      if (!Intrinsics.areEqual(this.message, that.message)) {
         return false;
       }
-      if (!ObjectsUtil.areEqual(this.chatId, that.chatId)) {
+      if (!Intrinsics.areEqual(this.chatId, that.chatId)) {
         return false;
       }
       return true;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface Navigator5 extends Disposable2 {
 
     /**
      * Bit 2 of mask turns text into null. navigator must be a ShoppingListRepository, or the cast
      * fails.
      */
-    static Object fetch(Navigator5 navigator, long id, String text, SuspendContinuation67 continuation, int mask) {
+    static Object fetch(Navigator5 navigator, long id, String text, ContinuationImpl continuation, int mask) {
         String str = (mask & 2) != 0 ? null : text;
         TimeInstant nowIn = PlatformFactories.platformFactory.now();
         LocalDateTimeValue localDateTime = ResourceUtils.toLocalDateTime(nowIn, ((ZoneIdTimeZone.Companion) null).systemDefault());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigatorBase {
 
@@ -64,7 +65,7 @@ public abstract class NavigatorBase {
 
             while (this.canPop()) {
                 entry = (BackStackEntry) releaseBefore.previous();
-                if (ObjectsUtil.areEqual(entry, popUpTo)) {
+                if (Intrinsics.areEqual(entry, popUpTo)) {
                     break;
                 }
             }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Decodes NeedRateDto JSON into BannerSettings. Element indices are fixed as 0 show_banner, 1
@@ -19,7 +20,7 @@ public final class NeedRateDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
             "com.solteza.deliveryrating.model.rating.data.remote.deliveryrating.model.NeedRateDto",
             instance,
             4
@@ -105,7 +106,7 @@ public final class NeedRateDtoSerializer implements GeneratedSerializer {
         encoder2.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, bannerSettings.rate);
         encoder2.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bannerSettings.deeplink);
         // The optional element is written only when requested or when it holds a value.
-        if (encoder2.shouldEncodeElement(serialDescriptor) || bannerSettings.orderPartId != null) {
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || bannerSettings.orderPartId != null) {
             encoder2.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bannerSettings.orderPartId);
         }
         encoder2.endStructure(serialDescriptor);

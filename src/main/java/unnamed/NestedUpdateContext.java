@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A context element that records which DataStore instances are currently inside updateData, linked
  * to the enclosing call through parent.
@@ -64,7 +67,7 @@ public final class NestedUpdateContext implements KeyProvider3 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for NetworkAgreementDto with three elements: network as a String,
@@ -21,7 +22,7 @@ public final class NetworkAgreementSerializer2 implements GeneratedSerializer {
         // The addElement order fixes indices 0 to 2 for deserialize, serialize and
         // childSerializers, so all of them must be reordered together. The false flag marks each
         // element as not optional.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.NetworkAgreementDto", serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.NetworkAgreementDto", serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("network", false);
         pluginGeneratedSerialDescriptor.addElement("roundingPermission", false);
         pluginGeneratedSerialDescriptor.addElement("roundingStep", false);

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a five-element structure: one string followed by four booleans, in the element
@@ -20,7 +21,7 @@ public final class NetworkAgreementsDtoSerializer implements GeneratedSerializer
     static {
         // The count 5 must match the addElement calls; the position of each addElement is the
         // element index used in deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.internal.api.NetworkAgreementsDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.internal.api.NetworkAgreementsDto", INSTANCE, 5);
         // Every element is registered as not optional.
         pluginSerialDescriptor.addElement("network", false);
         pluginSerialDescriptor.addElement("advtPush", false);

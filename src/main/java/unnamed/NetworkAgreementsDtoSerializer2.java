@@ -7,19 +7,21 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NetworkAgreementsDto with two required elements: network as a string and advtPush
  * as a boolean.
  */
-public final class NetworkAgreementsDtoSerializer2 implements pdi {
+public final class NetworkAgreementsDtoSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final NetworkAgreementsDtoSerializer2 INSTANCE = new NetworkAgreementsDtoSerializer2();
 
     static {
         // Element order fixes index 0 for network and index 1 for advtPush. Both directions depend
         // on it.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.notificationagreementbanner.model.data.remote.model.NetworkAgreementsDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.notificationagreementbanner.model.data.remote.model.NetworkAgreementsDto", INSTANCE, 2);
         serialDesc.addElement("network", false);
         serialDesc.addElement("advtPush", false);
         descriptor = serialDesc;

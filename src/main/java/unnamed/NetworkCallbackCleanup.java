@@ -3,11 +3,12 @@ package unnamed;
 import android.net.ConnectivityManager;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unregisters the fragment's network callback if one was set; the body never suspends.
  */
-public final class NetworkCallbackCleanup extends SuspendLambdaBase implements Lambda2 {
+public final class NetworkCallbackCleanup extends SuspendLambdaBase implements Function2 {
     public final TdsBindingWebViewFragment fragment;
 
     public NetworkCallbackCleanup(TdsBindingWebViewFragment tdsBindingWebViewFragment, Continuation continuation) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function6;
 
-public final class NetworkConfigConstructor extends AdaptedFunctionReference implements SixArgFunction {
+public final class NetworkConfigConstructor extends AdaptedFunctionReference implements Function6 {
    /**
     * Arity 6 counts the trailing continuation, while the signature lists five constructor
     * parameters.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NetworkConstraintTracker implements NetworkConstraint {
     public final ConnectivityManager connectivityManager;
@@ -12,7 +13,7 @@ public final class NetworkConstraintTracker implements NetworkConstraint {
         this.debounceMillis = debounceMillis;
     }
 
-    public NetworkConstraintTracker(ConnectivityManager connectivityManager, long debounceMillis, int flags, DefaultConstructorMarker5 marker) {
+    public NetworkConstraintTracker(ConnectivityManager connectivityManager, long debounceMillis, int flags, DefaultConstructorMarker marker) {
         // Bit 2 of flags selects the default debounce of 1000 ms and discards the passed value.
         this(connectivityManager, (flags & 2) != 0 ? 1000L : debounceMillis);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solteza.network.error.NetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkErrors {
 
@@ -41,7 +42,7 @@ public abstract class NetworkErrors {
                 } else {
                     code = null;
                 }
-                return ObjectsUtil.equal(code, "1207");
+                return Intrinsics.areEqual(code, "1207");
             }
             if (status == 404) {
                 return true;

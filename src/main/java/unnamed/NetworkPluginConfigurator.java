@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import seltevel.app.delivery.sdkdeliverycore.network.DeliveryNetworkModuleNewKt;
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.CurlPrintPlugin;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind picks one of five behaviours in invoke. Any value other than 0 to 3 takes the default
@@ -41,10 +42,10 @@ public final class NetworkPluginConfigurator implements ValueConsumer {
                 // with ClassCastException before PackagingRoute is resolved.
                 return ((ServiceLocator2) ((ServiceLocatorSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceLocatorSource.class), null, null))).resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PackagingRoute.class));
             default:
-                Dispatcher2 url = (Dispatcher2) obj;
+                CoroutineDispatcher url = (CoroutineDispatcher) obj;
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 // LogHelper is requested with the "webview.storage" qualifier, and the received
-                // Dispatcher2 is passed on to the loader.
+                // CoroutineDispatcher is passed on to the loader.
                 return new AppConfigLoader(ObjectsUtil.fromScope(scope), (LogHelper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), ObjectsUtil.qualifier("webview.storage"), null), url);
         }
     }

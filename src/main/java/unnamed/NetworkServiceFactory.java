@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves AnalyticsTracker6 from the scope with no qualifier or parameters and wraps it in a
  * TrackerWrapper.
  */
-public final class NetworkServiceFactory implements BiValueConsumer {
+public final class NetworkServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         DependencyScope scope = (DependencyScope)first;

@@ -8,6 +8,8 @@ import android.net.ConnectivityManager;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The loader is held only weakly, so these callbacks do not keep it alive. A callback that finds

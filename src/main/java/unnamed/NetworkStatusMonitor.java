@@ -4,12 +4,13 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Build;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NetworkStatusMonitor implements Analytics {
     public final Defaults27 settings;
     public final ConnectivityManager connectivityManager;
 
-    public NetworkStatusMonitor(Defaults27 settings, Context context, ConnectivityManager connectivityManager, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public NetworkStatusMonitor(Defaults27 settings, Context context, ConnectivityManager connectivityManager, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 of the mask marks connectivityManager as omitted; it is then fetched from the
         // context.
         this(settings, context, (i & 4) != 0 ? resolveManager(context) : connectivityManager);

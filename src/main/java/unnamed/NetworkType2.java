@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum NetworkType2 {
     Client("client"),
     Server("server"),
@@ -7,7 +10,7 @@ public enum NetworkType2 {
     Network("network"),
     Unknown("unknown");
 
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Lowercase text for each constant, returned by getValue. It differs from name(); for example,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewPaymentMethodUiModel {
     public final PaymentMethod7 kind;
@@ -14,7 +16,7 @@ public final class NewPaymentMethodUiModel {
         this.analyticsContext = analyticsContext;
     }
 
-    public NewPaymentMethodUiModel(PaymentMethod7 kind, Map analyticsContext, int mask, DefaultConstructorMarker5 marker) {
+    public NewPaymentMethodUiModel(PaymentMethod7 kind, Map analyticsContext, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 swaps in EmptyMapSingleton for analyticsContext; kind is always passed
         // through.
         this(kind, (mask & 2) != 0 ? EmptyMapSingleton.INSTANCE : analyticsContext);
@@ -31,7 +33,7 @@ public final class NewPaymentMethodUiModel {
             // kind is compared by reference and the map by ObjectsUtil.areEqual.
             if (this.kind != model.kind) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.analyticsContext, model.analyticsContext)) {
+            } else if (!Intrinsics.areEqual(this.analyticsContext, model.analyticsContext)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoInternetConnectionError extends BooleanOption {
     public final ArityContinuation caller;
 
@@ -20,7 +22,7 @@ public final class NoInternetConnectionError extends BooleanOption {
         if (!(other instanceof NoInternetConnectionError)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.caller, ((NoInternetConnectionError) other).caller);
+        return Intrinsics.areEqual(this.caller, ((NoInternetConnectionError) other).caller);
     }
 
     @Override

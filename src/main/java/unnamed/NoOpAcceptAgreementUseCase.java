@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import seltevel.app.delivery.communicator.app.features.usecase.AcceptAgreementUseCase;
+import kotlin.Unit;
 
 public final class NoOpAcceptAgreementUseCase implements AcceptAgreementUseCase {
   /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpCallback21 extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpCallback21 extends Lambda implements ValueConsumer {
     /**
      * Shared instance. invoke only casts and null-checks its argument, then returns Unit.
      */

@@ -5,7 +5,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Config source with no data. Every lookup returns null or the caller's fallback.
@@ -54,7 +54,7 @@ public final class NoOpConfigProvider implements CacheableConfig {
     @Override // unnamed.CacheableConfig
     @NotNull
     public final Map getVariables() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override // unnamed.CacheableConfig

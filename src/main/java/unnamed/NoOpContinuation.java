@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * EMPTY is a shared instance, but the public constructor allows others to be made.
  */
@@ -7,11 +9,11 @@ public final class NoOpContinuation extends StateBase {
     public static final NoOpContinuation EMPTY;
 
     static {
-        NoOpContinuation noOpContinuation = new NoOpContinuation((DefaultConstructorMarker5) null);
+        NoOpContinuation noOpContinuation = new NoOpContinuation((DefaultConstructorMarker) null);
         EMPTY = noOpContinuation;
     }
 
-    public NoOpContinuation(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public NoOpContinuation(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Provider with no token source.
@@ -15,7 +16,7 @@ public final class NoOpProvider3 extends StateEventHolder {
     }
 
     @Override
-    public final Object handleState(SuspendContinuation67 suspendContinuation67) {
+    public final Object handleState(ContinuationImpl suspendContinuation67) {
         TokenData.Companion.getClass();
         return TokenData.EMPTY;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpTripleFunction implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class NoOpTripleFunction implements Function3 {
     public static final NoOpTripleFunction INSTANCE = new NoOpTripleFunction();
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NoValueParametersRule extends BaseRule {
     public static final NoValueParametersRule NO_VALUE_PARAMETERS = new NoValueParametersRule("must have no value parameters", null);
 
@@ -9,7 +11,7 @@ public final class NoValueParametersRule extends BaseRule {
         return functionDescriptor.C().isEmpty();
     }
 
-    public NoValueParametersRule(String description, DefaultConstructorMarker5 marker) {
+    public NoValueParametersRule(String description, DefaultConstructorMarker marker) {
         super(description, marker);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a tree of HandlerNode paths under roots, one level per node in an attach list. While
@@ -48,7 +49,7 @@ public final class NodeAttachmentTracker {
                HandlerNode foundNode = null;
                for(int i = 0; i < size; ++i) {
                   HandlerNode candidate = (HandlerNode)content[i];
-                  if (ObjectsUtil.areEqual(candidate.node, node)) {
+                  if (Intrinsics.areEqual(candidate.node, node)) {
                      foundNode = candidate;
                      break;
                   }
@@ -269,7 +270,7 @@ public final class NodeAttachmentTracker {
             HandlerNode curNode = (HandlerNode)current.children.content[i];
             // A removed entry's descendants are never pushed, so they are dropped with it. i is
             // not advanced, so the entry now at i is examined next.
-            if (ObjectsUtil.areEqual(curNode.node, node)) {
+            if (Intrinsics.areEqual(curNode.node, node)) {
                current.children.remove(curNode);
                curNode.dispose();
             } else {

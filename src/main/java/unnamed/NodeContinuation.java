@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class NodeContinuation
-extends SuspendContinuation67 {
+extends ContinuationImpl {
     public final UnreadCounterRepository delegate;
     public Object result;
     public int stateBits;
 
-    public NodeContinuation(UnreadCounterRepository unreadCounterRepository, SuspendContinuation67 completion) {
+    public NodeContinuation(UnreadCounterRepository unreadCounterRepository, ContinuationImpl completion) {
         super(completion);
         this.delegate = unreadCounterRepository;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Tracks outstanding interactions and publishes whether any remain. Each kind adds on its start
  * event and removes the matching origin on its end event(s).
  */
-public final class NonEmptyFlagCollector implements FlowCollector4 {
+public final class NonEmptyFlagCollector implements FlowCollector {
 
     public final int kind;
 
@@ -25,7 +27,7 @@ public final class NonEmptyFlagCollector implements FlowCollector4 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueHolder state = this.state;
         ArrayList events = this.events;
         switch (kind) {

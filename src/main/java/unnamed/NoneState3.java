@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Shared instance for the empty case.
  */
 public final class NoneState3 extends AbstractFactory {
     public static final NoneState3 Instance = new NoneState3(null);
 
-    public NoneState3(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public NoneState3(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NoopHolder {
     /**
      * The marker is never read, so null is accepted.
      */
-    public NoopHolder(DefaultConstructorMarker5 marker) {
+    public NoopHolder(DefaultConstructorMarker marker) {
     }
 }

@@ -5,6 +5,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class NothingFoundScreen {
     /**
@@ -13,8 +17,8 @@ public abstract class NothingFoundScreen {
      * 0 is a separate flag.
      */
     public static final void NothingFound(List recommendedRecipes, String popularLabel, prh drawTitledChips,
-            ActionCallback4 onBack, ProductListing productListing, SuspendFunction3 onProductClick,
-            SuspendFunction3 onFavoriteClick, SuspendFunction4 onAddToCart, ExperimentData experimentData,
+            ActionCallback4 onBack, ProductListing productListing, Function3 onProductClick,
+            Function3 onFavoriteClick, Function4 onAddToCart, ExperimentData experimentData,
             float extraBottomPadding, boolean showSwipeThroughRecommendations, QuintFunction onSavingsChanged,
             boolean split, boolean hasMoreContent, boolean showFoodAdBanner, boolean applyBottomInset,
             ActionCallback4 onScreenView, boolean showDeliveryBadge, ContentRenderer13 statusRenderer,
@@ -172,12 +176,12 @@ public abstract class NothingFoundScreen {
                 pairs[3] = new ValuePair("screen_name", "nothing_found");
                 recommendationParams = MapUtils.mapOf(pairs);
             } else {
-                if (!ObjectsUtil.areEqual(event, NoAnalyticsEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual(event, NoAnalyticsEvent.INSTANCE)) {
                     tna0.a();
                     return;
                 }
                 // Without recommendations, the impression parameters are an empty map.
-                recommendationParams = EmptyMap2.INSTANCE;
+                recommendationParams = MapsKt.emptyMap();
             }
             CarouselConfig carousel;
             // carousel stays null unless showFoodAdBanner. Its parameters add screen, section and
@@ -295,7 +299,7 @@ public abstract class NothingFoundScreen {
                     cartAction = new TrackedCartAction(tracker, event, screenParams, onAddToCart, 17);
                     composer.updateRememberedValue(cartAction);
                 }
-                SuspendFunction3 onCart = (SuspendFunction3) cartAction;
+                Function3 onCart = (Function3) cartAction;
                 // The impression action depends only on the style ordinal and
                 // recommendationParams.
                 boolean invalidImpression = composer.changed(style.ordinal()) | composer.changedInstance(recommendationParams);

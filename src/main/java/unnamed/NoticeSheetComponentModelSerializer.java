@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NoticeSheetComponentModel with nine elements at indices 0 to 8. The descriptor,
@@ -23,7 +24,7 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
         // Elements are added in index order. The boolean marks the elements that serialize may
         // leave out. Those are title, description, both image urls, maxShowCount and
         // showIntervalDays. id, buttonText and deepLink are always written.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.NoticeSheetComponentModel", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.NoticeSheetComponentModel", INSTANCE, 9);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("description", true);
@@ -33,7 +34,7 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
         serialDescriptor.addElement("deepLink", false);
         serialDescriptor.addElement("maxShowCount", true);
         serialDescriptor.addElement("showIntervalDays", true);
-        serialDescriptor.addClassAnnotation(new AdminPanelComponentData("noticeSheet", "Notice sheet шторка", "Вовлечение", 2,
+        serialDescriptor.pushClassAnnotation(new AdminPanelComponentData("noticeSheet", "Notice sheet шторка", "Вовлечение", 2,
                 new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = serialDescriptor;
     }
@@ -172,25 +173,25 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
         String titleStr = value.title;
 
         encoder2.encodeStringElement(desc, 0, idStr);
-        if (encoder2.shouldEncodeElement(desc) || titleStr != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 1) || titleStr != null) {
             encoder2.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, titleStr);
         }
-        if (encoder2.shouldEncodeElement(desc) || descriptionStr != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 2) || descriptionStr != null) {
             encoder2.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, descriptionStr);
         }
         encoder2.encodeStringElement(desc, 3, value.buttonName);
-        if (encoder2.shouldEncodeElement(desc) || backgroundImageUrl != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 4) || backgroundImageUrl != null) {
             encoder2.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, backgroundImageUrl);
         }
-        if (encoder2.shouldEncodeElement(desc) || imageUrl != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 5) || imageUrl != null) {
             encoder2.encodeNullableSerializableElement(desc, 5, StringSerializer.instance, imageUrl);
         }
         encoder2.encodeStringElement(desc, 6, value.deepLink);
-        if (encoder2.shouldEncodeElement(desc) || maxShowCount != 0) {
-            encoder2.encodeIntElement(7, maxShowCount, desc);
+        if (encoder2.shouldEncodeElementDefault(desc, 7) || maxShowCount != 0) {
+            encoder2.encodeIntElement(desc, 7, maxShowCount);
         }
-        if (encoder2.shouldEncodeElement(desc) || showIntervalDays != 0) {
-            encoder2.encodeIntElement(8, showIntervalDays, desc);
+        if (encoder2.shouldEncodeElementDefault(desc, 8) || showIntervalDays != 0) {
+            encoder2.encodeIntElement(desc, 8, showIntervalDays);
         }
         encoder2.endStructure(desc);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type for banner states. The marker argument is ignored.
  */
 public abstract class NotificationBannerState {
-    public NotificationBannerState(DefaultConstructorMarker5 $constructor_marker) {
+    public NotificationBannerState(DefaultConstructorMarker $constructor_marker) {
     }
 
     public static final class NotificationEnablingBanner extends NotificationBannerState {

@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders a LoyaltyCarouselModel. The decoded card state is kept in the composition and rebuilt
@@ -111,7 +114,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
 
             // Consecutive enabled promo cards are merged into one group.
             Iterator iterator = valid.iterator();
-            List merged = (List)EmptyList3.INSTANCE;
+            List merged = (List)EmptyList.INSTANCE;
             while (iterator.hasNext()) {
                CardEntry card = (CardEntry)iterator.next();
                List lastGroup = (List)CollectionUtils4.firstOrNull(merged);
@@ -137,7 +140,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
             // Produces one key per group. A single card keeps its own key, while a merged group
             // gets a VerticalListQualifier over its promo types in order, so promo cards A, B and
             // C yield one key listing [A, B, C].
-            ArrayList keys = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable)merged, 10));
+            ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)merged, 10));
             for (List group : (Iterable<List>)merged) {
                CardKey key;
                if (group.size() == 1) {
@@ -168,7 +171,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
 
             // Sizes the map from the deduplicated card count, with a minimum of 16, so it does not
             // rehash while being filled.
-            int expectedCapacity = HashCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(valid, 10));
+            int expectedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(valid, 10));
             int capacity = expectedCapacity >= 16 ? expectedCapacity : minCapacity;
             // Insertion order follows the cards. Entries are stored under each card's own key,
             // never under a group key.

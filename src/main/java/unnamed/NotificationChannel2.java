@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum NotificationChannel2 {
     SMS,
     PUSH,
@@ -9,7 +11,7 @@ public enum NotificationChannel2 {
     /**
      * Built once from values(), so every getEntries call returns the same object.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NotificationStatusPayload with six elements. Indices 0 to 5 must match, in the
@@ -23,7 +24,7 @@ public final class NotificationStatusPayloadSerializer implements GeneratedSeria
         INSTANCE = notificationStatusPayloadSerializer;
         // The element count 6 must equal the number of addElement calls below. The boolean marks
         // an element as optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.ucp.sdk.model.NotificationStatusPayload", notificationStatusPayloadSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ucp.sdk.model.NotificationStatusPayload", notificationStatusPayloadSerializer, 6);
         pluginSerialDescriptor.addElement("external_id", false);
         pluginSerialDescriptor.addElement("status", false);
         pluginSerialDescriptor.addElement("date", false);

@@ -8,18 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for NotificationsCountDto, with one required, nullable Int element.
  */
-public final class NotificationsCountDtoSerializer implements pdi {
+public final class NotificationsCountDtoSerializer implements GeneratedSerializer {
     public static final NotificationsCountDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         NotificationsCountDtoSerializer notificationsCountDtoSerializer = new NotificationsCountDtoSerializer();
         INSTANCE = notificationsCountDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.notificationcenter.data.remote.model.NotificationsCountDto", notificationsCountDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.notificationcenter.data.remote.model.NotificationsCountDto", notificationsCountDtoSerializer, 1);
         // The key spelling is the wire name. Changing it changes the format.
         pluginSerialDescriptor.addElement("unreaded_notifications", false);
         descriptor = pluginSerialDescriptor;

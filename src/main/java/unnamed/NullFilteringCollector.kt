@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class NullFilteringCollector(
-    private val downstream: FlowCollector4
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
     override suspend fun emit(
         value: Any?

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullableQuadruple {
   public final SpanStyle2 primary;
   public final SpanStyle2 secondary;
@@ -18,10 +21,10 @@ public final class NullableQuadruple {
 
    NullableQuadruple that = (NullableQuadruple) obj;
 
-    return  (ObjectsUtil.equals(this.primary, that.primary) &&
-        ObjectsUtil.equals(this.secondary, that.secondary) &&
-        ObjectsUtil.equals(this.tertiary, that.tertiary) &&
-        ObjectsUtil.equals(this.quaternary, that.quaternary));
+    return  (Intrinsics.areEqual(this.primary, that.primary) &&
+        Intrinsics.areEqual(this.secondary, that.secondary) &&
+        Intrinsics.areEqual(this.tertiary, that.tertiary) &&
+        Intrinsics.areEqual(this.quaternary, that.quaternary));
 
   }
 
@@ -44,7 +47,7 @@ public final class NullableQuadruple {
   }
 
   // Each set bit of mask replaces the matching argument with null.
-  public NullableQuadruple(SpanStyle2 primary, SpanStyle2 secondary, SpanStyle2 tertiary, SpanStyle2 quaternary, int mask, DefaultConstructorMarker5 unused) {
+  public NullableQuadruple(SpanStyle2 primary, SpanStyle2 secondary, SpanStyle2 tertiary, SpanStyle2 quaternary, int mask, DefaultConstructorMarker unused) {
     // Example: mask 5 (bits 1 and 4) nulls primary and tertiary and keeps secondary and quaternary
     // as passed.
     this((mask & 1) != 0 ? null : primary, (mask & 2) != 0 ? null : secondary, (mask & 4) != 0 ? null : tertiary, (mask & 8) != 0 ? null : quaternary);

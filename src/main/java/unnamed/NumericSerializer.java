@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NamedFloatValue as two elements: "name" at index 0 and "value" at index 1.
@@ -18,7 +19,7 @@ public final class NumericSerializer implements GeneratedSerializer {
     static {
         NumericSerializer instance = new NumericSerializer();
         INSTANCE = instance;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Numeric", instance, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Numeric", instance, 2);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("value", false);
         descriptor = pluginSerialDescriptor;

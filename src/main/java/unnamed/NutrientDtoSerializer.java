@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class NutrientDtoSerializer implements GeneratedSerializer {
     public static final NutrientDtoSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class NutrientDtoSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // Element order defines the indices 0 and 1 that deserialize and serialize rely on. Both
         // elements are registered as not optional.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.NutrientDto", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.NutrientDto", instance, 2);
         serialDescriptor.addElement("value", false);
         serialDescriptor.addElement("text", false);
         descriptor = serialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NutrientsUiModel {
     public final String kcal;
     public final String proteins;
@@ -29,16 +31,16 @@ public final class NutrientsUiModel {
             return false;
         }
         NutrientsUiModel nutrientsUiModel = (NutrientsUiModel) obj;
-        if (!ObjectsUtil.areEqual(this.kcal, nutrientsUiModel.kcal)) {
+        if (!Intrinsics.areEqual(this.kcal, nutrientsUiModel.kcal)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.proteins, nutrientsUiModel.proteins)) {
+        if (!Intrinsics.areEqual(this.proteins, nutrientsUiModel.proteins)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fats, nutrientsUiModel.fats)) {
+        if (!Intrinsics.areEqual(this.fats, nutrientsUiModel.fats)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.carbs, nutrientsUiModel.carbs)) {
+        if (!Intrinsics.areEqual(this.carbs, nutrientsUiModel.carbs)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Feeds attributes from many providers into one sink. A provider that fails is logged and
@@ -74,7 +74,7 @@ public abstract class OTelAttributesHelper {
         if (error != null) {
             logError("AttributesProvider.getAttributes failed: " + hasAttributes.getClass().getName(), error, obj);
         }
-        Map map = (Map) (attributes instanceof ResultFailure ? EmptyMap.INSTANCE : attributes);
+        Map map = (Map) (attributes instanceof ResultFailure ? MapsKt.emptyMap() : attributes);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             function2.invoke((String) entry.getKey(), entry.getValue());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ObservedState
         implements ObservedStateContract {
     public final LocalizedKeysSource keysSource;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferAnalyticsParams {
     public final OfferModel offer;
@@ -53,7 +54,7 @@ public final class OfferAnalyticsParams {
             if (obj instanceof OfferAnalyticsParams) {
                 // The constructor rejects a null offer, so only position needs a null-safe
                 // comparison.
-                if (this.offer.equals(((OfferAnalyticsParams) obj).offer) && ObjectsUtil.equal(this.position, ((OfferAnalyticsParams) obj).position)) {
+                if (this.offer.equals(((OfferAnalyticsParams) obj).offer) && Intrinsics.areEqual(this.position, ((OfferAnalyticsParams) obj).position)) {
                     return true;
                 }
                 return false;

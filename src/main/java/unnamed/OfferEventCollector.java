@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards navigation events from the product carousel to the optional listener.
  */
-public final class OfferEventCollector implements FlowCollector4 {
+public final class OfferEventCollector implements FlowCollector {
     public final OfferListener listener;
     public final ProductCarouselViewModel2 viewModel;
 
@@ -53,7 +55,7 @@ public final class OfferEventCollector implements FlowCollector4 {
                             offerListener5.onDeeplink(((NavigationEvent3.DeeplinkNavigation) navigationEvent2).deeplink);
                         }
                         this.viewModel.loadInitialContent();
-                    } else if (!Equality.areEqual(navigationEvent2, OnDefault3.DEFAULT)) {
+                    } else if (!Intrinsics.areEqual(navigationEvent2, OnDefault3.DEFAULT)) {
                         UnmatchedBranch.fail();
                         return null;
                     }

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OfferStatusWrapper, which has a single element, "status", at index 0.
@@ -31,7 +34,7 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(desc);
       // Taken from OfferStatusWrapper.childSerializers, so decoding and encoding use the same
       // element serializer.
-      ValueHolder7[] serializers = OfferStatusWrapper.childSerializers;
+      Lazy[] serializers = OfferStatusWrapper.childSerializers;
       OfferStatus status = null;
       // bit mask of the elements that were present
       int mask = 0;
@@ -57,7 +60,7 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(desc);
-      return new OfferStatusWrapper(mask, status, (DefaultConstructorMarker5)null);
+      return new OfferStatusWrapper(mask, status, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -68,7 +71,7 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
       } else {
          SerialDescriptor desc = descriptor;
          CompositeEncoder composite = encoder.beginStructure(desc);
-         ValueHolder7[] serializers = OfferStatusWrapper.childSerializers;
+         Lazy[] serializers = OfferStatusWrapper.childSerializers;
          OfferStatus status = self.status;
          composite.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), status);
          composite.endStructure(desc);
@@ -76,7 +79,7 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.personaloffers.model.models.OfferStatusWrapper", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.personaloffers.model.models.OfferStatusWrapper", INSTANCE, 1);
       // Marked as not optional, which matches serialize always writing status.
       serialDescriptor.addElement("status", false);
       descriptor = (SerialDescriptor)serialDescriptor;

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.MapsKt;
 
 public abstract class OfferViews {
     /**
@@ -90,7 +91,7 @@ public abstract class OfferViews {
             int labelBits = dirtyBits & 0x38e;
             Icon3.Companion iconCompanion = Icon3.Companion;
             DsButton.LabelledButton(label, null, buttonSize, colorToken, null, icon, hearsText, null, action, false, false, 0.0F, 0.0F, null, backgroundColor, textColor, null, null,
-                    null, EmptyMap2.INSTANCE, null, false, false, null, composerImpl, labelBits | dirtyBits << 15 & 0xe000000, 805306368, 0, 66535058);
+                    null, MapsKt.emptyMap(), null, false, false, null, composerImpl, labelBits | dirtyBits << 15 & 0xe000000, 805306368, 0, 66535058);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all three fields. tc and configuration must be non-null, while
  * dcScreenName may be null.
@@ -41,10 +43,10 @@ public final class OffersCarouselParameters {
          // tc is compared by reference.
          if (this.tc != parameters.tc) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.configuration, parameters.configuration)) {
+         } else if (!Intrinsics.areEqual(this.configuration, parameters.configuration)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.dcScreenName, parameters.dcScreenName);
+            return Intrinsics.areEqual(this.dcScreenName, parameters.dcScreenName);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Parameters for the offers grid. tc is required and selectedChipType may be null.
  */
@@ -46,7 +48,7 @@ public final class OffersGridParams {
     /**
      * Bit 2 of i sets the chip to null, while tc is always taken as passed.
      */
-    public OffersGridParams(ClubTier tc, CatalogFilter2 selectedChipType, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public OffersGridParams(ClubTier tc, CatalogFilter2 selectedChipType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(tc, (i & 2) != 0 ? null : selectedChipType);
     }
 }

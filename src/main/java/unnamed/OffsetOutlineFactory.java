@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OffsetOutlineFactory implements EdgeTreatment {
     public final float offset;
 
-    public OffsetOutlineFactory(float offset, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public OffsetOutlineFactory(float offset, DefaultConstructorMarker defaultConstructorMarker) {
         this.offset = offset;
     }
 

@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for RequestUriDto. The serial name below says oidc.Response rather than the class
  * name. Both keys are optional, and either may be absent.
  */
-public final class OidcResponseSerializer implements pdi {
+public final class OidcResponseSerializer implements GeneratedSerializer {
     public static final OidcResponseSerializer INSTANCE = new OidcResponseSerializer();
     private static final SerialDescriptor descriptor;
 

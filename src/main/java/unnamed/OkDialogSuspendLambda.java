@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two suspend lambdas: variant 0 reacts to a LoadState, and any other variant
@@ -67,7 +68,7 @@ public final class OkDialogSuspendLambda extends ArityContinuation implements Tw
                 ResultChecks.throwIfFailure(result);
                 // Emits only once loading has finished, loaded is set and there is no data. A null
                 // isLoading counts as finished.
-                if (!ObjectsUtil.areEqual(state.isLoading, Boolean.TRUE) && state.loaded) {
+                if (!Intrinsics.areEqual(state.isLoading, Boolean.TRUE) && state.loaded) {
                     ShortDeliveryIntervals data = state.data;
                     if (data == null || data.isEmpty()) {
                         viewModel.mutableEvents.send(unit);

@@ -10,6 +10,7 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 import okhttp3.internal.platform.Platform;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * TLS adapter built on android.net.ssl.SSLSockets, which exists only from API 29.
@@ -18,7 +19,7 @@ public final class OkHttpAndroidPlatform implements TlsSocketAdapter {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the entered phone number. Equality and hash depend only on that one field.
  */
@@ -36,7 +38,7 @@ public final class OnContinueButtonClickedEvent extends BaseState {
             return false;
         }
         OnContinueButtonClickedEvent other = (OnContinueButtonClickedEvent)object;
-        if (!ObjectsUtil.areEqual(this.phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
         return true;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OnDefault3 extends NavigationEvent3 {
-    public static final OnDefault3 DEFAULT = new OnDefault3((DefaultConstructorMarker5)null);
+    public static final OnDefault3 DEFAULT = new OnDefault3((DefaultConstructorMarker)null);
 
     /**
      * Any OnDefault3 equals any other, which matches the constant hashCode. DEFAULT is the shared
@@ -26,7 +28,7 @@ public final class OnDefault3 extends NavigationEvent3 {
         return "OnDefault";
     }
 
-    public OnDefault3(DefaultConstructorMarker5 marker) {
+    public OnDefault3(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless marker: every OnInProgress instance is equal to every other and has one fixed hash.
  */
@@ -21,7 +23,7 @@ public final class OnInProgress extends ComponentBase3 {
         return "OnInProgress";
     }
 
-    public OnInProgress(DefaultConstructorMarker5 marker) {
+    public OnInProgress(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless event. INSTANCE is the shared value, and equality depends only on the type.
  */
@@ -25,7 +27,7 @@ public final class OnLoadingMoreReviewsError extends ReviewsEvent {
         return "OnLoadingMoreReviewsError";
     }
 
-    public OnLoadingMoreReviewsError(DefaultConstructorMarker5 marker) {
+    public OnLoadingMoreReviewsError(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

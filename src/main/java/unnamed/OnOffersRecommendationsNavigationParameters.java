@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OnOffersRecommendationsNavigationParameters {
     public final CatalogFilter2 selectedFilter;
 
@@ -7,7 +9,7 @@ public final class OnOffersRecommendationsNavigationParameters {
      * Bit 0 of i set means the caller left the filter out, so it falls back to null; the marker
      * argument is ignored.
      */
-    public OnOffersRecommendationsNavigationParameters(CatalogFilter2 catalogFilter, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public OnOffersRecommendationsNavigationParameters(CatalogFilter2 catalogFilter, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : catalogFilter);
     }
 

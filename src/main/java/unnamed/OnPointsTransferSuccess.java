@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OnPointsTransferSuccess extends TransferResult {
     /**
      * Shared instance. equals accepts any OnPointsTransferSuccess, and the constant hash keeps
@@ -7,7 +9,7 @@ public final class OnPointsTransferSuccess extends TransferResult {
      */
     public static final OnPointsTransferSuccess INSTANCE = new OnPointsTransferSuccess(null);
 
-    public OnPointsTransferSuccess(DefaultConstructorMarker5 marker) {
+    public OnPointsTransferSuccess(DefaultConstructorMarker marker) {
         super(marker);
     }
 

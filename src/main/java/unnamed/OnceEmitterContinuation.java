@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OnceEmitterContinuation extends ContinuationBase {
+public final class OnceEmitterContinuation extends ContinuationImpl {
 
     public int stateMask;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OneTimePassword extends BaseTag {
     public final String phone;
 
@@ -15,7 +17,7 @@ public final class OneTimePassword extends BaseTag {
             return false;
         }
         OneTimePassword oneTimePassword = (OneTimePassword) other;
-        return ObjectsUtil.areEqual(this.phone, oneTimePassword.phone);
+        return Intrinsics.areEqual(this.phone, oneTimePassword.phone);
     }
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class OpenFoodMonoScreen implements ScreenEvent3 {
     public final String screenName;
@@ -9,8 +12,8 @@ public final class OpenFoodMonoScreen implements ScreenEvent3 {
     /**
      * When bit 2 of i is set, map was omitted and becomes an empty map. Other bits are ignored.
      */
-    public OpenFoodMonoScreen(String str, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this(str, (i & 2) != 0 ? EmptyMap2.INSTANCE : map);
+    public OpenFoodMonoScreen(String str, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, (i & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override
@@ -22,10 +25,10 @@ public final class OpenFoodMonoScreen implements ScreenEvent3 {
             return false;
         }
         OpenFoodMonoScreen openFoodMonoScreen = (OpenFoodMonoScreen) obj;
-        if (!ObjectsUtil.areEqual(this.screenName, openFoodMonoScreen.screenName)) {
+        if (!Intrinsics.areEqual(this.screenName, openFoodMonoScreen.screenName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.params, openFoodMonoScreen.params)) {
+        if (!Intrinsics.areEqual(this.params, openFoodMonoScreen.params)) {
             return false;
         }
         return true;

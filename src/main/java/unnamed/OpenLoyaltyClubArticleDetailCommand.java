@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenLoyaltyClubArticleDetailCommand implements Command {
 
     public final String articleId;
@@ -37,7 +39,7 @@ public final class OpenLoyaltyClubArticleDetailCommand implements Command {
         OpenLoyaltyClubArticleDetailCommand other = (OpenLoyaltyClubArticleDetailCommand) obj;
         // articleId and tenant are dereferenced directly, so they must be non-null; title may be
         // null.
-        return this.articleId.equals(other.articleId) && this.tenant.equals(other.tenant) && ObjectsUtil.areEqual(this.title, other.title);
+        return this.articleId.equals(other.articleId) && this.tenant.equals(other.tenant) && Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override

@@ -4,8 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class OpenViewIntentSuspend extends ArityContinuation2 implements BiValueConsumer {
+public final class OpenViewIntentSuspend extends ArityContinuation2 implements Function2 {
     public Object uri;
     public final HelpersFragment this$0;
 

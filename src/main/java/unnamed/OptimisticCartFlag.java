@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OptimisticCartFlag implements CartOptimizer {
     public final AppStore cartState;
     public final LocalizedKeysSource featureToggles;
@@ -9,7 +11,7 @@ public final class OptimisticCartFlag implements CartOptimizer {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

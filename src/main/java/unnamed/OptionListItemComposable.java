@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item that draws the option at index with a one-based position and a click callback.
  */
-public final class OptionListItemComposable implements FourArgFunction {
+public final class OptionListItemComposable implements Function4 {
     public final List items;
     public final ValueConsumer onItemClick;
 
@@ -47,7 +49,7 @@ public final class OptionListItemComposable implements FourArgFunction {
                 s0 = new PreReplacementLambda(onItemClick, item);
                 composer.updateRememberedValue(s0);
             }
-            ComposeBlocks.optionListItem(item, (NoArgFunction) s0, i, null, composer, 8);
+            ComposeBlocks.optionListItem(item, (Function0) s0, i, null, composer, 8);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OptionSelector2 {
     public final Set allowedNames;
@@ -17,7 +20,7 @@ public final class OptionSelector2 {
         this.enabled = enabled;
         this.allowedNames = CollectionUtils4.toMutableSet((Iterable) names);
         this.selectedNames = CollectionUtils4.toMutableSet((Iterable) collection2);
-        this.items = EmptyList3.INSTANCE;
+        this.items = EmptyList.INSTANCE;
     }
 
     /**
@@ -26,7 +29,7 @@ public final class OptionSelector2 {
      */
     public final List getFilteredItems() {
         if (!this.enabled) {
-            return EmptyList3.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable<RecipeScrollBlock> items = this.items;
         ArrayList arrayList = new ArrayList();
@@ -47,7 +50,7 @@ public final class OptionSelector2 {
                 }
                 i = i2;
             } else {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -62,7 +65,7 @@ public final class OptionSelector2 {
      * Mask bit 1 defaults enabled to false, bit 2 defaults names to empty and bit 4 defaults the
      * selection to empty. A mask of 7 applies every default.
      */
-    public OptionSelector2(boolean enabled, Collection collection, Collection collection2, int mask, DefaultConstructorMarker5 marker) {
-        this((mask & 1) != 0 ? false : enabled, (mask & 2) != 0 ? EmptyList3.INSTANCE : collection, (mask & 4) != 0 ? EmptyList3.INSTANCE : collection2);
+    public OptionSelector2(boolean enabled, Collection collection, Collection collection2, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? false : enabled, (mask & 2) != 0 ? EmptyList.INSTANCE : collection, (mask & 4) != 0 ? EmptyList.INSTANCE : collection2);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds behave the same: the callback runs if present, otherwise the navigator receives a
  * null result. With neither, nothing happens.
  */
-public final class OptionalCallbackInvoker implements Lambda0 {
+public final class OptionalCallbackInvoker implements Function0 {
   public final int kind;
-  public final Lambda0 callback;
+  public final Function0 callback;
   public final NavigatorHandle consumer;
 
-  public OptionalCallbackInvoker(Lambda0 callback, NavigatorHandle consumer, int i) {
+  public OptionalCallbackInvoker(Function0 callback, NavigatorHandle consumer, int i) {
     this.kind = i;
     this.callback = callback;
     this.consumer = consumer;
@@ -19,7 +21,7 @@ public final class OptionalCallbackInvoker implements Lambda0 {
   public final Object invoke() {
     int i = this.kind;
     Object obj = this.consumer;
-    Lambda0 function0 = this.callback;
+    Function0 function0 = this.callback;
     switch (i) {
       case 0:
         // When the callback is present, the navigator is not notified.

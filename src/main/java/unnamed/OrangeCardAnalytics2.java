@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.MapsKt;
 
 public abstract class OrangeCardAnalytics2 {
 
@@ -44,7 +45,7 @@ public abstract class OrangeCardAnalytics2 {
 
     @NotNull
     public static LinkedHashMap buttonClickAttributes(@NotNull String button, @Nullable ProfitsInfo card) {
-        LinkedHashMap buttonAttributes = MapUtils.merge(HashCapacity.of(new ValuePair("button_name", button)), EmptyMap2.INSTANCE);
+        LinkedHashMap buttonAttributes = MapUtils.merge(HashCapacity.of(new ValuePair("button_name", button)), MapsKt.emptyMap());
 
         return MapUtils.merge(buttonAttributes, cardAttributes(card));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrangeCardAnalyticsSnapshot {
 
     public final Boolean hasBankCard;
@@ -25,7 +27,7 @@ public final class OrangeCardAnalyticsSnapshot {
         }
         OrangeCardAnalyticsSnapshot orangeCardAnalyticsSnapshot = (OrangeCardAnalyticsSnapshot) other;
         // All three fields are compared in a null-tolerant way.
-        return ObjectsUtil.equal(this.hasBankCard, orangeCardAnalyticsSnapshot.hasBankCard) && ObjectsUtil.equal(this.bankCardType, orangeCardAnalyticsSnapshot.bankCardType) && ObjectsUtil.equal(this.potentialPoints, orangeCardAnalyticsSnapshot.potentialPoints);
+        return Intrinsics.areEqual(this.hasBankCard, orangeCardAnalyticsSnapshot.hasBankCard) && Intrinsics.areEqual(this.bankCardType, orangeCardAnalyticsSnapshot.bankCardType) && Intrinsics.areEqual(this.potentialPoints, orangeCardAnalyticsSnapshot.potentialPoints);
     }
 
     public int hashCode() {

@@ -105,16 +105,16 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     // An element is written when shouldEncodeElement allows it or its value is non-null. Otherwise
     // a null is omitted, and decoding leaves that field null.
-    if (compositeEncoder.shouldEncodeElement(descriptor) || isEnabled != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || isEnabled != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, isEnabled);
     }
-    if (compositeEncoder.shouldEncodeElement(descriptor) || baseURL != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || baseURL != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, baseURL);
     }
-    if (compositeEncoder.shouldEncodeElement(descriptor) || profitsEndpoint != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || profitsEndpoint != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, profitsEndpoint);
     }
-    if (compositeEncoder.shouldEncodeElement(descriptor) || profitLifetime != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || profitLifetime != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, profitLifetime);
     }
     compositeEncoder.endStructure(descriptor);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class OrangeCardIssueState {
     public static final class CardNotIssued extends OrangeCardIssueState {
         public final String orangeCardIssueUrl;
 
-        public CardNotIssued(String s, int v, DefaultConstructorMarker5 marker) {
+        public CardNotIssued(String s, int v, DefaultConstructorMarker marker) {
             // When bit 1 of v is set, the URL is forced to null whatever s holds.
             this((((v & 1) == 0) ? s : null));
         }
@@ -18,7 +21,7 @@ public abstract class OrangeCardIssueState {
                 return false;
             }
             // Equality and hashCode depend only on the URL. A null URL hashes to 0.
-            return ObjectsUtil.areEqual(this.orangeCardIssueUrl, ((CardNotIssued)object0).orangeCardIssueUrl);
+            return Intrinsics.areEqual(this.orangeCardIssueUrl, ((CardNotIssued)object0).orangeCardIssueUrl);
         }
 
         @Override
@@ -43,13 +46,13 @@ public abstract class OrangeCardIssueState {
         }
     }
 
-    public OrangeCardIssueState(String s, int v, DefaultConstructorMarker5 marker) {
+    public OrangeCardIssueState(String s, int v, DefaultConstructorMarker marker) {
         this((((v & 1) == 0) ? s : null), null);
     }
 
     /**
      * Ignores its arguments. Subclasses keep their own fields.
      */
-    public OrangeCardIssueState(String s, DefaultConstructorMarker5 marker) {
+    public OrangeCardIssueState(String s, DefaultConstructorMarker marker) {
     }
 }

@@ -7,12 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with five required string fields. The addElement order fixes indices 0 to 4, which
  * childSerializers, deserialize and serialize must all follow.
  */
-public final class OrangePay3dsPayloadSerializer implements SerializerContract {
+public final class OrangePay3dsPayloadSerializer implements GeneratedSerializer {
    public static final OrangePay3dsPayloadSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrangePayDepositRequestDtoSerializer implements GeneratedSerializer {
     public static final OrangePayDepositRequestDtoSerializer INSTANCE;
@@ -16,7 +17,7 @@ public final class OrangePayDepositRequestDtoSerializer implements GeneratedSeri
         INSTANCE = new OrangePayDepositRequestDtoSerializer();
         // The element count 1 must match the addElement calls below and the indices used in
         // deserialize.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.OrangePayDepositRequestDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.OrangePayDepositRequestDto", INSTANCE, 1);
         // false marks the field as not optional. The wire name differs from the property
         // activePaymentId.
         serialDesc.addElement("payment_active_id", false);
@@ -67,7 +68,7 @@ public final class OrangePayDepositRequestDtoSerializer implements GeneratedSeri
         OrangePayDepositRequestDto orangePayDepositRequestDto = (OrangePayDepositRequestDto) value;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoder.encodeIntElement(0, orangePayDepositRequestDto.activePaymentId, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, orangePayDepositRequestDto.activePaymentId);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrangePayOption implements EnableableItem {
     public final String id;
     public final boolean isSelected;
@@ -24,7 +27,7 @@ public final class OrangePayOption implements EnableableItem {
             return false;
         }
         OrangePayOption orangePayOption = (OrangePayOption) obj;
-        if (!ObjectsUtil.areEqual(this.id, orangePayOption.id) || this.isSelected != orangePayOption.isSelected || this.isEnabled != orangePayOption.isEnabled || !ObjectsUtil.areEqual(this.points, orangePayOption.points)) {
+        if (!Intrinsics.areEqual(this.id, orangePayOption.id) || this.isSelected != orangePayOption.isSelected || this.isEnabled != orangePayOption.isEnabled || !Intrinsics.areEqual(this.points, orangePayOption.points)) {
             return false;
         }
         return true;
@@ -54,7 +57,7 @@ public final class OrangePayOption implements EnableableItem {
         return HelperFunctions.appendBoolAndStrings(", points=", this.points, ")", TextHelpers.buildWithFlag("OrangePay(id=", this.id, ", isSelected=", ", isEnabled=", this.isSelected), this.isEnabled);
     }
 
-    public OrangePayOption(String str, boolean z, boolean z2, String str2, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public OrangePayOption(String str, boolean z, boolean z2, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 of i forces isEnabled to true and bit 8 forces points to null, ignoring the passed
         // values. For example, i = 12 gives isEnabled true and points null. The id and isSelected
         // never take defaults.

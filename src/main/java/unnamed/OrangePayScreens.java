@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables for the pay-with-Orange card and its status texts; the constants below are dp sizes.
@@ -193,7 +194,7 @@ public abstract class OrangePayScreens {
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, buttonLocals);
             ComposeHelpers5.setKeyHashIfChanged(buttonKeyHash, composer, setKeyHash, composer, applyChecks);
             ComposeNodeSetter.updateIfChanged(composer, setModifier, buttonMaterialized);
-            UiUtilsKt.ChatCard(true, null, null, null, false, false, false, false, null, null, null, EmptyMap2.instance, composer, 54, 48, 2044);
+            UiUtilsKt.ChatCard(true, null, null, null, false, false, false, false, null, null, null, MapsKt.emptyMap(), composer, 54, 48, 2044);
             // Pairs with the N0 of the button box.
             composer.endNode();
             p2u bannerPainter = PainterResources.painterResource((DrawableResource) ProviderRegistry4.bannerImage.getValue(), composer, 0);

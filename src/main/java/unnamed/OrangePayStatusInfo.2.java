@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OrangePayStatusInfo {
     public final long id;
     public final boolean isAgreementsAccepted;
@@ -13,7 +15,7 @@ public final class OrangePayStatusInfo {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -21,7 +23,7 @@ public final class OrangePayStatusInfo {
      * Constructor for default arguments: bit value 1 in defaultsMask replaces id with 0L, and the
      * four flags are always taken as given.
      */
-    public OrangePayStatusInfo(long id, boolean isOrangePayEnabled, boolean isAgreementsAccepted, boolean isAppInstanceRegistered, boolean isPublicKeyAvailable, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public OrangePayStatusInfo(long id, boolean isOrangePayEnabled, boolean isAgreementsAccepted, boolean isAppInstanceRegistered, boolean isPublicKeyAvailable, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 0L : id, isOrangePayEnabled, isAgreementsAccepted, isAppInstanceRegistered, isPublicKeyAvailable);
     }
 

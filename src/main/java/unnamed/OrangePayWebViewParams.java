@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrangePayWebViewParams {
     public final String userAgent;
     public final CafDataSource antifraudDelegate;
@@ -12,7 +15,7 @@ public final class OrangePayWebViewParams {
     /**
      * Bit 1 nulls userAgent, bit 2 stateStore, bit 4 cafDataSource. So 7 makes all three null.
      */
-    public OrangePayWebViewParams(String str, StateStore stateStore, CafDataSource cafDataSource, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public OrangePayWebViewParams(String str, StateStore stateStore, CafDataSource cafDataSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : stateStore, (i & 4) != 0 ? null : cafDataSource);
     }
 
@@ -34,13 +37,13 @@ public final class OrangePayWebViewParams {
             return false;
         }
         OrangePayWebViewParams payWebViewParams = (OrangePayWebViewParams) obj;
-        if (!ObjectsUtil.areEqual(this.userAgent, payWebViewParams.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, payWebViewParams.userAgent)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.authorizationDelegate, payWebViewParams.authorizationDelegate)) {
+        if (!Intrinsics.areEqual(this.authorizationDelegate, payWebViewParams.authorizationDelegate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.antifraudDelegate, payWebViewParams.antifraudDelegate)) {
+        if (!Intrinsics.areEqual(this.antifraudDelegate, payWebViewParams.antifraudDelegate)) {
             return false;
         }
         return true;

@@ -11,8 +11,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OrderAddressDtoSerializer implements pdi {
+public final class OrderAddressDtoSerializer implements GeneratedSerializer {
 
     public static final OrderAddressDtoSerializer INSTANCE;
 

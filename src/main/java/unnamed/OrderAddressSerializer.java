@@ -8,14 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OrderAddressSerializer implements GeneratedModelSerializer {
+public final class OrderAddressSerializer implements GeneratedSerializer {
     public static final OrderAddressSerializer INSTANCE = new OrderAddressSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.address.domain.model.OrderAddress", INSTANCE, 19);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.address.domain.model.OrderAddress", INSTANCE, 19);
         pluginSerialDescriptor.addElement("savedId", true);
         pluginSerialDescriptor.addElement("entrance", true);
         pluginSerialDescriptor.addElement("flat", true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a single SESSION_ORDER analytics event from the order, payment, discount and courier
@@ -30,7 +31,7 @@ public final class OrderAnalytics
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             final CommentTag commentTag = (CommentTag)next;
-            if (commentTag.type == CommentTag.Type.COURIER && ObjectsUtil.areEqual(commentTag.id, s)) {
+            if (commentTag.type == CommentTag.Type.COURIER && Intrinsics.areEqual(commentTag.id, s)) {
                 found = next;
                 break;
             }
@@ -186,7 +187,7 @@ public final class OrderAnalytics
                         switch (couponDiscountType) {
                             case PERCENT: {
                                 final Amount3 totalSumDiscount = order.totalSumDiscount;
-                                if (!ObjectsUtil.areEqual(totalSumDiscount, zero)) {
+                                if (!Intrinsics.areEqual(totalSumDiscount, zero)) {
                                     // The percentage is truncated toward zero by the long cast.
                                     // Example: promo 150.00 against total discount 1000.00 gives
                                     // 15.0, then 15; 333.00 against 1000.00 gives 33.

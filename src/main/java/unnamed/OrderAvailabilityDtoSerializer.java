@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderAvailabilityDto with two nullable, optional fields, named repeat and
@@ -19,7 +20,7 @@ public final class OrderAvailabilityDtoSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.OrderAvailabilityDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.OrderAvailabilityDto", INSTANCE, 2);
         // true marks the element optional, so input missing this key still decodes.
         pluginSerialDescriptor.addElement("repeat", true);
         pluginSerialDescriptor.addElement("support_communication", true);
@@ -81,10 +82,10 @@ public final class OrderAvailabilityDtoSerializer implements GeneratedSerializer
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for defaults. Otherwise it is left
         // out entirely.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || repeat != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || repeat != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, repeat);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || supportCommunication != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || supportCommunication != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, supportCommunication);
         }
         structuredEncoder.endStructure(serialDescriptor);

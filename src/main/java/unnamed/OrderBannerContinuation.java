@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Re-enters getOrder with this object. The three saved fields and result carry values across the
  * suspension.
  */
-public final class OrderBannerContinuation extends SuspendContinuation67 {
+public final class OrderBannerContinuation extends ContinuationImpl {
    public BannerOwner firstSaved;
    public BannerOwner secondSaved;
    public BannerOwner thirdSaved;
@@ -12,7 +14,7 @@ public final class OrderBannerContinuation extends SuspendContinuation67 {
    public int label;
    public final BannerOwner owner;
 
-   public OrderBannerContinuation(BannerOwner owner, SuspendContinuation67 completion) {
+   public OrderBannerContinuation(BannerOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

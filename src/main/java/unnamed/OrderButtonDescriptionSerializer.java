@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderButtonDescriptionDto with two string elements: titleDescription at index 0
@@ -16,7 +17,7 @@ public final class OrderButtonDescriptionSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.OrderButtonDescriptionDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.OrderButtonDescriptionDto", INSTANCE, 2);
         // false marks each element as not optional.
         pluginDescriptor.addElement("titleDescription", false);
         pluginDescriptor.addElement("textColor", false);

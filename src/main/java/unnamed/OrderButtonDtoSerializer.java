@@ -8,18 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderButtonDto. Element indices 0-7 must stay aligned across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class OrderButtonDtoSerializer implements pdi {
+public final class OrderButtonDtoSerializer implements GeneratedSerializer {
 
     public static final OrderButtonDtoSerializer INSTANCE = new OrderButtonDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.OrderButtonDto", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.OrderButtonDto", INSTANCE, 8);
         // The flag marks an element optional. Only text and isButtonActive are required; the other
         // six may be absent from the input.
         pluginSerialDescriptor.addElement("text", false);
@@ -137,22 +139,22 @@ public final class OrderButtonDtoSerializer implements pdi {
         structuredEncoder.encodeStringElement(serialDescriptor, 0, text);
         structuredEncoder.encodeBooleanElement(serialDescriptor, 1, orderButtonDto.isButtonActive);
         // Optional elements are written only when non-null, unless the encoder asks for defaults.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || color != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || color != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, color);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || textColor != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || textColor != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, textColor);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || iconButton != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || iconButton != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, iconButton);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || deepLink != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || deepLink != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deepLink);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || buttonDescription != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || buttonDescription != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, OrderButtonDescriptionSerializer.INSTANCE, buttonDescription);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || drawer != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || drawer != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, OrderButtonDrawerDtoSerializer.INSTANCE, drawer);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Four-field serializer for OrderByInfoItem. Field indices 0 to 3 are isSelected, orderBy,
  * orderByTitle and orderDirection.
  */
-public final class OrderByInfoItemSerializer implements pdi {
+public final class OrderByInfoItemSerializer implements GeneratedSerializer {
 
     public static final OrderByInfoItemSerializer INSTANCE;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class OrderCancelComposable implements SuspendFunction3 {
+public final class OrderCancelComposable implements Function3 {
     public final long backgroundColor;
     public final ProfitDetailsByMonthZeroStateUiModel uiModel;
     public final ClubTier clubTier;

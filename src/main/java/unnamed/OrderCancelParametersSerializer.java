@@ -8,13 +8,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderCancelParametersSerializer implements GeneratedSerializer {
     public static final OrderCancelParametersSerializer INSTANCE = new OrderCancelParametersSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.feature.presentation.screen.cancel.model.OrderCancelParameters", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.feature.presentation.screen.cancel.model.OrderCancelParameters", INSTANCE, 3);
         serialDescriptor.addElement("orderId", false);
         serialDescriptor.addElement("", false);
         serialDescriptor.addElement("maxCommentLength", true);
@@ -23,7 +25,7 @@ public final class OrderCancelParametersSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = OrderCancelParameters.childSerializers;
+        Lazy[] serializers = OrderCancelParameters.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, ((KSerializer)serializers[1].getValue()), IntSerializer.INSTANCE};
     }
 
@@ -31,7 +33,7 @@ public final class OrderCancelParametersSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OrderCancelParametersSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = OrderCancelParameters.childSerializers;
+        Lazy[] serializers = OrderCancelParameters.childSerializers;
         int reading = 1;
         String s = null;
         ClubTier tier = null;
@@ -80,7 +82,7 @@ public final class OrderCancelParametersSerializer implements GeneratedSerialize
         orderCancelParameters.getClass();
         SerialDescriptor descriptor = OrderCancelParametersSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = OrderCancelParameters.childSerializers;
+        Lazy[] serializers = OrderCancelParameters.childSerializers;
         String s = orderCancelParameters.getOrderId;
         int maxCommentLength = orderCancelParameters.maxCommentLength;
         composite.encodeStringElement(descriptor, 0, s);

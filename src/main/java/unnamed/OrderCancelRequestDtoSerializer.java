@@ -8,12 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with two elements: reason at index 0 as a non-null string, and reason_other at index
  * 1 as a nullable string.
  */
-public final class OrderCancelRequestDtoSerializer implements ModelSerializer {
+public final class OrderCancelRequestDtoSerializer implements GeneratedSerializer {
     public static final OrderCancelRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +24,7 @@ public final class OrderCancelRequestDtoSerializer implements ModelSerializer {
         INSTANCE = serializer;
         // The order of addElement calls fixes the indices used in deserialize and serialize, so
         // reordering them breaks both.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderCancelRequestDto", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderCancelRequestDto", serializer, 2);
         pluginDescriptor.addElement("reason", false);
         pluginDescriptor.addElement("reason_other", false);
         descriptor = pluginDescriptor;

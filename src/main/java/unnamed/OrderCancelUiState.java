@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable state of the order cancellation screen. Equality and hashing cover all seven fields,
@@ -32,7 +32,7 @@ public final class OrderCancelUiState {
      * default buttons, 16 a default back button, 32 and 64 empty maps.
      */
     public OrderCancelUiState(String str, List list, OrderCancelCommentUiState orderCancelCommentUiState, OrderCancelButtonsUiState orderCancelButtonsUiState, OrderCancelButtonUiState orderCancelButtonUiState, Map map, Map map2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? new OrderCancelCommentUiState((TextFieldState2) null, 0, false, false, (Map) null, 31, (DefaultConstructorMarker) null) : orderCancelCommentUiState, (i & 8) != 0 ? new OrderCancelButtonsUiState((OrderCancelButtonUiState) null, (OrderCancelButtonUiState) null, 3, (DefaultConstructorMarker) null) : orderCancelButtonsUiState, (i & 16) != 0 ? new OrderCancelButtonUiState(false, false, (Map) null, 7, (DefaultConstructorMarker) null) : orderCancelButtonUiState, (i & 32) != 0 ? EmptyMap.INSTANCE : map, (i & 64) != 0 ? EmptyMap.INSTANCE : map2);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? new OrderCancelCommentUiState((TextFieldState2) null, 0, false, false, (Map) null, 31, (DefaultConstructorMarker) null) : orderCancelCommentUiState, (i & 8) != 0 ? new OrderCancelButtonsUiState((OrderCancelButtonUiState) null, (OrderCancelButtonUiState) null, 3, (DefaultConstructorMarker) null) : orderCancelButtonsUiState, (i & 16) != 0 ? new OrderCancelButtonUiState(false, false, (Map) null, 7, (DefaultConstructorMarker) null) : orderCancelButtonUiState, (i & 32) != 0 ? MapsKt.emptyMap() : map, (i & 64) != 0 ? MapsKt.emptyMap() : map2);
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class OrderCancelUiState {
         public OrderCancelCommentUiState(TextFieldState2 textFieldState2, int i, boolean z, boolean z2, Map map, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
             // Bits 1, 2, 4, 8 and 16 select the defaults for comment, maxLength, enabled, visible
             // and analyticsContext in that order.
-            this((i2 & 1) != 0 ? new TextFieldState2(null, 0L, 3, (DefaultConstructorMarker) null) : textFieldState2, (i2 & 2) != 0 ? 75 : i, (i2 & 4) != 0 ? true : z, (i2 & 8) != 0 ? false : z2, (i2 & 16) != 0 ? EmptyMap.INSTANCE : map);
+            this((i2 & 1) != 0 ? new TextFieldState2(null, 0L, 3, (DefaultConstructorMarker) null) : textFieldState2, (i2 & 2) != 0 ? 75 : i, (i2 & 4) != 0 ? true : z, (i2 & 8) != 0 ? false : z2, (i2 & 16) != 0 ? MapsKt.emptyMap() : map);
         }
 
         @Override
@@ -266,7 +266,7 @@ public final class OrderCancelUiState {
 
         public OrderCancelButtonUiState(boolean z, boolean z2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
             // The isEnabled default is true, not false.
-            this((i & 1) != 0 ? false : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? EmptyMap.INSTANCE : map);
+            this((i & 1) != 0 ? false : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? MapsKt.emptyMap() : map);
         }
 
         @Override

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One coroutine body per mode: 0 clears unavailable items, 1 tracks a list of items, 2 records order conflicts.
 public final class OrderCleanupCoroutine extends ArityContinuation2 implements Function2 {

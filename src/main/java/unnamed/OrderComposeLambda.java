@@ -15,6 +15,7 @@ import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.Compo
 import seltevel.app.delivery.orders.ratings.presentation.compose.ComposableSingletons$OrderRateCommunicationItemKt;
 import seltevel.app.delivery.orders.status.presentation.compose.ComposableSingletons$OrderPaymentStatusViewKt;
 import seltevel.app.delivery.orders.status.presentation.compose.ComposableSingletons$OrderPromocodeViewKt;
+import kotlin.Unit;
 
 /**
  * This class dispatches one of the composable bodies by arity. Cases 0 to 28 each have their own

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderCourierDto with three elements at fixed indices 0..2. The descriptor order,
@@ -19,8 +20,8 @@ public final class OrderCourierDtoSerializer implements GeneratedSerializer {
     static {
         OrderCourierDtoSerializer serializer = new OrderCourierDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor serialDesc =
-                new PluginSerialDescriptor("com.solteza.orderdetail.api.model.OrderCourierDto", serializer, 3);
+        PluginGeneratedSerialDescriptor serialDesc =
+                new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.OrderCourierDto", serializer, 3);
         // The optional flag is false for all three elements, so each one is required when
         // decoding.
         serialDesc.addElement("delivery_datetime", false);

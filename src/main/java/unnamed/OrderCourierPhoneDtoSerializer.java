@@ -8,15 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class OrderCourierPhoneDtoSerializer implements pdi {
+public final class OrderCourierPhoneDtoSerializer implements GeneratedSerializer {
     public static final OrderCourierPhoneDtoSerializer INSTANCE = new OrderCourierPhoneDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the element name "phone" must match the other side's format.
         // Renaming either changes what is read and written.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.OrderCourierPhoneDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.OrderCourierPhoneDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("phone", false);
         descriptor = pluginSerialDescriptor;
     }

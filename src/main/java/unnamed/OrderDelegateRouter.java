@@ -17,6 +17,7 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRece
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many single-argument callbacks, and `kind` chooses which one runs. It is fixed
@@ -132,9 +133,9 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 KTypeFactory kTypeFactory = KTypeFactories.DEFAULT_FACTORY;
                 // OrderDefinitionFactory 22–24 supply the instances for Reporter,
                 // AnalyticsDispatcher and OrderRatingViewModel2.
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(Reporter.class), null, new OrderDefinitionFactory(22), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(AnalyticsDispatcher.class), null, new OrderDefinitionFactory(23), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(OrderRatingViewModel2.class), null, new OrderDefinitionFactory(24), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(Reporter.class), null, new OrderDefinitionFactory(22), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(AnalyticsDispatcher.class), null, new OrderDefinitionFactory(23), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(OrderRatingViewModel2.class), null, new OrderDefinitionFactory(24), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 return unit;
             case 14:
                 Module moduleBuilder23 = (Module) obj;
@@ -147,7 +148,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 // definitions.
                 Kind definitionKind2 = Kind.Singleton;
                 KTypeFactory kTypeFactory2 = KTypeFactories.DEFAULT_FACTORY;
-                Definition definition = ComposeHelpers5.createDdCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(MarkerInterface31.class), null, definitionFactory, definitionKind2, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23);
+                Definition definition = ComposeHelpers5.createDdCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(MarkerInterface31.class), null, definitionFactory, definitionKind2, EmptyList.INSTANCE, null, 64, null), moduleBuilder23);
                 // A singleton is queued in eagerInstances only when this builder has
                 // createdAtStart set. It is bound either way.
                 if (moduleBuilder23.createdAtStart) {
@@ -155,7 +156,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 }
                 new KoinDefinition(moduleBuilder23, definition);
                 OrderDefinitionFactory definitionFactory2 = new OrderDefinitionFactory(19);
-                Definition definition2 = ComposeHelpers5.createDdCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(EventSource3.class), null, definitionFactory2, definitionKind2, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23);
+                Definition definition2 = ComposeHelpers5.createDdCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(EventSource3.class), null, definitionFactory2, definitionKind2, EmptyList.INSTANCE, null, 64, null), moduleBuilder23);
                 if (moduleBuilder23.createdAtStart) {
                     eagerInstances.add(definition2);
                 }
@@ -164,9 +165,9 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 Kind definitionKind3 = Kind.Factory;
                 // The OrderCardStateProvider definition is also bound to OrderCardStateSource, so
                 // it resolves under either type.
-                DefinitionBindings.bindTypes(new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(OrderCardStateProvider.class), null, definitionFactory3, definitionKind3, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23)), new i8m[]{kTypeFactory2.createDescriptor(OrderCardStateSource.class)});
+                DefinitionBindings.bindTypes(new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(OrderCardStateProvider.class), null, definitionFactory3, definitionKind3, EmptyList.INSTANCE, null, 64, null), moduleBuilder23)), new i8m[]{kTypeFactory2.createDescriptor(OrderCardStateSource.class)});
                 OrderDefinitionFactory definitionFactory4 = new OrderDefinitionFactory(21);
-                new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(AppRatingFeatureChecker.class), null, definitionFactory4, definitionKind3, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23));
+                new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(AppRatingFeatureChecker.class), null, definitionFactory4, definitionKind3, EmptyList.INSTANCE, null, 64, null), moduleBuilder23));
                 return unit;
             case 15:
                 ScreenState screenState = (ScreenState) obj;

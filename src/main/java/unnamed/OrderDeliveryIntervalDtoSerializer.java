@@ -8,8 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OrderDeliveryIntervalDtoSerializer implements pdi {
+public final class OrderDeliveryIntervalDtoSerializer implements GeneratedSerializer {
 
     public static final OrderDeliveryIntervalDtoSerializer INSTANCE = new OrderDeliveryIntervalDtoSerializer();
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDescriptionParts {
     public final List leadingDescriptions;
@@ -25,9 +26,9 @@ public final class OrderDescriptionParts {
             return false;
         }else if(!leadingDescriptions.equals(((OrderDescriptionParts)obj).leadingDescriptions)){
             return false;
-        }else if((!Equality.areEqual(badgeDescription,((OrderDescriptionParts)obj).badgeDescription))){
+        }else if((!Intrinsics.areEqual(badgeDescription, ((OrderDescriptionParts)obj).badgeDescription))){
             return false;
-        }else if(!Equality.areEqual(priceDescription,((OrderDescriptionParts)obj).priceDescription)){
+        }else if(!Intrinsics.areEqual(priceDescription, ((OrderDescriptionParts)obj).priceDescription)){
             return false;
         }else{
             return true;

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
@@ -19,7 +18,7 @@ public final class OrderDestinationsKt {
     public static final Map parseReplacementMap(String encoded) {
         // Blank input returns the shared empty map rather than a new mutable one.
         if (StringsKt.isBlank(encoded)) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         List<String> parts = StringUtils3.split(encoded, new String[]{","});
         Iterable items = (Iterable) parts;

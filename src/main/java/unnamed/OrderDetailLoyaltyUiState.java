@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderDetailLoyaltyUiState {
     public final String points;
     public final boolean hasPartnersAdditionalInfo;
@@ -26,7 +28,7 @@ public final class OrderDetailLoyaltyUiState {
             return false;
         }
         OrderDetailLoyaltyUiState orderDetailLoyaltyUiState = (OrderDetailLoyaltyUiState) other;
-        return ObjectsUtil.areEqual(this.points, orderDetailLoyaltyUiState.points) && this.hasPartnersAdditionalInfo == orderDetailLoyaltyUiState.hasPartnersAdditionalInfo;
+        return Intrinsics.areEqual(this.points, orderDetailLoyaltyUiState.points) && this.hasPartnersAdditionalInfo == orderDetailLoyaltyUiState.hasPartnersAdditionalInfo;
     }
 
     @Override

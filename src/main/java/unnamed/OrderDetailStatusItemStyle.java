@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable colors and disabled flag for an order status item; the Factory methods fill the colors
@@ -14,7 +15,7 @@ public final class OrderDetailStatusItemStyle {
     public final long iconTint;
     public final boolean isDisabled;
 
-    public OrderDetailStatusItemStyle(long backgroundColor, long iconTint, boolean isDisabled, DefaultConstructorMarker5 marker) {
+    public OrderDetailStatusItemStyle(long backgroundColor, long iconTint, boolean isDisabled, DefaultConstructorMarker marker) {
         this.backgroundColor = backgroundColor;
         this.iconTint = iconTint;
         this.isDisabled = isDisabled;
@@ -57,7 +58,7 @@ public final class OrderDetailStatusItemStyle {
     }
 
     public static final class Factory {
-        public Factory(DefaultConstructorMarker5 marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
 
         /**

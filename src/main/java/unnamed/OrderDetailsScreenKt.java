@@ -4,9 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OrderDetailsScreenKt {
-    public static final void OrderDetailsContent(ProfitDistributionBsDetailsUiModel uiModel, ActionCallback4 onBackActionClick, ActionCallback4 onTryAgainActionClick, SuspendFunction3 onPrimaryActionClick, Size4 primaryButtonSize, boolean isButtonLoading, Composer composer, int changed) {
+    public static final void OrderDetailsContent(ProfitDistributionBsDetailsUiModel uiModel, ActionCallback4 onBackActionClick, ActionCallback4 onTryAgainActionClick, Function3 onPrimaryActionClick, Size4 primaryButtonSize, boolean isButtonLoading, Composer composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument.
         uiModel.getClass();
         onBackActionClick.getClass();
@@ -31,7 +33,7 @@ public abstract class OrderDetailsScreenKt {
                 scopeValue = Navigator.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean hideChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState);
             Object hideValue = composerImpl.rememberedValue();
             // The hide handler is rebuilt when the scope or the sheet state changes, or when no
@@ -65,7 +67,7 @@ public abstract class OrderDetailsScreenKt {
      * Draws a box holding a scrolling column of title, subtitle and info items, with a close
      * button aligned top end.
      */
-    public static final void OrderDetailsHeader(ProfitDistributionBsDetailsUiModel orderDetail, ActionCallback4 onBackClick, SuspendFunction3 onPayClick, Size4 payButtonSize, boolean isLoading, Composer composer, int changed) {
+    public static final void OrderDetailsHeader(ProfitDistributionBsDetailsUiModel orderDetail, ActionCallback4 onBackClick, Function3 onPayClick, Size4 payButtonSize, boolean isLoading, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(676916492);
         NodeApplier applier = composerImpl.getApplier();

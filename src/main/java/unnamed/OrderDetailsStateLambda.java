@@ -8,8 +8,8 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines the load state, first-load flag, order detail and profits result into one ListState for
@@ -94,7 +94,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         switch (loadState.ordinal()) {
             case 0:
                 // The skeleton list carries an empty analytics map.
-                failureState = new ListState.ListStateBody.ListStateLoaded(ListFactory.listOf(new ListState.Group.Entry(ListState.Group.Kind.STATUS, ListHelper.singletonList(LoadingStatusKey.INSTANCE)), new ListState.Group.Entry(ListState.Group.Kind.ITEMS, ListFactory.listOf(ItemsKey.INSTANCE, SkeletonItems2.instance))), EmptyMap.INSTANCE);
+                failureState = new ListState.ListStateBody.ListStateLoaded(ListFactory.listOf(new ListState.Group.Entry(ListState.Group.Kind.STATUS, ListHelper.singletonList(LoadingStatusKey.INSTANCE)), new ListState.Group.Entry(ListState.Group.Kind.ITEMS, ListFactory.listOf(ItemsKey.INSTANCE, SkeletonItems2.instance))), MapsKt.emptyMap());
                 break;
             case 1:
             case 2:
@@ -359,7 +359,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 // to one map.
                 MapUtils.addAll(paramMap, CollectionUtils2.pickFirst(ListFactory.listOf(new List[]{subtotalPairs, additionalPairs, loyaltyPairs})));
                 Map priceParams = MapUtils.merge(summaryParams, paramMap.build());
-                Map commentParams = EmptyMap.INSTANCE;
+                Map commentParams = MapsKt.emptyMap();
                 // Without an order detail, the comment statuses are left out entirely rather than
                 // sent as "0".
                 if (orderDetail != null) {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class OrderDetailsViewModel extends CloseableViewModel {
     public static final int STABLE;
-    public JobHandle job;
+    public Job job;
     public final OrderRepository repository;
     public final MutableStateFlow stateLazy;
     public final DelegatingFlow8 scope;
@@ -40,14 +44,14 @@ public final class OrderDetailsViewModel extends CloseableViewModel {
         this.pendingEvent = new StickyButtonAnalyticsParams("my_order", "order_details", "post_checkout_game", "close", "post_checkout_game", "");
     }
 
-    public OrderDetailsViewModel(GameFeatureChecker router, OrderRepository repository, DeepLinkHandler2 analytics, Matcher3 checkoutGateway, PaymentGateway paymentGateway, LogHelper cartGateway, OrderGateway orderGateway, ClubTier notifier, StoreOwner2 formatter, CoroutineScopeOwner viewModelScopeOwner, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public OrderDetailsViewModel(GameFeatureChecker router, OrderRepository repository, DeepLinkHandler2 analytics, Matcher3 checkoutGateway, PaymentGateway paymentGateway, LogHelper cartGateway, OrderGateway orderGateway, ClubTier notifier, StoreOwner2 formatter, CoroutineScopeOwner viewModelScopeOwner, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 256 is parameter index 8 (formatter), counted from router at 0. When it is set, the
         // passed formatter is ignored and SingletonVariant.DEFAULT is used.
         this(router, repository, analytics, checkoutGateway, paymentGateway, cartGateway, orderGateway, notifier, (defaultsMask & 256) != 0 ? SingletonVariant.DEFAULT : formatter, viewModelScopeOwner);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class OrderDraftFilter(
     private val source: ItemFlow,
 ) : ItemFlow {
@@ -7,7 +9,7 @@ class OrderDraftFilter(
     /**
      * Each collect subscribes to source afresh through a new BooleanFieldCollector.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(
             BooleanFieldCollector(collector),
         )

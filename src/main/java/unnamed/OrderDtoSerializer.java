@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes OrderDto2 as 13 elements. Element indices are shared by the descriptor,
@@ -134,7 +135,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.model.data.remote.model.OrderDto", instance, 13);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.model.data.remote.model.OrderDto", instance, 13);
         // The false flag marks every element as not optional. JSON keys are snake_case while the
         // fields are camelCase.
         pluginSerialDescriptor.addElement("id", false);
@@ -172,7 +173,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, orderDto2.humanId);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, orderDto2.isActive);
-        structuredEncoder.encodeIntElement(3, orderDto2.status, serialDescriptor);
+        structuredEncoder.encodeIntElement(serialDescriptor, 3, orderDto2.status);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, orderDto2.type);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, orderDto2.replaceUntilDate);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, orderDto2.created);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OrderEditHealthTracker implements LogSupport {
     public static final ComponentOnly orderEditEvent;
@@ -15,7 +16,7 @@ public final class OrderEditHealthTracker implements LogSupport {
     public final AppStore sessionState;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 constructorMarker) {}
+        public Companion(DefaultConstructorMarker constructorMarker) {}
     }
 
     public OrderEditHealthTracker(AnalyticsLogger4 analyticsLogger4, LogHelper logHelper, AppStore appStore) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum OrderEditResult {
     EDIT_SUCCESS,
     ORDER_ALREADY_COLLECTED;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderEditScreenKt {
     /**
@@ -208,7 +209,7 @@ public abstract class OrderEditScreenKt {
                 AppUtils7.renderLabelledBlock(dismissCallback, dialog.title, dialog.message, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                if (!ObjectsUtil.areEqual(dialogValue, NoDialog.INSTANCE)) {
+                if (!Intrinsics.areEqual(dialogValue, NoDialog.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, -1600304820, false);
                 }
                 composer.startReplaceGroup(-1600282692);

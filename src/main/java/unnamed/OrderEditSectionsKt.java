@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderEditSectionsKt {
 
@@ -275,7 +278,7 @@ public abstract class OrderEditSectionsKt {
             List items = productState.items;
             Object lazyItemsResult;
             if (items.isEmpty()) {
-                lazyItemsResult = EmptyList3.INSTANCE;
+                lazyItemsResult = EmptyList.INSTANCE;
             } else {
                 ItemListBuilder lazyItems = ListHelper.newBuilder();
                 // Keys embed the origin name, so NEW and ORIGIN sections get different keys, for
@@ -287,7 +290,7 @@ public abstract class OrderEditSectionsKt {
                     // index turns negative only after Integer.MAX_VALUE elements; that case fails
                     // instead of wrapping.
                     if (index < 0) {
-                        ListFactory.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     EditOrderItem product = (EditOrderItem) element;
@@ -311,7 +314,7 @@ public abstract class OrderEditSectionsKt {
             ((ListScopeImpl) orderEditSections).item(footer, footer, new ContentLambda(1379713619, true, new LayoutFooterLambda(rememberedValue, params, navigator, enabled, effectiveValue, 3)));
             return;
         }
-        if (!ObjectsUtil.equal(rememberedValue, EmptySection.INSTANCE)) {
+        if (!Intrinsics.areEqual(rememberedValue, EmptySection.INSTANCE)) {
             Errors3.fail();
         }
     }

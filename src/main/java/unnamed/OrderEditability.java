@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderEditability {
     public final Boolean editable;
     public final String orderId;
@@ -20,7 +22,7 @@ public final class OrderEditability {
         }
         if (obj instanceof OrderEditability) {
             OrderEditability orderEditability = (OrderEditability) obj;
-            if (this.orderId.equals(orderEditability.orderId) && ObjectsUtil.equal(this.editable, orderEditability.editable)) {
+            if (this.orderId.equals(orderEditability.orderId) && Intrinsics.areEqual(this.editable, orderEditability.editable)) {
                 return true;
             }
             return false;

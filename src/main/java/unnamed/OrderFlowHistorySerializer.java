@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for History with two elements: linkToMakeFirstOrder, which is optional, and tc, which
@@ -80,7 +81,7 @@ public final class OrderFlowHistorySerializer implements GeneratedSerializer {
         Lazy[] kSerializerArrayArr = OrderAction3.History.childSerializers;
         // An empty link is left out unless the format asks for defaults to be encoded. tc is
         // always written.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(linkToMakeFirstOrder, "")) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(linkToMakeFirstOrder, "")) {
             b.encodeStringElement(serialDescriptor, 0, linkToMakeFirstOrder);
         }
         b.encodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArrayArr[1].getValue(), history.tc);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 /**
  * Serializer for OrderFormContentResponse, which has one element, paymentMethods, at index 0.
@@ -52,7 +53,7 @@ public final class OrderFormContentResponseSerializer implements GeneratedSerial
         int propertyIndex = 0;
         List paymentMethods = null;
         CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
-        ValueHolder7[] propertySerializers = OrderFormContentResponse.childSerializers;
+        Lazy[] propertySerializers = OrderFormContentResponse.childSerializers;
 
         // Reads elements until decodeElementIndex returns -1, which marks the end of the
         // structure.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OrderFormContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OrderFormContinuation extends ContinuationImpl {
     public boolean savedFirstFlag;
     public boolean savedSecondFlag;
     public int label;
     public Object result;
     public final OrderFormService service;
 
-    public OrderFormContinuation(OrderFormService orderFormService, SuspendContinuation67 completion) {
+    public OrderFormContinuation(OrderFormService orderFormService, ContinuationImpl completion) {
         this.service = orderFormService;
         // service is assigned before super, so it is already set while the superclass constructor
         // runs.

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderFormResponseSerializer implements GeneratedSerializer {
     public static final OrderFormResponseSerializer INSTANCE;
@@ -16,7 +17,7 @@ public final class OrderFormResponseSerializer implements GeneratedSerializer {
         OrderFormResponseSerializer orderFormResponseSerializer = new OrderFormResponseSerializer();
         INSTANCE = orderFormResponseSerializer;
         // One element, content, marked as not optional (false).
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.OrderFormResponse", orderFormResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.OrderFormResponse", orderFormResponseSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("content", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

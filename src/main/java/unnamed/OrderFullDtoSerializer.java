@@ -11,6 +11,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderFullDto with 44 elements. The element index is shared by the descriptor,
@@ -29,7 +30,7 @@ public final class OrderFullDtoSerializer
         INSTANCE = orderfulldtoserializer;
         // The count 44 must equal the number of addElement calls below. Each call's position is
         // its element index, so inserting or reordering shifts every later index in all methods.
-        PluginSerialDescriptor pluginserialdescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.OrderFullDto", orderfulldtoserializer, 44);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.OrderFullDto", orderfulldtoserializer, 44);
         // The second argument marks an element optional. The optional elements are exactly the
         // ones serialize guards with shouldEncodeElementDefault or a null check, and required ones
         // are always written.
@@ -454,7 +455,7 @@ public final class OrderFullDtoSerializer
         }
         // encodeIntElement takes index and value before the descriptor, unlike the other encode
         // calls here.
-        structureEncoder.encodeIntElement(7, orderFullDto.status, descriptor);
+        structureEncoder.encodeIntElement(descriptor, 7, orderFullDto.status);
         structureEncoder.encodeStringElement(descriptor, 8, orderFullDto.type);
         structureEncoder.encodeBooleanElement(descriptor, 9, orderFullDto.areReplacementsApplied);
         structureEncoder.encodeBooleanElement(descriptor, 10, orderFullDto.areReplacementsSent);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderHistoryCardImage {
     public final boolean isAgeRestriction;
     public final String url;
@@ -22,7 +25,7 @@ public final class OrderHistoryCardImage {
                 return false;
             }
             OrderHistoryCardImage orderHistoryCardImage = (OrderHistoryCardImage) obj;
-            if (!ObjectsUtil.equals(this.url, orderHistoryCardImage.url) || this.isAgeRestriction != orderHistoryCardImage.isAgeRestriction) {
+            if (!Intrinsics.areEqual(this.url, orderHistoryCardImage.url) || this.isAgeRestriction != orderHistoryCardImage.isAgeRestriction) {
                 return false;
             }
         }

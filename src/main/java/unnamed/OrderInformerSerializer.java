@@ -10,12 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This serializes the informer DTO with four elements: type, title and is_active are required, and
  * additional_params is optional.
  */
-public final class OrderInformerSerializer implements PluginGeneratedSerializer {
+public final class OrderInformerSerializer implements GeneratedSerializer {
     public static final OrderInformerSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +26,7 @@ public final class OrderInformerSerializer implements PluginGeneratedSerializer 
         instance = orderInformerSerializer;
         // Element indices follow the order of the k calls. deserialize, serialize and
         // childSerializers all use indices 0 to 3 in this same order.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemDto.OrderItemInformerDto", orderInformerSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemDto.OrderItemInformerDto", orderInformerSerializer, 4);
         pluginSerialDescriptor.k("type", false);
         pluginSerialDescriptor.k("title", false);
         pluginSerialDescriptor.k("is_active", false);

@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderItemDto with 41 elements. The element index ties together childSerializers,
@@ -35,7 +37,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       // The serializers for positions 3, 12, 14 and 15 (analogs, promo, labels, badges) come from
       // the DTO's holder array rather than fixed singletons. Deserialize and serialize read the
       // same four positions.
-      ValueHolder7[] lazySerializers = OrderItemDto.childSerializers;
+      Lazy[] lazySerializers = OrderItemDto.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The nullable wrappers let these elements hold null. Only the two longs and the three plain
       // strings (name, price_reg, quantity) reject it.
@@ -92,7 +94,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      ValueHolder7[] lazySerializers = OrderItemDto.childSerializers;
+      Lazy[] lazySerializers = OrderItemDto.childSerializers;
       // These starting values stand for elements the input never mentions. The masks below record
       // which elements were actually read.
       long productPlu = 0L;
@@ -382,7 +384,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       String originQuantity = item.originQuantity;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-      ValueHolder7[] lazySerializers = OrderItemDto.childSerializers;
+      Lazy[] lazySerializers = OrderItemDto.childSerializers;
       long productPlu = item.productPlu;
       ProductRatingDto2 rating = item.rating;
       List badges = item.badges;
@@ -401,11 +403,11 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       structureEncoder.encodeStringElement(serialDescriptor, 2, item.itemName);
       // With defaults off, a null optional field is left out of the output rather than written as
       // null. shouldEncodeDefaults is asked again for each element.
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || analogs != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || analogs != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), analogs);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || available != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || available != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, available);
       }
 
@@ -414,137 +416,137 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       // null.
       structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, item.discount);
       structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, item.imgLink);
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || isBought != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || isBought != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, isBought);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || isNew != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || isNew != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer2.INSTANCE, isNew);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || pricePromo != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || pricePromo != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, pricePromo);
       }
 
       // price_reg is required, so it has no guard even though the elements around it are optional.
       structureEncoder.encodeStringElement(serialDescriptor, 10, item.priceReg);
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || promoMechanic != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || promoMechanic != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, promoMechanic);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || promo != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || promo != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), promo);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || pricePromoPrefix != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || pricePromoPrefix != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, pricePromoPrefix);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || labels != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || labels != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), labels);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || badges != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || badges != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), badges);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || rating != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || rating != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 16, ListSerializer4.INSTANCE, rating);
       }
 
       // quantity is required, so it is written unconditionally like price_reg.
       structureEncoder.encodeStringElement(serialDescriptor, 17, item.quantity);
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || originQuantity != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || originQuantity != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 18, stringSerializer, originQuantity);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || maxQtyPerOrder != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || maxQtyPerOrder != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 19, stringSerializer, maxQtyPerOrder);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || total != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || total != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 20, stringSerializer, total);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || totalDiscount != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || totalDiscount != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, totalDiscount);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || uom != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || uom != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 22, stringSerializer, uom);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || step != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || step != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 23, stringSerializer, step);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || minWeight != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || minWeight != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 24, stringSerializer, minWeight);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || initialWeightStep != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || initialWeightStep != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 25, stringSerializer, initialWeightStep);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || stockLimit != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || stockLimit != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 26, stringSerializer, stockLimit);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || deltaQuantity != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || deltaQuantity != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 27, stringSerializer, deltaQuantity);
       }
 
       // orangePromoCoins goes out under the key orange_loyalty_points, as registered in the
       // descriptor.
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || orangePromoCoins != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || orangePromoCoins != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 28, IntSerializer.INSTANCE, orangePromoCoins);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || orangePricePromo != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || orangePricePromo != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 29, stringSerializer, orangePricePromo);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || partnerStoreId != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || partnerStoreId != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 30, stringSerializer, partnerStoreId);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || sellerType != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || sellerType != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 31, stringSerializer, sellerType);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || sumCartDiscountInformer != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || sumCartDiscountInformer != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 32, stringSerializer, sumCartDiscountInformer);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || progressiveDiscount != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || progressiveDiscount != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 33, PriceInfoSerializer.INSTANCE, progressiveDiscount);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || promoFromSumCartIsActive != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || promoFromSumCartIsActive != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer2.INSTANCE, promoFromSumCartIsActive);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || isMarkdown != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || isMarkdown != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer2.INSTANCE, isMarkdown);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || unavailability != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || unavailability != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 36, PromoSerializer.INSTANCE, unavailability);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || serviceOptions != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || serviceOptions != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 37, ServiceOptionsDtoSerializer2.INSTANCE, serviceOptions);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || serviceOptionsSelected != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || serviceOptionsSelected != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer2.INSTANCE, serviceOptionsSelected);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || preReplacements != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 39) || preReplacements != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 39, KeySerializer.INSTANCE, preReplacements);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || informer != null) {
+      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 40) || informer != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 40, OrderInformerSerializer.INSTANCE, informer);
       }
 
@@ -556,7 +558,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       // The element count of 41 must match the childSerializers array and the cases in
       // deserialize. The addElement calls assign indices 0 to 40 in call order, so their order
       // defines each element's index.
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemDto", INSTANCE, 41);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemDto", INSTANCE, 41);
       // The first argument is the key used on the wire, and the second says whether the element is
       // optional. False marks an element as required.
       serialDescriptor.addElement("product_plu", false);

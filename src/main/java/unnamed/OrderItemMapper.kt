@@ -1,10 +1,12 @@
 package unnamed
 
-public class OrderItemMapper : FlowCollector4<Any?> {
-    val downstream: FlowCollector4<Any?>
+import kotlinx.coroutines.flow.FlowCollector
+
+public class OrderItemMapper : FlowCollector<Any?> {
+    val downstream: FlowCollector<Any?>
     val mapper: StockConfirmationManager
 
-    public constructor(downstream: FlowCollector4<Any?>, mapper: StockConfirmationManager) : super() {
+    public constructor(downstream: FlowCollector<Any?>, mapper: StockConfirmationManager) : super() {
         this.downstream = downstream
         this.mapper = mapper
     }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderItemSelectedDtoSerializer implements GeneratedSerializer {
     public static final OrderItemSelectedDtoSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class OrderItemSelectedDtoSerializer implements GeneratedSerializer
     static {
         OrderItemSelectedDtoSerializer orderItemSelectedDtoSerializer = new OrderItemSelectedDtoSerializer();
         INSTANCE = orderItemSelectedDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemPreReplacementsDto.SelectedDto", orderItemSelectedDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemPreReplacementsDto.SelectedDto", orderItemSelectedDtoSerializer, 2);
         pluginSerialDescriptor.addElement("plu", false);
         // Only img_link is optional. Missing plu leaves bit 0 of the mask clear.
         pluginSerialDescriptor.addElement("img_link", true);
@@ -85,7 +86,7 @@ public final class OrderItemSelectedDtoSerializer implements GeneratedSerializer
         String imgLink = selectedDto.imgLink;
         beginStructure.encodeLongElement(serialDescriptor, 0, plu);
         // The optional image link is written only when it is set or defaults must be encoded
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || imgLink != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || imgLink != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, imgLink);
         }
         beginStructure.endStructure(serialDescriptor);

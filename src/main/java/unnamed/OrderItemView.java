@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class OrderItemView {
     /**
@@ -131,7 +131,7 @@ public abstract class OrderItemView {
             ColorToken2 color = ColorToken2.PrimaryProduct;
             // onClick's bits move into the button's flags: 0x70 << 21 = 0xE000000.
             Buttons.button(item.buttonLabel, buttonModifier, buttonSize3, color, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null,
-                    null, null, EmptyMap.INSTANCE, null, false, false, null, composer, dirty << 21 & 0xe000000 | 0xdb0, 805306368, 0,
+                    null, null, MapsKt.emptyMap(), null, false, false, null, composer, dirty << 21 & 0xe000000 | 0xdb0, 805306368, 0,
                     66584304);
             composer.endNode();
             composer.endNode();

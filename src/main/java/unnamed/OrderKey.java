@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of two final key variants. Equality is per variant, so an OrderId never equals an
@@ -29,7 +31,7 @@ public abstract class OrderKey {
                 return false;
             }
             OrderId orderId = (OrderId) other;
-            if (!ObjectsUtil.areEqual(this.orderId, orderId.orderId)) {
+            if (!Intrinsics.areEqual(this.orderId, orderId.orderId)) {
                 return false;
             }
             return true;
@@ -70,10 +72,10 @@ public abstract class OrderKey {
                 return false;
             }
             OrderWithMode orderWithMode = (OrderWithMode) other;
-            if (!ObjectsUtil.areEqual(this.orderId, orderWithMode.orderId)) {
+            if (!Intrinsics.areEqual(this.orderId, orderWithMode.orderId)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.mode, orderWithMode.mode)) {
+            if (!Intrinsics.areEqual(this.mode, orderWithMode.mode)) {
                 return false;
             }
             return true;
@@ -95,7 +97,7 @@ public abstract class OrderKey {
         }
     }
 
-    public OrderKey(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public OrderKey(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
 }

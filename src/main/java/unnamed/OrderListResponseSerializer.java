@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderListResponseSerializer implements GeneratedSerializer {
 
@@ -19,7 +20,7 @@ public final class OrderListResponseSerializer implements GeneratedSerializer {
 		OrderListResponseSerializer responseSerializerInstance = new OrderListResponseSerializer();
 		INSTANCE = responseSerializerInstance;
 		// One element, "content". The false flag marks it as not optional.
-		PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.OrderListResponse", responseSerializerInstance, 1);
+		PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.OrderListResponse", responseSerializerInstance, 1);
 		pluginSerialDescriptor.addElement("content", false);
 		descriptor = pluginSerialDescriptor;
 	}

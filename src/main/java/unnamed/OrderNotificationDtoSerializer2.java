@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the order notification dto with eight elements. Positions 0 to 7 are shared by
@@ -20,7 +21,7 @@ public final class OrderNotificationDtoSerializer2 implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.order.OrderNotificationDto", instance, 8);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.order.OrderNotificationDto", instance, 8);
         serialDesc.addElement("icon", false);
         serialDesc.addElement("backgroundColor", false);
         // The elements added with true (text, title, description, deeplinkUrl) are exactly the

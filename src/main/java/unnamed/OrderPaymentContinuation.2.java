@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OrderPaymentContinuation extends SuspendContinuation67
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OrderPaymentContinuation extends ContinuationImpl
 {
 
     public Object result;
     public int label;
     public final OrderPaymentApi owner;
 
-    public OrderPaymentContinuation(OrderPaymentApi api, SuspendContinuation67 completion)
+    public OrderPaymentContinuation(OrderPaymentApi api, ContinuationImpl completion)
     {
         super(completion);
         owner = api;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderPreview {
     public final String orderId;
     public final String humanId;
@@ -13,7 +16,7 @@ public final class OrderPreview {
      * Default-argument constructor. Bit 64 (seventh parameter) set means isPickup becomes false,
      * and other bits have no effect.
      */
-    public OrderPreview(String orderId, String humanId, OrderStatus status, Amount3 totalSum, LocalDateTimeValue createDateTime, OrderRetryPay retryPay, boolean isPickup, int mask, DefaultConstructorMarker5 marker) {
+    public OrderPreview(String orderId, String humanId, OrderStatus status, Amount3 totalSum, LocalDateTimeValue createDateTime, OrderRetryPay retryPay, boolean isPickup, int mask, DefaultConstructorMarker marker) {
         this(orderId, humanId, status, totalSum, createDateTime, retryPay, (mask & 64) != 0 ? false : isPickup);
     }
 
@@ -44,7 +47,7 @@ public final class OrderPreview {
         }
         OrderPreview orderPreview = (OrderPreview) obj;
         // status is compared by reference, not with equals.
-        return Equality.areEqual(this.orderId, orderPreview.orderId) && Equality.areEqual(this.humanId, orderPreview.humanId) && this.status == orderPreview.status && Equality.areEqual(this.totalSum, orderPreview.totalSum) && Equality.areEqual(this.createDateTime, orderPreview.createDateTime) && Equality.areEqual(this.retryPay, orderPreview.retryPay) && this.isPickup == orderPreview.isPickup;
+        return Intrinsics.areEqual(this.orderId, orderPreview.orderId) && Intrinsics.areEqual(this.humanId, orderPreview.humanId) && this.status == orderPreview.status && Intrinsics.areEqual(this.totalSum, orderPreview.totalSum) && Intrinsics.areEqual(this.createDateTime, orderPreview.createDateTime) && Intrinsics.areEqual(this.retryPay, orderPreview.retryPay) && this.isPickup == orderPreview.isPickup;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderProductImage {
     public final String image;
 
@@ -19,7 +22,7 @@ public final class OrderProductImage {
         if (!(obj instanceof OrderProductImage)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.image, ((OrderProductImage) obj).image)) {
+        if (!Intrinsics.areEqual(this.image, ((OrderProductImage) obj).image)) {
             return false;
         }
         return true;
@@ -39,7 +42,7 @@ public final class OrderProductImage {
         return TextHelpers.concat3("OrderProductImage(image=", this.image, ")");
     }
 
-    public OrderProductImage(String str, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public OrderProductImage(String str, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : str);
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderProductImageDtoSerializer implements GeneratedSerializer {
     public static final OrderProductImageDtoSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class OrderProductImageDtoSerializer implements GeneratedSerializer
         OrderProductImageDtoSerializer orderProductImageDtoSerializer = new OrderProductImageDtoSerializer();
         INSTANCE = orderProductImageDtoSerializer;
         // The descriptor declares exactly one element.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.OrderProductImageDto", orderProductImageDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.OrderProductImageDto", orderProductImageDtoSerializer, 1);
         // The second argument marks "image" as optional, so input without it still decodes.
         pluginSerialDescriptor.addElement("image", true);
         descriptor = pluginSerialDescriptor;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderProductItemSerializer implements GeneratedSerializer {
     public static final OrderProductItemSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class OrderProductItemSerializer implements GeneratedSerializer {
     static {
         OrderProductItemSerializer instance = new OrderProductItemSerializer();
         INSTANCE = instance;
-        PluginSerialDescriptor elemDesc = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.OrderProductItemDto", instance, 8);
+        PluginGeneratedSerialDescriptor elemDesc = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.OrderProductItemDto", instance, 8);
         elemDesc.addElement("", false);
         elemDesc.addElement("masterData", false);
         elemDesc.addElement("title", false);
@@ -116,7 +117,7 @@ public final class OrderProductItemSerializer implements GeneratedSerializer {
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.title);
         structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, CategoryInfoDtoSerializer.INSTANCE, value.primaryCategory);
         structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ImageDtoSerializer.instance, value.image);
-        structuredEncoderBeginStructure.encodeIntElement(5, value.rating, serialDescriptor);
+        structuredEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, value.rating);
         structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, PriceTagDto2Serializer.INSTANCE, value.priceTag);
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, value.balanceState);
         structuredEncoderBeginStructure.endStructure(serialDescriptor);

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the promocode request, which has a single required string element named
@@ -22,7 +23,7 @@ public final class OrderPromocodeRequestDtoSerializer implements GeneratedSerial
         OrderPromocodeRequestDtoSerializer serializer = new OrderPromocodeRequestDtoSerializer();
         INSTANCE = serializer;
         // The serial name and the element count of 1 must match the DTO.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderPromocodeRequestDto", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderPromocodeRequestDto", serializer, 1);
         pluginSerialDescriptor.addElement("promocode_name", false);
         descriptor = pluginSerialDescriptor;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class OrderPushUtils {
     /**
      * Group 1 is H:MM or HH:MM after the start, a 'T' or whitespace; seconds are dropped, so
@@ -13,7 +16,7 @@ public abstract class OrderPushUtils {
         String id = order.id;
         Boolean isDelayed = order.isDelayed;
         // A null isDelayed counts as not delayed.
-        DeliveryStatus deliveryInfo = ObjectsUtil.areEqual(isDelayed, Boolean.TRUE) ? new DelayedDelivery(deliveryText) : new RegularDelivery(deliveryText);
+        DeliveryStatus deliveryInfo = Intrinsics.areEqual(isDelayed, Boolean.TRUE) ? new DelayedDelivery(deliveryText) : new RegularDelivery(deliveryText);
         CountHolder buttons = ListHelper.createEmpty();
         OrderAvailability availability = order.availability;
         if (availability.supportAvailable) {
@@ -72,7 +75,7 @@ public abstract class OrderPushUtils {
      */
     public static final String firstNonBlank(String first, String second, String fallback) {
         if (first != null) {
-            if (StringUtils3.isBlank(first)) {
+            if (StringsKt.isBlank(first)) {
                 first = null;
             }
             if (first != null) {
@@ -80,7 +83,7 @@ public abstract class OrderPushUtils {
             }
         }
         if (second != null) {
-            if (StringUtils3.isBlank(second)) {
+            if (StringsKt.isBlank(second)) {
                 second = null;
             }
             if (second != null) {

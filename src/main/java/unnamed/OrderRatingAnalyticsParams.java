@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the fields of one rating analytics event; equals and hashCode cover all three fields.
@@ -63,9 +63,9 @@ public final class OrderRatingAnalyticsParams {
 
     /**
      * Default-argument constructor: bit 0x4 of p3 marks the third argument as omitted, and it then
-     * becomes EmptyMap.INSTANCE. p4 is never read.
+     * becomes MapsKt.emptyMap(). p4 is never read.
      */
     public OrderRatingAnalyticsParams(String p0, String p1, Map p2, int p3, DefaultConstructorMarker p4) {
-        this(p0, p1, (p3 & 0x4) != 0 ? EmptyMap.INSTANCE : p2);
+        this(p0, p1, (p3 & 0x4) != 0 ? MapsKt.emptyMap() : p2);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable rating settings. Equality, hash code and text cover all seven fields.
  */
 public final class OrderRatingConfig {
-   public static final OrderRatingConfig.Companion Companion = new OrderRatingConfig.Companion((DefaultConstructorMarker5)null);
+   public static final OrderRatingConfig.Companion Companion = new OrderRatingConfig.Companion((DefaultConstructorMarker)null);
    public final int positiveThreshold;
    public final boolean isExitConfirmEnabled;
    public final boolean isCloseOnSubmitErrorEnabled;
@@ -71,7 +72,7 @@ public final class OrderRatingConfig {
     * Empty companion; the marker argument is never read.
     */
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

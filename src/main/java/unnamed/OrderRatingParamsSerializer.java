@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderRatingParams. The order of the elements in the descriptor fixes the indices
@@ -23,7 +24,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
         INSTANCE = orderRatingParamsSerializer;
         // The element count of 5 must match the number of addElement calls below. The string is
         // the serial name.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderRating.route.OrderRatingParams", orderRatingParamsSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderRating.route.OrderRatingParams", orderRatingParamsSerializer, 5);
         pluginSerialDescriptor.addElement("orderId", false);
         pluginSerialDescriptor.addElement("tc", false);
         pluginSerialDescriptor.addElement("rating", false);
@@ -103,7 +104,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
         Integer num = value.statusBarTopPadding;
         structuredEncoder.encodeStringElement(serialDescriptor, 0, str);
         structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.tc);
-        structuredEncoder.encodeIntElement(2, value.rating, serialDescriptor);
+        structuredEncoder.encodeIntElement(serialDescriptor, 2, value.rating);
         structuredEncoder.encodeStringElement(serialDescriptor, 3, value.source);
         // A null padding is left out unless the format asks for defaults. A non-null padding is
         // always written.

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the order-rating request. It has eight elements: order_id and rate are required,
@@ -25,7 +27,7 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Element order here fixes the indices 0–7 used by childSerializers, serialize and
         // deserialize. Adding or moving an element means updating all three.
-        PluginSerialDescriptor descriptor2 = new PluginSerialDescriptor("com.solteza.orderrating.model.domain.model.OrderRatingRequest", serializer, 8);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.solteza.orderrating.model.domain.model.OrderRatingRequest", serializer, 8);
         // Only order_id and rate are non-optional, so input may leave out any of the other six
         // keys.
         descriptor2.addElement("order_id", false);
@@ -43,7 +45,7 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list serializers for indices 2, 3 and 5 come from the model class. The string and
         // int serializers are referenced directly.
-        ValueHolder7[] holders = OrderRatingRequest2.childSerializers;
+        Lazy[] holders = OrderRatingRequest2.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the descriptor indices: 0 order_id, 1 rate, then 2–7 as declared
         // above.
@@ -56,27 +58,27 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ValueHolder7[] childSerializers = OrderRatingRequest2.childSerializers;
+        Lazy[] childSerializers = OrderRatingRequest2.childSerializers;
         output.encodeStringElement(serialDesc, 0, self.orderId);
-        output.encodeIntElement(1, self.rate, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.rate);
         // A nullable field is written only when it is non-null or the encoder asks for every
         // element. So by default a null field is left out of the output.
-        if (output.shouldEncodeElement(serialDesc) || self.advantages != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.advantages != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), self.advantages);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.problems != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.problems != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), self.problems);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.review != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.review != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.review);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.photos != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.photos != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), self.photos);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.source != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.source != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.source);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.communicationType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.communicationType != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.communicationType);
         }
         output.endStructure(serialDesc);
@@ -86,7 +88,7 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        ValueHolder7[] childSerializers = OrderRatingRequest2.childSerializers;
+        Lazy[] childSerializers = OrderRatingRequest2.childSerializers;
         // Each decoded element sets bit n for index n, and the mask goes to the model constructor.
         // For example, input with only order_id and rate gives 0x3.
         int bitMask = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of rating an order. Equality and hash cover all four fields.
  */
@@ -27,7 +29,7 @@ public final class OrderRatingResult {
             return false;
         }
         OrderRatingResult orderRatingResult = (OrderRatingResult) obj;
-        if (!ObjectsUtil.areEqual(this.orderId, orderRatingResult.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, orderRatingResult.orderId)) {
             return false;
         }
         if (this.rating != orderRatingResult.rating) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 /**
  * Static render functions for an order's recommendation block, the checkout button, the
@@ -301,7 +302,7 @@ public abstract class OrderRenderer {
 
             // onClick's slot moves from bits 1 to 3 up to bits 13 to 15, renderCard's fifth
             // (action) slot. l2 = 14 (0b1110) sets the default bits for subtitle, showContent and
-            // params, so the card gets a null subtitle, no shadow and EmptyMap2.
+            // params, so the card gets a null subtitle, no shadow and EmptyMap.
             renderCard(null, null, false, null, onClick, $composer, 0xe000 & $dirty << 12 | 6, 14);
 
             CombinableContext modifier9 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -431,7 +432,7 @@ public abstract class OrderRenderer {
                 showContent = false;
             }
             if (paramsDefault != 0) {
-                map2 = EmptyMap2.INSTANCE;
+                map2 = MapsKt.emptyMap();
             }
             ProviderKey providerKey = ComposerInternals.providerKey;
             CombinableContext modifier = EmptyModifier.instance;
@@ -757,13 +758,13 @@ public abstract class OrderRenderer {
     }
 
     /**
-     * A null listing gives EmptyMap2. A blank name is left out. For name "Top" and requestId "r1",
+     * A null listing gives EmptyMap. A blank name is left out. For name "Top" and requestId "r1",
      * the map is recommendations_name=Top, recommendation_request_id=r1,
      * recommendations_type=grid.
      */
     public static final Map buildRecommendationParams(ListingDto listingDto) {
         if (listingDto == null) {
-            return EmptyMap2.INSTANCE;
+            return MapsKt.emptyMap();
         }
         ParamMap params = new ParamMap();
         String name = listingDto.name;

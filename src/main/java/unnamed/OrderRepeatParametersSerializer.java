@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 public final class OrderRepeatParametersSerializer implements GeneratedSerializer {
     public static final OrderRepeatParametersSerializer INSTANCE = new OrderRepeatParametersSerializer();
@@ -25,7 +26,7 @@ public final class OrderRepeatParametersSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
+        Lazy[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
         // Index 1 uses the tier serializer the model class holds lazily. The message at index 2 is
         // nullable.
         return new KSerializer[]{LambdaValueHolder2.INSTANCE, (KSerializer) valueHolder7Arr[1].getValue(), BuiltinSerializersKt.getNullable(LambdaValueHolder2.INSTANCE)};
@@ -35,7 +36,7 @@ public final class OrderRepeatParametersSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
+        Lazy[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
         String str = null;
         ClubTier clubTier = null;
         String str2 = null;
@@ -83,7 +84,7 @@ public final class OrderRepeatParametersSerializer implements GeneratedSerialize
         OrderRepeatParameters parameters = (OrderRepeatParameters) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
+        Lazy[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
         // Fields are written in index order, and message is written even when it is null.
         structure.encodeStringElement(serialDescriptor, 0, parameters.orderId);
         structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), parameters.tc);

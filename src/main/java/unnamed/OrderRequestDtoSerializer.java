@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for OrderRequestDto with 20 elements. Element index n must
@@ -29,7 +30,7 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
         instance = orderRequestDtoSerializer;
         // The 20 is the element count and must match the addElement calls below. The serial name
         // is the fully qualified DTO name.
-        PluginSerialDescriptor pluginSerialDesc = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.OrderRequestDto", orderRequestDtoSerializer, 20);
+        PluginGeneratedSerialDescriptor pluginSerialDesc = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.OrderRequestDto", orderRequestDtoSerializer, 20);
         // The boolean marks an element optional. Every element is optional except
         // saved_address_id.
         pluginSerialDesc.addElement("address", true);
@@ -267,66 +268,66 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
         ValueHolder[] valueHolderArr = OrderRequestDto.childSerializers;
         // An optional element is written when its value is non-null or when shouldEncodeElement
         // returns true for the descriptor. Otherwise a null field is left out of the output.
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || orderAddressDto != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || orderAddressDto != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, OrderAddressDtoSerializer.INSTANCE, orderAddressDto);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || bool != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || bool != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, bool);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str2 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str3 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
         }
         // saved_address_id is written every time, including when null, matching its required flag
         // in the descriptor.
         structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.instance, num);
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str5 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || str5 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str6 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 7) || str6 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str6);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str7 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 8) || str7 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str7);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str8 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 9) || str8 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str8);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str9 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 10) || str9 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str9);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str4 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 11) || str4 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, str4);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || list != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 12) || list != null) {
             // The serializer comes from childSerializers index 12, the same entry deserialize
             // uses.
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) valueHolderArr[12].getValue(), list);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || num2 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 13) || num2 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.instance, num2);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || l != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 14) || l != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, l);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || bool2 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 15) || bool2 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, bool2);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str10 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 16) || str10 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, str10);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str11 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 17) || str11 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, str11);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || orderDeliveryIntervalDto != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 18) || orderDeliveryIntervalDto != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 18, OrderDeliveryIntervalDtoSerializer.INSTANCE, orderDeliveryIntervalDto);
         }
-        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str12 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 19) || str12 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, str12);
         }
         // The structure is closed after all 20 indexes have been considered.

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class OrderResponseMapper(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val converter: ReservedMarker,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val data = value as StyledCarouselData?
         val profile = converter as ProfileDataSource

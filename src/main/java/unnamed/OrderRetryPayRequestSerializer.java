@@ -7,8 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class OrderRetryPayRequestSerializer implements CompositeSerializer {
+public final class OrderRetryPayRequestSerializer implements GeneratedSerializer {
     public static final OrderRetryPayRequestSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -16,7 +18,7 @@ public final class OrderRetryPayRequestSerializer implements CompositeSerializer
         OrderRetryPayRequestSerializer instance2 = new OrderRetryPayRequestSerializer();
         instance = instance2;
         // The descriptor has one element, order_id, which is added as not optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderRetryPayRequestDto", instance2, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderRetryPayRequestDto", instance2, 1);
         pluginSerialDescriptor.addElement("order_id", false);
         descriptor = pluginSerialDescriptor;
     }

@@ -11,16 +11,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes and reads OrderReviewDto as a structure of five elements.
  */
-public final class OrderReviewDtoSerializer implements GeneratedSerializerBase {
+public final class OrderReviewDtoSerializer implements GeneratedSerializer {
     public static final OrderReviewDtoSerializer INSTANCE = new OrderReviewDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.OrderReviewDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.OrderReviewDto", INSTANCE, 5);
         // Each element is added as not optional. The order of these calls fixes the element
         // indices 0 to 4 used below.
         pluginGeneratedSerialDescriptor.addElement("rating", false);
@@ -38,7 +40,7 @@ public final class OrderReviewDtoSerializer implements GeneratedSerializerBase {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Slots 2 and 4 hold the list serializers and are read lazily.
         LazyValue[] lazySerializers = OrderReviewDto.$childSerializers;
-        output.encodeIntElement(0, review.rating, serialDesc);
+        output.encodeIntElement(serialDesc, 0, review.rating);
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, review.comment);
         output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), review.notes);
         output.encodeNullableSerializableElement(serialDesc, 3, LongValueSerializer.INSTANCE, review.createdAt);

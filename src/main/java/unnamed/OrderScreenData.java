@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderScreenData extends BaseTag {
     public final OrderMode mode;
 
@@ -24,7 +26,7 @@ public final class OrderScreenData extends BaseTag {
             return false;
         }
         OrderScreenData orderScreenData = (OrderScreenData) obj;
-        return ObjectsUtil.areEqual(this.mode, orderScreenData.mode);
+        return Intrinsics.areEqual(this.mode, orderScreenData.mode);
     }
 
     public OrderScreenData(OrderMode mode) {

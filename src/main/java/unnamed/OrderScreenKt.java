@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable packs its arguments into changed as three-bit groups starting at bit 1: the
@@ -47,7 +50,7 @@ public abstract class OrderScreenKt {
             content = new CarouselContentLambda(state, viewModel, model, 10);
             composer.updateRememberedValue(content);
          }
-         LazyListLayouts.horizontalList(fullWidth, null, padding, arrangement, null, null, false, null, (Func1) content, composer, 0, 490);
+         LazyListLayouts.horizontalList(fullWidth, null, padding, arrangement, null, null, false, null, (Function1) content, composer, 0, 490);
          // After a run the restart block gets the empty modifier, not the one passed in.
          usedModifier = base;
       } else {
@@ -113,7 +116,7 @@ public abstract class OrderScreenKt {
       }
    }
 
-   public static final void OffersError(int changed, Composer tracker, Func0 onRetry, CombinableContext modifier, String message, String retryLabel) {
+   public static final void OffersError(int changed, Composer tracker, Function0 onRetry, CombinableContext modifier, String message, String retryLabel) {
       String shownMessage = message;
       String retryText = retryLabel;
       ComposerImpl composer = (ComposerImpl) tracker;
@@ -199,7 +202,7 @@ public abstract class OrderScreenKt {
       }
    }
 
-   public static final void OffersHeader(int changed, Composer tracker, Func0 onClick, CombinableContext modifier, String title) {
+   public static final void OffersHeader(int changed, Composer tracker, Function0 onClick, CombinableContext modifier, String title) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(1376604221);
       // 0x180 fills the modifier's group; the test below compares bit 0 and the lower bits of
@@ -299,7 +302,7 @@ public abstract class OrderScreenKt {
             cachedParams = new ModelParamsLambda(16, model, currentTiles);
             composer.updateRememberedValue(cachedParams);
          }
-         Func0 parameters = (Func0) cachedParams;
+         Function0 parameters = (Function0) cachedParams;
          StoreOwner owner = LocalStoreOwner.current(composer);
          // Requires a store owner; without one the call stops here, before any restart block is
          // set.
@@ -324,7 +327,7 @@ public abstract class OrderScreenKt {
             cachedEffect = block;
          }
          // The effect is keyed on viewModel, cooldown and toggle together.
-         Effects.launched(viewModel, durationKey, toggleKey, (Func2) cachedEffect, composer);
+         Effects.launched(viewModel, durationKey, toggleKey, (Function2) cachedEffect, composer);
          ObservedState observed = StateCollectors.collect(viewModel.state, composer, 0);
          // flags << 3 & 0x70 moves model's group from bits 1 to 3 up to 4 to 6; flags >> 6 &
          // 0x1c00 moves bits 16 to 18 down to 10 to 12; 0x200 sets bit 9, selecting e for
@@ -423,7 +426,7 @@ public abstract class OrderScreenKt {
             ReferenceFunction allOffersClick = (ReferenceFunction) cached;
             boolean loaded = state instanceof OffersLoadedState;
             // the header only opens all offers once they are loaded
-            OffersHeader(0, composer, (Func0) (!loaded ? null : allOffersClick), null, title);
+            OffersHeader(0, composer, (Function0) (!loaded ? null : allOffersClick), null, title);
             if (loaded) {
                composer.startReplaceGroup(-1781650554);
                // flags & 0x3fe passes the state, model and viewModel groups, bits 1 to 9, straight
@@ -445,7 +448,7 @@ public abstract class OrderScreenKt {
                   composer.updateRememberedValue(reference);
                   cachedRetry = reference;
                }
-               OffersError(0, composer, (Func0) (ReferenceFunction) cachedRetry, null, errorMessage, retryLabel);
+               OffersError(0, composer, (Function0) (ReferenceFunction) cachedRetry, null, errorMessage, retryLabel);
                composer.endReplaceGroup();
             } else {
                if (!state.equals(OffersHiddenState.INSTANCE)) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderScreenKt2 {
 
@@ -287,9 +288,9 @@ public abstract class OrderScreenKt2 {
             boolean visible;
             // visible is true only for the four shown toast singletons and false for HiddenToast.
             // Anything else reaches Errors3.unreachable.
-            if (!ObjectsUtil.areEqual(value1, ConfirmationToast.INSTANCE) && !ObjectsUtil.areEqual(value1, NoticeToast.INSTANCE)
-                    && !ObjectsUtil.areEqual(value1, ErrorToast.INSTANCE) && !ObjectsUtil.areEqual(value1, UpdateToast.INSTANCE)) {
-                if (!ObjectsUtil.areEqual(value1, HiddenToast.INSTANCE)) {
+            if (!Intrinsics.areEqual(value1, ConfirmationToast.INSTANCE) && !Intrinsics.areEqual(value1, NoticeToast.INSTANCE)
+                    && !Intrinsics.areEqual(value1, ErrorToast.INSTANCE) && !Intrinsics.areEqual(value1, UpdateToast.INSTANCE)) {
+                if (!Intrinsics.areEqual(value1, HiddenToast.INSTANCE)) {
                     Errors3.unreachable();
                     return;
                 }

@@ -4,8 +4,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class OrderScreens {
     /**
@@ -344,7 +344,7 @@ public abstract class OrderScreens {
             if (showIconDefault != 0) {
                 showIcon = false;
             }
-            analyticsParams = mapDefault != 0 ? EmptyMap.INSTANCE : analyticsParams;
+            analyticsParams = mapDefault != 0 ? MapsKt.emptyMap() : analyticsParams;
             ColorToken roleForContent = ColorTokens.defaultToken;
             Modifier2 modifier = ModifierCompanion.instance;
             Modifier2 orderSheetStyle = ListRenderer.rowStyle(SizeModifiers.fillMaxWidth(modifier, 1.0F));

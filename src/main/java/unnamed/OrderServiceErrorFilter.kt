@@ -1,11 +1,12 @@
 package unnamed
 
 import com.solteza.order.model.tc5.model.OrderServiceException
+import kotlinx.coroutines.flow.FlowCollector
 
 class OrderServiceErrorFilter(
-    private val upstream: FlowCollector4,
+    private val upstream: FlowCollector<Any?>,
     private val errorPolicy: OrderActionHandler
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val throwable = value as Throwable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class OrderSideEffectViewModel extends CloseableViewModel implements OrderViewModelContract {
     public final OrderViewState viewState;
     public final PrimaryStringStore effects;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Status codes differ from the ordinals, since PAYING is 100 and CONFIRMING is 1. Persist and
  * compare getStatus, never ordinal.
@@ -21,11 +24,11 @@ public enum OrderStatus2 {
     DELIVERING(12),
     DELIVERED(13);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final int status;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum OrderStatus3 {
     DRAFT,
     ACTIVE,
@@ -9,7 +12,7 @@ public enum OrderStatus3 {
     /**
      * Built once from values(), so getEntries() returns the same object on each call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderStatusDto with two required string elements. Indices 0 ("key") and 1
@@ -19,7 +20,7 @@ public final class OrderStatusDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.OrderStatusDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.OrderStatusDto", INSTANCE, 2);
         // false marks the element as not optional, unlike the elements in
         // ActiveOrderAvailabilityDtoSerializer.
         pluginSerialDescriptor.addElement("key", false);

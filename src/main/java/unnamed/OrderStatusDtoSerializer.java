@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for [OrderStatusDto].
  */
-public final class OrderStatusDtoSerializer implements pdi {
+public final class OrderStatusDtoSerializer implements GeneratedSerializer {
 
     public static final OrderStatusDtoSerializer INSTANCE
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderTipsDtoSerializer implements GeneratedSerializer {
     public static final OrderTipsDtoSerializer INSTANCE;
@@ -19,7 +20,7 @@ public final class OrderTipsDtoSerializer implements GeneratedSerializer {
         INSTANCE = orderTipsDtoSerializer;
         // One element, tips, registered as not optional. INSTANCE and the descriptor are created
         // together once, at class load.
-        PluginSerialDescriptor c = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.OrderTipsDto", orderTipsDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor c = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.OrderTipsDto", orderTipsDtoSerializer, 1);
         c.addElement("tips", false);
         descriptor = c;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the order screen: status switching, article content, back button, banner and
@@ -130,7 +131,7 @@ public abstract class OrderUiComponents {
             // Loading and empty are matched by equality. Any other status must be ArticleContent,
             // or this throws. Each branch opens its own group key, so changing status replaces the
             // branch content.
-            if (ObjectsUtil.areEqual(status, StatusInfo2.loading)) {
+            if (Intrinsics.areEqual(status, StatusInfo2.loading)) {
                 composerImpl.J0(1600359224);
                 // dirty >> 9 & 0xE moves onBack's slot (0x1C00) into backButton's first slot.
                 // topPadding is applied as top padding only.
@@ -156,7 +157,7 @@ public abstract class OrderUiComponents {
                 composerImpl.D(true);
                 composerImpl.D(false);
             }
-            else if (ObjectsUtil.areEqual(status, StatusInfo2.empty)) {
+            else if (Intrinsics.areEqual(status, StatusInfo2.empty)) {
                 composerImpl.J0(1600866074);
                 backButton(onBack, PaddingModifiers.paddingDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), composerImpl, dirty >> 9 & 0xE);
                 final Modifier2 boxModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).spacing.medium(), 0.0f, 2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderViewModel extends ah90 implements MarkerInterface14 {
 
@@ -22,7 +23,7 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
                           DeeplinkResolver callback,
                           ClubServicesCarouselModel uiState,
                           List<ClubServiceEntry> items,
-                          CoroutineScope2 scope) {
+                          CoroutineScope scope) {
         interactor.getClass();
         router.getClass();
         uiState.getClass();

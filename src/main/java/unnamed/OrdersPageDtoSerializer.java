@@ -8,18 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The element indices are 0 orders, 1 total, 2 limit and 3 offset. They must stay the same in the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class OrdersPageDtoSerializer implements ClassSerializer {
+public final class OrdersPageDtoSerializer implements GeneratedSerializer {
 
     public static final OrdersPageDtoSerializer INSTANCE = new OrdersPageDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.orderdetail.api.model.OrdersPageDto", INSTANCE, 4);
         // false marks each element as not optional.
         pluginSerialDescriptor.addElement("orders", false);
@@ -32,7 +35,7 @@ public final class OrdersPageDtoSerializer implements ClassSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only orders takes its serializer from OrdersPageDto; the three counts share IntCodec.
-        ValueHolder7[] serializers = OrdersPageDto.childSerializers;
+        Lazy[] serializers = OrdersPageDto.childSerializers;
         Object[] elementSerializers = new KSerializer[4];
         elementSerializers[0] = serializers[0].getValue();
         IntCodec intSerializer = IntCodec.instance;
@@ -46,7 +49,7 @@ public final class OrdersPageDtoSerializer implements ClassSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = OrdersPageDto.childSerializers;
+        Lazy[] serializers = OrdersPageDto.childSerializers;
         // Each field read sets one bit: orders 1, total 2, limit 4, offset 8. With all four
         // present the mask is 15. It is passed to the constructor along with the values.
         int mask = 0;
@@ -98,9 +101,9 @@ public final class OrdersPageDtoSerializer implements ClassSerializer {
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OrdersPageDto.childSerializers[0].getValue(), orderDetail2.orders);
         // All four fields are always written, with none skipped as defaults.
-        structureEncoder.encodeIntElement(1, orderDetail2.total, serialDescriptor);
-        structureEncoder.encodeIntElement(2, orderDetail2.limit, serialDescriptor);
-        structureEncoder.encodeIntElement(3, orderDetail2.offset, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 1, orderDetail2.total);
+        structureEncoder.encodeIntElement(serialDescriptor, 2, orderDetail2.limit);
+        structureEncoder.encodeIntElement(serialDescriptor, 3, orderDetail2.offset);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrdersPreviewDto with seven elements. The index order must match across
@@ -19,7 +20,7 @@ public final class OrdersPreviewDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.OrdersPreviewDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.OrdersPreviewDto", INSTANCE, 7);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("human_id", false);
         pluginDescriptor.addElement("status", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Layout axis. ENTRIES is built once from values() when the enum loads.
  */

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OtherAccrualDto with five elements at indexes 0 to 4.
@@ -24,7 +25,7 @@ public final class OtherAccrualDtoSerializer implements GeneratedSerializer {
     static {
         // The serial name and element order define the wire format. Indexes here must match
         // childSerializers and the decode and encode branches.
-        PluginSerialDescriptor descriptor2 = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.OtherAccrualDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.OtherAccrualDto", INSTANCE, 5);
         descriptor2.addElement("operation_date", false);
         descriptor2.addElement("operation_name", false);
         descriptor2.addElement("operation_type", false);
@@ -112,9 +113,9 @@ public final class OtherAccrualDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor2, 0, operationDate);
         output.encodeStringElement(descriptor2, 1, self.operationName);
         output.encodeStringElement(descriptor2, 2, self.operationType);
-        output.encodeIntElement(3, self.points, descriptor2);
+        output.encodeIntElement(descriptor2, 3, self.points);
         // A null icon is written only when the encoder is set to encode defaults.
-        if (output.shouldEncodeDefaults(descriptor2) || icon != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || icon != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, icon);
         }
         output.endStructure(descriptor2);

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
 
 public final class OtlpHttpSender {
     private static final String USER_AGENT = "acme-observability-offline-buffer";
@@ -23,17 +24,17 @@ public final class OtlpHttpSender {
     public final EndpointUrl endpoint;
     public final PaymentFlow2 client;
     public final HeaderList headers;
-    public final BinaryFunction errorReporter;
+    public final Function2 errorReporter;
 
     /**
      * Bit 8 of i replaces errorReporter with a default and bit 16 replaces httpClient with a new
      * PaymentFlow2; other bits are ignored here.
      */
-    public OtlpHttpSender(String url, Map registries, long timeoutMs, BinaryFunction errorReporter, PaymentFlow2 httpClient, int i, DefaultArgsMarker marker) {
+    public OtlpHttpSender(String url, Map registries, long timeoutMs, Function2 errorReporter, PaymentFlow2 httpClient, int i, DefaultArgsMarker marker) {
         this(url, registries, timeoutMs, (i & 8) != 0 ? new lit(18) : errorReporter, (i & 16) != 0 ? new PaymentFlow2() : httpClient);
     }
 
-    public OtlpHttpSender(String url, Map<String, String> headers, long timeoutMs, BinaryFunction errorReporter, PaymentFlow2 httpClient) {
+    public OtlpHttpSender(String url, Map<String, String> headers, long timeoutMs, Function2 errorReporter, PaymentFlow2 httpClient) {
         this.errorReporter = errorReporter;
         this.endpoint = EndpointUrl.Companion.parse(url);
         HeaderList h;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error for an OTP bundle that could not be found. Equality and hash use only description and
  * phone, so two errors with the same pair compare equal.
@@ -28,10 +30,10 @@ public final class OtpBundleNotFoundError extends LabeledBase {
             return false;
         }
         OtpBundleNotFoundError other = (OtpBundleNotFoundError) obj;
-        if (!ObjectsUtil.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
         return true;

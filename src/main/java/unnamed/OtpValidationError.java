@@ -27,7 +27,7 @@ public final class OtpValidationError extends LabeledBase {
             return false;
         }
         OtpValidationError otpValidationError = (OtpValidationError) other;
-        return ObjectsUtil.equal(this.description, otpValidationError.description) && ObjectsUtil.equal(this.phone, otpValidationError.phone);
+        return Intrinsics.areEqual(this.description, otpValidationError.description) && Intrinsics.areEqual(this.phone, otpValidationError.phone);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OuterFetchContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OuterFetchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final FetchOwner owner;
 
-    public OuterFetchContinuation(FetchOwner fetchOwner, Continuation2 continuation) {
+    public OuterFetchContinuation(FetchOwner fetchOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fetchOwner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayHostState {
 
@@ -25,13 +28,13 @@ public final class OverlayHostState {
             return false;
         }
         OverlayHostState other = (OverlayHostState) obj;
-        if (!ObjectsUtil.areEqual(this.overlays, other.overlays)) {
+        if (!Intrinsics.areEqual(this.overlays, other.overlays)) {
             return false;
         }
         if (this.layoutRevision != other.layoutRevision) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.geometry, other.geometry)) {
+        if (!Intrinsics.areEqual(this.geometry, other.geometry)) {
             return false;
         }
         return true;
@@ -53,8 +56,8 @@ public final class OverlayHostState {
      * Bit 1 replaces overlays, bit 2 the revision and bit 4 the geometry. Each instance gets its
      * own default snapshot.
      */
-    public OverlayHostState(List overlays, long layoutRevision, OverlayLayoutSnapshot geometry, int mask, DefaultConstructorMarker5 marker) {
-        this((mask & 1) != 0 ? EmptyList3.INSTANCE : overlays, (mask & 2) != 0 ? 0L : layoutRevision, (mask & 4) != 0 ? new OverlayLayoutSnapshot(null, null, null, null, 15, null) : geometry);
+    public OverlayHostState(List overlays, long layoutRevision, OverlayLayoutSnapshot geometry, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : overlays, (mask & 2) != 0 ? 0L : layoutRevision, (mask & 4) != 0 ? new OverlayLayoutSnapshot(null, null, null, null, 15, null) : geometry);
     }
 
     /**

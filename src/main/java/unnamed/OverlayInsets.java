@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Insets on four sides. Construction rejects any value that is negative, infinite or NaN.
@@ -36,7 +37,7 @@ public final class OverlayInsets {
      * Each set bit of i zeroes one side: 1 left, 2 top, 4 right, 8 bottom. The no-argument
      * constructor sets all four bits.
      */
-    public OverlayInsets(float f, float f2, float f3, float f4, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public OverlayInsets(float f, float f2, float f3, float f4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? 0.0f : f, (i & 2) != 0 ? 0.0f : f2, (i & 4) != 0 ? 0.0f : f3, (i & 8) != 0 ? 0.0f : f4);
     }
 

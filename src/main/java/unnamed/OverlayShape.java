@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant takes, in order, centerX, centerY, radiusX and radiusY. Reordering the literals
  * changes the shape.
@@ -11,7 +14,7 @@ public enum OverlayShape {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final float centerX;
     private final float centerY;
     private final float radiusX;

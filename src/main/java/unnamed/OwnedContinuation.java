@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnedContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final LocationMapViewModel owner;
 
-    public OwnedContinuation(LocationMapViewModel owner, SuspendContinuation67 continuation) {
+    public OwnedContinuation(LocationMapViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OwnerContinuation extends SuspendContinuation {
 
     public Object receiver;
 
     public Object argument;
 
-    public Lambda2 block;
+    public Function2 block;
 
     public ActionCallback callback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state of BannerOwner.process.
 public final class OwnerContinuation extends ContinuationImpl {
    public Object result;

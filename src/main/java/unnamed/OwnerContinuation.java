@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ProductsViewModel owner;
 
-   public OwnerContinuation(ProductsViewModel owner, Continuation2 completion) {
+   public OwnerContinuation(ProductsViewModel owner, ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }

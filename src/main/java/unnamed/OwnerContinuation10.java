@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation10 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation10 extends ContinuationImpl {
     public Object result;
     public int state;
     public final NotificationBuilder owner;
@@ -9,7 +11,7 @@ public final class OwnerContinuation10 extends SuspendContinuation67 {
     public String primaryKey;
     public OrderStatus4 flow;
 
-    public OwnerContinuation10(NotificationBuilder owner, SuspendContinuation67 continuation) {
+    public OwnerContinuation10(NotificationBuilder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

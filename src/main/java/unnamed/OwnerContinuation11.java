@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation11 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation11 extends ContinuationImpl {
     public Object result;
 
     public final LockOwner owner;
     public int label;
 
-    public OwnerContinuation11(LockOwner owner, SuspendContinuation67 completion) {
+    public OwnerContinuation11(LockOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

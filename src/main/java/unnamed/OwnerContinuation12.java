@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation12 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation12 extends ContinuationImpl {
     public final OrderStore owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation12(final OrderStore owner, final SuspendContinuation67 completion) {
+    public OwnerContinuation12(final OrderStore owner, final ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

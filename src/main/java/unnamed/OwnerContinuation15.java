@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation15 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation15 extends ContinuationImpl {
     public final PolicyChecker owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation15(PolicyChecker policyChecker, SuspendContinuation67 suspendContinuation) {
+    public OwnerContinuation15(PolicyChecker policyChecker, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = policyChecker;
     }

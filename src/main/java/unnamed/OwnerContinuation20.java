@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation20 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation20 extends ContinuationImpl {
     public int resumeCount;
     public Object result;
     public int state;
     public final RecommendationsRemoteSource owner;
 
-    public OwnerContinuation20(RecommendationsRemoteSource recommendationsRemoteSource, Continuation2 continuation2) {
+    public OwnerContinuation20(RecommendationsRemoteSource recommendationsRemoteSource, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = recommendationsRemoteSource;
     }

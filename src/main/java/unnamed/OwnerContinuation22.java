@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation22 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation22 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SafeApiExecutor owner;
 
-    public OwnerContinuation22(SafeApiExecutor safeApiExecutor, SuspendContinuation67 continuation) {
+    public OwnerContinuation22(SafeApiExecutor safeApiExecutor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = safeApiExecutor;
     }

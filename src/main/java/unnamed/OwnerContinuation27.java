@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation27 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation27 extends ContinuationImpl {
     public int label;
     public final PaymentMethodViewModel2 owner;
     public Object result;
 
-    public OwnerContinuation27(PaymentMethodViewModel2 paymentMethodViewModel2, SuspendContinuation67 continuation) {
+    public OwnerContinuation27(PaymentMethodViewModel2 paymentMethodViewModel2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = paymentMethodViewModel2;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation28 extends SuspendContinuation67 {
+public final class OwnerContinuation28 extends ContinuationImpl {
     public SuspendAction3 L$0;
     public Object result;
     public int label;
     public final SuspendAction3 this$0;
 
-    public OwnerContinuation28(SuspendAction3 suspendAction3, SuspendContinuation67 suspendContinuation67) {
+    public OwnerContinuation28(SuspendAction3 suspendAction3, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = suspendAction3;
     }

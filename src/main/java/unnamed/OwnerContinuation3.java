@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final EventHandler owner;
 
-    public OwnerContinuation3(EventHandler owner, SuspendContinuation67 completion) {
+    public OwnerContinuation3(EventHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

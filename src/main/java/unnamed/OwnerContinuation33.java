@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation33 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation33 extends ContinuationImpl {
     public final PurchaseHistoryApi owner;
     public int stateBits;
     public Object result;
 
-    public OwnerContinuation33(PurchaseHistoryApi owner, SuspendContinuation67 continuation) {
+    public OwnerContinuation33(PurchaseHistoryApi owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation34 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation34 extends ContinuationImpl {
     public final CardRepository owner;
     public String cursor;
     public String sessionToken;
@@ -8,7 +10,7 @@ public final class OwnerContinuation34 extends SuspendContinuation67 {
     public ClubTier response;
     public int label;
 
-    public OwnerContinuation34(CardRepository owner, SuspendContinuation67 continuation) {
+    public OwnerContinuation34(CardRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

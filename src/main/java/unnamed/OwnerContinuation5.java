@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
    public int label;
    public String updateOrCreateWith;
    public Object scheduleImagesUpdate;
    public final DeliveryBannerViewModel viewModel;
 
-   public OwnerContinuation5(DeliveryBannerViewModel viewModel, SuspendContinuation67 completion) {
+   public OwnerContinuation5(DeliveryBannerViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

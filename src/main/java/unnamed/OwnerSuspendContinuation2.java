@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation2 extends ContinuationImpl {
     public ResumeState pendingValue;
     public Object result;
     public int label;
     public final ResultProducer owner;
 
-    public OwnerSuspendContinuation2(ResultProducer owner, ContinuationBase completion) {
+    public OwnerSuspendContinuation2(ResultProducer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

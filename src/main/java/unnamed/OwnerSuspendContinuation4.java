@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final StickerRepository owner;
 
-    public OwnerSuspendContinuation4(StickerRepository stickerRepository, SuspendContinuation67 suspendContinuation67) {
+    public OwnerSuspendContinuation4(StickerRepository stickerRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stickerRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class PackedLayoutHelper {
     public static final String SAMPLE = StringUtils2.repeatString(10, "H");
 
@@ -17,7 +19,7 @@ public abstract class PackedLayoutHelper {
         // Builds the sample text as one string joined with newlines, then lays it out with
         // clipping.
         String strY = ListUtils2.joinToString(Clamp.range(0, lines), "\n", null, null, new DispatchLambda15(14), 30);
-        EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+        EmptyList emptyList3 = EmptyList.INSTANCE;
         TextLayoutRequest request = new TextLayoutRequest(strY, style, emptyList3, emptyList3, fontFamilyResolver, density, align);
         long constraints = ConstraintsFactory2.create(0, 0, 0, 0, 15);
         TextOverflow.Companion.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure policy that insets the content by four padding values and reports the padded size,
@@ -48,6 +48,6 @@ public final class PaddingModifier2 extends ModifierNode3 implements MeasurePoli
         int width = ConstraintsFactory2.constrainWidth(placeable.measuredWidth + horizontal, constraints);
         int height = ConstraintsFactory2.constrainHeight(placeable.measuredHeight + vertical, constraints);
         LambdaDispatcher2 placement = new LambdaDispatcher2(24, this, placeable);
-        return measureScope.loadPage(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.loadPage(width, height, MapsKt.emptyMap(), placement);
     }
 }

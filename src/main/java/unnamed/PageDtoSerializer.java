@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageDtoSerializer implements GeneratedSerializer {
     public static final PageDtoSerializer INSTANCE = new PageDtoSerializer();
@@ -26,7 +27,7 @@ public final class PageDtoSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("nm", true);
         generatedDescriptor.addElement("mn", true);
         generatedDescriptor.addElement("hd", true);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl("ty"));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl("ty"));
         descriptor = generatedDescriptor;
     }
 
@@ -116,22 +117,22 @@ public final class PageDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 0, animatableValueSerializer, copies);
         // Offset is written when the format asks for defaults or when it differs from a zero
         // Default value; otherwise it is omitted.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(offset, new AnimatableValue.Default(0.0f, null, null, null, 14, null))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(offset, new AnimatableValue.Default(0.0f, null, null, null, 14, null))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, animatableValueSerializer, offset);
         }
         // The same rule applies to transform, compared against an all-default LottieTransform.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(lottieTransform, new LottieTransform(null, null, null, null, null, null, null, null, null, 511, null))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(lottieTransform, new LottieTransform(null, null, null, null, null, null, null, null, null, 511, null))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, RepeaterTransformSerializer.INSTANCE, lottieTransform);
         }
         // A null name or matchName is omitted unless defaults are requested.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
         }
         // hidden is written only when true, unless defaults are requested.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, z);
         }
         beginStructure.endStructure(serialDescriptor);

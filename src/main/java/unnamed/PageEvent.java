@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for page events. Only NewPage and UrlUpdated extend it here. The marker argument is always
  * null.
  */
 public abstract class PageEvent {
-    public PageEvent(DefaultConstructorMarker5 marker) {
+    public PageEvent(DefaultConstructorMarker marker) {
     }
 
     public static final class NewPage extends PageEvent {

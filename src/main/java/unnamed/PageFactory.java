@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PageFactory implements PageProvider {
     public final PagerParams params;
 
@@ -15,7 +17,7 @@ public final class PageFactory implements PageProvider {
         // derived state as a dependency. The finally block restores the previous observer even if
         // getValue throws.
         StateSnapshot snapshot = StateSnapshot.Companion.currentThreadSnapshot();
-        OneArgFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         StateSnapshot previous = StateSnapshot.Companion.makeNonObservable(snapshot);
         PagerConfig config;
         try {

@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content that draws a row of page dots over an animated indicator, with a row of
  * labels under it. It is keyed on the constraint scope, the composer and the changed flags.
  */
-public final class PageIndicatorContent implements SuspendFunction3 {
+public final class PageIndicatorContent implements Function3 {
     public final List $items;
     public final int $visitedPage;
     public final Integer $viewedPage;
@@ -141,7 +143,7 @@ public final class PageIndicatorContent implements SuspendFunction3 {
                 for (Object item : centers) {
                     int next = index + 1;
                     if (index < 0) {
-                        ListFactory.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float center = ((DpValue) item).value;
@@ -237,7 +239,7 @@ public final class PageIndicatorContent implements SuspendFunction3 {
             for (Object item : items) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    ListFactory.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

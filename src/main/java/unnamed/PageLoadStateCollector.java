@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PageLoadStateCollector implements FlowCollector4 {
+public final class PageLoadStateCollector implements FlowCollector {
 
     public final SearchViewModel4 owner;
 

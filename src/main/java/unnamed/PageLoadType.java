@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PageLoadType {
     REFRESH,
     PREPEND,
@@ -8,9 +11,9 @@ public enum PageLoadType {
     /**
      * Built once from values(), in declaration order: REFRESH, PREPEND, APPEND.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

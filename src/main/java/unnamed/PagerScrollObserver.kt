@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
 class PagerScrollObserver(
     val delaySeconds: Int,
     val isScrolling: MutableState<Boolean>,
@@ -9,7 +10,7 @@ class PagerScrollObserver(
     val onPageChanged: () -> Unit,
     val offset: MutableState<Float>,
     val changeCount: MutableState<Int>
-) : FlowCollector4<Boolean> {
+) : FlowCollector<Boolean> {
 
     /**
      * The emitted value is ignored. Each emission waits delaySeconds (converted to milliseconds)

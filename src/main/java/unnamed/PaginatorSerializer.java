@@ -80,8 +80,8 @@ public final class PaginatorSerializer implements GeneratedSerializer {
         Paginator2 paginator = (Paginator2) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(0, paginator.step, serialDescriptor);
-        beginStructure.encodeIntElement(1, paginator.current, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, paginator.step);
+        beginStructure.encodeIntElement(serialDescriptor, 1, paginator.current);
         beginStructure.encodeBooleanElement(serialDescriptor, 2, paginator.nextPageExists);
         beginStructure.endStructure(serialDescriptor);
     }

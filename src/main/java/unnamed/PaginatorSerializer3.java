@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Paginator3 with elements current (Int), nextPageExists (Boolean) and step (Int).
@@ -83,7 +84,7 @@ public final class PaginatorSerializer3 implements GeneratedSerializer {
     static {
         PaginatorSerializer3 paginatorSerializer3 = new PaginatorSerializer3();
         INSTANCE = paginatorSerializer3;
-        PluginSerialDescriptor pluginSerialDescriptor3 = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.Paginator", paginatorSerializer3, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor3 = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.Paginator", paginatorSerializer3, 3);
         // All three elements are added as non-optional. These names are the serialized keys, so
         // "current" carries currentPage.
         pluginSerialDescriptor3.addElement("current", false);

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps locals across suspensions for owner.resumeWith. Each field survives between resumptions.
  */
-public final class PagingContinuation2 extends SuspendContinuation67 {
+public final class PagingContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public Map visited;
     public SessionStateStore resultFlow;
@@ -24,7 +25,7 @@ public final class PagingContinuation2 extends SuspendContinuation67 {
     public int suspendFlags;
     public final PagingOwner owner;
 
-    public PagingContinuation2(PagingOwner pagingOwner, SuspendContinuation67 continuation) {
+    public PagingContinuation2(PagingOwner pagingOwner, ContinuationImpl continuation) {
         super(continuation);
         owner = pagingOwner;
     }

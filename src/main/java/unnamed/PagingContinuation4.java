@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paging loop's lists, index and count across suspensions of owner.resume.
  */
-public final class PagingContinuation4 extends SuspendContinuation67 {
+public final class PagingContinuation4 extends ContinuationImpl {
     public ArrayList pending;
     public ArrayList results;
     public List items;
@@ -16,7 +17,7 @@ public final class PagingContinuation4 extends SuspendContinuation67 {
     public int count;
     public final PagingOwner owner;
 
-    public PagingContinuation4(PagingOwner owner, SuspendContinuation67 objectContinuation) {
+    public PagingContinuation4(PagingOwner owner, ContinuationImpl objectContinuation) {
         super(objectContinuation);
         this.owner = owner;
     }

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagingContinuation5 extends Continuation2 {
+public final class PagingContinuation5 extends ContinuationImpl {
     public PagingScope scope;
     public PagingFlow flow;
     public ArrayList keys;

@@ -7,6 +7,7 @@ import android.text.style.UpdateAppearance;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies this span's style to the text paint: the DefaultPredicate instance selects fill, and a
@@ -23,7 +24,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
    public final void updateDrawState(@Nullable TextPaint tp) {
       // A null paint is ignored.
       if (tp != null) {
-         if (ObjectsUtil.equal(this.style, DefaultPredicate.INSTANCE)) {
+         if (Intrinsics.areEqual(this.style, DefaultPredicate.INSTANCE)) {
             tp.setStyle(Paint.Style.FILL);
          } else if (this.style instanceof StrokeStyle) {
             tp.setStyle(Paint.Style.STROKE);

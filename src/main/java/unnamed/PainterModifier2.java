@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
+
 /**
  * Draws the painter behind the wrapped content. When sizing to intrinsics, it also sizes the
  * layout from the painter's intrinsic size.
@@ -17,7 +20,7 @@ public final class PainterModifier2 extends ModifierNode3 implements MeasurePoli
      * alpha to 1.0 and 32 drops the color filter. For example, 20 replaces only alignment and
      * alpha.
      */
-    public /* synthetic */ PainterModifier2(Painter painter, boolean sizeToIntrinsics, TimeInterpolator2 alignment, BannerStyle filterQuality, float alpha, ColorFilterWrapper colorFilter, int defaults, DefaultConstructorMarker5 marker) {
+    public /* synthetic */ PainterModifier2(Painter painter, boolean sizeToIntrinsics, TimeInterpolator2 alignment, BannerStyle filterQuality, float alpha, ColorFilterWrapper colorFilter, int defaults, DefaultConstructorMarker marker) {
         this(painter, sizeToIntrinsics, (defaults & 4) != 0 ? BiasAlignments.center : alignment, (defaults & 8) != 0 ? Easings.CURVE_5 : filterQuality, (defaults & 16) != 0 ? 1.0f : alpha, (defaults & 32) != 0 ? null : colorFilter);
     }
 
@@ -165,7 +168,7 @@ public final class PainterModifier2 extends ModifierNode3 implements MeasurePoli
         // The child is measured with the adjusted constraints, and the result takes the child's
         // measured size.
         Placeable placeable = densityMeasurer.measure(computeMeasureConstraints(constraints));
-        return pageLoader4.loadPage(placeable.measuredWidth, placeable.measuredHeight, EmptyMap2.INSTANCE, new PlaceableBlock(placeable, 5));
+        return pageLoader4.loadPage(placeable.measuredWidth, placeable.measuredHeight, MapsKt.emptyMap(), new PlaceableBlock(placeable, 5));
     }
 
     /**

@@ -16,6 +16,7 @@ import java.lang.ref.WeakReference;
 
 import org.xmlpull.v1.XmlPullParserException;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PainterResources {
    /**
@@ -85,7 +86,7 @@ public abstract class PainterResources {
                }
 
                // Only a <vector> root is accepted; any other XML drawable is rejected here.
-               if (!ObjectsUtil.areEqual(parser.getName(), "vector")) {
+               if (!Intrinsics.areEqual(parser.getName(), "vector")) {
                   ErrorUtils.throwIllegalArgumentMessage("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                   return null;
                }

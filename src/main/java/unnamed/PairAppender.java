@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PairAppender extends BaseNode {
 
     public static final PairAppender INSTANCE;
@@ -11,7 +13,7 @@ public final class PairAppender extends BaseNode {
         INSTANCE = pairAppender;
     }
 
-    public PairAppender(int first, int second, int third, DefaultConstructorMarker5 marker) {
+    public PairAppender(int first, int second, int third, DefaultConstructorMarker marker) {
         super(first, second, third, marker);
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import seltevel.app.delivery.cart.summary.model.PaketBannerUiModel;
 import seltevel.app.delivery.cart.widget.PaketSubscriptionBannerKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class PaketBannerContent implements BinaryCallback {
+public final class PaketBannerContent implements Function2 {
     public final int kind;
     public final PaketBannerUiModel model;
     public final int index;

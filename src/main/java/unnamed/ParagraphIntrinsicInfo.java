@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a paragraph's intrinsics over startIndex to endIndex. No range or ordering
  * checks are made on the indices.
@@ -24,7 +26,7 @@ public final class ParagraphIntrinsicInfo {
             return false;
         }
         ParagraphIntrinsicInfo that = (ParagraphIntrinsicInfo) other;
-        if (!ObjectsUtil.equal(this.intrinsics, that.intrinsics)) {
+        if (!Intrinsics.areEqual(this.intrinsics, that.intrinsics)) {
             return false;
         }
         if (this.startIndex != that.startIndex) {

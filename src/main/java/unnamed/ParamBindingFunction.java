@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one BoundContent.render call so it can be re-run with whatever
  * composer is supplied later.
  */
-public final class ParamBindingFunction implements BinaryCallback {
+public final class ParamBindingFunction implements Function2 {
    public final CombinableContext source;
    public final long firstLong;
    public final float ratio;

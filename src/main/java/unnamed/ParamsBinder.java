@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParamsBinder implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ParamsBinder implements Function1 {
     public final TimeoutFeature.ConfigValues configValues;
 
     public ParamsBinder(TimeoutFeature.ConfigValues configValues) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the connect, request and socket timeouts from params to the builder, the same on every
  * invoke.

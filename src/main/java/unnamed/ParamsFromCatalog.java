@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Seven optional catalog values, all nullable; equality, hashing and toString cover all seven.
  */
@@ -64,19 +67,19 @@ public final class ParamsFromCatalog {
             if (!(obj instanceof ParamsFromCatalog)) {
                 return false;
             } else {
-                if (!ObjectsUtil.equals(this.categoryName, ((ParamsFromCatalog) obj).categoryName)) {
+                if (!Intrinsics.areEqual(this.categoryName, ((ParamsFromCatalog) obj).categoryName)) {
                     return false;
-                } else if (!ObjectsUtil.equals(this.analyticsCategoryName, ((ParamsFromCatalog) obj).analyticsCategoryName)) {
+                } else if (!Intrinsics.areEqual(this.analyticsCategoryName, ((ParamsFromCatalog) obj).analyticsCategoryName)) {
                     return false;
-                } else if (!ObjectsUtil.equals(this.subCategoryName, ((ParamsFromCatalog) obj).subCategoryName)) {
+                } else if (!Intrinsics.areEqual(this.subCategoryName, ((ParamsFromCatalog) obj).subCategoryName)) {
                     return false;
-                } else if (!ObjectsUtil.equals(this.categoryId, ((ParamsFromCatalog) obj).categoryId)) {
+                } else if (!Intrinsics.areEqual(this.categoryId, ((ParamsFromCatalog) obj).categoryId)) {
                     return false;
-                } else if (!ObjectsUtil.equals(this.analyticsCategoryId, ((ParamsFromCatalog) obj).analyticsCategoryId)) {
+                } else if (!Intrinsics.areEqual(this.analyticsCategoryId, ((ParamsFromCatalog) obj).analyticsCategoryId)) {
                     return false;
-                } else if (!ObjectsUtil.equals(this.subCategoryId, ((ParamsFromCatalog) obj).subCategoryId)) {
+                } else if (!Intrinsics.areEqual(this.subCategoryId, ((ParamsFromCatalog) obj).subCategoryId)) {
                     return false;
-                } else if (!ObjectsUtil.equals(this.bannerPosition, ((ParamsFromCatalog) obj).bannerPosition)) {
+                } else if (!Intrinsics.areEqual(this.bannerPosition, ((ParamsFromCatalog) obj).bannerPosition)) {
                     return false;
                 } else {
                     return true;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ParseErrorContext {
 
@@ -13,7 +15,7 @@ public final class ParseErrorContext {
     public final List tokens;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -22,7 +24,7 @@ public final class ParseErrorContext {
         new Companion(null);
     }
 
-    public ParseErrorContext(String str, int i, int i2, int i3, CharSequence charSequence, int i4, int i5, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ParseErrorContext(String str, int i, int i2, int i3, CharSequence charSequence, int i4, int i5, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 32 of i5 means the offset was omitted and defaults to 0; the same rule holds for the
         // other mask constructors.
         this(str, i, i2, i3, charSequence, (i5 & 32) != 0 ? 0 : i4);
@@ -30,11 +32,11 @@ public final class ParseErrorContext {
 
     @Marker93
     public ParseErrorContext(String str, int i, int i2, int i3, CharSequence charSequence) {
-        this(str, i, i2, i3, charSequence, 0, 32, (DefaultConstructorMarker5) null);
+        this(str, i, i2, i3, charSequence, 0, 32, (DefaultConstructorMarker) null);
     }
 
     public ParseErrorContext(String str, int i, int i2, int i3, List<Integer> list) {
-        this(str, i, i2, i3, list, 0, 32, (DefaultConstructorMarker5) null);
+        this(str, i, i2, i3, list, 0, 32, (DefaultConstructorMarker) null);
     }
 
     public ParseErrorContext(String str, int i, int i2, int i3, List<Integer> list, int i4) {
@@ -47,7 +49,7 @@ public final class ParseErrorContext {
         this.offset = i4;
     }
 
-    public ParseErrorContext(String str, int i, int i2, int i3, List list, int i4, int i5, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ParseErrorContext(String str, int i, int i2, int i3, List list, int i4, int i5, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, i, i2, i3, list, (i5 & 32) != 0 ? 0 : i4);
     }
 
@@ -93,7 +95,7 @@ public final class ParseErrorContext {
      */
     public final String toString() {
         List head = CollectionUtils4.firstItems(this.tokens, this.offset);
-        Object before = EmptyList3.INSTANCE;
+        Object before = EmptyList.INSTANCE;
         // keeps only the tokens after the last separator before the offset
         if (!head.isEmpty()) {
             ListIterator listIterator = head.listIterator(head.size());
@@ -147,11 +149,11 @@ public final class ParseErrorContext {
 
     @Marker93
     public ParseErrorContext(String str, int i, int i2, int i3, int[] iArr) {
-        this(str, i, i2, i3, iArr, 0, 32, (DefaultConstructorMarker5) null);
+        this(str, i, i2, i3, iArr, 0, 32, (DefaultConstructorMarker) null);
         iArr.getClass();
     }
 
-    public ParseErrorContext(String str, int i, int i2, int i3, int[] iArr, int i4, int i5, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ParseErrorContext(String str, int i, int i2, int i3, int[] iArr, int i4, int i5, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, i, i2, i3, iArr, (i5 & 32) != 0 ? 0 : i4);
     }
 

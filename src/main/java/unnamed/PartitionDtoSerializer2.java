@@ -11,12 +11,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PartitionDto. Element indices 0 to 5 must stay aligned across the descriptor,
  * serialize, deserialize and childSerializers.
  */
-public final class PartitionDtoSerializer2 implements pdi {
+public final class PartitionDtoSerializer2 implements GeneratedSerializer {
     public static final PartitionDtoSerializer2 INSTANCE = new PartitionDtoSerializer2();
     private static final SerialDescriptor descriptor;
 

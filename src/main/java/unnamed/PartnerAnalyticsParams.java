@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics context that toParamMap turns into event parameters.
@@ -65,6 +65,6 @@ public final class PartnerAnalyticsParams {
     public PartnerAnalyticsParams(String objectValue, String subject, String screenName, String sectionName, Map map, int mask, snc marker) {
         // For example, mask 0x18 gives section "catalog" and an empty map whatever was passed.
         // Other mask bits and the marker are ignored.
-        this(objectValue, subject, screenName, (mask & 8) != 0 ? "catalog" : sectionName, (mask & 0x10) != 0 ? EmptyMap.INSTANCE : map);
+        this(objectValue, subject, screenName, (mask & 8) != 0 ? "catalog" : sectionName, (mask & 0x10) != 0 ? MapsKt.emptyMap() : map);
     }
 }

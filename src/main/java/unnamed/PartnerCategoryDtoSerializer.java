@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the partner category dto with thirteen elements. All are added with false, so the
@@ -23,7 +24,7 @@ public final class PartnerCategoryDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.marketpalce.partnerCategory.data.network.model.PartnerCategoryDto", instance, 13);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.marketpalce.partnerCategory.data.network.model.PartnerCategoryDto", instance, 13);
         serialDesc.addElement("id", false);
         serialDesc.addElement("name", false);
         serialDesc.addElement("advert", false);

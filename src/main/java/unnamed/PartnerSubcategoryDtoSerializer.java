@@ -11,12 +11,14 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The element order in the descriptor defines the indices used by childSerializers, deserialize
  * and serialize. All three must stay in step.
  */
-public final class PartnerSubcategoryDtoSerializer implements pdi {
+public final class PartnerSubcategoryDtoSerializer implements GeneratedSerializer {
 
     public static final PartnerSubcategoryDtoSerializer INSTANCE = new PartnerSubcategoryDtoSerializer();
 
@@ -24,7 +26,7 @@ public final class PartnerSubcategoryDtoSerializer implements pdi {
 
     static {
         // Declares 11 elements, and every one is added with the optional flag false.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.marketpalce.partnerCategory.data.network.model.PartnerSubcategoryDto", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.marketpalce.partnerCategory.data.network.model.PartnerSubcategoryDto", INSTANCE, 11);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("advert", false);

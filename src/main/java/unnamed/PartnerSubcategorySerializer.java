@@ -10,19 +10,21 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The eleven element indices 0 to 10 follow the addElement order. childSerializers, deserialize
  * and serialize must all keep that order.
  */
-public final class PartnerSubcategorySerializer implements CompiledSerializer {
+public final class PartnerSubcategorySerializer implements GeneratedSerializer {
     public static final PartnerSubcategorySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         PartnerSubcategorySerializer partnerSubcategorySerializer = new PartnerSubcategorySerializer();
         INSTANCE = partnerSubcategorySerializer;
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.marketpalce.partnerCategory.domain.model.PartnerSubcategory", partnerSubcategorySerializer, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.marketpalce.partnerCategory.domain.model.PartnerSubcategory", partnerSubcategorySerializer, 11);
         // Every element is added with false as its second argument, including the nullable ones.
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("name", false);

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PartsOfDayDto: three required list elements, morning, daytime and evening, at
  * indices 0 to 2.
  */
-public final class PartsOfDayDtoSerializer implements pdi {
+public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on fqName. parent is a transient cache and takes no part in
  * either.
@@ -43,7 +45,7 @@ public final class PathNode {
             return false;
         }
         UnsafePath fqName = ((PathNode) obj).fqName;
-        return ObjectsUtil.areEqual(this.fqName, fqName);
+        return Intrinsics.areEqual(this.fqName, fqName);
     }
 
     @Override // java.lang.Object

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class Pay3DSDtoSerializer implements GeneratedSerializer {
     public static final Pay3DSDtoSerializer INSTANCE;
@@ -17,7 +18,7 @@ public final class Pay3DSDtoSerializer implements GeneratedSerializer {
         INSTANCE = new Pay3DSDtoSerializer();
         // Element order fixes the indices 0 to 4 used in deserialize and serialize, and the count
         // 5 must match.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.Pay3DSDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.Pay3DSDto", INSTANCE, 5);
         serialDesc.addElement("acs_url", false);
         serialDesc.addElement("md", false);
         serialDesc.addElement("pa_req", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PayButtonBenefit {
     public static final Companion Companion = new Companion(null);
     public final String fullPrice;
@@ -49,7 +51,7 @@ public final class PayButtonBenefit {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         /**

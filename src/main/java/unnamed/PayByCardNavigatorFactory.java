@@ -2,8 +2,9 @@ package unnamed;
 
 import seltevel.app.delivery.navigation.orders.navigator.PayByCardDeeplnikNavigatorFunctionImpl;
 import seltevel.app.delivery.payment.cart.pay.navigator.PayByCardNavigator;
+import kotlin.jvm.functions.Function2;
 
-public final class PayByCardNavigatorFactory implements Lambda2 {
+public final class PayByCardNavigatorFactory implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         DiScope scope = (DiScope) o;

@@ -9,15 +9,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PayByLinkedCardResponseSerializer implements pdi {
+public final class PayByLinkedCardResponseSerializer implements GeneratedSerializer {
     public static final PayByLinkedCardResponseSerializer instance = new PayByLinkedCardResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Three elements in a fixed order. Indices 0, 1 and 2 must match the index checks in
         // deserialize and the encode calls in serialize.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByLinkedCardResponse", instance, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByLinkedCardResponse", instance, 3);
         pluginDescriptor.addElement("order_status", false);
         pluginDescriptor.addElement("order_id", false);
         pluginDescriptor.addElement("new_cart_id", false);
@@ -87,7 +89,7 @@ public final class PayByLinkedCardResponseSerializer implements pdi {
         response.getClass();
         SerialDescriptor descriptor = PayByLinkedCardResponseSerializer.descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        structuredEncoder.encodeIntElement(0, response.orderStatus, descriptor);
+        structuredEncoder.encodeIntElement(descriptor, 0, response.orderStatus);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, response.orderId);
         structuredEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, response.newCartId);

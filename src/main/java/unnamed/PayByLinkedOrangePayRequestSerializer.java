@@ -9,17 +9,19 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PayRequest with two elements: an int payment_active_id and a nullable string
  * fingerprint.
  */
-public final class PayByLinkedOrangePayRequestSerializer implements pdi {
+public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSerializer {
     public static final PayByLinkedOrangePayRequestSerializer INSTANCE = new PayByLinkedOrangePayRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByLinkedOrangePayRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByLinkedOrangePayRequest", INSTANCE, 2);
         // Element order here fixes indices 0 and 1, which deserialize, serialize and
         // childSerializers rely on.
         pluginSerialDescriptor.k("payment_active_id", false);

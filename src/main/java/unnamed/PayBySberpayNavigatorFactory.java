@@ -3,12 +3,13 @@ package unnamed;
 import seltevel.app.delivery.navigation.orders.navigator.PayBySberpayDeeplnikNavigatorFunctionImpl;
 import seltevel.app.delivery.payment.cart.pay.navigator.PayBySberpayNavigator;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dependency factory: resolves PayBySberpayNavigator from the scope and wraps it. Scope and
  * parameters must be non-null; parameters are otherwise unused.
  */
-public final class PayBySberpayNavigatorFactory implements BinaryFunction {
+public final class PayBySberpayNavigatorFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope dependencyScope = (DependencyScope) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A payment result whose five fields may all be null.
  */
@@ -14,7 +17,7 @@ public final class PayByUnlinked {
      * Mask bits 2, 4, 8 and 16 replace arguments two to five with null. `formUrl` is always taken
      * as passed. For example, `i` = 6 nulls `confirmUrl` and `orderId`.
      */
-    public PayByUnlinked(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public PayByUnlinked(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5);
     }
 
@@ -36,7 +39,7 @@ public final class PayByUnlinked {
         }
         PayByUnlinked payByUnlinked = (PayByUnlinked) obj;
         // All five fields are compared null-safely; two nulls are equal.
-        if (!ObjectsUtil.areEqual(this.formUrl, payByUnlinked.formUrl) || !ObjectsUtil.areEqual(this.confirmUrl, payByUnlinked.confirmUrl) || !ObjectsUtil.areEqual(this.orderId, payByUnlinked.orderId) || !ObjectsUtil.areEqual(this.newCartId, payByUnlinked.newCartId) || !ObjectsUtil.areEqual(this.invoiceId, payByUnlinked.invoiceId)) {
+        if (!Intrinsics.areEqual(this.formUrl, payByUnlinked.formUrl) || !Intrinsics.areEqual(this.confirmUrl, payByUnlinked.confirmUrl) || !Intrinsics.areEqual(this.orderId, payByUnlinked.orderId) || !Intrinsics.areEqual(this.newCartId, payByUnlinked.newCartId) || !Intrinsics.areEqual(this.invoiceId, payByUnlinked.invoiceId)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes PayByUnlinkedCardRequest as two elements, "payment_active_id" (string) and
@@ -74,7 +75,7 @@ public final class PayByUnlinkedCardRequestSerializer implements GeneratedSerial
         INSTANCE = payByUnlinkedCardRequestSerializer;
         // The order of addElement calls fixes indices 0 and 1, which serialize and deserialize
         // rely on.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByUnlinkedCardRequest", payByUnlinkedCardRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByUnlinkedCardRequest", payByUnlinkedCardRequestSerializer, 2);
         serialDescriptor.addElement("payment_active_id", false);
         serialDescriptor.addElement("is_saved", false);
         descriptor = serialDescriptor;

@@ -8,8 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PayByUnlinkedCardResponseSerializer implements pdi {
+public final class PayByUnlinkedCardResponseSerializer implements GeneratedSerializer {
     public static final PayByUnlinkedCardResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,7 +19,7 @@ public final class PayByUnlinkedCardResponseSerializer implements pdi {
         PayByUnlinkedCardResponseSerializer payByUnlinkedCardResponseSerializer = new PayByUnlinkedCardResponseSerializer();
         INSTANCE = payByUnlinkedCardResponseSerializer;
         // Three elements, each flagged optional, so any of them may be missing from input.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByUnlinkedCardResponse", payByUnlinkedCardResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByUnlinkedCardResponse", payByUnlinkedCardResponseSerializer, 3);
         pluginSerialDescriptor.addElement("form_url", true);
         pluginSerialDescriptor.addElement("order_id", true);
         pluginSerialDescriptor.addElement("new_cart_id", true);

@@ -8,8 +8,9 @@ import androidx.fragment.app.Fragment;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.view.SPayTextView;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PayTextBinder implements FlowCollector4 {
+public final class PayTextBinder implements FlowCollector {
    public final VelocityRecord binding;
    public final OtpFragment fragment;
    public final Context context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three banner fields are nullable, and unlike Content, nothing here is null-checked.
  */
@@ -46,9 +48,9 @@ public final class PayWithOrangeBannerContent {
             return false;
         }
         PayWithOrangeBannerContent payWithOrangeBannerContent = (PayWithOrangeBannerContent) other;
-        if (!ObjectsUtil.equal(this.link, payWithOrangeBannerContent.link)
-                || !ObjectsUtil.equal(this.image, payWithOrangeBannerContent.image)
-                || !ObjectsUtil.equal(this.disclaimer, payWithOrangeBannerContent.disclaimer)) {
+        if (!Intrinsics.areEqual(this.link, payWithOrangeBannerContent.link)
+                || !Intrinsics.areEqual(this.image, payWithOrangeBannerContent.image)
+                || !Intrinsics.areEqual(this.disclaimer, payWithOrangeBannerContent.disclaimer)) {
             return false;
         }
         return true;

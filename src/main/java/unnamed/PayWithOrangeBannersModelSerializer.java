@@ -9,12 +9,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PayWithOrangeBannersModel with seven elements. Element indices 0 to 6 must agree
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class PayWithOrangeBannersModelSerializer implements ModelSerializer {
+public final class PayWithOrangeBannersModelSerializer implements GeneratedSerializer {
     public static final PayWithOrangeBannersModelSerializer INSTANCE = new PayWithOrangeBannersModelSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -140,29 +142,29 @@ public final class PayWithOrangeBannersModelSerializer implements ModelSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are written only when the format asks for it.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(cart, new PayWithOrangePlacementBannersModel(null, null, null, null, null, null, null, null, 255, null))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cart, new PayWithOrangePlacementBannersModel(null, null, null, null, null, null, null, null, 255, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OrangeBannerPaymentSerializer.INSTANCE, cart);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(order, new PayWithOrangePlacementBannersModel(null, null, null, null, null, null, null, null, 255, null))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(order, new PayWithOrangePlacementBannersModel(null, null, null, null, null, null, null, null, 255, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, OrangeBannerPaymentSerializer.INSTANCE, order);
         }
         // Mask 511 covers bits 0 to 8, one for each of the nine null arguments, so this is the
         // all-default footers model.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(orderFooters, new PayWithOrangeOrderFootersModel(null, null, null, null, null, null, null, null, null, 511, null))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(orderFooters, new PayWithOrangeOrderFootersModel(null, null, null, null, null, null, null, null, null, 511, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PayWithOrangeOrderFootersModelSerializer.INSTANCE, orderFooters);
         }
         // The string elements count as default when null. A null value is written only when
         // shouldEncodeElement asks for defaults.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeBannerPayment != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orangeBannerPayment != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orangeBannerPayment);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeBannerPaymentCarousel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orangeBannerPaymentCarousel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orangeBannerPaymentCarousel);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeBannerPaymentProfile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || orangeBannerPaymentProfile != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orangeBannerPaymentProfile);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || bnplCartLink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || bnplCartLink != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bnplCartLink);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda. It captures the click inputs and versionCode, and is invoked with a
  * ModifierProvider, a composer and an int of flags.
  */
-public final class PayWithOrangeContent implements SuspendFunction3 {
+public final class PayWithOrangeContent implements Function3 {
     public final boolean $enabled;
     public final LinkedHashMap $index;
     public final MetricsLogger $model;
@@ -23,7 +24,7 @@ public final class PayWithOrangeContent implements SuspendFunction3 {
         this.$versionCode = i;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierProvider modifierProvider = (ModifierProvider) obj;
         Composer composer = (Composer) obj2;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding profit points, an optional bank card and an optional pay type. Equality
@@ -63,7 +67,7 @@ public final class PayWithOrangeModel {
             }
             BankCard2 bankCard2 = (BankCard2) obj;
             // Float.compare makes NaN equal to itself and 0.0f unequal to -0.0f, unlike ==.
-            return this.hasBankCard == bankCard2.hasBankCard && Float.compare(this.cardPercent, bankCard2.cardPercent) == 0 && ObjectsUtil.areEqual(this.cardType, bankCard2.cardType);
+            return this.hasBankCard == bankCard2.hasBankCard && Float.compare(this.cardPercent, bankCard2.cardPercent) == 0 && Intrinsics.areEqual(this.cardType, bankCard2.cardType);
         }
 
         public final int hashCode() {
@@ -88,7 +92,7 @@ public final class PayWithOrangeModel {
             DIGITAL_PLU,
             PLASTIC_PLU;
 
-            private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+            private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
             public static EnumEntries getEntries() {
                 return $ENTRIES;
@@ -121,7 +125,7 @@ public final class PayWithOrangeModel {
                     return false;
                 }
                 Banner banner = (Banner) obj;
-                return ObjectsUtil.areEqual(this.image, banner.image) && ObjectsUtil.areEqual(this.disclaimer, banner.disclaimer) && ObjectsUtil.areEqual(this.link, banner.link);
+                return Intrinsics.areEqual(this.image, banner.image) && Intrinsics.areEqual(this.disclaimer, banner.disclaimer) && Intrinsics.areEqual(this.link, banner.link);
             }
 
             public final int hashCode() {
@@ -149,7 +153,7 @@ public final class PayWithOrangeModel {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof Payment) && ObjectsUtil.areEqual(this.link, ((Payment) obj).link);
+                return (obj instanceof Payment) && Intrinsics.areEqual(this.link, ((Payment) obj).link);
             }
 
             public final int hashCode() {
@@ -161,7 +165,7 @@ public final class PayWithOrangeModel {
             }
         }
 
-        public PayType(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public PayType(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -186,7 +190,7 @@ public final class PayWithOrangeModel {
             return false;
         }
         PayWithOrangeModel payWithOrangeModel = (PayWithOrangeModel) obj;
-        return this.profitPoints == payWithOrangeModel.profitPoints && ObjectsUtil.areEqual(this.bankCard, payWithOrangeModel.bankCard) && ObjectsUtil.areEqual(this.type, payWithOrangeModel.type);
+        return this.profitPoints == payWithOrangeModel.profitPoints && Intrinsics.areEqual(this.bankCard, payWithOrangeModel.bankCard) && Intrinsics.areEqual(this.type, payWithOrangeModel.type);
     }
 
     public final int hashCode() {

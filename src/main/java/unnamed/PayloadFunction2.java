@@ -12,8 +12,8 @@ import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.scope.Scope;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public final class PayloadFunction2 implements Function2 {
     public final Object payload;
@@ -78,7 +78,7 @@ public final class PayloadFunction2 implements Function2 {
                 for (var t : measureables)
                     ((MutableIntStateHolder) payload).setValue2(t.measure(constraintUtils5.value).measuredValue);
 
-                return itemQuery5.layout(0, 0, EmptyMap.INSTANCE, new LogAndActionSwitchFunction(27));
+                return itemQuery5.layout(0, 0, MapsKt.emptyMap(), new LogAndActionSwitchFunction(27));
 
             case 6:
                 ViewModelComposables.render(((VideoFeedViewModel) payload), (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(9));

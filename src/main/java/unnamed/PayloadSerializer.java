@@ -9,22 +9,24 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LabelledValue, whose four elements are all optional and nullable.
  */
-public final class PayloadSerializer implements pdi {
+public final class PayloadSerializer implements GeneratedSerializer {
     public static final PayloadSerializer instance = new PayloadSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("10", instance, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("10", instance, 4);
         pluginGeneratedSerialDescriptor.addElement("v", true);
         pluginGeneratedSerialDescriptor.addElement("nm", true);
         pluginGeneratedSerialDescriptor.addElement("mn", true);
         pluginGeneratedSerialDescriptor.addElement("ix", true);
         // Adds a class discriminator annotation whose key is "ty".
-        pluginGeneratedSerialDescriptor.addClassAnnotation(new JsonDiscriminatorImpl2("ty"));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonDiscriminatorImpl2("ty"));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -94,16 +96,16 @@ public final class PayloadSerializer implements pdi {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written when the encoder asks for it or when its value is non-null;
         // otherwise nulls are left out.
-        if (compositeEncoder.shouldEncodeElement(descriptor) || self.value != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || self.value != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, AnimatableValueSerializer.INSTANCE, self.value);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || self.label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || self.label != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.label);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || self.matchName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || self.matchName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.matchName);
         }
-        if (compositeEncoder.shouldEncodeElement(descriptor) || self.index != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || self.index != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.index);
         }
         compositeEncoder.endStructure(descriptor);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices are fixed by the order of addElement calls below; deserialize, serialize and
@@ -23,7 +24,7 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Five elements: id and type are required (false), while card, bank_name and
         // balance_amount are optional (true).
-        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.PaymentActiveDto", serializer, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.PaymentActiveDto", serializer, 5);
         desc.addElement("id", false);
         desc.addElement("type", false);
         desc.addElement("card", true);
@@ -100,17 +101,17 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
         String bankNameField = self.bankName;
         String cardField = self.card;
         // id and type are always written.
-        composite.encodeIntElement(0, idField, desc);
+        composite.encodeIntElement(desc, 0, idField);
         composite.encodeStringElement(desc, 1, self.type);
         // Optional fields are written only when non-null, unless shouldEncodeElement asks for
         // every element.
-        if (composite.shouldEncodeElement(desc) || cardField != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || cardField != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cardField);
         }
-        if (composite.shouldEncodeElement(desc) || bankNameField != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || bankNameField != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, bankNameField);
         }
-        if (composite.shouldEncodeElement(desc) || balanceField != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || balanceField != null) {
             composite.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, balanceField);
         }
         composite.endStructure(desc);

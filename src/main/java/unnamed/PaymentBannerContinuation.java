@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PaymentBannerContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PaymentBannerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentBannerUseCase this$0;
 
-    public PaymentBannerContinuation(PaymentBannerUseCase paymentBannerUseCase, ContinuationBase continuation) {
+    public PaymentBannerContinuation(PaymentBannerUseCase paymentBannerUseCase, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = paymentBannerUseCase;
     }

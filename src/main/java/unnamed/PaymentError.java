@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaymentError {
 
     InsufficientFunds,
@@ -11,7 +13,7 @@ public enum PaymentError {
     /**
      * Built once from values(), which lists constants in declaration order.
      */
-    private static final mrf ENTRIES = EnumEntriesFactory.create(values());
+    private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.ErrorEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentErrorResult
         extends PaymentResult {
@@ -27,7 +28,7 @@ public final class PaymentErrorResult
             return false;
         }
         PaymentErrorResult paymentErrorResult = (PaymentErrorResult) obj;
-        if (!ObjectsUtil.areEqual(this.error, paymentErrorResult.error)) {
+        if (!Intrinsics.areEqual(this.error, paymentErrorResult.error)) {
             return false;
         }
         return true;

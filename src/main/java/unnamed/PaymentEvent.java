@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PaymentEvent {
    public PaymentEvent(ConstructorMarker marker) {
    }
@@ -24,7 +26,7 @@ public abstract class PaymentEvent {
          } else {
             PaymentEvent.Agreement agreement = (PaymentEvent.Agreement)other;
             // Equal exactly when the return URLs are equal; hashCode uses the same field.
-            return ObjectsUtil.areEqual(this.returnUrl, agreement.returnUrl);
+            return Intrinsics.areEqual(this.returnUrl, agreement.returnUrl);
          }
       }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentFlowContinuation extends SuspendContinuation67 {
+public final class PaymentFlowContinuation extends ContinuationImpl {
     public SessionStateStore sessionStore;
     public Pipeline2 pipeline;
     public ValueWrapper6 valueWrapper;

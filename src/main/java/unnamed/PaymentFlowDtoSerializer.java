@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PaymentFlowDto with three elements in fixed order: type and text are required
@@ -78,7 +79,7 @@ public final class PaymentFlowDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 0, type);
         beginStructure.encodeStringElement(descriptor2, 1, paymentFlowDto.text);
         // The optional url is written only when defaults are encoded or it is set
-        if (beginStructure.shouldEncodeDefaults(descriptor2) || url != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || url != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, url);
         }
         beginStructure.endStructure(descriptor2);
@@ -87,7 +88,7 @@ public final class PaymentFlowDtoSerializer implements GeneratedSerializer {
     static {
         // The serial name and element names define the wire format; renaming them breaks existing
         // payloads. Only url is flagged optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.PaymentFlowDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.PaymentFlowDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("type", false);
         pluginSerialDescriptor.addElement("text", false);
         pluginSerialDescriptor.addElement("url", true);

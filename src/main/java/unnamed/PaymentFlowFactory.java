@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Creates payment request flows that are tied to the host's scheduler.
  */
@@ -28,7 +30,7 @@ public final class PaymentFlowFactory {
     public static final class Companion {
 
 
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

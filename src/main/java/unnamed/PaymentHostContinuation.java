@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PaymentHostContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PaymentHostContinuation extends ContinuationImpl {
     /**
      * owner keeps a PaymentHost across suspension. Setting the label sign bit marks the call to
      * execute as a resumption.
@@ -10,7 +12,7 @@ public final class PaymentHostContinuation extends SuspendContinuation67 {
     public int label;
     public final PaymentHost processor;
 
-    public PaymentHostContinuation(PaymentHost paymentHost, SuspendContinuation67 suspendLambda) {
+    public PaymentHostContinuation(PaymentHost paymentHost, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.processor = paymentHost;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaymentMethod7 {
 
     CARD,
@@ -10,7 +12,7 @@ public enum PaymentMethod7 {
     /**
      * Built once from values(), so entries keep the declaration order.
      */
-    private static final mrf entries = EnumEntriesFactory.entriesOf(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return entries;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument suspend lambda: cart state, selected method, profits result and continuation. It
  * builds the payment choice UI state together with its analytics params.
  */
-public final class PaymentMethodChoiceMapper extends ArityContinuation2 implements SuspendFunction4 {
+public final class PaymentMethodChoiceMapper extends ArityContinuation2 implements Function4 {
     public CheckoutInfoState cart;
     public CheckoutState selectedMethod;
     public Result options;

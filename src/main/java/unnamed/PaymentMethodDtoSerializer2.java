@@ -8,15 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PaymentMethodDtoSerializer2 implements pdi {
+public final class PaymentMethodDtoSerializer2 implements GeneratedSerializer {
     public static final PaymentMethodDtoSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         PaymentMethodDtoSerializer2 paymentmethoddtoserializer2 = new PaymentMethodDtoSerializer2();
         INSTANCE = paymentmethoddtoserializer2;
-        PluginSerialDescriptor pluginserialdescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.PaymentMethodDto", paymentmethoddtoserializer2, 3);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.PaymentMethodDto", paymentmethoddtoserializer2, 3);
         pluginserialdescriptor.addElement("bank_name", false);
         pluginserialdescriptor.addElement("card", false);
         pluginserialdescriptor.addElement("type", false);

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 	public static final PaymentMethodDtoSerializer3 INSTANCE = new PaymentMethodDtoSerializer3();
@@ -21,7 +22,7 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 	static {
 		// Element order fixes the indices 0..6 used by deserialize and serialize. Only
 		// toggle_saving_subscription (index 6) is optional.
-		PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PaymentMethodDto", INSTANCE, 7);
+		PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PaymentMethodDto", INSTANCE, 7);
 		serialDesc.addElement("id", false);
 		serialDesc.addElement("user_type", false);
 		serialDesc.addElement("type", false);
@@ -120,7 +121,7 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 		ToggleSavingSubscriptionDto toggleSub = value.toggleSavingSubscription;
 
 		// The arguments here run index, value, descriptor, unlike the other encode calls.
-		composite.encodeIntElement(0, intId, desc);
+		composite.encodeIntElement(desc, 0, intId);
 		composite.encodeStringElement(desc, 1, value.userType);
 		composite.encodeStringElement(desc, 2, value.type);
 		composite.encodeStringElement(desc, 3, value.paymentName);
@@ -129,7 +130,7 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 
 		// A non-null toggle is always written; a null one only when shouldEncodeElement returns
 		// true.
-		if (composite.shouldEncodeElement(desc) || toggleSub != null) {
+		if (composite.shouldEncodeElementDefault(desc, 6) || toggleSub != null) {
 			composite.encodeNullableSerializableElement(desc, 6, ToggleSavingSubscriptionDtoSerializer.INSTANCE, toggleSub);
 		}
 

@@ -8,15 +8,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PaymentMethodDtoSerializer4 implements pdi {
+public final class PaymentMethodDtoSerializer4 implements GeneratedSerializer {
     public static final PaymentMethodDtoSerializer4 INSTANCE = new PaymentMethodDtoSerializer4();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indexes used in deserialize and serialize: 0 id, 1 user_type, 2
         // type, 3 payment_name.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.profilepayments.PaymentMethodDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.profilepayments.PaymentMethodDto", INSTANCE, 4);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("user_type", false);
         pluginSerialDescriptor.addElement("type", false);

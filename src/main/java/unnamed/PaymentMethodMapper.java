@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Maps a domain payment method to the UI model: type, modal type, user type, display name and
  * toggle.
@@ -178,7 +180,7 @@ public final class PaymentMethodMapper {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PaymentMethodStatusDto with one element, status, registered as not optional.
  */
-public final class PaymentMethodStatusDtoSerializer implements ClassSerializer {
+public final class PaymentMethodStatusDtoSerializer implements GeneratedSerializer {
     public static final PaymentMethodStatusDtoSerializer INSTANCE = new PaymentMethodStatusDtoSerializer();
     private static final SerialDescriptor descriptor;
 

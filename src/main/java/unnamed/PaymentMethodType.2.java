@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * value is the string form of each type and is not the constant's name in lower case: ORANGE_CARD
  * maps to orange_pay.
@@ -15,7 +18,7 @@ public enum PaymentMethodType {
     OLD_SBP_DR("old_sbp_dr"),
     ORANGE_CARD("orange_pay");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String value;
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant has a wire value. Card, Sbp and SbpDr also have one alias, "add_" followed by the
@@ -15,13 +19,13 @@ public enum PaymentMethodType {
     OrangePay("orange_pay"),
     Podeli("podeli"),
     Unknown("unknown");
-    public static final Companion Companion = new Companion((DefaultConstructorMarker5) null);
-    private static final EnumEntryList<PaymentMethodType> entries = EnumEntriesFactory.enumEntries(values());
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    private static final EnumEntries<PaymentMethodType> entries = EnumEntriesKt.enumEntries(values());
     private final Set<String> aliases;
     private final String value;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         // Matches by value or alias; anything else maps to Unknown.
@@ -37,7 +41,7 @@ public enum PaymentMethodType {
                 }
                 paymentMethodType = it.next();
                 PaymentMethodType paymentMethodType2 = paymentMethodType;
-                if (ObjectsUtil.equal(value, paymentMethodType2.getValue()) || CollectionUtils4.contains(paymentMethodType2.getAliases(), value)) {
+                if (Intrinsics.areEqual(value, paymentMethodType2.getValue()) || CollectionUtils4.contains(paymentMethodType2.getAliases(), value)) {
                     break;
                 }
             }
@@ -59,7 +63,7 @@ public enum PaymentMethodType {
         this.aliases = (Set) (set == null ? ResourceLoader2.INSTANCE : set);
     }
 
-    public static EnumEntryList<PaymentMethodType> getEntries() {
+    public static EnumEntries<PaymentMethodType> getEntries() {
         return entries;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaymentMethodType3 {
     NEW_CARD,
     LINKED_CARD,
@@ -15,7 +18,7 @@ public enum PaymentMethodType3 {
     /**
      * Created once from values(); getEntries returns this same instance on every call.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

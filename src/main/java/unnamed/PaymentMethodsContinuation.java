@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PaymentMethodsContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PaymentMethodsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentMethodApi2 this$0;
 
-    public PaymentMethodsContinuation(PaymentMethodApi2 paymentMethodApi2, SuspendContinuation67 completion) {
+    public PaymentMethodsContinuation(PaymentMethodApi2 paymentMethodApi2, ContinuationImpl completion) {
         super(completion);
         this.this$0 = paymentMethodApi2;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PaymentMethodsDataSourceContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PaymentMethodsDataSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentMethodsRemoteSource source;
 
-    public PaymentMethodsDataSourceContinuation(PaymentMethodsRemoteSource paymentMethodsRemoteSource, SuspendContinuation67 suspendContinuation67) {
+    public PaymentMethodsDataSourceContinuation(PaymentMethodsRemoteSource paymentMethodsRemoteSource, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.source = paymentMethodsRemoteSource;
     }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PaymentMethodsDtoSerializer implements GeneratedSerializer {
     public static final PaymentMethodsDtoSerializer INSTANCE;
@@ -20,7 +21,7 @@ public final class PaymentMethodsDtoSerializer implements GeneratedSerializer {
         INSTANCE = paymentMethodsDtoSerializer;
         // The serial name and the single non-optional element "payments" define the encoded shape.
         // The element count of 1 must match the addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.profilepayments.PaymentMethodsDto", paymentMethodsDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.profilepayments.PaymentMethodsDto", paymentMethodsDtoSerializer, 1);
         pluginSerialDescriptor.addElement("payments", false);
         descriptor = pluginSerialDescriptor;
     }

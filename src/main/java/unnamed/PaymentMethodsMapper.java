@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentMethodsMapper {
     public final SourceHolder9 repository;
@@ -38,7 +40,7 @@ public final class PaymentMethodsMapper {
                 personalMethods.add(next);
             }
         }
-        final ArrayList addedMethods = new ArrayList<>(CollectionUtils2.sizeOrDefault(personalMethods, 10));
+        final ArrayList addedMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(personalMethods, 10));
         Iterator iterator = personalMethods.iterator();
         // Stays "orange_card" after the loop and for ORANGE_PAY entries
         String paymentTag;
@@ -192,7 +194,7 @@ public final class PaymentMethodsMapper {
         // Duplicates are removed with first-seen order kept, so [CARD, SBP, CARD] becomes [CARD,
         // SBP].
         final Iterable distinctTypes = (Iterable) CollectionUtils4.toList(CollectionUtils4.toLinkedSet(newTypes));
-        final ArrayList<NewPaymentMethodUiModel> newMethods = new ArrayList<>(CollectionUtils2.sizeOrDefault(distinctTypes, 10));
+        final ArrayList<NewPaymentMethodUiModel> newMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctTypes, 10));
         for (final PaymentMethod7 newType : (Iterable<PaymentMethod7>) distinctTypes) {
             newType.getClass();
             String newTag;
@@ -254,7 +256,7 @@ public final class PaymentMethodsMapper {
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -10,6 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for PaymentMethodsResponseDto. Element 0 is active_payment_method_id and
@@ -24,14 +28,14 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
     }
 
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
+        Lazy[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         // This order must match the descriptor's element indexes. The payments serializer is taken
         // from the DTO's shared holder.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.instance), (KSerializer) childSerializers[1].getValue()};
     }
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PaymentMethodsResponseDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PaymentMethodsResponseDto", INSTANCE, 2);
         // The true flag marks the element optional, so the key may be absent from the input.
         pluginDescriptor.addElement("active_payment_method_id", true);
         pluginDescriptor.addElement("payments", true);
@@ -42,7 +46,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
+        Lazy[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         boolean reading = true;
         // Holds one bit per element read: 1 for the id and 2 for payments. Reading only payments
         // gives 2. The DTO constructor receives this mask to tell absent elements from present
@@ -86,14 +90,14 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
         Integer activePaymentId = dto.activePaymentId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
+        Lazy[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         // A null id is written only when the encoder asks for default values to be encoded.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || activePaymentId != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || activePaymentId != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, activePaymentId);
         }
         // An empty payments list is left out unless the encoder asks for default values to be
         // encoded.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(payments, EmptyList.a)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(payments, EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), payments);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PaymentRecoveryState {
     RETRY_PAY,
     CHANGE_PMI,
@@ -9,9 +11,9 @@ public enum PaymentRecoveryState {
     /**
      * Built once from values() when the class loads; getEntries always returns this same list.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import spay.sdk.api.PaymentResult;
 import spay.sdk.api.model.SPaymentRequest;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaymentResultHandler extends LambdaBase implements ValueConsumer {
+public final class PaymentResultHandler extends Lambda implements ValueConsumer {
     public final SPaymentRequest $request;
     public final spay.sdk.d this$0;
 
@@ -22,6 +24,6 @@ public final class PaymentResultHandler extends LambdaBase implements ValueConsu
         if (era != null) {
             era.track(new MetricEvent(MetricAction.MACPay, null, ActionType.MAC, null, null, null, null, 122));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the payment bottom sheet; each one registers a recompose block built from its
@@ -35,7 +39,7 @@ public abstract class PaymentSheetContent {
                 ButtonSize3 buttonSize3 = ButtonSize3.LARGE;
                 // The last option is styled primary and the rest secondary. The test uses
                 // equality, so an earlier option equal to the last one is also styled primary.
-                ColorToken colorToken = ObjectsUtil.areEqual(availableFunctionUiModel, ListUtils2.last(list)) ? ColorToken.PrimaryProduct : ColorToken.Secondary;
+                ColorToken colorToken = Intrinsics.areEqual(availableFunctionUiModel, ListUtils2.last(list)) ? ColorToken.PrimaryProduct : ColorToken.Secondary;
                 String label = availableFunctionUiModel.label;
                 boolean loading = availableFunctionUiModel.loading;
                 // Buttons are enabled only while no option is loading.
@@ -390,7 +394,7 @@ public abstract class PaymentSheetContent {
                 int nextIndex = index + 1;
                 // A negative index means the counter wrapped past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj;

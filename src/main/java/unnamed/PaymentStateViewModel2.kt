@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 class PaymentStateViewModel2(
     private val paymentKey: ProductType,
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
     private val logger: Logger3,
     cartService: CartService,
     private val router: PaymentRouter,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentStatusMapper {
     /**
@@ -57,7 +58,7 @@ public abstract class PaymentStatusMapper {
                     break;
                 }
                 entry = iterator.next();
-                if (ObjectsUtil.areEqual(((PaymentMethod3) entry).getValue(), paymentMethodType)) {
+                if (Intrinsics.areEqual(((PaymentMethod3) entry).getValue(), paymentMethodType)) {
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentTokenResult extends PlaceholderBase {
     public final PaymentTokenStatus paymentTokenStatus;
 
@@ -22,7 +24,7 @@ public final class PaymentTokenResult extends PlaceholderBase {
 
         // Equality and the hash both depend on paymentTokenStatus alone, which keeps the two
         // consistent.
-        if (!ObjectsUtil.areEqual(this.paymentTokenStatus, other.paymentTokenStatus))
+        if (!Intrinsics.areEqual(this.paymentTokenStatus, other.paymentTokenStatus))
             return false;
         return true;
     }

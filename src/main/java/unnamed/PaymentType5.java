@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaymentType5 {
     /**
      * getType returns these strings, so constant names can change without affecting them.
@@ -9,7 +12,7 @@ public enum PaymentType5 {
     ORANGE_PAY("orange_pay"),
     SBP("sbp");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     PaymentType5(String type) {

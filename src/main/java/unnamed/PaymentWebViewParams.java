@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentWebViewParams {
     public final String url;
     public final boolean isShowBackButton;
@@ -8,7 +11,7 @@ public final class PaymentWebViewParams {
      * Default-argument constructor: when bit 1 of i is set, the isShowBackButton argument is
      * ignored and false is used.
      */
-    public PaymentWebViewParams(String str, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public PaymentWebViewParams(String str, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, (i & 2) != 0 ? false : z);
     }
 

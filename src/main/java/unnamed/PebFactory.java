@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument factory; each invoke returns a new PreferencesProvider.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingStoreDeliveryPriceNotice {
     public final long plu;
     public final String price;
@@ -59,7 +62,7 @@ public final class PendingStoreDeliveryPriceNotice {
         if (this.plu != notice.plu) {
             return false;
         }
-        return ObjectsUtil.equal(this.price, notice.price) && this.isGraceElapsed == notice.isGraceElapsed && this.isBasketConfirmed == notice.isBasketConfirmed;
+        return Intrinsics.areEqual(this.price, notice.price) && this.isGraceElapsed == notice.isGraceElapsed && this.isBasketConfirmed == notice.isBasketConfirmed;
     }
 
     @Override
@@ -80,7 +83,7 @@ public final class PendingStoreDeliveryPriceNotice {
      * Here a set bit means use the default of false. Mask 4 makes isGraceElapsed false and mask 12
      * makes both flags false, whatever values were passed.
      */
-    public PendingStoreDeliveryPriceNotice(long plu, String price, boolean isGraceElapsed, boolean isBasketConfirmed, int mask, DefaultConstructorMarker5 marker) {
+    public PendingStoreDeliveryPriceNotice(long plu, String price, boolean isGraceElapsed, boolean isBasketConfirmed, int mask, DefaultConstructorMarker marker) {
         this(plu, price, (mask & 4) != 0 ? false : isGraceElapsed, (mask & 8) != 0 ? false : isBasketConfirmed);
     }
 }

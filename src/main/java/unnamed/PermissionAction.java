@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each subclass wraps exactly one params object, which must be non-null. Equality is by that
  * object.
@@ -32,7 +34,7 @@ public abstract class PermissionAction {
                 return false;
             }
             CheckPermissionAction checkPermissionAction = (CheckPermissionAction) obj;
-            if (!ObjectsUtil.areEqual(this.params, checkPermissionAction.params)) {
+            if (!Intrinsics.areEqual(this.params, checkPermissionAction.params)) {
                 return false;
             }
             return true;
@@ -75,7 +77,7 @@ public abstract class PermissionAction {
                 return false;
             }
             RequestPermissionAction requestPermissionAction = (RequestPermissionAction) obj;
-            if (!ObjectsUtil.areEqual(this.params, requestPermissionAction.params)) {
+            if (!Intrinsics.areEqual(this.params, requestPermissionAction.params)) {
                 return false;
             }
             return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PermissionCheckContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PermissionCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PermissionsController owner;
 
-    public PermissionCheckContinuation(PermissionsController permissionsController, SuspendContinuation67 continuation) {
+    public PermissionCheckContinuation(PermissionsController permissionsController, ContinuationImpl continuation) {
         super(continuation);
         this.owner = permissionsController;
     }

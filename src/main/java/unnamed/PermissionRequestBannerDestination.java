@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton banner destination. All instances compare equal, share a fixed hash and print as
  * "PermissionRequestBanner".
@@ -27,7 +29,7 @@ public final class PermissionRequestBannerDestination extends BannerDestination 
         return "PermissionRequestBanner";
     }
 
-    public PermissionRequestBannerDestination(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public PermissionRequestBannerDestination(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * PermissionResult:
  * - Possible outcomes of a permission request.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PermissionState {
     GRANTED,
     REQUESTED,
@@ -8,7 +10,7 @@ public enum PermissionState {
     /**
      * Built once from values(), in declaration order GRANTED, REQUESTED, DENIED.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.fromValues(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

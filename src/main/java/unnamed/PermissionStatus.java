@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PermissionStatus {
     NotDetermined,
     NotGranted,
@@ -10,7 +12,7 @@ public enum PermissionStatus {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EntryList ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EntryList ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return ENTRIES;

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 public abstract class PermissionStatusKt {
 
@@ -36,12 +37,12 @@ public abstract class PermissionStatusKt {
             CombinableContext padded = PaddingModifiers.paddingEach(fullWidth, start, SerializationHelpers.spacingValue(state.topSpacing), end, SerializationHelpers.spacingValue(state.bottomSpacing));
             // Blank or missing texts fall back to the default resources.
             String title = state.title;
-            String titleText = title != null && !StringUtils3.isBlank(title) ? title : defaultTitle;
+            String titleText = title != null && !StringsKt.isBlank(title) ? title : defaultTitle;
             String message = state.message;
-            String messageText = message != null && !StringUtils3.isBlank(message) ? message : defaultMessage;
+            String messageText = message != null && !StringsKt.isBlank(message) ? message : defaultMessage;
             CardContent.Description description = new CardContent.Description(titleText, messageText, InfoLevel.INFO, false, null, null, 0, null, 248, null);
             String buttonText = state.buttonText;
-            String buttonLabel = buttonText != null && !StringUtils3.isBlank(buttonText) ? buttonText : defaultButton;
+            String buttonLabel = buttonText != null && !StringsKt.isBlank(buttonText) ? buttonText : defaultButton;
             ButtonState.ButtonStateShown button = new ButtonState.ButtonStateShown(buttonLabel, false, null, null, null, null, 62, null);
             Map map = ComposeHelpers5.mapOfPair("component", "notification_permission_status");
             // The click handler is rebuilt when the viewModel bits equal 32, when e(viewModel) is

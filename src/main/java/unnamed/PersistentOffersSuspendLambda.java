@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries eight three-argument suspend lambdas chosen by variant: 0 to 6 come from the
@@ -11,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * branches.
  */
 public final class PersistentOffersSuspendLambda extends ArityContinuation2 implements
-    SuspendFunction3 {
+    Function3 {
 
   public boolean flag;
   // Selects which of the combined lambda bodies this instance runs.
@@ -159,7 +161,7 @@ public final class PersistentOffersSuspendLambda extends ArityContinuation2 impl
         Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(result);
         // True only when value equals Boolean.TRUE and flag is set; false otherwise.
-        return ObjectsUtil.equals(value, Boolean.TRUE) && flag ? true : matched;
+        return Intrinsics.areEqual(value, Boolean.TRUE) && flag ? true : matched;
       }
       case 6: {
         ValuePair pair = (ValuePair) this.captured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PersistentState
         extends AbstractContextElement {
 
@@ -20,7 +22,7 @@ public final class PersistentState
     public static final class Companion
             implements ContextKey {
 
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Persistent map from NodeModifierBase keys to Resolver values; withEntry returns a new map and
  * leaves this one unchanged.
@@ -81,7 +83,7 @@ public final class PersistentTrieMap extends TrieMap implements LocalValueMap {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

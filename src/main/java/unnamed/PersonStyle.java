@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum PersonStyle {
     /**
      * apiValue is each constant's string form. It is independent of the constant's name, so
@@ -13,7 +15,7 @@ public enum PersonStyle {
     private final String apiValue;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PersonalClubsListDto, which has a single field, "clubs".
  */
-public final class PersonalClubsListDtoSerializer implements pdi {
+public final class PersonalClubsListDtoSerializer implements GeneratedSerializer {
     public static final PersonalClubsListDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

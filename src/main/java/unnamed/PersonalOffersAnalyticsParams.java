@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class PersonalOffersAnalyticsParams {
    public final String subject;
@@ -80,7 +80,7 @@ public final class PersonalOffersAnalyticsParams {
       }
 
       if ((mask & 8) != 0) {
-         additionalParams = (Map)EmptyMap.INSTANCE;
+         additionalParams = (Map)MapsKt.emptyMap();
       }
 
       this(subject, screenName, objectValue, additionalParams);

@@ -11,13 +11,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PersonalOffersCarouselModel. It uses six elements with fixed indices 0 to 5. The
  * descriptor, childSerializers, deserialize and serialize must all use the same index for the same
  * field.
  */
-public final class PersonalOffersCarouselSerializer implements pdi {
+public final class PersonalOffersCarouselSerializer implements GeneratedSerializer {
     public static final PersonalOffersCarouselSerializer instance = new PersonalOffersCarouselSerializer();
     private static final SerialDescriptor descriptor;
 

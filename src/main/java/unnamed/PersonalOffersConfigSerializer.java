@@ -10,12 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PersonalOffers. The element order in the descriptor, the cases in deserialize,
  * the indexes in serialize and the bits in seenFields must all stay in step.
  */
-public final class PersonalOffersConfigSerializer implements ModelSerializer {
+public final class PersonalOffersConfigSerializer implements GeneratedSerializer {
     public static final PersonalOffersConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +26,7 @@ public final class PersonalOffersConfigSerializer implements ModelSerializer {
         INSTANCE = personalOffersConfigSerializer;
         // The element count of 9 must equal the number of addElement calls below. Every element is
         // added with true, so any key may be absent from the input.
-        final PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.PersonalOffersConfig", personalOffersConfigSerializer, 9);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.PersonalOffersConfig", personalOffersConfigSerializer, 9);
         serialDesc.addElement("widgetConfigUrl", true);
         serialDesc.addElement("schema", true);
         serialDesc.addElement("offerUrl", true);
@@ -161,31 +163,31 @@ public final class PersonalOffersConfigSerializer implements ModelSerializer {
         final LazyValue[] childSerializers = PersonalOffers.childSerializers;
         // A null field is written only when the encoder asks for defaults. Leaving it out is safe
         // on read, because every element is optional and starts as null there.
-        if (beginStructure.shouldEncodeDefaults(descriptor) || widgetConfigUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || widgetConfigUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, widgetConfigUrl);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || schema != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || schema != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, schema);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || offerUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || offerUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, offerUrl);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || offerListUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || offerListUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, offerListUrl);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || params != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || params != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, params);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || tcxOfflineOffersABLabels != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || tcxOfflineOffersABLabels != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || tc5OfflineOffersABLabels != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || tc5OfflineOffersABLabels != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || tc5SurveyUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || tc5SurveyUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tc5SurveyUrl);
         }
-        if (beginStructure.shouldEncodeDefaults(descriptor) || tcxSurveyUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || tcxSurveyUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tcxSurveyUrl);
         }
         // This must come after all elements so the encoder can close the structure.

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.cart.personalOffers.presentation.PersonalOffersGridFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of three fragment renderers by kind. The first argument must be a ChangeTracker and

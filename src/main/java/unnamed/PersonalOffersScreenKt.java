@@ -5,6 +5,10 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class PersonalOffersScreenKt {
     /**
@@ -75,23 +79,23 @@ public abstract class PersonalOffersScreenKt {
             ValueProvider7 valueProvider7CollectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(productCarouselViewModel2.uiStateFlow, composerH, 0);
             StateValue stateValue = (StateValue) valueProvider7CollectStateFlowWithLifecycle.getValue();
             String strCollectAsStringState;
-            if (ObjectsUtil.areEqual(stateValue, OnLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(stateValue, OnLoading.INSTANCE)) {
                 composerH.startReplaceGroup(282454641);
                 strCollectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyConstants.loadingMessage.getValue(), composerH, 0);
                 composerH.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(stateValue, OnCopyEvent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(stateValue, OnCopyEvent.INSTANCE)) {
                 composerH.startReplaceGroup(282457326);
                 strCollectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyConstants.copiedMessage.getValue(), composerH, 0);
                 composerH.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(stateValue, OnError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(stateValue, OnError.INSTANCE)) {
                 composerH.startReplaceGroup(282459961);
                 strCollectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyConstants.errorMessage.getValue(), composerH, 0);
                 composerH.endReplaceGroup();
             } else {
                 // Any state other than the five handled objects ends in the exception thrown
                 // below.
-                if (!ObjectsUtil.areEqual(stateValue, OnInProgress.INSTANCE)) {
-                    if (!ObjectsUtil.areEqual(stateValue, OnDefault.INSTANCE)) {
+                if (!Intrinsics.areEqual(stateValue, OnInProgress.INSTANCE)) {
+                    if (!Intrinsics.areEqual(stateValue, OnDefault.INSTANCE)) {
                         throw EmptyMarker48.throwIllegalComposerStateException(composerH, 282453372, false);
                     }
                     // Nothing to show for the default state
@@ -271,7 +275,7 @@ public abstract class PersonalOffersScreenKt {
             CardKind namedCardKind;
             // A non-blank str wins first, then z2 selects the default kind, and otherwise store
             // mode is used.
-            if (str6 != null && !StringUtils3.isBlank(str6)) {
+            if (str6 != null && !StringsKt.isBlank(str6)) {
                 namedCardKind = new CardKind.Named(str6);
             } else if (z2) {
                 namedCardKind = DefaultCardKind.INSTANCE;
@@ -287,7 +291,7 @@ public abstract class PersonalOffersScreenKt {
                 objS0 = new CartActionThunk(tier, namedCardKind, str4, 3);
                 composerH.updateRememberedValue(objS0);
             }
-            NoArgFunction parametersFactory = (NoArgFunction) objS0;
+            Function0 parametersFactory = (Function0) objS0;
             StoreOwner storeOwner = LocalStoreOwner.current(composerH);
             // Without a store owner the view model cannot be resolved, so this path returns before
             // registering a restart block.
@@ -303,7 +307,7 @@ public abstract class PersonalOffersScreenKt {
             ValueProvider7 valueProvider7CollectStateFlowWithLifecycle3 = LifecycleStateUtils.collectStateFlowWithLifecycle(productCarouselViewModel2.itemsFlow, composerH, 0);
             String strCollectAsStringState;
             // A null model, a null name and a blank name all fall back to the default title.
-            if (clubPersonalOffersCarouselModel2 == null || (strCollectAsStringState = clubPersonalOffersCarouselModel2.name) == null || StringUtils3.isBlank(strCollectAsStringState)) {
+            if (clubPersonalOffersCarouselModel2 == null || (strCollectAsStringState = clubPersonalOffersCarouselModel2.name) == null || StringsKt.isBlank(strCollectAsStringState)) {
                 strCollectAsStringState = null;
             }
             if (strCollectAsStringState == null) {
@@ -322,7 +326,7 @@ public abstract class PersonalOffersScreenKt {
                 String str8 = (String) entry.getKey();
                 String str9 = (String) entry.getValue();
                 if (str9 != null) {
-                    String str10 = StringUtils3.isBlank(str9) ? null : str9;
+                    String str10 = StringsKt.isBlank(str9) ? null : str9;
                     if (str10 != null) {
                         paramMap.put(str8, str10);
                     }
@@ -332,7 +336,7 @@ public abstract class PersonalOffersScreenKt {
             // An empty result stays empty. Otherwise section_name is set to personal_offers unless
             // the settings already supply it. Example: {a=x, b=null} becomes {a=x,
             // section_name=personal_offers}.
-            Map mapPlus = parammapBuild.isEmpty() ? EmptyMap2.INSTANCE : !parammapBuild.containsKey("section_name") ? MapUtils.plus(parammapBuild, HashCapacity.fromPair(new ValuePair("section_name", "personal_offers"))) : parammapBuild;
+            Map mapPlus = parammapBuild.isEmpty() ? MapsKt.emptyMap() : !parammapBuild.containsKey("section_name") ? MapUtils.plus(parammapBuild, HashCapacity.fromPair(new ValuePair("section_name", "personal_offers"))) : parammapBuild;
             boolean zE = composerH.changedInstance(productCarouselViewModel2) | composerH.changedInstance(mapPlus);
             Object objS02 = composerH.rememberedValue();
             if (zE || objS02 == empty) {
@@ -404,7 +408,7 @@ public abstract class PersonalOffersScreenKt {
             KotlinFunctionFlags kotlinFunctionFlags4 = (KotlinFunctionFlags) objS07;
             // Callbacks are passed as dismiss, retry, more, details, which is not the order they
             // were created in.
-            CafeDetailsScreenKt.DetailsHeader(secretOfferOverlayState, (NoArgFunction) kotlinFunctionFlags2, (NoArgFunction) kotlinFunctionFlags3, (NoArgFunction) kotlinFunctionFlags4, (NoArgFunction) kotlinFunctionFlags, composerH, 8);
+            CafeDetailsScreenKt.DetailsHeader(secretOfferOverlayState, (Function0) kotlinFunctionFlags2, (Function0) kotlinFunctionFlags3, (Function0) kotlinFunctionFlags4, (Function0) kotlinFunctionFlags, composerH, 8);
             // stateHolder19 stays in the second slot, so its bits pass through unshifted with bit
             // 8 added.
             ObserveCopyState(productCarouselViewModel2, stateHolder19, composerH, i5 & 112 | 8);

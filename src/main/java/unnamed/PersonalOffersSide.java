@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PersonalOffersSide {
     /**
      * Each constant carries a string equal to its own name.
@@ -7,7 +10,7 @@ public enum PersonalOffersSide {
     LEFT("LEFT"),
     RIGHT("RIGHT");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String string;
 
     PersonalOffersSide(String str2) {

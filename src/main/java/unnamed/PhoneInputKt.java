@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 public abstract class PhoneInputKt {
     /**
@@ -180,7 +181,7 @@ public abstract class PhoneInputKt {
             // flag is set, so only a partial number can show Error.
             if (!enabled) {
                 state = ResponseStatus.Disabled;
-            } else if (StringUtils3.isBlank(normalizePhone)) {
+            } else if (StringsKt.isBlank(normalizePhone)) {
                 state = ResponseStatus.Default;
             } else if (normalizePhone.length() == numberLength) {
                 state = ResponseStatus.Success;
@@ -253,7 +254,7 @@ public abstract class PhoneInputKt {
                 // empty. Once digits exist it switches to the secondary colour.
                 case Default:
                     composer.startReplaceGroup(-1807510492);
-                    if (StringUtils3.isBlank(formatPhone)) {
+                    if (StringsKt.isBlank(formatPhone)) {
                         composer.startReplaceGroup(-198223618);
                         trailingColor = AppTheme.current(composer).colors.input().getContent().hint();
                         composer.endReplaceGroup();
@@ -363,7 +364,7 @@ public abstract class PhoneInputKt {
                 composer.startReplaceGroup(-1807447261);
                 s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.errorState.getValue(), composer, 0);
                 composer.endReplaceGroup();
-            } else if (StringUtils3.isBlank(formatPhone)) {
+            } else if (StringsKt.isBlank(formatPhone)) {
                 composer.startReplaceGroup(-1807444125);
                 s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.emptyState.getValue(), composer, 0);
                 composer.endReplaceGroup();
@@ -468,7 +469,7 @@ public abstract class PhoneInputKt {
             ComposableBlock leadingBlock;
             // The country picker appears only when the number is non-empty, countrySelectable is
             // set and the field is not disabled.
-            if (!StringUtils3.isBlank(formatPhone) && countrySelectable && state != disabled) {
+            if (!StringsKt.isBlank(formatPhone) && countrySelectable && state != disabled) {
                 composer.startReplaceGroup(789518798);
                 leadingBlock = ComposableBlocks.create(-416067849, new ComposeLambda17(string9, resolvedExtras, metricsLogger, linkedHashMap, consumer, string10), composer);
                 composer.endReplaceGroup();
@@ -597,7 +598,7 @@ public abstract class PhoneInputKt {
         // A typed country code is stripped only when the digits exceed maxLength and begin with
         // the code. Example: with maxLength 10 and code "7", "+7 916 123-45-67" becomes
         // "79161234567" and then "9161234567".
-        if (!StringUtils3.isBlank(countryCode) && input.length() > maxLength && StringUtils2.startsWithIgnoreCase(input, countryCode, false)) {
+        if (!StringsKt.isBlank(countryCode) && input.length() > maxLength && StringUtils2.startsWithIgnoreCase(input, countryCode, false)) {
             input = CharSequenceUtils.drop(countryCode.length(), input);
             return CharSequenceUtils.take(maxLength, input);
         }

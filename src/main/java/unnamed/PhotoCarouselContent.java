@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the photo carousel. All captured values are fixed at construction, and
  * only the three invoke arguments vary.
  */
-public final class PhotoCarouselContent implements SuspendFunction3 {
+public final class PhotoCarouselContent implements Function3 {
     public final float $aspectRatio;
     public final MutableState $selectedState;
     public final MutableState $visibleIndex;

@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PhygitalConfigSerializer implements pdi {
+public final class PhygitalConfigSerializer implements GeneratedSerializer {
     public static final PhygitalConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -8,8 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PickupDateDtoSerializer implements pdi {
+public final class PickupDateDtoSerializer implements GeneratedSerializer {
     public static final PickupDateDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -83,7 +84,7 @@ public final class PickupDateDtoSerializer implements pdi {
         // timeTo is always written, even when null, because it is a required key.
         composite.encodeNullableSerializableElement(transaction, 1, stringSerializer, value.timeTo);
         // value is left out when null, unless the encoder asks for every element.
-        if (composite.shouldEncodeElement(transaction) || valueText != null) {
+        if (composite.shouldEncodeElementDefault(transaction, 2) || valueText != null) {
             composite.encodeNullableSerializableElement(transaction, 2, stringSerializer, valueText);
         }
         composite.endStructure(transaction);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PickupPlaceInfo with four elements whose index order is fixed: 0 title, 1
@@ -24,7 +25,7 @@ public final class PickupPlaceInfoSerializer implements GeneratedSerializer {
         INSTANCE = pickupPlaceInfoSerializer;
         // The element count of 4 and the order of the addElement calls set the indices used in
         // serialize, childSerializers and deserialize, so all four places must change together.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.PickupPlaceInfoDto", pickupPlaceInfoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.PickupPlaceInfoDto", pickupPlaceInfoSerializer, 4);
         // Only title is marked not optional; the other three elements may be absent from the
         // input.
         pluginSerialDescriptor.addElement("title", false);

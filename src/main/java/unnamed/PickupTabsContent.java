@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable item content that draws the filter chip for items[index], with its title, count,
  * selection state and click handler.
  */
-public final class PickupTabsContent implements SuspendFunction4 {
+public final class PickupTabsContent implements Function4 {
    public final List items;
    public final ScrollOwner scrollOwner;
    public final FiltersState filtersState;

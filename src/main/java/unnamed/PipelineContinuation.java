@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PipelineContinuation extends SuspendContinuation67 {
+public final class PipelineContinuation extends ContinuationImpl {
     public CartStore firstPhase;
 
     public LoadStates2 firstStep;
@@ -27,7 +28,7 @@ public final class PipelineContinuation extends SuspendContinuation67 {
     public int labelBits;
     public final StateMachine owner;
 
-    public PipelineContinuation(StateMachine obj, SuspendContinuation67 completion) {
+    public PipelineContinuation(StateMachine obj, ContinuationImpl completion) {
         super(completion);
         owner = obj;
     }

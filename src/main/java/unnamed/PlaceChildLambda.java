@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaceChildLambda extends ArityLambda implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceChildLambda extends ArityLambda implements Function1 {
     public final AnimatedSizeNode $this_LayoutModifierNode;
     public final int $totalHeight;
     public final int $totalWidth;
@@ -37,6 +40,6 @@ public final class PlaceChildLambda extends ArityLambda implements SingleArgFunc
         // placed.
         long interpolate = alignment4.interpolate(this.alignment, j4, layoutDirection);
         ComposeScope2.ConstraintScope.placeAtPosition(constraintScope, this.placeable, interpolate);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PlaceholderNode extends BaseNode {
 
   public static final PlaceholderNode DEFAULT = new PlaceholderNode(0, 1, 1, null);
@@ -15,7 +17,7 @@ public final class PlaceholderNode extends BaseNode {
     convergenceTime.apply(convergenceTime.resolve(obj));
   }
 
-  public PlaceholderNode(int weight, int kind, int type, DefaultConstructorMarker5 ignored) {
+  public PlaceholderNode(int weight, int kind, int type, DefaultConstructorMarker ignored) {
     super(weight, kind, type, ignored);
   }
 }

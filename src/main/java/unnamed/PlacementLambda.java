@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlacementLambda extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementLambda extends Lambda implements ValueConsumer {
     public final AnimatedLayoutNode this$0;
 
     public final GraphicsLayerBlock modifier;

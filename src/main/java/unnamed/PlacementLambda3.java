@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlacementLambda3 extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementLambda3 extends Lambda implements ValueConsumer {
     public final Placeable $placeable;
     public final OffsetPlacementNode this$0;
 

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PlacesDtoSerializer implements GeneratedSerializer {
     public static final PlacesDtoSerializer INSTANCE = new PlacesDtoSerializer();
@@ -18,7 +20,7 @@ public final class PlacesDtoSerializer implements GeneratedSerializer {
     static {
         // Two elements: items is required and params optional; indices 0 and 1 must match the
         // decoding and encoding below.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.dc.model.DcComponentsModelPlacesDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.dc.model.DcComponentsModelPlacesDto", INSTANCE, 2);
         pluginDescriptor.addElement("items", false);
         pluginDescriptor.addElement("params", true);
         descriptor = pluginDescriptor;
@@ -34,7 +36,7 @@ public final class PlacesDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = DcComponentsModelPlacesDto.serializers;
+        Lazy[] serializers = DcComponentsModelPlacesDto.serializers;
         int reading = 1;
         // Bit 0 records items and bit 1 records params; e.g. input holding only items gives 1,
         // which is passed to the constructor.
@@ -83,7 +85,7 @@ public final class PlacesDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);
         // params is written when non-null, or when the encoder asks for the element even at its
         // null default.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || params != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || params != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DcComponentItemDtoSerializer.INSTANCE, params);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Services provided by one owner. Every member is a parameterless getter except
  * setShowLayoutBounds, which is paired with getShowLayoutBounds.

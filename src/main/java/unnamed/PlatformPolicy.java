@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlatformPolicy implements PolicyHolder {
 
@@ -20,7 +21,7 @@ public final class PlatformPolicy implements PolicyHolder {
      * Bit 1 of mask means no policy was given. Then SDK 34 and above get ifd.a, older versions
      * AutofillTypes.fallback.
      */
-    public PlatformPolicy(SwitchPolicy policy, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public PlatformPolicy(SwitchPolicy policy, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         this((mask & 1) != 0 ? Build.VERSION.SDK_INT >= 34 ? ifd.a : AutofillTypes.fallback : policy);
     }
 }

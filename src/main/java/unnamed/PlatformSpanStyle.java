@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PlatformSpanStyle {
     public static final Companion Companion = new Companion(null);
     public static final PlatformSpanStyle Default = new PlatformSpanStyle();
@@ -21,7 +23,7 @@ public final class PlatformSpanStyle {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         public static PlatformSpanStyle getDefault() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformWebViewParams {
     public final AppWebViewClient client;
     public final BaseChromeClient chromeClient;
@@ -31,10 +33,10 @@ public final class PlatformWebViewParams {
             return false;
         }
         PlatformWebViewParams platformWebViewParams = (PlatformWebViewParams) obj;
-        if (!ObjectsUtil.areEqual(this.client, platformWebViewParams.client) || !ObjectsUtil.areEqual(this.chromeClient, platformWebViewParams.chromeClient)) {
+        if (!Intrinsics.areEqual(this.client, platformWebViewParams.client) || !Intrinsics.areEqual(this.chromeClient, platformWebViewParams.chromeClient)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sslErrorEvaluator, platformWebViewParams.sslErrorEvaluator)) {
+        if (!Intrinsics.areEqual(this.sslErrorEvaluator, platformWebViewParams.sslErrorEvaluator)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import ru.x5.media.player.Playback;
 import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that pauses playback when it must not run, and otherwise tracks surface readiness

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PlaybackProgressController {
     public long lastPositionMs;
     public boolean isSeeking;
@@ -35,7 +40,7 @@ public final class PlaybackProgressController {
      * state, back to the initial state.
      */
     public final void reset() {
-        JobHandle currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
@@ -63,13 +68,13 @@ public final class PlaybackProgressController {
         if (!PlaybackConditions.canSeek(this.videoSource, this.playbackState, this.mediaItem) || this.isSeeking) {
             return;
         }
-        JobHandle currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
         this.seekState.compareAndSet(null, Long.valueOf(j));
         LaunchPolicy launchPolicy = LaunchPolicy.Silent;
         ComboShelfLoader loader = new ComboShelfLoader(this, j, null, 2);
-        this.job = CoroutineLauncher3.launch(this.coroutineScope, launchPolicy, null, loader, 2);
+        this.job = BuildersKt.launch(this.coroutineScope, launchPolicy, CoroutineStart.DEFAULT, loader);
     }
 }

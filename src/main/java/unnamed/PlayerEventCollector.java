@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PlayerEventCollector implements FlowCollector4 {
+public final class PlayerEventCollector implements FlowCollector {
 
     /**
      * mode selects the handling in emit. 0 resets the state holder, 1 forwards an address
@@ -13,7 +14,7 @@ public final class PlayerEventCollector implements FlowCollector4 {
         this.owner = searchViewModel4;
     }
 
-    @Override // unnamed.FlowCollector4
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj,  Continuation continuation) {
         int i = this.mode;
         SearchViewModel4 searchViewModel4 = this.owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerVersionUtils {
     /**
@@ -13,7 +14,7 @@ public abstract class PlayerVersionUtils {
             Amount3 regularPrice = orderItem2.priceReg;
             Amount3.FACTORY.getClass();
             Amount3 zero = Amount3.ZERO;
-            if (ObjectsUtil.equal(regularPrice, zero)) {
+            if (Intrinsics.areEqual(regularPrice, zero)) {
                 regularPrice = null;
             }
             if (regularPrice != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Equality and hash depend on selectionMap alone, so two states with equal maps compare equal.
@@ -16,7 +16,7 @@ public final class PluSelectionState {
         }
 
         public static PluSelectionState initial() {
-            return new PluSelectionState(EmptyMap.INSTANCE);
+            return new PluSelectionState(MapsKt.emptyMap());
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public class PluginTypeFactory {
 
@@ -58,7 +59,7 @@ public class PluginTypeFactory {
         return text;
     }
 
-    public String getTypeName(LambdaBase clas) {
+    public String getTypeName(Lambda clas) {
         return getInterfaceName(clas);
     }
 

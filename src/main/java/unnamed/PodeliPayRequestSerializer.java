@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PodeliPayRequestSerializer implements GeneratedSerializer {
     public static final PodeliPayRequestSerializer INSTANCE;
@@ -15,7 +16,7 @@ public final class PodeliPayRequestSerializer implements GeneratedSerializer {
     static {
         PodeliPayRequestSerializer podeliPayRequestSerializer = new PodeliPayRequestSerializer();
         INSTANCE = podeliPayRequestSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PodeliPayRequestDto", podeliPayRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PodeliPayRequestDto", podeliPayRequestSerializer, 1);
         // This is the only element and it is required, so deserialize accepts index 0 alone.
         pluginSerialDescriptor.addElement("payment_active_id", false);
         descriptor = pluginSerialDescriptor;
@@ -64,7 +65,7 @@ public final class PodeliPayRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The id is always written, since the element is required.
-        beginStructure.encodeIntElement(0, podeliPayRequestDto2.activePaymentId, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, podeliPayRequestDto2.activePaymentId);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -11,12 +11,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ActionLayer under the serial name "PointerDown". One shared instance is created
  * in the static block and also serves as the descriptor's owner.
  */
-public final class PointerDownSerializer implements pdi {
+public final class PointerDownSerializer implements GeneratedSerializer {
     public static final PointerDownSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +27,7 @@ public final class PointerDownSerializer implements pdi {
         INSTANCE = pointerDownSerializer;
         // The descriptor has exactly two elements. Indices 0 ("actions") and 1 ("layerName") used
         // below must keep this order.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("PointerDown", pointerDownSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("PointerDown", pointerDownSerializer, 2);
         pluginSerialDescriptor.addElement("actions", false);
         // "layerName" is optional, so input may leave it out and it then stays null.
         pluginSerialDescriptor.addElement("layerName", true);
@@ -89,7 +91,7 @@ public final class PointerDownSerializer implements pdi {
         String str = actionLayer.layerName;
         composite.encodeSerializableElement(serialDescriptor, 0, actionsSerializer, list);
         // layerName is written only when it is non-null or the encoder asks for it anyway.
-        if (composite.shouldEncodeElement(serialDescriptor) || str != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         composite.endStructure(serialDescriptor);

@@ -10,15 +10,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PointerEnterSerializer implements pdi {
+public final class PointerEnterSerializer implements GeneratedSerializer {
     public static final PointerEnterSerializer INSTANCE = new PointerEnterSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has two elements. Indices 0 and 1 must keep the same meaning in
         // childSerializers, deserialize and serialize.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("PointerEnter", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("PointerEnter", INSTANCE, 2);
         serialDescriptor.addElement("actions", false);
         // layerName is marked optional, so input may leave it out.
         serialDescriptor.addElement("layerName", true);
@@ -34,7 +37,7 @@ public final class PointerEnterSerializer implements pdi {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder decoder3 = decoder.beginStructure(descriptor2);
-        ValueHolder7[] childSerializers = LayerDto2.childSerializers;
+        Lazy[] childSerializers = LayerDto2.childSerializers;
         // Presence mask: bit 0 is set for actions and bit 1 for layerName. For example, input with
         // only actions gives mask 1. The mask is passed to LayerDto2 with the values.
         int mask = 0;
@@ -79,7 +82,7 @@ public final class PointerEnterSerializer implements pdi {
         encoder3.encodeSerializableElement(descriptor2, 0, kSerializer, actions);
         // layerName is written when shouldEncodeElement returns true or when the value is
         // non-null. Otherwise a null is left out.
-        if (encoder3.shouldEncodeElement(descriptor2) || layerName != null) {
+        if (encoder3.shouldEncodeElementDefault(descriptor2, 1) || layerName != null) {
             encoder3.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, layerName);
         }
         encoder3.endStructure(descriptor2);

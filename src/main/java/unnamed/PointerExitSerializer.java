@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ActionLayerModel under the serial name "PointerExit". Element 0, "actions", is
@@ -23,7 +24,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
     static {
         // The element count 2 must equal the number of addElement calls below. Each call's
         // position becomes that element's index.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("PointerExit", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("PointerExit", INSTANCE, 2);
         serialDescriptor.addElement("actions", false);
         serialDescriptor.addElement("layerName", true);
         descriptor = serialDescriptor;
@@ -89,7 +90,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor, 0, kSerializer, list);
         // A null layerName is skipped unless shouldEncodeElement is true. A non-null one is always
         // written.
-        if (beginStructure.shouldEncodeElement(descriptor) || layerName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || layerName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, layerName);
         }
         beginStructure.endStructure(descriptor);

@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final Listener3 state;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState onDown;
     public final MutableState onUp;
 
-    public PointerInputHandler2(final CoroutineScope2 scope, final MutableState onDown, final Listener3 state, final MutableState onUp) {
+    public PointerInputHandler2(final CoroutineScope scope, final MutableState onDown, final Listener3 state, final MutableState onUp) {
         this.scope = scope;
         this.onDown = onDown;
         this.state = state;

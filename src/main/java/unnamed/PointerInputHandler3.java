@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance pairs one target with an id; invoke casts the target and both arguments to the
@@ -53,7 +56,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				AbstractPointerLayoutNode abstractPointerLayoutNode = (AbstractPointerLayoutNode) obj3;
 				// TRUE is returned as soon as the fling coroutine is launched with both floats,
 				// whatever the fling later does.
-				CoroutineLauncher3.launch(abstractPointerLayoutNode.getCoroutineScope(), null, null, new PointerFlingCoroutine(abstractPointerLayoutNode, ((Float) obj).floatValue(), ((Float) obj2).floatValue(), null), 3);
+				BuildersKt.launch(abstractPointerLayoutNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointerFlingCoroutine(abstractPointerLayoutNode, ((Float) obj).floatValue(), ((Float) obj2).floatValue(), null));
 				return Boolean.TRUE;
 			case 1:
 				ProductSelectionListener productSelectionListener = (ProductSelectionListener) obj3;

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tooltip helpers. Each composition local is created once with its own default factory, and
@@ -166,7 +171,7 @@ public abstract class PointerInputHelpers {
                 rememberedScope = EffectHost.createCoroutineScope(impl);
                 impl.U0(rememberedScope);
             }
-            CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedReporter = impl.s0();
             if (rememberedReporter == empty) {
                 rememberedReporter = new StateLambda(anchorState, 9);

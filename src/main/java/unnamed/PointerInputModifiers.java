@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerInputModifiers {
     /**
      * The default key wraps an empty list.
      */
-    public static final PointerEventChanges DefaultKey = new PointerEventChanges(EmptyList3.INSTANCE);
+    public static final PointerEventChanges DefaultKey = new PointerEventChanges(EmptyList.INSTANCE);
 
     /**
      * The keyless variant passes null for all three key slots.

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines five inputs into a pair: the points status and a map from each category to the badge it
  * shows.
  */
-public final class PointsCardsMapper extends ArityContinuation2 implements SixArgFunction {
+public final class PointsCardsMapper extends ArityContinuation2 implements Function6 {
     public final CardsViewModel viewModel;
     public Result physicalCardResult;
     public SecondaryState abonementState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointsTransferUiState {
     public final int balancePoints;
     public final float balanceRubles;
@@ -36,7 +39,7 @@ public final class PointsTransferUiState {
         if (this.isOfferCheckboxVisible != pointsTransferUiState.isOfferCheckboxVisible) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.inputValue, pointsTransferUiState.inputValue)) {
+        if (!Intrinsics.areEqual(this.inputValue, pointsTransferUiState.inputValue)) {
             return false;
         }
         if (this.isOfferAccepted != pointsTransferUiState.isOfferAccepted) {
@@ -65,7 +68,7 @@ public final class PointsTransferUiState {
         return ComposeUtilsKt.appendLastBooleans(", isSubmitLoading=", ")", sb, this.isOfferAccepted, this.isSubmitLoading);
     }
 
-    public PointsTransferUiState(int i, float f, boolean z, String str, boolean z2, boolean z3, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public PointsTransferUiState(int i, float f, boolean z, String str, boolean z2, boolean z3, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(i, f, z, (i2 & 8) != 0 ? "" : str, (i2 & 16) != 0 ? false : z2, (i2 & 32) != 0 ? false : z3);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PollContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StickersRepository owner;
 
-    public PollContinuation(StickersRepository stickersRepository, SuspendContinuation67 suspendContinuation67) {
+    public PollContinuation(StickersRepository stickersRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stickersRepository;
     }

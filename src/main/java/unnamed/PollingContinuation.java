@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PollingContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PollingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Coroutine owner;
 
-    public PollingContinuation(Coroutine poller, SuspendContinuation67 completion) {
+    public PollingContinuation(Coroutine poller, ContinuationImpl completion) {
         super(completion);
         this.owner = poller;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Runs one of two actions chosen by kind. The target must be the type that kind casts it to, or a
  * ClassCastException is thrown.
@@ -30,11 +32,11 @@ public final class PollingTask implements RunnableTask {
                     }
                 }
             // Every kind other than 0 lands here. With no listeners stored, getOrDefault yields
-            // EmptyList3.INSTANCE and no event is sent.
+            // EmptyList.INSTANCE and no event is sent.
             default:
                 RequestDecorator requestDecorator = (RequestDecorator) obj;
                 RequestDecorator.Companion companion = RequestDecorator.Companion;
-                for (ScreenTrackingEventSink sink : (Iterable<ScreenTrackingEventSink>) requestDecorator.listeners.getOrDefault(EmptyList3.INSTANCE)) {
+                for (ScreenTrackingEventSink sink : (Iterable<ScreenTrackingEventSink>) requestDecorator.listeners.getOrDefault(EmptyList.INSTANCE)) {
                     sink.handleEvent(ScreenTrackingEventSink.HIDDEN_MARKER);
                 }
                 return;

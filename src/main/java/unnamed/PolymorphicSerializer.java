@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
 
 public final class PolymorphicSerializer extends AbstractPolymorphicSerializer
 {

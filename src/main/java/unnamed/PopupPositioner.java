@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places a tooltip popup beside a badge anchor in window coordinates, never past the left or top

@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Encodes FloatArrayProperty under the serial name Position. Its elements are id, value,
  * expression and keyframes, in that index order.
  */
-public final class PositionSerializer implements pdi {
+public final class PositionSerializer implements GeneratedSerializer {
     public static final PositionSerializer INSTANCE = new PositionSerializer();
     private static final SerialDescriptor descriptor;
 

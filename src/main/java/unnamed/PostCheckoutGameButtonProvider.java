@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solteza.orderdetail.model.domain.models.InvalidPostCheckoutGameStickyButtonConfigException;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the post-checkout game button from the cached remote config.
@@ -29,13 +30,13 @@ public final class PostCheckoutGameButtonProvider implements GameButtonProvider 
                     String imageUrl = postCheckoutGameButton.imageUrl;
                     if (imageUrl != null) {
                         // A blank image URL counts as missing.
-                        if (StringUtils3.isBlank(imageUrl)) {
+                        if (StringsKt.isBlank(imageUrl)) {
                             imageUrl = null;
                         }
                         if (imageUrl != null) {
                             String configuredDeeplink = postCheckoutGameButton.deeplink;
                             if (configuredDeeplink != null) {
-                                if (!StringUtils3.isBlank(configuredDeeplink)) {
+                                if (!StringsKt.isBlank(configuredDeeplink)) {
                                     deeplink = configuredDeeplink;
                                 }
                                 if (deeplink != null) {

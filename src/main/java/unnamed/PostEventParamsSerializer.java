@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PostEventParamsSerializer implements GeneratedSerializer {
 
@@ -22,7 +23,7 @@ public final class PostEventParamsSerializer implements GeneratedSerializer {
         // Element order fixes the indices used in childSerializers, deserialize and serialize, so
         // all four must move together. The first four elements are required and the last two are
         // optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.eventBus.params.PostEventParams", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.eventBus.params.PostEventParams", INSTANCE, 6);
         pluginSerialDescriptor.addElement("event", false);
         pluginSerialDescriptor.addElement("sourceName", false);
         pluginSerialDescriptor.addElement("sourceId", false);

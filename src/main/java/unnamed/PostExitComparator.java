@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PostExitComparator extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PostExitComparator extends Lambda implements Function2 {
     public static final PostExitComparator INSTANCE = new PostExitComparator(2);
 
     public PostExitComparator(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PowFunction extends FunctionReferenceBase implements TwoArgFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PowFunction extends FunctionReferenceImpl implements TwoArgFunction {
    public static final PowFunction INSTANCE = new PowFunction(2, BaseComponentAdapter.class, "pow", "pow(DD)D", 1);
 
    public PowFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the pre-payment discounts screen: Content resolves its dependencies,
@@ -356,7 +358,7 @@ public abstract class PrePaymentDiscountsScreen {
                 String name = data.name;
                 String description = data.description;
                 // The title is shown only when the name is non-null and not blank.
-                if (name != null && !StringUtils3.isBlank(name)) {
+                if (name != null && !StringsKt.isBlank(name)) {
                     composer.startReplaceGroup(-771171241);
                     Modifier titleModifier = PaddingModifiers.paddingParts(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     String title = data.name;
@@ -370,7 +372,7 @@ public abstract class PrePaymentDiscountsScreen {
                     composer.endReplaceGroup();
                 }
                 // The description follows the same rule: it is skipped when null or blank.
-                if (description != null && !StringUtils3.isBlank(description)) {
+                if (description != null && !StringsKt.isBlank(description)) {
                     composer.startReplaceGroup(-770794994);
                     Modifier descriptionModifier = PaddingModifiers.paddingParts(base, 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     TextStyle2 descriptionStyle = AppTheme.current(composer).typography.body.small;
@@ -385,7 +387,7 @@ public abstract class PrePaymentDiscountsScreen {
             } else {
                 // Only EmptyState, null and RecommendationsLoading reach the placeholder. Any
                 // other result type throws.
-                if (!ObjectsUtil.equal(result, EmptyState.INSTANCE) && result != null && !(result instanceof RecommendationsLoading)) {
+                if (!Intrinsics.areEqual(result, EmptyState.INSTANCE) && result != null && !(result instanceof RecommendationsLoading)) {
                     throw ComposeErrors.noBranch(composer, -1410356298, false);
                 }
                 // shimmer placeholder while recommendations are missing or loading

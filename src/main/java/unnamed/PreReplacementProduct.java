@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Product shown before a replacement is chosen; equality and hashing cover all seven fields.
  */
@@ -33,7 +35,7 @@ public final class PreReplacementProduct {
          PreReplacementProduct product = (PreReplacementProduct)other;
          // name is compared with equals directly, so it must be non-null; the other fields may be
          // null. rating uses Double.equals, so NaN matches NaN and 0.0 differs from -0.0.
-         if (this.plu != product.plu || !this.name.equals(product.name) || !ObjectsUtil.areEqual(this.imageUrl, product.imageUrl) || !ObjectsUtil.areEqual(this.regularPrice, product.regularPrice) || !ObjectsUtil.areEqual(this.discountPrice, product.discountPrice) || !ObjectsUtil.areEqual(this.weightText, product.weightText) || !ObjectsUtil.areEqual(this.rating, product.rating)) {
+         if (this.plu != product.plu || !this.name.equals(product.name) || !Intrinsics.areEqual(this.imageUrl, product.imageUrl) || !Intrinsics.areEqual(this.regularPrice, product.regularPrice) || !Intrinsics.areEqual(this.discountPrice, product.discountPrice) || !Intrinsics.areEqual(this.weightText, product.weightText) || !Intrinsics.areEqual(this.rating, product.rating)) {
             return false;
          }
       }

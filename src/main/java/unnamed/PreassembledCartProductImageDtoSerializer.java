@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PreassembledCartProductImageDtoSerializer implements GeneratedSerializer {
     public static final PreassembledCartProductImageDtoSerializer INSTANCE = new PreassembledCartProductImageDtoSerializer();
@@ -16,7 +17,7 @@ public final class PreassembledCartProductImageDtoSerializer implements Generate
     static {
         // The element count of 1 must match the single addElement below; "image" is index 0 and is
         // required, not optional.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.preassembledcart.data.remote.dto.PreassembledCartProductImageDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.preassembledcart.data.remote.dto.PreassembledCartProductImageDto", INSTANCE, 1);
         pluginDescriptor.addElement("image", false);
         descriptor = pluginDescriptor;
     }

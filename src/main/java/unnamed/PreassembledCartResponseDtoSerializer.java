@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PreassembledCartResponseDtoSerializer implements GeneratedSerializer {
     public static final PreassembledCartResponseDtoSerializer INSTANCE;
@@ -23,7 +24,7 @@ public final class PreassembledCartResponseDtoSerializer implements GeneratedSer
         INSTANCE = preassembledCartResponseDtoSerializer;
         // Four elements in wire order. Indices 0 to 3 must stay in step with childSerializers,
         // deserialize and serialize. Only products_images is marked optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.preassembledcart.data.remote.dto.PreassembledCartResponseDto", preassembledCartResponseDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.preassembledcart.data.remote.dto.PreassembledCartResponseDto", preassembledCartResponseDtoSerializer, 4);
         pluginSerialDescriptor.addElement("available", false);
         pluginSerialDescriptor.addElement("products_images", true);
         pluginSerialDescriptor.addElement("available_items_count", false);
@@ -100,12 +101,12 @@ public final class PreassembledCartResponseDtoSerializer implements GeneratedSer
         beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         // products_images is written only when shouldEncodeElement allows it or the list differs
         // from the empty list, so an empty list is left out by default.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerArr[1].getValue(), list);
         }
         // This call takes the index first and the descriptor last, unlike the other encode calls
         // here.
-        beginStructure.encodeIntElement(2, preassembledCartResponseDto.availableItemsCount, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, preassembledCartResponseDto.availableItemsCount);
         beginStructure.encodeStringElement(serialDescriptor, 3, preassembledCartResponseDto.cartAmount);
         beginStructure.endStructure(serialDescriptor);
     }

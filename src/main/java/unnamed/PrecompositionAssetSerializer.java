@@ -10,8 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PrecompositionAssetSerializer implements pdi {
+public final class PrecompositionAssetSerializer implements GeneratedSerializer {
     public static final PrecompositionAssetSerializer INSTANCE
 
   = new PrecompositionAssetSerializer();
@@ -40,7 +42,7 @@ public final class PrecompositionAssetSerializer implements pdi {
     CompositeEncoder output = encoder.beginStructure(serialDesc);
     // The layers serializer comes lazily from LayeredModel's table. Index 2 there must stay
     // aligned with the layers field.
-    ValueHolder7[] lazySerializers = LayeredModel.childSerializers;
+    Lazy[] lazySerializers = LayeredModel.childSerializers;
     String id = asset.id;
     String name = asset.name;
     output.encodeStringElement(serialDesc, 0, id);
@@ -57,7 +59,7 @@ public final class PrecompositionAssetSerializer implements pdi {
 
   @Override
   public final KSerializer[] childSerializers() {
-    ValueHolder7[] lazySerializers = LayeredModel.childSerializers;
+    Lazy[] lazySerializers = LayeredModel.childSerializers;
 
     // name uses a nullable wrapper of the string serializer because it may be absent.
     return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
@@ -74,7 +76,7 @@ public final class PrecompositionAssetSerializer implements pdi {
     SerialDescriptor serialDesc = descriptor;
 
     CompositeDecoder input = decoder.beginStructure(serialDesc);
-    ValueHolder7[] lazySerializers = LayeredModel.childSerializers;
+    Lazy[] lazySerializers = LayeredModel.childSerializers;
 
     String id = null;
     String name = null;

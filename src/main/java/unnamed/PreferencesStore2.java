@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PreferencesStore2 implements PreferencesSource {
     public final SharedPreferences preferences;
@@ -16,7 +17,7 @@ public final class PreferencesStore2 implements PreferencesSource {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 4 must stay in the same order in the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class PresentToastParamsSerializer implements pdi {
+public final class PresentToastParamsSerializer implements GeneratedSerializer {
     public static final PresentToastParamsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

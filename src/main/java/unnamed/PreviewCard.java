@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Preview card composables. CardContent shows an optional header above a fixed-height action card.
@@ -76,7 +77,7 @@ public abstract class PreviewCard {
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, resolved);
          // The description is emitted first, so it sits above the headline. With no override it
          // takes the theme's primary text color.
-         if (!StringUtils3.isBlank(description)) {
+         if (!StringsKt.isBlank(description)) {
             composer.startReplaceGroup(158340895);
             TextStyle2 descriptionStyle = LocalHolder.currentValue(composer).typography.title.small;
             ColorValue2 descriptionColor = card.descriptionColor;
@@ -100,7 +101,7 @@ public abstract class PreviewCard {
 
          // The headline has its own override. Null falls back to the primary text color of the
          // current theme.
-         if (!StringUtils3.isBlank(headline)) {
+         if (!StringsKt.isBlank(headline)) {
             composer.startReplaceGroup(158680376);
             TextStyle2 headlineStyle = LocalHolder.currentValue(composer).typography.body.medium;
             ColorValue2 headlineColor = card.headlineColor;
@@ -338,8 +339,8 @@ public abstract class PreviewCard {
       // clear and all four parameters sit at their lower value.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ModifierType traceMarker = ComposerInternals.traceMarker;
-         boolean titleBlank = StringUtils3.isBlank(title);
-         boolean subtitleBlank = StringUtils3.isBlank(subtitle);
+         boolean titleBlank = StringsKt.isBlank(title);
+         boolean subtitleBlank = StringsKt.isBlank(subtitle);
          // The header is dropped only when both title and subtitle are blank; either one alone
          // keeps it.
          int showHeader = titleBlank && subtitleBlank ? 0 : 1;

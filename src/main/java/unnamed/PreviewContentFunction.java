@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.compose.ComposableSingletons$OrangePayLineBannerKt;
 import seltevel.app.delivery.cart.orangediscountbanner.presentation.widget.ComposableSingletons$OrangeDiscountBannerKt;
+import kotlin.Unit;
 
 /**
  * Composable preview content; {@link #id} selects which preview is drawn.
@@ -43,7 +44,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       int skipFlag = intValue & 1;
       ComposerImpl composer = (ComposerImpl) composerApi;
       // Everything up to the closing D(true) runs only when this check returns true. Otherwise the
-      // else arm runs instead, and the method still returns UnitResult.
+      // else arm runs instead, and the method still returns Unit.
       if (composer.shouldExecute(changed, skipFlag)) {
          TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
@@ -93,10 +94,10 @@ public final class PreviewContentFunction implements TwoArgFunction {
          composer.endNode();
       } else {
          // Runs when the check returns false. None of the column setup above runs on this path,
-         // and UnitResult is returned as usual.
+         // and Unit is returned as usual.
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -147,7 +148,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -196,7 +197,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -245,7 +246,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -259,7 +260,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       // is compared with == in the callback cases, never with equals.
       EmptySlot empty = ComposerSlots.EMPTY;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (id) {
          case 0:
             {

@@ -22,6 +22,7 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.D
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentInfoBannerADKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves many composable restart callbacks. $r8$classId picks the target in

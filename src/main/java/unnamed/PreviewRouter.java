@@ -14,6 +14,8 @@ import seltevel.app.delivery.ds.components.topappbar.TopAppBarKt;
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ui.SimpleProductCardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restarts the composable selected by n with the given changed flags.
 public final class PreviewRouter implements Function2 {

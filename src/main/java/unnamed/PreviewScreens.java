@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview composables that render ProductListingSections.ProductSection with sample data. Each
@@ -74,7 +76,7 @@ public final class PreviewScreens {
             }
             brh sixthLambda = (brh)sixthRemembered;
             ProductType productType = ProductType.TCX;
-            EmptyList3 empty = EmptyList3.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             // The shared tips and sampleNames lists are passed as the fourth and sixth arguments,
             // with "foo" between them.
             ProductListingSections.ProductSection(productListing, empty, empty, PreviewScreens.tips, "foo", PreviewScreens.sampleNames, firstLambda, secondLambda, thirdLambda, fourthLambda, fifthLambda, sixthLambda, null, 0.0f, 0.0f, 0.0f, null, false, null, null, false, null, false, false, false, false, null, null, null, false, false, null, productType, null, false, null, 0, composerImpl, 920150448, 0x1B6, 0, 0x180, 2147475456, 61);
@@ -139,7 +141,7 @@ public final class PreviewScreens {
             }
             brh sixthLambda = (brh)sixthRemembered;
             ProductType productType = ProductType.TCX;
-            EmptyList3 empty = EmptyList3.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             ProductListingSections.ProductSection(productListing, empty, empty, PreviewScreens.tips, "foo", PreviewScreens.sampleNames, firstLambda, secondLambda, thirdLambda, fourthLambda, fifthLambda, sixthLambda, null, 0.0f, 0.0f, 0.0f, null, false, null, null, false, null, false, false, false, false, null, null, null, flag, false, null, productType, null, false, null, 0, composerImpl, 920150448, 0x1B6, 0x30000000, 0x180, 1610604544, 61);
         }
         else {
@@ -164,7 +166,7 @@ public final class PreviewScreens {
         if(composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             boolean hideProducts = state.hideProducts;
-            EmptyList3 empty = EmptyList3.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             // When hideProducts is set, the listing is built from the shared empty list and has no
             // products.
             List products = hideProducts ? empty : SampleProducts2.products;
@@ -270,7 +272,7 @@ public final class PreviewScreens {
                 composerImpl.updateRememberedValue(sixthRemembered);
             }
             brh sixthLambda = (brh)sixthRemembered;
-            ProductListingSections.ProductSection(productListing, sections, EmptyList3.INSTANCE, PreviewScreens.tips, "foo", PreviewScreens.sampleNames, firstLambda, secondLambda, thirdLambda, fourthLambda, fifthLambda, sixthLambda, null, 0.0f, 0.0f, 0.0f, null, false, null, null, false, null, false, false, false, false, null, null, null, false, false, null, productType, null, false, null, 0, composerImpl, 920150400, 0x1B6, 0, 0x180, 2147475456, 61);
+            ProductListingSections.ProductSection(productListing, sections, EmptyList.INSTANCE, PreviewScreens.tips, "foo", PreviewScreens.sampleNames, firstLambda, secondLambda, thirdLambda, fourthLambda, fifthLambda, sixthLambda, null, 0.0f, 0.0f, 0.0f, null, false, null, null, false, null, false, false, false, false, null, null, null, false, false, null, productType, null, false, null, 0, composerImpl, 920150400, 0x1B6, 0, 0x180, 2147475456, 61);
         }
         else {
             composerImpl.skipToGroupEnd();

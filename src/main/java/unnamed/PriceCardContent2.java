@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds everything one styled carousel header needs and draws it for the style's layout. Both
@@ -90,13 +92,13 @@ public final class PriceCardContent2 implements Function2 {
                         composer.startReplaceGroup(811913224);
                         // A blank title becomes null, so blank text is never passed down as a
                         // title.
-                        if (StringUtils3.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = null;
                         }
                         // Only this layout uses the title image. A null image and a blank image
                         // are both turned into null.
                         String titleImage = style.titleImage;
-                        if (titleImage == null || StringUtils3.isBlank(titleImage)) {
+                        if (titleImage == null || StringsKt.isBlank(titleImage)) {
                             titleImage = null;
                         }
                         ColorValue2 titleColor;
@@ -118,7 +120,7 @@ public final class PriceCardContent2 implements Function2 {
                             }
                         }
                         boolean titleOutlineEnabled = style.titleOutlineEnabled;
-                        if (subtitleText == null || StringUtils3.isBlank(subtitleText)) {
+                        if (subtitleText == null || StringsKt.isBlank(subtitleText)) {
                             subtitleText = null;
                         }
                         ColorValue2 subtitleColor;
@@ -147,7 +149,7 @@ public final class PriceCardContent2 implements Function2 {
                 case 1:
                     {
                         composer.startReplaceGroup(813312130);
-                        if (StringUtils3.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = null;
                         }
                         ColorValue2 titleColor;
@@ -164,7 +166,7 @@ public final class PriceCardContent2 implements Function2 {
                             }
                         }
                         boolean titleOutlineEnabled = style.titleOutlineEnabled;
-                        if (subtitleText == null || StringUtils3.isBlank(subtitleText)) {
+                        if (subtitleText == null || StringsKt.isBlank(subtitleText)) {
                             subtitleText = null;
                         }
                         ColorValue2 subtitleColor;

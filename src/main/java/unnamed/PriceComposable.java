@@ -3,8 +3,9 @@ package unnamed;
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class PriceComposable implements BiValueFunction {
+public final class PriceComposable implements Function2 {
    public final int kind;
    public final int count;
    public final boolean enabled;

@@ -4,6 +4,7 @@ import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers two composable calls. The first constructor sets caseId 0 (price) and the

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PriceDataUtils {
     /**
@@ -18,7 +19,7 @@ public abstract class PriceDataUtils {
             return arrayList;
         }
         int isPs = channel == PurchaseChannel.PS ? 1 : 0;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (ProductCardUiModel productCardUiModel : (ArrayList<ProductCardUiModel>) arrayList) {
             PromoMechUiModel promoMechUiModel = productCardUiModel.promoMech;
             ProgressiveDiscount psDiscount;

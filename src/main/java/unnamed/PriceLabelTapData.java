@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * params is required. bottomSheetContext may be null; equals treats two nulls as equal and
@@ -18,7 +19,7 @@ public final class PriceLabelTapData {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PriceLabelTapData) && this.params.equals(((PriceLabelTapData) obj).params) && ObjectsUtil.areEqual(this.bottomSheetContext, ((PriceLabelTapData) obj).bottomSheetContext);
+            return (obj instanceof PriceLabelTapData) && this.params.equals(((PriceLabelTapData) obj).params) && Intrinsics.areEqual(this.bottomSheetContext, ((PriceLabelTapData) obj).bottomSheetContext);
         }
         return true;
     }

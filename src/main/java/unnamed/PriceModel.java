@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PriceModel {
     public final PriceTag regularPrimary;
     public final PriceTag promotionalPrimary;
@@ -62,7 +65,7 @@ public final class PriceModel {
             return false;
         }
         PriceModel priceModel = (PriceModel) obj;
-        return Equality.areEqual(this.regularPrimary, priceModel.regularPrimary) && Equality.areEqual(this.promotionalPrimary, priceModel.promotionalPrimary) && Equality.areEqual(this.regularSecondary, priceModel.regularSecondary) && Equality.areEqual(this.promotionalSecondary, priceModel.promotionalSecondary) && Equality.areEqual(this.orangeDiscount, priceModel.orangeDiscount);
+        return Intrinsics.areEqual(this.regularPrimary, priceModel.regularPrimary) && Intrinsics.areEqual(this.promotionalPrimary, priceModel.promotionalPrimary) && Intrinsics.areEqual(this.regularSecondary, priceModel.regularSecondary) && Intrinsics.areEqual(this.promotionalSecondary, priceModel.promotionalSecondary) && Intrinsics.areEqual(this.orangeDiscount, priceModel.orangeDiscount);
     }
 
     @Override
@@ -83,7 +86,7 @@ public final class PriceModel {
      * Default-argument constructor. Bit n set forces parameter n to null, whatever value was
      * passed; 16 covers orangeDiscount.
      */
-    public PriceModel(PriceTag regularPrimary, PriceTag promotionalPrimary, PriceTag regularSecondary, PriceTag promotionalSecondary, PriceTag orangeDiscount, int mask, DefaultConstructorMarker5 marker) {
+    public PriceModel(PriceTag regularPrimary, PriceTag promotionalPrimary, PriceTag regularSecondary, PriceTag promotionalSecondary, PriceTag orangeDiscount, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : regularPrimary, (mask & 2) != 0 ? null : promotionalPrimary, (mask & 4) != 0 ? null : regularSecondary, (mask & 8) != 0 ? null : promotionalSecondary, (mask & 16) != 0 ? null : orangeDiscount);
     }
 }

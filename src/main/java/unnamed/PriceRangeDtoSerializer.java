@@ -7,16 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PriceRangeDto with two required int elements, from at index 0 and to at index 1.
  */
-public final class PriceRangeDtoSerializer implements pdi {
+public final class PriceRangeDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final PriceRangeDtoSerializer INSTANCE = new PriceRangeDtoSerializer();
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.PriceRangeDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.PriceRangeDto", INSTANCE, 2);
         serialDesc.addElement("from", false);
         serialDesc.addElement("to", false);
         descriptor = serialDesc;
@@ -73,8 +75,8 @@ public final class PriceRangeDtoSerializer implements pdi {
         CompositeEncoder output = encoder.beginStructure(desc);
         // This encoder takes the index first and the descriptor last, unlike the string and
         // boolean element calls.
-        output.encodeIntElement(0, value.from, desc);
-        output.encodeIntElement(1, value.to, desc);
+        output.encodeIntElement(desc, 0, value.from);
+        output.encodeIntElement(desc, 1, value.to);
         output.endStructure(desc);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a price tag inside a full-width padded box. Layout ordinal 0 puts the icon and text in a
  * row. Ordinal 1 layers them in one box, with the text shifted past the icon.
  */
-public final class PriceTagContent implements SuspendFunction3 {
+public final class PriceTagContent implements Function3 {
     public final float topPadding;
     public final ButtonLayout2 layout;
     public final float maxHeight;

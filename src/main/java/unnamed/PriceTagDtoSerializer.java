@@ -156,7 +156,7 @@ public final class PriceTagDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = ProductRatingInfo.childSerializers;
 
         // Every element is written in index order, with null values included.
-        compositeEncoder.encodeIntElement(0, value.price, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, value.price);
 
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.grossPrice);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.pricePerQuantum);

@@ -10,8 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PriceTagDtoSerializer2 implements pdi {
+public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final PriceTagDtoSerializer2 INSTANCE = new PriceTagDtoSerializer2();
 

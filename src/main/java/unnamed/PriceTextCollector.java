@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PriceTextCollector implements FlowCollector4 {
+public final class PriceTextCollector implements FlowCollector {
     public final ConfirmViewBinding binding;
     public final Context context;
 

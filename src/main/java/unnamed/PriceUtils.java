@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -264,7 +263,7 @@ public abstract class PriceUtils {
       }
 
       // The empty map is returned when the order, basket or item list is missing.
-      return (Map)EmptyMap.INSTANCE;
+      return (Map)MapsKt.emptyMap();
    }
 
    /**
@@ -312,7 +311,7 @@ public abstract class PriceUtils {
          }
       }
 
-      return (Map)EmptyMap.INSTANCE;
+      return (Map)MapsKt.emptyMap();
    }
 
    /**
@@ -359,6 +358,6 @@ public abstract class PriceUtils {
          }
       }
 
-      return (Map)EmptyMap.INSTANCE;
+      return (Map)MapsKt.emptyMap();
    }
 }

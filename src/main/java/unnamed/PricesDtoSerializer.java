@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PricesDto: regular is required, while discount and cpd_promo_price are optional
  * and may be null.
  */
-public final class PricesDtoSerializer implements pdi {
+public final class PricesDtoSerializer implements GeneratedSerializer {
     public static final PricesDtoSerializer INSTANCE = new PricesDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class PrimaryProductCardKt {
 
@@ -85,7 +85,7 @@ public abstract class PrimaryProductCardKt {
                     onClick,
                     false, false,
                     0.0f, 0.0f, null, null, null, null, null, null,
-                    EmptyMap.INSTANCE,
+                    MapsKt.emptyMap(),
                     null, false, false, null,
                     composer,
                     flags << 24 & 0xe000000 | 0xdb0,

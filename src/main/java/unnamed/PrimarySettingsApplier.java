@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts, in milliseconds, from settings onto the
  * builder.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PrizeScreens {
     /**
@@ -28,14 +30,14 @@ public abstract class PrizeScreens {
      * Shows the category in an animated panel that calls onDismiss. Bit 4 of i2 marks banner as
      * defaulted, and a defaulted banner is replaced with null before use.
      */
-    public static final void PrizeDialog(PrizeCategory category, Action onDismiss, BinaryFunction banner, ComposeContext composer, int i, int i2) {
+    public static final void PrizeDialog(PrizeCategory category, Action onDismiss, Function2 banner, ComposeContext composer, int i, int i2) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(92800944);
         // Each parameter has its own slot in dirty: category uses 4 or 2, onDismiss uses 32 or 16,
         // and banner uses 256 or 128.
         int dirty = (startRestartGroup.changedInstance(category) ? 4 : 2) | i | (startRestartGroup.changedInstance(onDismiss) ? 32 : 16);
         int bannerDefault = i2 & 4;
-        BinaryFunction currentBanner;
+        Function2 currentBanner;
         if (bannerDefault != 0) {
             // Sets both banner bits, because 384 is 256 | 128.
             dirty |= 384;
@@ -198,7 +200,7 @@ public abstract class PrizeScreens {
      * Centered column: a header with the badge and close button, then title, description, the item
      * list when non-empty, and the banner when non-null.
      */
-    public static final void PrizeContent(PrizeCategory category, Action onDismiss, BinaryFunction banner, ComposeContext composer, int i) {
+    public static final void PrizeContent(PrizeCategory category, Action onDismiss, Function2 banner, ComposeContext composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1695704616);
         NodeApplier applier = startRestartGroup.getApplier();
@@ -368,7 +370,7 @@ public abstract class PrizeScreens {
                 s02 = new AnimationSequenceCoroutine(durationMillis, null, 1);
                 startRestartGroup.updateRememberedValue(s02);
             }
-            EffectHost.launch(startRestartGroup, (BinaryFunction) s02, UnitValue.INSTANCE);
+            EffectHost.launch(startRestartGroup, (Function2) s02, UnitValue.INSTANCE);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
@@ -404,7 +406,7 @@ public abstract class PrizeScreens {
                 s04 = new ScaleUpdater(durationMillis, 0);
                 startRestartGroup.updateRememberedValue(s04);
             }
-            Modifier1 a = LayerModifiers.withLayer(fillModifier, (UnaryFunction) s04);
+            Modifier1 a = LayerModifiers.withLayer(fillModifier, (Function1) s04);
             ContentScaling fit = ContentScales.FIT;
             int q = ImagePainter.$stable;
             ColorUtils.image(badgePainter, null, a, null, fit, 0.0f, null, startRestartGroup, q | 0x6030, 104);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProblemKind {
     WRONG_GOODS("wrong_goods"),
     TOO_MUCH_AMOUNT("too_much_amount"),
     TOO_SMALL_AMOUNT("too_small_amount"),
     UNKNOWN("");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String stringValue;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended ServiceConfig.load call across resumptions.
  */
-public final class ProcessContinuation extends SuspendContinuation67 {
+public final class ProcessContinuation extends ContinuationImpl {
     // Locals kept across suspension points
     public long spilledLong;
     public int spilledInt;
@@ -17,7 +18,7 @@ public final class ProcessContinuation extends SuspendContinuation67 {
     public int continuationState;
     public final ServiceConfig this$0;
 
-    public ProcessContinuation(ServiceConfig serviceConfig, SuspendContinuation67 completion) {
+    public ProcessContinuation(ServiceConfig serviceConfig, ContinuationImpl completion) {
         super(completion);
         this.this$0 = serviceConfig;
     }

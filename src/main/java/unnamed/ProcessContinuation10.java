@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessContinuation10 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation10 extends ContinuationImpl {
     public String stringOne;
     public String stringTwo;
     public String stringThree;
@@ -9,7 +11,7 @@ public final class ProcessContinuation10 extends SuspendContinuation67 {
     public int label;
     public final CachingLoader loader;
 
-    public ProcessContinuation10(CachingLoader loader, SuspendContinuation67 continuation) {
+    public ProcessContinuation10(CachingLoader loader, ContinuationImpl continuation) {
         this.loader = loader;
         super(continuation);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation15 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation15 extends ContinuationImpl {
     public final ChatViewModel owner;
     public int suspendFlags;
     public Object result;
     public int label;
 
-    public ProcessContinuation15(ChatViewModel viewModel, SuspendContinuation67 continuation2) {
+    public ProcessContinuation15(ChatViewModel viewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = viewModel;
     }

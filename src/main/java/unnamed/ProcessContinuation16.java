@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessContinuation16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecommendationsRemoteDataSource owner;
 
-    public ProcessContinuation16(RecommendationsRemoteDataSource dataSource, SuspendContinuation67 completion) {
+    public ProcessContinuation16(RecommendationsRemoteDataSource dataSource, ContinuationImpl completion) {
         super(completion);
         this.owner = dataSource;
     }

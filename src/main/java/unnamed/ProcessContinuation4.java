@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Fields keep downloadFile's locals across suspension points.
  */
-public final class ProcessContinuation4 extends SuspendContinuation67 {
+public final class ProcessContinuation4 extends ContinuationImpl {
     public SerializableValueHolder holder;
 
     public final FileDownloadManager owner;
@@ -18,7 +20,7 @@ public final class ProcessContinuation4 extends SuspendContinuation67 {
 
     public int labelBits;
 
-    public ProcessContinuation4(FileDownloadManager fileDownloadManager, SuspendContinuation67 suspendContinuation67) {
+    public ProcessContinuation4(FileDownloadManager fileDownloadManager, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = fileDownloadManager;
     }

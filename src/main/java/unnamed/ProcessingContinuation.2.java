@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProcessingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
     public Object lastResult;
     public int continuationState;
     public final OidcAuthenticator processor;
     public OidcAuthenticator scratch;
 
-    public ProcessingContinuation(OidcAuthenticator authenticator, Continuation2 continuation) {
+    public ProcessingContinuation(OidcAuthenticator authenticator, ContinuationImpl continuation) {
         super(continuation);
         this.processor = authenticator;
     }

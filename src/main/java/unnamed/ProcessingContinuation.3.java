@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds node, state and nextNode across a suspension of SchemaNode.processWithNext for owner.
  */
-public final class ProcessingContinuation extends SuspendContinuation67 {
+public final class ProcessingContinuation extends ContinuationImpl {
 
     public SchemaNode node;
     public SessionStateStore state;
@@ -14,7 +16,7 @@ public final class ProcessingContinuation extends SuspendContinuation67 {
 
     public ProcessingContinuation(
         SchemaNode schemaNode,
-        SuspendContinuation67 continuation2
+        ContinuationImpl continuation2
     ) {
         this.owner = schemaNode;
         super(continuation2);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of one suspended call to owner.process: the label, the saved arguments and state
  * for resuming.
  */
-public final class ProcessingContinuation extends SuspendContinuation67 {
+public final class ProcessingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object firstArg;
@@ -14,7 +16,7 @@ public final class ProcessingContinuation extends SuspendContinuation67 {
    public SerializableValueHolder state;
    public final ProcessingStepScope owner;
 
-   public ProcessingContinuation(ProcessingStepScope owner, SuspendContinuation67 completion) {
+   public ProcessingContinuation(ProcessingStepScope owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ProcessingContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation6 extends ContinuationImpl {
     public CoroutineScopeOwner cursor;
     public SourceProvider2 source;
     public Object result;
     public int label;
     public final ProcessingOwner owner;
 
-    public ProcessingContinuation6(ProcessingOwner owner, SuspendContinuation67 completion) {
+    public ProcessingContinuation6(ProcessingOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public abstract class ProductAnalyticsUtils {
     /**
@@ -94,7 +95,7 @@ public abstract class ProductAnalyticsUtils {
         boolean isLarge = productCardUiModel.isLarge;
         String str = productCardUiModel.boostType;
         // A blank or null boostType is passed on as null.
-        return ComposableLambdas.resolveBoostType(str == null || StringUtils3.isBlank(str) ? null : str, isLarge);
+        return ComposableLambdas.resolveBoostType(str == null || StringsKt.isBlank(str) ? null : str, isLarge);
     }
 
     public static final boolean isAdProduct(ProductCardUiModel productCardUiModel) {
@@ -111,7 +112,7 @@ public abstract class ProductAnalyticsUtils {
             }
         }
         String str = productCardUiModel.boostType;
-        return ComposableLambdas.isAdvertised(str == null || StringUtils3.isBlank(str) ? null : str, isLarge, advertised);
+        return ComposableLambdas.isAdvertised(str == null || StringsKt.isBlank(str) ? null : str, isLarge, advertised);
     }
 
     public static final LinkedHashMap buildFavoriteParams(Map map, boolean z) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * code and tapAction are required; text, colours and icon URL may be null and are compared
  * null-safely.
@@ -31,7 +33,7 @@ public final class ProductBadge2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ProductBadge2) && this.code.equals(((ProductBadge2) obj).code) && ObjectsUtil.areEqual(this.text, ((ProductBadge2) obj).text) && ObjectsUtil.areEqual(this.backgroundColor, ((ProductBadge2) obj).backgroundColor) && ObjectsUtil.areEqual(this.textColor, ((ProductBadge2) obj).textColor) && ObjectsUtil.areEqual(this.iconUrl, ((ProductBadge2) obj).iconUrl) && this.slanted == ((ProductBadge2) obj).slanted && this.tapAction.equals(((ProductBadge2) obj).tapAction);
+        return (obj instanceof ProductBadge2) && this.code.equals(((ProductBadge2) obj).code) && Intrinsics.areEqual(this.text, ((ProductBadge2) obj).text) && Intrinsics.areEqual(this.backgroundColor, ((ProductBadge2) obj).backgroundColor) && Intrinsics.areEqual(this.textColor, ((ProductBadge2) obj).textColor) && Intrinsics.areEqual(this.iconUrl, ((ProductBadge2) obj).iconUrl) && this.slanted == ((ProductBadge2) obj).slanted && this.tapAction.equals(((ProductBadge2) obj).tapAction);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three optional badge groups; any slot may be null, and equality, hashing and the string
  * form cover all three.
@@ -23,7 +26,7 @@ public final class ProductBadgeGroups {
     /**
      * Mask bits 1, 2 and 4 replace the top-left, bottom-left and under-title arguments with null.
      */
-    public ProductBadgeGroups(ProductBadgeGroupUiModel productBadgeGroupUiModel, ProductBadgeGroupUiModel productBadgeGroupUiModel2, ProductBadgeGroupUiModel productBadgeGroupUiModel3, int mask, DefaultConstructorMarker5 marker) {
+    public ProductBadgeGroups(ProductBadgeGroupUiModel productBadgeGroupUiModel, ProductBadgeGroupUiModel productBadgeGroupUiModel2, ProductBadgeGroupUiModel productBadgeGroupUiModel3, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : productBadgeGroupUiModel, (mask & 2) != 0 ? null : productBadgeGroupUiModel2, (mask & 4) != 0 ? null : productBadgeGroupUiModel3);
     }
 
@@ -67,13 +70,13 @@ public final class ProductBadgeGroups {
             return false;
         }
         ProductBadgeGroups productBadgeGroups = (ProductBadgeGroups) obj;
-        if (!ObjectsUtil.areEqual(this.topLeft, productBadgeGroups.topLeft)) {
+        if (!Intrinsics.areEqual(this.topLeft, productBadgeGroups.topLeft)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bottomLeft, productBadgeGroups.bottomLeft)) {
+        if (!Intrinsics.areEqual(this.bottomLeft, productBadgeGroups.bottomLeft)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.underTitle, productBadgeGroups.underTitle)) {
+        if (!Intrinsics.areEqual(this.underTitle, productBadgeGroups.underTitle)) {
             return false;
         }
         return true;
@@ -101,7 +104,7 @@ public final class ProductBadgeGroups {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProductCacheStore implements CacheStore {
     public final EntityInsertionBinder cache;
     public final ConnectionHolder2 store;

@@ -7,12 +7,13 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import seltevel.app.delivery.analytics.domain.LastScreenStorage;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for several bound references. kind decides which receiver type is used and how the
  * three arguments are cast.
  */
-public final class ProductCardActions extends CallableRef implements SuspendFunction3 {
+public final class ProductCardActions extends CallableRef implements Function3 {
     // Selects which bound function invoke dispatches to
     public final int kind;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Value object for product card analytics. Equality, hashing and text cover all six fields.
@@ -87,6 +87,6 @@ public final class ProductCardAnalyticsParams {
      * ignored here.
      */
     public ProductCardAnalyticsParams(String entity, String subject, String screenName, String sectionName, String space, Map additionalParams, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(entity, subject, screenName, sectionName, (mask & 16) != 0 ? null : space, (mask & 32) != 0 ? EmptyMap.INSTANCE : additionalParams);
+        this(entity, subject, screenName, sectionName, (mask & 16) != 0 ? null : space, (mask & 32) != 0 ? MapsKt.emptyMap() : additionalParams);
     }
 }

@@ -5,6 +5,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one product section: an optional header, the indicator, then the items. Items form a
@@ -30,7 +33,7 @@ public final class ProductCardComposable implements Function2 {
     public final ProductCarouselInformer indicator;
     public final LogHelper selection;
     public final ValueConsumer itemStyle;
-    public final SuspendFunction3 layoutInfo;
+    public final Function3 layoutInfo;
     public final Function2 itemContent;
     public final boolean enabled;
     public final boolean expanded;
@@ -50,7 +53,7 @@ public final class ProductCardComposable implements Function2 {
     public final String contentDescription;
     public final MutableState expandedState;
 
-    public ProductCardComposable(CombinableContext modifier, String label, boolean showRecommendations, boolean isLoading, ActionCallback4 onSelect, RetryPolicy5 colors, float topPadding, float bottomPadding, boolean hasHeader, ActionCallback4 headerAction, boolean useFallbackAction, ActionCallback4 fallbackAction, String subtitle, TextStyle2 textStyle, String badgeText, String footerText, ProductCarouselInformer indicator, LogHelper selection, ValueConsumer itemStyle, SuspendFunction3 layoutInfo, Function2 itemContent, boolean enabled, boolean expanded, boolean dividers, boolean selected, boolean checked, boolean highlighted, boolean visible, String tag, boolean compact, Function2 trailingContent, List items, int columns, ImageSize size, Map labels, MetricsLogger iconProvider, String contentDescription, MutableState expandedState) {
+    public ProductCardComposable(CombinableContext modifier, String label, boolean showRecommendations, boolean isLoading, ActionCallback4 onSelect, RetryPolicy5 colors, float topPadding, float bottomPadding, boolean hasHeader, ActionCallback4 headerAction, boolean useFallbackAction, ActionCallback4 fallbackAction, String subtitle, TextStyle2 textStyle, String badgeText, String footerText, ProductCarouselInformer indicator, LogHelper selection, ValueConsumer itemStyle, Function3 layoutInfo, Function2 itemContent, boolean enabled, boolean expanded, boolean dividers, boolean selected, boolean checked, boolean highlighted, boolean visible, String tag, boolean compact, Function2 trailingContent, List items, int columns, ImageSize size, Map labels, MetricsLogger iconProvider, String contentDescription, MutableState expandedState) {
         this.modifier = modifier;
         this.label = label;
         this.showRecommendations = showRecommendations;
@@ -309,7 +312,7 @@ public final class ProductCardComposable implements Function2 {
                     int nextRow = rowIndex + 1;
                     // The index is checked for int overflow before it is used.
                     if (rowIndex < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List row = (List) rowObject;
@@ -340,7 +343,7 @@ public final class ProductCardComposable implements Function2 {
                     for (Object cardObject : row) {
                         int nextColumn = column + 1;
                         if (column < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProductCardUiModel card = (ProductCardUiModel) cardObject;

@@ -4,6 +4,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for product card blocks and image rows, plus the pixel layout arithmetic for
@@ -27,7 +30,7 @@ public abstract class ProductCardComposables {
      * Pads a full-width box by the item's top and bottom padding, then renders it as a TextLabel
      * or a Visual.
      */
-    public static final void renderItem(CardBlock item, ValueConsumer onItemClick, ValueConsumer onBlockShown, Function2 onItemAction, SuspendFunction3 onItemShown, SuspendFunction3 onItemSelected, Composer changeTracker, int i) {
+    public static final void renderItem(CardBlock item, ValueConsumer onItemClick, ValueConsumer onBlockShown, Function2 onItemAction, Function3 onItemShown, Function3 onItemSelected, Composer changeTracker, int i) {
         item.getClass();
         onItemClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -170,7 +173,7 @@ public abstract class ProductCardComposables {
      * Unlike the other renderers, this checks every parameter unconditionally. It sizes the card
      * through computeLayout and keeps three callbacks: selected, shown and click.
      */
-    public static final void renderImageRow(ImageRow row, int index, float screenWidth, SlotContent startContent, SlotContent endContent, ValueConsumer onItemClick, SuspendFunction3 onItemShown, SuspendFunction3 onItemSelected, Composer changeTracker, int i) {
+    public static final void renderImageRow(ImageRow row, int index, float screenWidth, SlotContent startContent, SlotContent endContent, ValueConsumer onItemClick, Function3 onItemShown, Function3 onItemSelected, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-738504738);
         // Bit pairs are: row 4/2, index 32/16, screenWidth 256/128, startContent 2048/1024,
@@ -247,7 +250,7 @@ public abstract class ProductCardComposables {
      * A Visual with no items draws nothing. Otherwise it draws a column holding the title and a
      * container of items, tracked as shown via trackingParams.
      */
-    public static final void renderListBlock(Visual visual, ValueConsumer onItemClick, ValueConsumer onBlockShown, Function2 onItemAction, SuspendFunction3 onItemShown, SuspendFunction3 onItemSelected, Composer changeTracker, int i) {
+    public static final void renderListBlock(Visual visual, ValueConsumer onItemClick, ValueConsumer onBlockShown, Function2 onItemAction, Function3 onItemShown, Function3 onItemSelected, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-240513766);
         int changed;

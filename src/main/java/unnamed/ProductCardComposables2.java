@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class ProductCardComposables2 {
     /**
@@ -20,7 +23,7 @@ public abstract class ProductCardComposables2 {
             String quantity = ObjectsUtil.formatQuantity(item.requestedQuantity, true);
             String uom = item.uom;
             // unit gets a trailing dot unless it is blank or already ends with one
-            String stringArgs = Formatter.getStringWithArgs(quantityLabel, new Object[]{quantity, !StringUtils3.isBlank(uom) && !StringUtils3.endsWith(uom, '.') ? uom.concat(".") : uom}, startRestartGroup);
+            String stringArgs = Formatter.getStringWithArgs(quantityLabel, new Object[]{quantity, !StringsKt.isBlank(uom) && !StringUtils3.endsWith(uom, '.') ? uom.concat(".") : uom}, startRestartGroup);
             ProductCardHorizontalData.Text text = new ProductCardHorizontalData.Text(name, null, null, 6, null);
             boolean isAvailable = item.isAvailable;
             String imageUrl = item.imageUrl;

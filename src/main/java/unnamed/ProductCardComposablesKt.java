@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public abstract class ProductCardComposablesKt
 {
@@ -56,7 +57,7 @@ public abstract class ProductCardComposablesKt
             final String iconUrl = productCardLabel.iconUrl;
             // A null or blank icon URL still opens and closes an empty group. That keeps the group
             // structure stable without drawing an icon or a gap.
-            if (iconUrl == null || StringUtils3.isBlank((CharSequence)iconUrl)) {
+            if (iconUrl == null || StringsKt.isBlank((CharSequence)iconUrl)) {
                 composer.startReplaceGroup(-947319365);
                 composer.endReplaceGroup();
             }

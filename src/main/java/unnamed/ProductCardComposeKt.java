@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 public abstract class ProductCardComposeKt {
 
@@ -133,7 +134,7 @@ public abstract class ProductCardComposeKt {
                 }
             } else {
                 // Defaults apply only to parameters flagged in changed3. For example, str5 falls
-                // back to "error_screen" and map to EmptyMap2.
+                // back to "error_screen" and map to EmptyMap.
                 if ((changed3 & 2) != 0) {
                     style1 = LocalHolder.currentValue(composer).typography.heading.medium;
                     i3 &= ~0x70;
@@ -160,7 +161,7 @@ public abstract class ProductCardComposeKt {
                     str4 = null;
                 }
                 if ((changed3 & 0x1000) != 0) {
-                    map = EmptyMap2.INSTANCE;
+                    map = MapsKt.emptyMap();
                 }
                 if ((changed3 & 0x2000) != 0) {
                     str5 = "error_screen";

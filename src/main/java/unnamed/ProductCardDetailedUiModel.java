@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the immutable UI state of the detailed product card. Every field is final and set once
@@ -209,7 +213,7 @@ public final class ProductCardDetailedUiModel {
             PriceAmount orangeDiscountPriceInTotal, boolean isQuantityDiscountPriceShown, boolean isQualityMark,
             CertificationUiState certification, boolean minimumAdded, boolean showOtherShopsBlock,
             List quantitySteps, String reviewSummary, int mask0, int mask1, int mask2,
-            DefaultConstructorMarker5 marker) {
+            DefaultConstructorMarker marker) {
         // Bit n of mask0 stands for argument n counted from zero, bit n of mask1 for argument 32 +
         // n, and bit n of mask2 for argument 64 + n. For example, productLimitRaw is argument 12,
         // so 0x1000 (1 << 12) in mask0 replaces it with null. isAuthorized is argument 32, so bit
@@ -613,73 +617,73 @@ public final class ProductCardDetailedUiModel {
         if (plu != other.plu) {
             return false;
         }
-        if (!Equality.areEqual(images, other.images)) {
+        if (!Intrinsics.areEqual(images, other.images)) {
             return false;
         }
-        if (!Equality.areEqual(media, other.media)) {
+        if (!Intrinsics.areEqual(media, other.media)) {
             return false;
         }
-        if (!Equality.areEqual(rating, other.rating)) {
+        if (!Intrinsics.areEqual(rating, other.rating)) {
             return false;
         }
-        if (!Equality.areEqual(ratesCount, other.ratesCount)) {
+        if (!Intrinsics.areEqual(ratesCount, other.ratesCount)) {
             return false;
         }
-        if (!Equality.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Equality.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Equality.areEqual(productCompositionInformation, other.productCompositionInformation)) {
+        if (!Intrinsics.areEqual(productCompositionInformation, other.productCompositionInformation)) {
             return false;
         }
-        if (!Equality.areEqual(productInformation, other.productInformation)) {
+        if (!Intrinsics.areEqual(productInformation, other.productInformation)) {
             return false;
         }
-        if (!Equality.areEqual(attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(attributes, other.attributes)) {
             return false;
         }
         if (Double.compare(productLimit, other.productLimit) != 0) {
             return false;
         }
-        if (!Equality.areEqual(productLimitRaw, other.productLimitRaw)) {
+        if (!Intrinsics.areEqual(productLimitRaw, other.productLimitRaw)) {
             return false;
         }
-        if (!Equality.areEqual(productLimitMarkdown, other.productLimitMarkdown)) {
+        if (!Intrinsics.areEqual(productLimitMarkdown, other.productLimitMarkdown)) {
             return false;
         }
-        if (!Equality.areEqual(propertyClarification, other.propertyClarification)) {
+        if (!Intrinsics.areEqual(propertyClarification, other.propertyClarification)) {
             return false;
         }
         if (isFavorite != other.isFavorite) {
             return false;
         }
-        if (!Equality.areEqual(labels, other.labels)) {
+        if (!Intrinsics.areEqual(labels, other.labels)) {
             return false;
         }
-        if (!Equality.areEqual(badgeGroups, other.badgeGroups)) {
+        if (!Intrinsics.areEqual(badgeGroups, other.badgeGroups)) {
             return false;
         }
-        if (!Equality.areEqual(stickersInPhoto, other.stickersInPhoto)) {
+        if (!Intrinsics.areEqual(stickersInPhoto, other.stickersInPhoto)) {
             return false;
         }
-        if (!Equality.areEqual(stickersUnderPhoto, other.stickersUnderPhoto)) {
+        if (!Intrinsics.areEqual(stickersUnderPhoto, other.stickersUnderPhoto)) {
             return false;
         }
-        if (!Equality.areEqual(systemSticker, other.systemSticker)) {
+        if (!Intrinsics.areEqual(systemSticker, other.systemSticker)) {
             return false;
         }
-        if (!Equality.areEqual(orangePoints, other.orangePoints)) {
+        if (!Intrinsics.areEqual(orangePoints, other.orangePoints)) {
             return false;
         }
-        if (!Equality.areEqual(promotion, other.promotion)) {
+        if (!Intrinsics.areEqual(promotion, other.promotion)) {
             return false;
         }
         if (isAdult != other.isAdult) {
             return false;
         }
-        if (!Equality.areEqual(allergens, other.allergens)) {
+        if (!Intrinsics.areEqual(allergens, other.allergens)) {
             return false;
         }
         if (hasAgeRestriction != other.hasAgeRestriction) {
@@ -691,16 +695,16 @@ public final class ProductCardDetailedUiModel {
         if (hasManyManufacturers != other.hasManyManufacturers) {
             return false;
         }
-        if (!Equality.areEqual(reviewCount, other.reviewCount)) {
+        if (!Intrinsics.areEqual(reviewCount, other.reviewCount)) {
             return false;
         }
-        if (!Equality.areEqual(ratingWithBestReviewBanner, other.ratingWithBestReviewBanner)) {
+        if (!Intrinsics.areEqual(ratingWithBestReviewBanner, other.ratingWithBestReviewBanner)) {
             return false;
         }
-        if (!Equality.areEqual(labelsImage, other.labelsImage)) {
+        if (!Intrinsics.areEqual(labelsImage, other.labelsImage)) {
             return false;
         }
-        if (!Equality.areEqual(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
         if (isAuthorized != other.isAuthorized) {
@@ -715,52 +719,52 @@ public final class ProductCardDetailedUiModel {
         if (unitOfMeasurement != other.unitOfMeasurement) {
             return false;
         }
-        if (!Equality.areEqual(partnerInformerDescription, other.partnerInformerDescription)) {
+        if (!Intrinsics.areEqual(partnerInformerDescription, other.partnerInformerDescription)) {
             return false;
         }
-        if (!Equality.areEqual(prices, other.prices)) {
+        if (!Intrinsics.areEqual(prices, other.prices)) {
             return false;
         }
-        if (!Equality.areEqual(priceUnitLabel, other.priceUnitLabel)) {
+        if (!Intrinsics.areEqual(priceUnitLabel, other.priceUnitLabel)) {
             return false;
         }
-        if (!Equality.areEqual(pricePieceUnitDescription, other.pricePieceUnitDescription)) {
+        if (!Intrinsics.areEqual(pricePieceUnitDescription, other.pricePieceUnitDescription)) {
             return false;
         }
-        if (!Equality.areEqual(packageQuantity, other.packageQuantity)) {
+        if (!Intrinsics.areEqual(packageQuantity, other.packageQuantity)) {
             return false;
         }
-        if (!Equality.areEqual(badge, other.badge)) {
+        if (!Intrinsics.areEqual(badge, other.badge)) {
             return false;
         }
-        if (!Equality.areEqual(navigationSection, other.navigationSection)) {
+        if (!Intrinsics.areEqual(navigationSection, other.navigationSection)) {
             return false;
         }
         if (hasMarkdownDiscount != other.hasMarkdownDiscount) {
             return false;
         }
-        if (!Equality.areEqual(markdownPrices, other.markdownPrices)) {
+        if (!Intrinsics.areEqual(markdownPrices, other.markdownPrices)) {
             return false;
         }
-        if (!Equality.areEqual(markdownLabels, other.markdownLabels)) {
+        if (!Intrinsics.areEqual(markdownLabels, other.markdownLabels)) {
             return false;
         }
-        if (!Equality.areEqual(markdownPriceDescription, other.markdownPriceDescription)) {
+        if (!Intrinsics.areEqual(markdownPriceDescription, other.markdownPriceDescription)) {
             return false;
         }
-        if (!Equality.areEqual(markdownVariantCaption, other.markdownVariantCaption)) {
+        if (!Intrinsics.areEqual(markdownVariantCaption, other.markdownVariantCaption)) {
             return false;
         }
-        if (!Equality.areEqual(markdownOrangePoints, other.markdownOrangePoints)) {
+        if (!Intrinsics.areEqual(markdownOrangePoints, other.markdownOrangePoints)) {
             return false;
         }
-        if (!Equality.areEqual(packetBanner, other.packetBanner)) {
+        if (!Intrinsics.areEqual(packetBanner, other.packetBanner)) {
             return false;
         }
-        if (!Equality.areEqual(socialProf, other.socialProf)) {
+        if (!Intrinsics.areEqual(socialProf, other.socialProf)) {
             return false;
         }
-        if (!Equality.areEqual(serviceOption, other.serviceOption)) {
+        if (!Intrinsics.areEqual(serviceOption, other.serviceOption)) {
             return false;
         }
         if (serviceOptionsSelected != other.serviceOptionsSelected) {
@@ -769,25 +773,25 @@ public final class ProductCardDetailedUiModel {
         if (Double.compare(step, other.step) != 0) {
             return false;
         }
-        if (!Equality.areEqual(initialWeightStep, other.initialWeightStep)) {
+        if (!Intrinsics.areEqual(initialWeightStep, other.initialWeightStep)) {
             return false;
         }
-        if (!Equality.areEqual(minWeight, other.minWeight)) {
+        if (!Intrinsics.areEqual(minWeight, other.minWeight)) {
             return false;
         }
-        if (!Equality.areEqual(subcategoryId, other.subcategoryId)) {
+        if (!Intrinsics.areEqual(subcategoryId, other.subcategoryId)) {
             return false;
         }
-        if (!Equality.areEqual(subcategoryName, other.subcategoryName)) {
+        if (!Intrinsics.areEqual(subcategoryName, other.subcategoryName)) {
             return false;
         }
         if (hasCombo != other.hasCombo) {
             return false;
         }
-        if (!Equality.areEqual(progressiveDiscountBanner, other.progressiveDiscountBanner)) {
+        if (!Intrinsics.areEqual(progressiveDiscountBanner, other.progressiveDiscountBanner)) {
             return false;
         }
-        if (!Equality.areEqual(progressiveDiscountLabelPercent, other.progressiveDiscountLabelPercent)) {
+        if (!Intrinsics.areEqual(progressiveDiscountLabelPercent, other.progressiveDiscountLabelPercent)) {
             return false;
         }
         if (isMoreAboutPriceProgressiveShown != other.isMoreAboutPriceProgressiveShown) {
@@ -796,19 +800,19 @@ public final class ProductCardDetailedUiModel {
         if (isAvailable != other.isAvailable) {
             return false;
         }
-        if (!Equality.areEqual(promo, other.promo)) {
+        if (!Intrinsics.areEqual(promo, other.promo)) {
             return false;
         }
-        if (!Equality.areEqual(nPlusMPromoTitle, other.nPlusMPromoTitle)) {
+        if (!Intrinsics.areEqual(nPlusMPromoTitle, other.nPlusMPromoTitle)) {
             return false;
         }
-        if (!Equality.areEqual(regularPriceInTotal, other.regularPriceInTotal)) {
+        if (!Intrinsics.areEqual(regularPriceInTotal, other.regularPriceInTotal)) {
             return false;
         }
-        if (!Equality.areEqual(discountPriceInTotal, other.discountPriceInTotal)) {
+        if (!Intrinsics.areEqual(discountPriceInTotal, other.discountPriceInTotal)) {
             return false;
         }
-        if (!Equality.areEqual(orangeDiscountPriceInTotal, other.orangeDiscountPriceInTotal)) {
+        if (!Intrinsics.areEqual(orangeDiscountPriceInTotal, other.orangeDiscountPriceInTotal)) {
             return false;
         }
         if (isQuantityDiscountPriceShown != other.isQuantityDiscountPriceShown) {
@@ -817,7 +821,7 @@ public final class ProductCardDetailedUiModel {
         if (isQualityMark != other.isQualityMark) {
             return false;
         }
-        if (!Equality.areEqual(certification, other.certification)) {
+        if (!Intrinsics.areEqual(certification, other.certification)) {
             return false;
         }
         if (minimumAdded != other.minimumAdded) {
@@ -826,10 +830,10 @@ public final class ProductCardDetailedUiModel {
         if (showOtherShopsBlock != other.showOtherShopsBlock) {
             return false;
         }
-        if (!Equality.areEqual(quantitySteps, other.quantitySteps)) {
+        if (!Intrinsics.areEqual(quantitySteps, other.quantitySteps)) {
             return false;
         }
-        if (!Equality.areEqual(reviewSummary, other.reviewSummary)) {
+        if (!Intrinsics.areEqual(reviewSummary, other.reviewSummary)) {
             return false;
         }
         return true;
@@ -1493,7 +1497,7 @@ public final class ProductCardDetailedUiModel {
      * empty() returns the shared EMPTY instance rather than building a new model on each call.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public static ProductCardDetailedUiModel empty() {
             return ProductCardDetailedUiModel.EMPTY;
@@ -1550,9 +1554,9 @@ public final class ProductCardDetailedUiModel {
          * Built once from values(), so getEntries returns the same list on every call, in
          * declaration order.
          */
-        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
 
@@ -1617,8 +1621,8 @@ public final class ProductCardDetailedUiModel {
                     SocialProfUi other = (SocialProfUi) o;
                     if (title.equals(other.title) && shortDescription.equals(other.shortDescription)
                             && description.equals(other.description) && imageLink.equals(other.imageLink)
-                            && Equality.areEqual(bgColor, other.bgColor)
-                            && Equality.areEqual(textColor, other.textColor)) {
+                            && Intrinsics.areEqual(bgColor, other.bgColor)
+                            && Intrinsics.areEqual(textColor, other.textColor)) {
                         return true;
                     }
                 }
@@ -1646,7 +1650,7 @@ public final class ProductCardDetailedUiModel {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker5 marker) {}
+            public Companion(DefaultConstructorMarker marker) {}
         }
     }
 

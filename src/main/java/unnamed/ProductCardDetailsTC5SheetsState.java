@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Visibility flags for the card's sheets and toast, plus optional progressive recommendation
  * parameters; the no-argument form makes everything false or null.
@@ -60,7 +63,7 @@ public final class ProductCardDetailsTC5SheetsState {
         }
         RecommendationsBottomSheetParameters values = this.progressiveRecommendationsValues;
         Object otherValues = ((ProductCardDetailsTC5SheetsState) obj).progressiveRecommendationsValues;
-        if(!ObjectsUtil.equals(values, otherValues)) {
+        if(!Intrinsics.areEqual(values, otherValues)) {
             return false;
         }
         return true;

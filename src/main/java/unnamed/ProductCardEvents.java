@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between a product-card TcRoute and its string parameters. Flags are written only when
@@ -90,7 +91,7 @@ public final class ProductCardEvents {
                     break;
                 }
                 entry = iterator.next();
-            } while (!ObjectsUtil.areEqual(((AppMode) entry).getValue(), appModeValue));
+            } while (!Intrinsics.areEqual(((AppMode) entry).getValue(), appModeValue));
             appMode = (AppMode) entry;
         } else {
             appMode = null;
@@ -155,7 +156,7 @@ public final class ProductCardEvents {
         // The comparison is null-safe, so a missing argument or null value gives false without a
         // separate check.
         boolean openedFromDeeplink =
-                ObjectsUtil.areEqual(openedFromDeeplinkArgument != null ? openedFromDeeplinkArgument.value : null, "1");
+                Intrinsics.areEqual(openedFromDeeplinkArgument != null ? openedFromDeeplinkArgument.value : null, "1");
         // 2056 = 8 + 2048, which sets bits 3 and 11. Those are the same positions as the two null
         // arguments in this call.
         return new ProductCardScreenParameters(

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Shared layout constants, the composition local read as the card's variant flag, and four sample
@@ -359,7 +359,7 @@ public abstract class ProductCardKt7 {
                 if(defaultShowRating != 0) {
                     showRating = false;
                 }
-                resultExtraParams = (defaultExtraParams != 0 ? EmptyMap.INSTANCE : extraParams);
+                resultExtraParams = (defaultExtraParams != 0 ? MapsKt.emptyMap() : extraParams);
                 showFavorite = (defaultShowFavorite != 0 ? true : showFavorite);
                 if(defaultShowCartButton != 0) {
                     showCartButton = true;

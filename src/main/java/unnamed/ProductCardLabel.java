@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable label. Only text is required; every other field may be null.
  */
@@ -15,7 +18,7 @@ public final class ProductCardLabel {
     */
    public static final int NO_FLAGS = 0;
 
-   public ProductCardLabel(String text, Color2 backgroundColor, Color2 textColor, String iconUrl, String type, Icon3 trailingIcon, DefaultConstructorMarker5 defaultConstructorMarker) {
+   public ProductCardLabel(String text, Color2 backgroundColor, Color2 textColor, String iconUrl, String type, Icon3 trailingIcon, DefaultConstructorMarker defaultConstructorMarker) {
       text.getClass();
       this.text = text;
       this.backgroundColor = backgroundColor;
@@ -47,18 +50,18 @@ public final class ProductCardLabel {
          return false;
       } else {
          ProductCardLabel label = (ProductCardLabel)other;
-         if (!ObjectsUtil.areEqual(this.text, label.text)) {
+         if (!Intrinsics.areEqual(this.text, label.text)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.backgroundColor, label.backgroundColor)) {
+         } else if (!Intrinsics.areEqual(this.backgroundColor, label.backgroundColor)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.textColor, label.textColor)) {
+         } else if (!Intrinsics.areEqual(this.textColor, label.textColor)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.iconUrl, label.iconUrl)) {
+         } else if (!Intrinsics.areEqual(this.iconUrl, label.iconUrl)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.type, label.type)) {
+         } else if (!Intrinsics.areEqual(this.type, label.type)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.trailingIcon, label.trailingIcon);
+            return Intrinsics.areEqual(this.trailingIcon, label.trailingIcon);
          }
       }
    }
@@ -105,7 +108,7 @@ public final class ProductCardLabel {
     * Flag bit 16 forces type to null and bit 32 forces trailingIcon to null. For example, flags 48
     * drops both, and 0 keeps all arguments.
     */
-   public ProductCardLabel(String text, Color2 backgroundColor, Color2 textColor, String iconUrl, String type, Icon3 trailingIcon, int flags, DefaultConstructorMarker5 defaultConstructorMarker) {
+   public ProductCardLabel(String text, Color2 backgroundColor, Color2 textColor, String iconUrl, String type, Icon3 trailingIcon, int flags, DefaultConstructorMarker defaultConstructorMarker) {
       this(text, backgroundColor, textColor, iconUrl, (flags & 16) != 0 ? null : type, (flags & 32) != 0 ? null : trailingIcon, null);
    }
 }

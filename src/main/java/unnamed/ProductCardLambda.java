@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Card content: a full-width box with a brush or colour background, an optional cropped image, a
@@ -170,7 +170,7 @@ public final class ProductCardLambda implements ValueConsumer3 {
                 String str2 = info.gamesTooltipText;
                 DefaultArgsBridge onClick = this.onClick;
                 ComposableBlock content = ComposableLambdas.create(-1978671891, new ActionLambda(this.state, onClick, 0), composer);
-                TooltipComposables.tooltip(null, str2, true, str2, onClick, EmptyMap.INSTANCE, this.onAction, content, composer, 12779904);
+                TooltipComposables.tooltip(null, str2, true, str2, onClick, MapsKt.emptyMap(), this.onAction, content, composer, 12779904);
                 // Closes the badge box node and then its branch group.
                 composer.endNode();
                 composer.endReplaceGroup();

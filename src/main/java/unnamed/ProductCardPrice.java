@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductCardPrice {
     public final String integerPart;
     public final String fractionPart;
@@ -28,17 +30,17 @@ public final class ProductCardPrice {
         ProductCardPrice other = (ProductCardPrice) obj;
         String str = this.integerPart;
         String str2 = other.integerPart;
-        if (!ObjectsUtil.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         String str3 = this.fractionPart;
         String str4 = other.fractionPart;
-        if (!ObjectsUtil.areEqual(str3, str4)) {
+        if (!Intrinsics.areEqual(str3, str4)) {
             return false;
         }
         String str5 = this.prefix;
         String str6 = other.prefix;
-        return ObjectsUtil.areEqual(str5, str6);
+        return Intrinsics.areEqual(str5, str6);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Routes navigation operations from the product card screen.
@@ -400,7 +401,7 @@ public final class ProductCardRouter implements ScreenNavigator {
      * Bit 2 of the mask selects the default. When it is set, the resolver argument is discarded
      * and null is stored, which makes openDeeplink a no-op. Other bits are ignored.
      */
-    public ProductCardRouter(Matcher3 matcher3, DeepLinkHandler2 deepLinkHandler2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ProductCardRouter(Matcher3 matcher3, DeepLinkHandler2 deepLinkHandler2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(matcher3, (i2 & 2) != 0 ? null : deepLinkHandler2);
     }
 
@@ -455,6 +456,6 @@ public final class ProductCardRouter implements ScreenNavigator {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductCardScreen {
 
@@ -32,7 +33,7 @@ public abstract class ProductCardScreen {
             ProductCardUiState state = (ProductCardUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(catalogViewModel4.uiState, startRestartGroup, 0).getValue();
             // Loading and error still open and close their own group, so the group layout for each
             // branch stays fixed across recompositions.
-            if (ObjectsUtil.areEqual(state, ProductCardLoading.INSTANCE) || ObjectsUtil.areEqual(state, ProductCardError.INSTANCE)) {
+            if (Intrinsics.areEqual(state, ProductCardLoading.INSTANCE) || Intrinsics.areEqual(state, ProductCardError.INSTANCE)) {
                 startRestartGroup.startReplaceGroup(1830791589);
                 startRestartGroup.endReplaceGroup();
                 modifier = EmptyModifier.INSTANCE;

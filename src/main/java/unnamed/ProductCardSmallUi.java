@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card state. equals, hashCode and toString all cover the same 25 fields in declaration
@@ -40,7 +42,7 @@ public final class ProductCardSmallUi {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -52,7 +54,7 @@ public final class ProductCardSmallUi {
                               double quantity, Double initialWeightStep, Double minWeight, double step,
                               Boolean isAvailable, boolean isFavorite, boolean isBasketLoading, String stockLimit,
                               Double rating, boolean isVisibleButton, boolean canIncrementQuantity, int defaults,
-                              DefaultConstructorMarker5 marker) {
+                              DefaultConstructorMarker marker) {
         // Each bit in defaults selects one argument's default, and otherwise the passed value is
         // used. Bits 0x2000 and 0x4000 are never tested, so uom and quantity are always taken as
         // passed. Defaults are "" for plu and promotion, 0.0 for step, true for isVisibleButton,
@@ -124,43 +126,43 @@ public final class ProductCardSmallUi {
             return false;
         }
         ProductCardSmallUi that = (ProductCardSmallUi) other;
-        if (!ObjectsUtil.areEqual(this.plu, that.plu)) {
+        if (!Intrinsics.areEqual(this.plu, that.plu)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.regularPrice, that.regularPrice)) {
+        if (!Intrinsics.areEqual(this.regularPrice, that.regularPrice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.discountPrice, that.discountPrice)) {
+        if (!Intrinsics.areEqual(this.discountPrice, that.discountPrice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.summaryPrice, that.summaryPrice)) {
+        if (!Intrinsics.areEqual(this.summaryPrice, that.summaryPrice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pricePieceUnitDescription, that.pricePieceUnitDescription)) {
+        if (!Intrinsics.areEqual(this.pricePieceUnitDescription, that.pricePieceUnitDescription)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.orangePoints, that.orangePoints)) {
+        if (!Intrinsics.areEqual(this.orangePoints, that.orangePoints)) {
             return false;
         }
         if (this.isAdult != that.isAdult) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.promotion, that.promotion)) {
+        if (!Intrinsics.areEqual(this.promotion, that.promotion)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.propertyClarification, that.propertyClarification)) {
+        if (!Intrinsics.areEqual(this.propertyClarification, that.propertyClarification)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.labels, that.labels)) {
+        if (!Intrinsics.areEqual(this.labels, that.labels)) {
             return false;
         }
         // uom is compared by reference, not with equals.
@@ -172,16 +174,16 @@ public final class ProductCardSmallUi {
         if (Double.compare(this.quantity, that.quantity) != 0) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.initialWeightStep, that.initialWeightStep)) {
+        if (!Intrinsics.areEqual(this.initialWeightStep, that.initialWeightStep)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.minWeight, that.minWeight)) {
+        if (!Intrinsics.areEqual(this.minWeight, that.minWeight)) {
             return false;
         }
         if (Double.compare(this.step, that.step) != 0) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.isAvailable, that.isAvailable)) {
+        if (!Intrinsics.areEqual(this.isAvailable, that.isAvailable)) {
             return false;
         }
         if (this.isFavorite != that.isFavorite) {
@@ -190,10 +192,10 @@ public final class ProductCardSmallUi {
         if (this.isBasketLoading != that.isBasketLoading) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.stockLimit, that.stockLimit)) {
+        if (!Intrinsics.areEqual(this.stockLimit, that.stockLimit)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rating, that.rating)) {
+        if (!Intrinsics.areEqual(this.rating, that.rating)) {
             return false;
         }
         if (this.isVisibleButton != that.isVisibleButton) {

@@ -7,7 +7,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class ProductCardUi {
     public static final GradientBrush gradientBrush;
@@ -273,7 +273,7 @@ public abstract class ProductCardUi {
                 }
                 ButtonComponents.button(actionText, buttonModifier, null, buttonStyle, null, null, null, null,
                         (ActionCallback4) clickAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
-                        EmptyMap.INSTANCE, null, false, false, null, $composer, 3072, 805306368, 0, 66584308);
+                        MapsKt.emptyMap(), null, false, false, null, $composer, 3072, 805306368, 0, 66584308);
                 $composer.D(false);
             } else {
                 $composer.J0(1011847121);
@@ -538,7 +538,7 @@ public abstract class ProductCardUi {
         // the body is skipped only when the result equals 38347922 (0x2492492).
         if ($composer.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             if (pricesDefault != 0) {
-                resolvedPrices = EmptyMap.INSTANCE;
+                resolvedPrices = MapsKt.emptyMap();
             } else {
                 resolvedPrices = prices;
             }

@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductCardsKt {
     /**
@@ -223,7 +225,7 @@ public abstract class ProductCardsKt {
                         // A negative index can only come from int overflow after wrapping. It is
                         // reported instead of passing a negative position.
                         if (lsIndex < 0) {
-                            ListFactory.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         
@@ -488,13 +490,13 @@ public abstract class ProductCardsKt {
                 // that position now holds the content state. 4096 sets the view model's third bit.
                 CardsContent(lsState, (ScreenState2.Content) lsState2, f2, viewModel, composer, p & 910 | 4096);
                 composer.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(lsState2, DefaultBannerConfig.Default)) {
+            } else if (Intrinsics.areEqual(lsState2, DefaultBannerConfig.Default)) {
                 composer.startReplaceGroup(1688862072);
                 CardsHeader(lsState, composer, (p & 14) | 0);
                 composer.endReplaceGroup();
             } else {
                 // SharedDefaults2.DEFAULT renders nothing. Any other state throws.
-                if (!ObjectsUtil.areEqual(lsState2, SharedDefaults2.DEFAULT)) {
+                if (!Intrinsics.areEqual(lsState2, SharedDefaults2.DEFAULT)) {
                     throw ComposeUtilsKt.unexpectedBranch(composer, 1688853320, false);
                 }
                 composer.startReplaceGroup(815189222);

@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0..22 must agree across the addElement order, childSerializers, the decode
@@ -26,7 +28,7 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
     static {
         INSTANCE = new ProductCarouselBlockCategoriesTCXModelSerializer();
         // 23 must equal the number of addElement calls below.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.catalog.entity.dc.ProductCarouselBlockCategoriesTCXModel", INSTANCE, 23);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.catalog.entity.dc.ProductCarouselBlockCategoriesTCXModel", INSTANCE, 23);
         serialDesc.addElement("analyticsContext", true);
         // url_path is the only element marked non-optional. serialize writes it unconditionally.
         serialDesc.addElement("url_path", false);
@@ -51,7 +53,7 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
         serialDesc.addElement("fallback_url_path", true);
         serialDesc.addElement("fallback_title", true);
         serialDesc.addElement("fallback_deeplink", true);
-        serialDesc.addClassAnnotation(new AdminPanelComponentImpl3("productCarouselTCX", "\u041a\u0430\u0440\u0443\u0441\u0435\u043b\u044c \u0442\u043e\u0432\u0430\u0440\u043e\u0432 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439 TCX", "\u041a\u0430\u0442\u0430\u043b\u043e\u0433", 17, new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b", "\u0417\u0430\u043f\u0430\u0441\u043d\u0430\u044f \u043f\u043e\u0434\u0431\u043e\u0440\u043a\u0430"}, null, null, null, null, 480, null));
+        serialDesc.pushClassAnnotation(new AdminPanelComponentImpl3("productCarouselTCX", "\u041a\u0430\u0440\u0443\u0441\u0435\u043b\u044c \u0442\u043e\u0432\u0430\u0440\u043e\u0432 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439 TCX", "\u041a\u0430\u0442\u0430\u043b\u043e\u0433", 17, new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b", "\u0417\u0430\u043f\u0430\u0441\u043d\u0430\u044f \u043f\u043e\u0434\u0431\u043e\u0440\u043a\u0430"}, null, null, null, null, 480, null));
         descriptor = serialDesc;
     }
 
@@ -59,7 +61,7 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
     public final KSerializer[] childSerializers() {
         // Shared per-element serializers taken from the model. Only slots 3, 12, 13, 17 and 18 are
         // read here; the other elements use fixed serializers.
-        ValueHolder7[] serializers = ProductCarouselCategoriesModel.childSerializers;
+        Lazy[] serializers = ProductCarouselCategoriesModel.childSerializers;
         // Position i is the serializer for element i. url_path, titleSize, the booleans and both
         // paddings are non-nullable. All other elements accept null.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[12].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[13].getValue()), BuiltinSerializersKt.getNullable(ProductCarouselTcxInformerModelSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[17].getValue(), (KSerializer) serializers[18].getValue(), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -69,7 +71,7 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor sd = ProductCarouselBlockCategoriesTCXModelSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(sd);
-        ValueHolder7[] serializers = ProductCarouselCategoriesModel.childSerializers;
+        Lazy[] serializers = ProductCarouselCategoriesModel.childSerializers;
         // Locals start at null or false. The mask passed to the model records which of them were
         // actually read.
         JsonObject analyticsContext = null;
@@ -251,7 +253,7 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
         // Throws on a null model before any output is started.
         model.getClass();
         CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
-        ValueHolder7[] serializers = ProductCarouselCategoriesModel.childSerializers;
+        Lazy[] serializers = ProductCarouselCategoriesModel.childSerializers;
         if(compositeEncoder.shouldEncodeElementDefault(sd, 0) || model.analyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 0, JsonObjectSerializer.INSTANCE, model.analyticsContext);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality and hash come from the list. Two signatures match only when their lists have equal
@@ -8,11 +10,11 @@ import java.util.List;
  */
 public final class ProductCarouselHeightSignature {
     public static final Companion Companion = new Companion(null);
-    public static final ProductCarouselHeightSignature EMPTY = new ProductCarouselHeightSignature(EmptyList3.INSTANCE);
+    public static final ProductCarouselHeightSignature EMPTY = new ProductCarouselHeightSignature(EmptyList.INSTANCE);
     public final List products;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

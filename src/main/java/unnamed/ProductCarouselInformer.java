@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. Title must be non-null; the other three fields may be null.
  */
@@ -27,7 +29,7 @@ public final class ProductCarouselInformer {
         ProductCarouselInformer productCarouselInformer = (ProductCarouselInformer) obj;
         // title.equals throws NullPointerException if title is null. The nullable fields compare
         // null-safely.
-        return this.title.equals(productCarouselInformer.title) && Equality.areEqual(this.leadingIconUrl, productCarouselInformer.leadingIconUrl) && Equality.areEqual(this.backgroundColor, productCarouselInformer.backgroundColor) && Equality.areEqual(this.titleColor, productCarouselInformer.titleColor);
+        return this.title.equals(productCarouselInformer.title) && Intrinsics.areEqual(this.leadingIconUrl, productCarouselInformer.leadingIconUrl) && Intrinsics.areEqual(this.backgroundColor, productCarouselInformer.backgroundColor) && Intrinsics.areEqual(this.titleColor, productCarouselInformer.titleColor);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Immutable value holder. equals, hashCode and toString cover all fifteen fields, so a new field
@@ -14,9 +17,9 @@ public final class ProductCarouselItemConfig {
     */
    public final Map treeContext;
    public final LogHelper debugLogger;
-   public final Lambda1 onProductClick;
-   public final Lambda3 onCounterClick;
-   public final Lambda2 onProductView;
+   public final Function1 onProductClick;
+   public final Function3 onCounterClick;
+   public final Function2 onProductView;
    public final boolean isOrangeDiscountEnabled;
    public final boolean isHideOrangeLoyaltyPoints;
    public final boolean includeQuantityAndIsAdInProductAnalytics;
@@ -26,9 +29,9 @@ public final class ProductCarouselItemConfig {
    public final boolean isVideoEnabled;
    public final String playingItemId;
    public final boolean hideCartControls;
-   public final Lambda2 onImageSizeChanged;
+   public final Function2 onImageSizeChanged;
 
-   public ProductCarouselItemConfig(Map<String, String> treeContext, LogHelper debugLogger, Lambda1 onProductClick, Lambda3 onCounterClick, Lambda2 onProductView, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean includeQuantityAndIsAdInProductAnalytics, boolean includeCounterAndStepInStepperAnalytics, boolean isImpressionAnalyticEnabled, boolean trackComposeProductSurfaceAnalytics, boolean isVideoEnabled, String playingItemId, boolean hideCartControls, Lambda2 onImageSizeChanged) {
+   public ProductCarouselItemConfig(Map<String, String> treeContext, LogHelper debugLogger, Function1 onProductClick, Function3 onCounterClick, Function2 onProductView, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean includeQuantityAndIsAdInProductAnalytics, boolean includeCounterAndStepInStepperAnalytics, boolean isImpressionAnalyticEnabled, boolean trackComposeProductSurfaceAnalytics, boolean isVideoEnabled, String playingItemId, boolean hideCartControls, Function2 onImageSizeChanged) {
       this.treeContext = treeContext;
       this.debugLogger = debugLogger;
       this.onProductClick = onProductClick;
@@ -98,7 +101,7 @@ public final class ProductCarouselItemConfig {
       LogHelper debugLogger = this.debugLogger;
       int withClick = HashHelpers.mixHash((result + (debugLogger == null ? 0 : debugLogger.hashCode())) * 31, 31, this.onProductClick);
       int withCounter = (this.onCounterClick.hashCode() + withClick) * 31;
-      Lambda2 onProductView = this.onProductView;
+      Function2 onProductView = this.onProductView;
       // Each boolean is folded in through hashBooleanScaled with multiplier 31, in the same order
       // as equals compares them.
       int withFlags = TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled((withCounter + (onProductView == null ? 0 : onProductView.hashCode())) * 31, 31, this.isOrangeDiscountEnabled), 31, this.isHideOrangeLoyaltyPoints), 31, this.includeQuantityAndIsAdInProductAnalytics), 31, this.includeCounterAndStepInStepperAnalytics), 31, this.isImpressionAnalyticEnabled), 31, this.trackComposeProductSurfaceAnalytics), 31, this.isVideoEnabled);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All kinds render identically, and kind only separates instances. Each call sets bit 0 of the
  * captured $changed before passing it through ChangedFlags.update. The second argument is ignored.
  */
-public final class ProductCarouselItemContent extends Object implements Lambda2 {
+public final class ProductCarouselItemContent extends Object implements Function2 {
    public final int kind;
    public final CardSlotRenderer renderer;
    public final ProfileSectionContainer container;
@@ -27,13 +29,13 @@ public final class ProductCarouselItemContent extends Object implements Lambda2 
       switch(this.kind) {
       case 0:
          this.renderer.render(this.container, this.params, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          this.renderer.render(this.container, this.params, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       default:
          this.renderer.render(this.container, this.params, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

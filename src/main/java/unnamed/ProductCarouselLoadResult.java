@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of loading a product carousel. The carousel must be non-null because equals and hashCode
  * call it directly. Title and deeplink may be null.
@@ -38,10 +40,10 @@ public final class ProductCarouselLoadResult {
         else if (!this.carousel.equals(((ProductCarouselLoadResult) other).carousel)) {
             return false;
         }
-        else if (!ObjectsUtil.areEqual(this.title, ((ProductCarouselLoadResult) other).title)) {
+        else if (!Intrinsics.areEqual(this.title, ((ProductCarouselLoadResult) other).title)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.deeplink, ((ProductCarouselLoadResult) other).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((ProductCarouselLoadResult) other).deeplink);
     }
 
     /**

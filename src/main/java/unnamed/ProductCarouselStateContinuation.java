@@ -4,6 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to each (carousel state, items map) pair by reporting analytics. The loading and content
@@ -46,7 +51,7 @@ public final class ProductCarouselStateContinuation extends SuspendLambda implem
         if (!itemsMap.isEmpty()) {
             // Recomputed on every non-empty emission and read by the content branch below.
             viewModel.grouped = AnalyticsUtils.hasGroups(itemsMap);
-            if (ObjectsUtil.isEqual(carouselData, CarouselLoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(carouselData, CarouselLoadingState.INSTANCE)) {
                 analyticsHelper.getClass();
                 // Reported once per tracker.
                 if (!analyticsHelper.loadingReported) {
@@ -55,7 +60,7 @@ public final class ProductCarouselStateContinuation extends SuspendLambda implem
                 }
                 return Unit.INSTANCE;
             }
-            if (ObjectsUtil.isEqual(carouselData, CarouselContentState.INSTANCE)) {
+            if (Intrinsics.areEqual(carouselData, CarouselContentState.INSTANCE)) {
                 boolean grouped = viewModel.grouped;
                 List allProducts = (List) viewModel.itemsCache.getValue();
                 Map productMap = viewModel.buildProductMap(itemsMap);
@@ -75,7 +80,7 @@ public final class ProductCarouselStateContinuation extends SuspendLambda implem
                 return Unit.INSTANCE;
             }
             // Empty and error states report nothing. Any other state raises.
-            if (!ObjectsUtil.isEqual(carouselData, CarouselEmptyState.INSTANCE) && !ObjectsUtil.isEqual(carouselData, CarouselErrorState.INSTANCE)) {
+            if (!Intrinsics.areEqual(carouselData, CarouselEmptyState.INSTANCE) && !Intrinsics.areEqual(carouselData, CarouselErrorState.INSTANCE)) {
                 NoWhenBranch.raise();
                 return null;
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the product details screen: a titled detail row, the certification card, and the
@@ -245,7 +246,7 @@ public abstract class ProductComposables3 {
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, composedModifier);
             // A null or blank extraInfo shows no row. Both branches still open a keyed group, so
             // what follows sits in the same position on every pass.
-            if (extraInfo != null && !StringUtils3.isBlank(extraInfo)) {
+            if (extraInfo != null && !StringsKt.isBlank(extraInfo)) {
                 composerImpl.startReplaceGroup(1052796644);
                 // dirty >> 6 & 0x380 moves extraInfo's bits 13-15 into bits 7-9, DetailRow's value
                 // slot. The title slot stays 0, so DetailRow compares the title itself.
@@ -295,7 +296,7 @@ public abstract class ProductComposables3 {
             composerImpl.endReplaceGroup();
             // A null or blank description shows no block, but the branch still opens its own keyed
             // group.
-            if (description != null && !StringUtils3.isBlank(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 composerImpl.startReplaceGroup(1053369834);
                 CombinableContext descriptionModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 SingletonVariant descriptionArrangement = AlignmentCompanion.top;

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import seltevel.app.delivery.ds.components.counterbutton.CounterButtonKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductControlRenderer implements Function2 {
 

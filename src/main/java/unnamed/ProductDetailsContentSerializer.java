@@ -11,20 +11,23 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CatalogProductDetailsContentTCXDto with 37 elements, indices 0 to 36. The
  * descriptor, childSerializers, deserialize and serialize all address elements by the same index.
  * Adding, removing or reordering a field means changing all four together.
  */
-public final class ProductDetailsContentSerializer implements PluginGeneratedSerializer {
+public final class ProductDetailsContentSerializer implements GeneratedSerializer {
     public static final ProductDetailsContentSerializer INSTANCE = new ProductDetailsContentSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The count 37 must equal the number of addElement calls below. Call order fixes each
         // element's index, so "id" is 0 and "certification" is 36.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CatalogProductDetailsContentTCXDto", INSTANCE, 37);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CatalogProductDetailsContentTCXDto", INSTANCE, 37);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("masterData", false);
         pluginGeneratedSerialDescriptor.addElement("title", false);
@@ -340,13 +343,13 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
         c.encodeStringElement(descriptor2, 4, catalogProductDetailsContentTCXDto2.plu);
         // This helper takes the index first, then the value, then the descriptor, unlike the
         // string and boolean calls.
-        c.encodeIntElement(5, catalogProductDetailsContentTCXDto2.rating, descriptor2);
+        c.encodeIntElement(descriptor2, 5, catalogProductDetailsContentTCXDto2.rating);
         c.encodeSerializableElement(descriptor2, 6, ListSerializer3.INSTANCE, catalogProductDetailsContentTCXDto2.primaryCategory);
         c.encodeNullableSerializableElement(descriptor2, 7, SerializerHolder.INSTANCE, catalogProductDetailsContentTCXDto2.primaryImage);
         c.encodeNullableSerializableElement(descriptor2, 8, SerializerHolderB.INSTANCE, catalogProductDetailsContentTCXDto2.primaryMedia);
         // primaryInfo is skipped only when the encoder does not ask for defaults and the list
         // equals EmptyListHolder.INSTANCE. Any other value is written.
-        if (c.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(catalogProductDetailsContentTCXDto2.primaryInfo, EmptyListHolder.INSTANCE)) {
+        if (c.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(catalogProductDetailsContentTCXDto2.primaryInfo, EmptyListHolder.INSTANCE)) {
             c.encodeSerializableElement(descriptor2, 9, (KSerializer) serializers[9].getValue(), catalogProductDetailsContentTCXDto2.primaryInfo);
         }
         c.encodeNullableSerializableElement(descriptor2, 10, (KSerializer) serializers[10].getValue(), catalogProductDetailsContentTCXDto2.images);
@@ -356,8 +359,8 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
         c.encodeBooleanElement(descriptor2, 14, catalogProductDetailsContentTCXDto2.liked);
         c.encodeBooleanElement(descriptor2, 15, catalogProductDetailsContentTCXDto2.isReviewAvailable);
         c.encodeNullableSerializableElement(descriptor2, 16, ProductSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.productReview);
-        c.encodeIntElement(17, catalogProductDetailsContentTCXDto2.ratingCount, descriptor2);
-        c.encodeIntElement(18, catalogProductDetailsContentTCXDto2.reviewCount, descriptor2);
+        c.encodeIntElement(descriptor2, 17, catalogProductDetailsContentTCXDto2.ratingCount);
+        c.encodeIntElement(descriptor2, 18, catalogProductDetailsContentTCXDto2.reviewCount);
         c.encodeStringElement(descriptor2, 19, catalogProductDetailsContentTCXDto2.ratingCountAlias);
         c.encodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.borderStyle);
         c.encodeNullableSerializableElement(descriptor2, 21, IntSerializer.instance, catalogProductDetailsContentTCXDto2.medianPrice);
@@ -377,7 +380,7 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
         c.encodeNullableSerializableElement(descriptor2, 35, IntSerializer.instance, catalogProductDetailsContentTCXDto2.balanceStock);
         // certification is written when defaults are requested or when it is non-null. A skipped
         // null decodes back as null, because the local starts as null.
-        if (c.shouldEncodeDefaults(descriptor2) || catalogProductDetailsContentTCXDto2.certification != null) {
+        if (c.shouldEncodeElementDefault(descriptor2, 36) || catalogProductDetailsContentTCXDto2.certification != null) {
             c.encodeNullableSerializableElement(descriptor2, 36, CertificationSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.certification);
         }
         c.endStructure(descriptor2);

@@ -5,6 +5,7 @@ import com.solteza.select.productdetails.SelectProductDetailsUiMappingException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Maps cafe product details into UI models. Numeric path entries are treated as video sources and
@@ -23,7 +24,7 @@ public abstract class ProductDetailsMapper {
             if (iterator.hasNext()) {
                 next = iterator.next();
                 String s = (String) next;
-                if (StringUtils3.isBlank(s) || NumericStrings.isNumeric(s)) {
+                if (StringsKt.isBlank(s) || NumericStrings.isNumeric(s)) {
                     continue;
                 }
             } else {
@@ -43,7 +44,7 @@ public abstract class ProductDetailsMapper {
             if (iterator.hasNext()) {
                 next = iterator.next();
                 String s = (String) next;
-                if (StringUtils3.isBlank(s) || !NumericStrings.isNumeric(s)) {
+                if (StringsKt.isBlank(s) || !NumericStrings.isNumeric(s)) {
                     continue;
                 }
             } else {
@@ -107,7 +108,7 @@ public abstract class ProductDetailsMapper {
             nutrientStrings = null;
         }
         String clarification = cafeProductDetails.clarification;
-        if (clarification == null || StringUtils3.isBlank(clarification)) {
+        if (clarification == null || StringsKt.isBlank(clarification)) {
             clarification = null;
         }
         ProductVariantUiModel productVariantUiModel = new ProductVariantUiModel(j2, mappedName, imageUrl, trimmed, price, nutrientStrings, clarification);
@@ -120,7 +121,7 @@ public abstract class ProductDetailsMapper {
             long j3 = selectProductDetailsSize.id;
             String sizeName = selectProductDetailsSize.name;
             String rawDescription = selectProductDetailsSize.description;
-            String description = rawDescription != null && !StringUtils3.isBlank(rawDescription) ? rawDescription : null;
+            String description = rawDescription != null && !StringsKt.isBlank(rawDescription) ? rawDescription : null;
             boolean zIsDefault = selectProductDetailsSize.isDefault;
             long j4 = selectProductDetailsSize.id;
             ProductImageLinks sizeImageLinks = selectProductDetailsSize.imageLinks;
@@ -159,7 +160,7 @@ public abstract class ProductDetailsMapper {
             ProductDetailsNutrients productDetailsNutrients2 = mergeNutrients(selectProductDetailsSize.nutrients, productDetailsNutrients);
             NutrientsUiModel nutrientStrings2 = productDetailsNutrients2 != null ? toNutrientStrings(productDetailsNutrients2) : null;
             String sizeClarification = selectProductDetailsSize.clarification;
-            if (sizeClarification == null || StringUtils3.isBlank(sizeClarification)) {
+            if (sizeClarification == null || StringsKt.isBlank(sizeClarification)) {
                 sizeClarification = null;
             }
             if (sizeClarification == null) {
@@ -185,7 +186,7 @@ public abstract class ProductDetailsMapper {
             sizes2.add((SizeUiModel) queryParam.second);
         }
         String selectedDescription = cafeProductDetails.selectedDescription;
-        String description2 = selectedDescription != null && !StringUtils3.isBlank(selectedDescription) ? selectedDescription : null;
+        String description2 = selectedDescription != null && !StringsKt.isBlank(selectedDescription) ? selectedDescription : null;
         return new SelectProductDetailsUiModel(productId, productVariantUiModel, sizes2, description2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields are nullable. Two instances are equal when each field pair is equal or both are
  * null.
@@ -26,16 +28,16 @@ public final class ProductDetailsNutrients {
             return false;
         }
         ProductDetailsNutrients otherNutrients = (ProductDetailsNutrients) other;
-        if (!ObjectsUtil.equal(this.kcal, otherNutrients.kcal)) {
+        if (!Intrinsics.areEqual(this.kcal, otherNutrients.kcal)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.proteins, otherNutrients.proteins)) {
+        if (!Intrinsics.areEqual(this.proteins, otherNutrients.proteins)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.fats, otherNutrients.fats)) {
+        if (!Intrinsics.areEqual(this.fats, otherNutrients.fats)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.carbs, otherNutrients.carbs)) {
+        if (!Intrinsics.areEqual(this.carbs, otherNutrients.carbs)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover all five fields, with requestId as the
@@ -29,16 +31,16 @@ public final class ProductDetailsRecommendationsBlock {
             return false;
         } else {
             ProductDetailsRecommendationsBlock block = (ProductDetailsRecommendationsBlock)other;
-            if (!ObjectsUtil.areEqual(this.name, block.name)) {
+            if (!Intrinsics.areEqual(this.name, block.name)) {
                 return false;
             } else if (this.type != block.type) {
                 return false;
             } else if (this.place != block.place) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.products, block.products)) {
+            } else if (!Intrinsics.areEqual(this.products, block.products)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.requestId, block.requestId);
+                return Intrinsics.areEqual(this.requestId, block.requestId);
             }
         }
     }
@@ -64,7 +66,7 @@ public final class ProductDetailsRecommendationsBlock {
     }
 
     // Substitutes defaults for the arguments whose bits are set in mask
-    public ProductDetailsRecommendationsBlock(String name, RecommendationsLayout type, VerticalAnchor place, List products, String requestId, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ProductDetailsRecommendationsBlock(String name, RecommendationsLayout type, VerticalAnchor place, List products, String requestId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // 16 is bit 4, the fifth parameter, requestId, which defaults to null.
         this(name, type, place, products, (mask & 16) != 0 ? null : requestId);
     }

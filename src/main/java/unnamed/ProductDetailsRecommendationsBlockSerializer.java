@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProductDetailsRecommendationsBlockSerializer implements GeneratedSerializer {
     public static final ProductDetailsRecommendationsBlockSerializer INSTANCE = new ProductDetailsRecommendationsBlockSerializer();
@@ -22,7 +24,7 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
      */
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
+        Lazy[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
         KSerializer[] serializers = new KSerializer[5];
         StringSerializer textSerializer = StringSerializer.INSTANCE;
         serializers[0] = textSerializer;
@@ -43,7 +45,7 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
+        Lazy[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
         boolean reading = true;
         int mask = 0;
         String name = null;
@@ -92,7 +94,7 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
+        Lazy[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
         String key = dto.name;
         String requestId = dto.requestId;
         // The four required elements are always written, in index order.
@@ -101,7 +103,7 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
         structureEncoder.encodeStringElement(serialDescriptor, 2, dto.place);
         structureEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), dto.products);
         // A null request_id is left out unless the encoder asks for default values.
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || requestId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || requestId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestId);
         }
         structureEncoder.endStructure(serialDescriptor);
@@ -109,7 +111,7 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
 
     static {
         // Five elements. Only request_id is optional, and these names are the serialized keys.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.recommendations.entity.ProductDetailsRecommendationsBlockDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.recommendations.entity.ProductDetailsRecommendationsBlockDto", INSTANCE, 5);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("display", false);
         pluginSerialDescriptor.addElement("place", false);

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for ProductDto. Descriptor indices, childSerializers() positions and the switch cases
@@ -261,10 +262,10 @@ public final class ProductDetailsRecommendationsTcxProductDtoSerializer implemen
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 10, stringSerializer, productDto.propertyClarification);
         // A null optional element is omitted unless the format asks for defaults to be written.
-        if (output.shouldEncodeDefaults(descriptor) || priceUnitLabel != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || priceUnitLabel != null) {
             output.encodeNullableSerializableElement(descriptor, 11, stringSerializer, priceUnitLabel);
         }
-        if (output.shouldEncodeDefaults(descriptor) || packageQuantity != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || packageQuantity != null) {
             output.encodeNullableSerializableElement(descriptor, 12, stringSerializer, packageQuantity);
         }
         output.encodeBooleanElement(descriptor, 13, productDto.hasAgeRestriction);

@@ -7,18 +7,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductDetailsRecommendationsTcxPromoDto. The three fields use element indexes 0,
  * 1 and 2, and deserialize, serialize and childSerializers must all keep that order.
  */
-public final class ProductDetailsRecommendationsTcxPromoDtoSerializer implements pdi {
+public final class ProductDetailsRecommendationsTcxPromoDtoSerializer implements GeneratedSerializer {
     public static final ProductDetailsRecommendationsTcxPromoDtoSerializer INSTANCE = new ProductDetailsRecommendationsTcxPromoDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count 3 must match the number of addElement calls below.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.recommendations.infinity.model.data.remote.ProductDetailsRecommendationsTcxPromoDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.recommendations.infinity.model.data.remote.ProductDetailsRecommendationsTcxPromoDto", INSTANCE, 3);
         pluginDescriptor.addElement("n_plus_m", false);
         pluginDescriptor.addElement("econombo", false);
         pluginDescriptor.addElement("rebate", false);

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PriceDto3. "regular" is a non-null string and the other three fields are nullable
  * strings.
  */
-public final class ProductDetailsTcxPricesSerializer implements pdi {
+public final class ProductDetailsTcxPricesSerializer implements GeneratedSerializer {
     public static final ProductDetailsTcxPricesSerializer INSTANCE = new ProductDetailsTcxPricesSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI entry points for the product details screen. Each remembered value below is rebuilt only when
@@ -163,7 +164,7 @@ public abstract class ProductDetailsUi {
                 // itself when non-blank, else "category". For example, a referrer of " " gives
                 // "category".
                 String sectionName = "search";
-                if (!ObjectsUtil.areEqual(referrer, "search")) {
+                if (!Intrinsics.areEqual(referrer, "search")) {
                     if (referrer != null) {
                         if (StringsUtil.isBlank(referrer)) {
                             referrer = null;
@@ -176,7 +177,7 @@ public abstract class ProductDetailsUi {
                     } else {
                         sectionName = "category";
                     }
-                } else if (ObjectsUtil.areEqual(recommendationsName, "pers_empty_enter")) {
+                } else if (Intrinsics.areEqual(recommendationsName, "pers_empty_enter")) {
                     sectionName = "nothing_found";
                 }
                 screenParams.put("section_name", sectionName);

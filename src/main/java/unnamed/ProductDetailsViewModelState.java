@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holder for the flows and callbacks passed in. Every field is final and set once, by the
  * constructor.
@@ -18,7 +21,7 @@ public final class ProductDetailsViewModelState implements ActionsProvider {
     public final ValueConsumer onBind;
 
     // Substitutes defaults for the arguments whose bits are set in mask
-    public ProductDetailsViewModelState(ActionCallback4 productsFlow, Function2 eventSink, ValueConsumer onItemClick, ValueConsumer onSeeAll, ActionCallback4 isLoadingFlow, ActionCallback4 errorFlow, ValueConsumer onRetry, ValueConsumer onDismiss, EventFlow eventChannel, MergedInterface stateFlow, ValueConsumer onBind, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ProductDetailsViewModelState(ActionCallback4 productsFlow, Function2 eventSink, ValueConsumer onItemClick, ValueConsumer onSeeAll, ActionCallback4 isLoadingFlow, ActionCallback4 errorFlow, ValueConsumer onRetry, ValueConsumer onDismiss, EventFlow eventChannel, MergedInterface stateFlow, ValueConsumer onBind, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits follow parameter order from zero: 256 (bit 8) is eventChannel, 512 (bit 9) is
         // stateFlow and 1024 (bit 10) is onBind. Lower bits are not examined, so the first eight
         // arguments are always used as passed.

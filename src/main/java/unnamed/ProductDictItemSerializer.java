@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes ProductDictItem as a structure with two required string fields: product_id at index 0
@@ -19,7 +20,7 @@ public final class ProductDictItemSerializer implements GeneratedSerializer {
 
     static {
         // The element count 2 must match the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.cart.screen.cart.analytics.CartProductDictAnalyticsContext.ProductDictItem", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.cart.screen.cart.analytics.CartProductDictAnalyticsContext.ProductDictItem", INSTANCE, 2);
         pluginSerialDescriptor.addElement("product_id", false);
         pluginSerialDescriptor.addElement("product_name", false);
         descriptor = pluginSerialDescriptor;

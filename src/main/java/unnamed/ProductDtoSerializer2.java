@@ -11,19 +11,21 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductDto6 with 17 elements at indexes 0 to 16. deserialize, serialize and
  * childSerializers must all follow the element order in the static block below.
  */
-public final class ProductDtoSerializer2 implements DtoSerializer {
+public final class ProductDtoSerializer2 implements GeneratedSerializer {
     public static final ProductDtoSerializer2 INSTANCE = new ProductDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         // The 17 must equal the number of addElement calls; each name is the key used for that
         // index.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.recommendations.ProductDto", INSTANCE, 17);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.recommendations.ProductDto", INSTANCE, 17);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("image_links", false);

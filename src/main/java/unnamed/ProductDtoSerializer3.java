@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ProductDtoSerializer3 implements pdi {
+public final class ProductDtoSerializer3 implements GeneratedSerializer {
     public static final ProductDtoSerializer3 INSTANCE = new ProductDtoSerializer3();
     private static final SerialDescriptor descriptor;
 

@@ -16,6 +16,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import org.koin.core.qualifier.Qualifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductHelpers {
     /**
@@ -579,19 +581,19 @@ public abstract class ProductHelpers {
                 Badge badge;
                 // "personal" and "violet" badges are dropped. "red" gets the first color pair, and
                 // every other kind, known or not, gets the second.
-                if (!ObjectsUtil.same(type, "personal") && !ObjectsUtil.same(type, "violet")) {
+                if (!Intrinsics.areEqual(type, "personal") && !Intrinsics.areEqual(type, "violet")) {
                     String background;
-                    if (ObjectsUtil.same(type, "red")) {
+                    if (Intrinsics.areEqual(type, "red")) {
                         background = "#FFdb3636";
                     } else {
-                        ObjectsUtil.same(type, "yellow");
+                        Intrinsics.areEqual(type, "yellow");
                         background = "#FFD700";
                     }
                     String foreground;
-                    if (ObjectsUtil.same(type, "red")) {
+                    if (Intrinsics.areEqual(type, "red")) {
                         foreground = "#FFf8f8f8";
                     } else {
-                        ObjectsUtil.same(type, "yellow");
+                        Intrinsics.areEqual(type, "yellow");
                         foreground = "#FF181918";
                     }
                     badge = new Badge(uiAsset.text, background, foreground, null, 8, null);
@@ -614,7 +616,7 @@ public abstract class ProductHelpers {
 
         // Only the exact status "out_of_stock" makes the card unavailable; any other status counts
         // as available.
-        boolean isAvailable = !ObjectsUtil.same(card.status, "out_of_stock");
+        boolean isAvailable = !Intrinsics.areEqual(card.status, "out_of_stock");
         ProductCard product = new ProductCard(
                 id, title, label, null, null, disc,
                 extra, false, promotional, null, images, categories,
@@ -658,7 +660,7 @@ public abstract class ProductHelpers {
             productIds.add(((OrderLine) iterator.next()).product);
         }
 
-        int capacity = MapFactory.capacityFor(CollectionSizes.sizeOrDefault(items, 10));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(items, 10));
         // The initial capacity never goes below 16.
         int mapCapacity = capacity < 16 ? 16 : capacity;
 

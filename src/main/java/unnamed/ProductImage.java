@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductImage {
 
@@ -30,9 +31,9 @@ public final class ProductImage {
         }
         ProductImage orderimage = (ProductImage) obj;
     
-        boolean sameId = ObjectsUtil.areEqual(id, orderimage.id);
-        boolean sameTitle = ObjectsUtil.areEqual(title, orderimage.title);
-        boolean sameImage = ObjectsUtil.areEqual(image, orderimage.image);
+        boolean sameId = Intrinsics.areEqual(id, orderimage.id);
+        boolean sameTitle = Intrinsics.areEqual(title, orderimage.title);
+        boolean sameImage = Intrinsics.areEqual(image, orderimage.image);
 
 
         return sameId && sameTitle && sameImage;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProductImageDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -18,7 +19,7 @@ public final class ProductImageDtoSerializer implements GeneratedSerializer {
         ProductImageDtoSerializer serializerVar = new ProductImageDtoSerializer();
         serializer = serializerVar;
         // The element count of 1 must match the single addElement call below.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto.ProductImageDto", serializerVar, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto.ProductImageDto", serializerVar, 1);
         // True marks image as optional, so it may be absent from input.
         serialDescriptor.addElement("image", true);
         descriptor = serialDescriptor;
@@ -75,7 +76,7 @@ public final class ProductImageDtoSerializer implements GeneratedSerializer {
 
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // The optional image is written only when set or when defaults are encoded
-        if (encoder2.shouldEncodeElement(descriptor) || str != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || str != null) {
             // Example: a null image with defaults off writes nothing, while any non-null image is
             // always written.
             encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);

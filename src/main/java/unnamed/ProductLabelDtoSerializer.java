@@ -8,17 +8,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProductLabelDtoSerializer
-        implements GeneratedDtoSerializer {
+        implements GeneratedSerializer {
     public static final ProductLabelDtoSerializer INSTANCE;
 
     static {
         INSTANCE = new ProductLabelDtoSerializer();
         // Element order sets the indices 0–5 used by deserialize and serialize. The flag marks an
         // element as optional, so label and both colours are required.
-        PluginSerialDescriptor pluginDescriptor =
-                new PluginSerialDescriptor("com.solteza.catalog.product.ProductLabelDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginDescriptor =
+                new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.ProductLabelDto", INSTANCE, 6);
         pluginDescriptor.addElement("label", false);
         pluginDescriptor.addElement("bg_color", false);
         pluginDescriptor.addElement("text_color", false);

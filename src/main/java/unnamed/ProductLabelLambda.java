@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a label's text, style, shape, four paddings and extras, and forwards them unchanged on
  * every call.
  */
-public final class ProductLabelLambda implements Invokable2 {
+public final class ProductLabelLambda implements Function2 {
     public final float paddingBottom;
     public final float paddingEnd;
     public final Map extras;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text labels for a product card: state, badge and price groups, plus two standalone strings.
  * Every field is required, and equality is by value.
@@ -113,25 +115,25 @@ public final class ProductLabels {
             }
             State state = (State) obj;
             // areEqual tolerates null, although the constructor never lets a field be null.
-            if (!ObjectsUtil.areEqual(this.soldOut, state.soldOut)) {
+            if (!Intrinsics.areEqual(this.soldOut, state.soldOut)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.soldOutPartiallyPiece, state.soldOutPartiallyPiece)) {
+            if (!Intrinsics.areEqual(this.soldOutPartiallyPiece, state.soldOutPartiallyPiece)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.soldOutPartiallyWeight, state.soldOutPartiallyWeight)) {
+            if (!Intrinsics.areEqual(this.soldOutPartiallyWeight, state.soldOutPartiallyWeight)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.unavailableOption, state.unavailableOption)) {
+            if (!Intrinsics.areEqual(this.unavailableOption, state.unavailableOption)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.progressiveDiscountProgress, state.progressiveDiscountProgress)) {
+            if (!Intrinsics.areEqual(this.progressiveDiscountProgress, state.progressiveDiscountProgress)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.progressiveDiscountReached, state.progressiveDiscountReached)) {
+            if (!Intrinsics.areEqual(this.progressiveDiscountReached, state.progressiveDiscountReached)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.courierDeliveryUnavailable, state.courierDeliveryUnavailable);
+            return Intrinsics.areEqual(this.courierDeliveryUnavailable, state.courierDeliveryUnavailable);
         }
 
         @Override

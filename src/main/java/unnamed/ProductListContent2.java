@@ -8,6 +8,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ProductListContent2 {
     /**
@@ -114,7 +117,7 @@ public abstract class ProductListContent2 {
             }
             // Each unique product becomes one indexed entry, e.g. "0: {product_name: Tea,
             // product_id: 7}". The entries are joined with "," inside braces.
-            ArrayList entries = new ArrayList(CollectionUtils2.collectionSizeOrDefault(distinctProducts, 10));
+            ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctProducts, 10));
             int index = 0;
             for (Object next : distinctProducts) {
                 int nextIndex = index + 1;
@@ -138,7 +141,7 @@ public abstract class ProductListContent2 {
             float itemWidth = density.scaleFactor() * widthFraction;
             // Height is measured over every product in list, including duplicates left out of the
             // analytics entries.
-            ArrayList selectedProducts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList selectedProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ProductItem productItem : (Iterable<ProductItem>) iterable) {
                 selectedProducts.add(ProductItem.copy$default(productItem, null, 0L, null, null, null, true, null, null, null, false, null, false, null, null, null, null, false, 67108831));
             }

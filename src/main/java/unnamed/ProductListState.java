@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for the states of a product list. Only the nested Loading and Content are shown extending
@@ -13,7 +14,7 @@ public abstract class ProductListState {
     /**
      * The marker argument is never read, so subclasses can pass null.
      */
-    public ProductListState(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ProductListState(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     /**

@@ -4,6 +4,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Backs a product list screen: loading and paging products, cart changes and impressions. In
@@ -105,8 +112,8 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
         this.trackedIds = new LinkedHashSet();
         this._itemsState = LoadStates3.create(LoadingState.INSTANCE);
         this.itemsFlow = MediaUtils.wrapEmitter(this._itemsState);
-        this._selectedState = LoadStates3.create(EmptyList3.INSTANCE);
-        this.selectedItems = EmptyList3.INSTANCE;
+        this._selectedState = LoadStates3.create(EmptyList.INSTANCE);
+        this.selectedItems = EmptyList.INSTANCE;
 
         // Editing an order switches cart mode, which sends every quantity change to that order's
         // draft instead of the cart.
@@ -184,13 +191,7 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
                 ProductKey key = ProductKey.Companion.of(productId);
                 // Skips the change while an update for this product is still running.
                 if (!((Set) repository.getInProgressItems().getValue()).contains(key)) {
-                    CoroutineLauncher3.launch(
-                            CoroutineScopeKt2.viewModelScope(this),
-                            LaunchMode.Silent,
-                            null,
-                            new EditOrderQuantityTask(repository, editMode, item, quantity, null),
-                            2
-                    );
+                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, CoroutineStart.DEFAULT, new EditOrderQuantityTask(repository, editMode, item, quantity, null));
                     return;
                 }
             }
@@ -229,18 +230,12 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
      * for the next call to cancel.
      */
     public final void reloadProducts(RecommendationsShowcase showcase) {
-        JobHandle jobHandle = this.currentJob;
+        Job jobHandle = this.currentJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
 
-        ErrorReportingCoroutine coro = CoroutineLauncher3.launch(
-                CoroutineScopeKt2.viewModelScope(this),
-                LaunchMode.Silent,
-                null,
-                new CatalogLoadCoroutine2(this, showcase, null),
-                2
-        );
+        ErrorReportingCoroutine coro = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, CoroutineStart.DEFAULT, new CatalogLoadCoroutine2(this, showcase, null));
 
         this.currentJob = coro;
     }
@@ -251,7 +246,7 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
      * already in progress.
      */
     public final void maybeRefreshBasket(boolean firstLoad) {
-        if (this.pagingConfig.isPagingEnabled() && !ObjectsUtil.areEqual(this.fulfillmentMode, CartTarget.Cart) && !this.loadingInProgress && this.firstLoad) {
+        if (this.pagingConfig.isPagingEnabled() && !Intrinsics.areEqual(this.fulfillmentMode, CartTarget.Cart) && !this.loadingInProgress && this.firstLoad) {
             if (!firstLoad) {
                 RecommendationsState loadedState = getLoadedState();
                 Object errorState = loadedState != null ? loadedState.getPaginationState() : null;
@@ -260,13 +255,7 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
                 }
             }
 
-            CoroutineLauncher3.launch(
-                    CoroutineScopeKt2.viewModelScope(this),
-                    LaunchMode.Silent,
-                    null,
-                    new StatefulCoroutine(this, null, 14),
-                    2
-            );
+            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, CoroutineStart.DEFAULT, new StatefulCoroutine(this, null, 14));
 
         }
     }
@@ -382,7 +371,7 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
                 if (this.deliveryMethod == ProductType.TCX && buttonUiModel.stockLimit == 0.0d) {
                     SuspendingAction fallbackHandler = this.fallbackRouter;
                     if (fallbackHandler != null) {
-                        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, null, new ProductActionTask(fallbackHandler, item, this, null, 9), 2);
+                        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, CoroutineStart.DEFAULT, new ProductActionTask(fallbackHandler, item, this, null, 9));
                         return;
                     }
                     return;
@@ -442,7 +431,7 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
 
     @Override
     public final void onStringAction(String s) {
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new StatefulCoroutine(this, s, null, 16), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatefulCoroutine(this, s, null, 16));
     }
 
     @Override
@@ -473,7 +462,7 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
 
     @Override
     public final void onProductAction(ProductCardUiModel productCardUiModel, int i) {
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, null, new ProductItemTask(this, productCardUiModel, null), 2);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, CoroutineStart.DEFAULT, new ProductItemTask(this, productCardUiModel, null));
     }
 
     @Override
@@ -495,7 +484,7 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
 
     @Override
     public final void onPagedResult(PagedResult pagedResult) {
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new StatefulCoroutine(this, pagedResult, null, 15), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatefulCoroutine(this, pagedResult, null, 15));
     }
 
     @Override
@@ -537,7 +526,7 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
             CoroutineScopeOwner coroutineScopeOwner,
             TwoArgFunction impressionHandler,
             int defaultsMask,
-            DefaultConstructorMarker5 marker
+            DefaultConstructorMarker marker
     ) {
         this(productType, recommendationsLayout, destination, pagingConfig, output, sessionTracker, catalogScope,
                 orderRepository, cartApi, draftOrderRepository, fulfillmentOptions, cacheHolder3, priceFormatter,
@@ -574,16 +563,16 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
                 return false;
             }
             ReloadKey other = (ReloadKey) o;
-            if (!ObjectsUtil.areEqual(storeId, other.storeId)) {
+            if (!Intrinsics.areEqual(storeId, other.storeId)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(sessionToken, other.sessionToken)) {
+            if (!Intrinsics.areEqual(sessionToken, other.sessionToken)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(productId, other.productId)) {
+            if (!Intrinsics.areEqual(productId, other.productId)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(reloadKey, other.reloadKey)) {
+            if (!Intrinsics.areEqual(reloadKey, other.reloadKey)) {
                 return false;
             }
             return true;

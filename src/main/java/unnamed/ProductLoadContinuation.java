@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state (result and label) for a suspended collector.emit call.
  */
-public final class ProductLoadContinuation extends SuspendContinuation67 {
+public final class ProductLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector4 collector;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProductLoadSuspend extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProductLoadSuspend extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClubsRepository repository;
@@ -8,7 +10,7 @@ public final class ProductLoadSuspend extends SuspendContinuation67 {
     /**
      * Keeps the repository so a resumed call can re-enter publishClubs.
      */
-    public ProductLoadSuspend(ClubsRepository clubsRepository, SuspendContinuation67 continuation) {
+    public ProductLoadSuspend(ClubsRepository clubsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = clubsRepository;
     }

@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static mappers from catalog DTOs to card models. Each public method first calls getClass() on
@@ -80,12 +84,12 @@ public abstract class ProductMapper2 {
         List<ProductLabelDto2> labelDtos = catalogProductCardDto.labels;
         // labels and badges use this shared empty list when absent; labelsMd, cpdLabels and
         // stickers stay null instead.
-        List emptyList = EmptyList3.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         List labels;
         if (labelDtos != null) {
             Iterable iterable = (Iterable) labelDtos;
             // The capacity only presizes the list; 10 is used when the size cannot be read.
-            labels = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+            labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ProductLabelDto2 productLabelDto2 : (Iterable<ProductLabelDto2>) iterable) {
                 labels.add(mapOption(productLabelDto2));
             }
@@ -96,7 +100,7 @@ public abstract class ProductMapper2 {
         ArrayList labelsMd = null;
         if (labelMdDtos != null) {
             Iterable iterable2 = (Iterable) labelMdDtos;
-            ArrayList mappedLabelsMd = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
+            ArrayList mappedLabelsMd = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it = iterable2.iterator();
             while (it.hasNext()) {
                 mappedLabelsMd.add(mapOption((ProductLabelDto2) it.next()));
@@ -107,7 +111,7 @@ public abstract class ProductMapper2 {
         List badges = emptyList;
         if (badgeDtos != null) {
             Iterable iterable3 = (Iterable) badgeDtos;
-            badges = new ArrayList(CollectionUtils2.sizeOrDefault(iterable3, 10));
+            badges = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             Iterator it2 = iterable3.iterator();
             while (it2.hasNext()) {
                 badges.add(mapLabel((ProductBadgeDto2) it2.next()));
@@ -125,12 +129,12 @@ public abstract class ProductMapper2 {
         Integer orangePromoCoins = catalogProductCardDto.orangePromoCoins;
         Integer orangePromoCoinsMd = catalogProductCardDto.orangePromoCoinsMd;
         // The not-specified boost type maps to null.
-        String boost = ObjectsUtil.areEqual(boostType, "__BOOST_TYPE_NOT_SPECIFIED__") ? null : String.valueOf(boostType);
+        String boost = Intrinsics.areEqual(boostType, "__BOOST_TYPE_NOT_SPECIFIED__") ? null : String.valueOf(boostType);
         List<ProductLabelDto2> cpdLabelDtos = catalogProductCardDto.cpdLabels;
         ArrayList cpdLabels = null;
         if (cpdLabelDtos != null) {
             Iterable iterable4 = (Iterable) cpdLabelDtos;
-            cpdLabels = new ArrayList(CollectionUtils2.sizeOrDefault(iterable4, 10));
+            cpdLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
             Iterator it3 = iterable4.iterator();
             while (it3.hasNext()) {
                 cpdLabels.add(mapOption((ProductLabelDto2) it3.next()));
@@ -141,7 +145,7 @@ public abstract class ProductMapper2 {
         if (progressiveLabelDtos != null) {
             Iterable iterable6 = (Iterable) progressiveLabelDtos;
             // The map is presized to at least 16 buckets.
-            int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable6, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -171,7 +175,7 @@ public abstract class ProductMapper2 {
         ArrayList stickers = null;
         if (stickerDtos != null) {
             Iterable iterable5 = (Iterable) stickerDtos;
-            ArrayList mappedStickers = new ArrayList(CollectionUtils2.sizeOrDefault(iterable5, 10));
+            ArrayList mappedStickers = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
             Iterator it4 = iterable5.iterator();
             while (it4.hasNext()) {
                 mappedStickers.add(mapOption((ProductLabelDto2) it4.next()));
@@ -188,7 +192,7 @@ public abstract class ProductMapper2 {
         // Only the "small" and "normal" keys are read. A missing key gives an empty list, and a
         // value that is not a List throws ClassCastException.
         List smallLinks = (List) map.get("small");
-        List emptyList = EmptyList3.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if (smallLinks == null) {
             smallLinks = emptyList;
         }
@@ -212,7 +216,7 @@ public abstract class ProductMapper2 {
         promoProgressiveDiscountDto.getClass();
         String id = promoProgressiveDiscountDto.id;
         Iterable thresholds = (Iterable) promoProgressiveDiscountDto.thresholds;
-        ArrayList<ProductPromo.PromoProgressiveDiscount.Threshold> arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(thresholds, 10));
+        ArrayList<ProductPromo.PromoProgressiveDiscount.Threshold> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thresholds, 10));
         for (DiscountThresholdsDto discountThresholdsDto : (Iterable<DiscountThresholdsDto>) thresholds) {
             arrayList.add(new ProductPromo.PromoProgressiveDiscount.Threshold(discountThresholdsDto.unitsToActivate, discountThresholdsDto.discount));
         }
@@ -272,7 +276,7 @@ public abstract class ProductMapper2 {
             }
         }
         // At least 16 buckets, even for a few tiers.
-        int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(arrayList, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps product responses to the card UI models used in listings.
@@ -104,7 +107,7 @@ public abstract class ProductMapper5 {
         if (stickerList != null) {
             Iterable iterable = (Iterable) stickerList;
             // Sized from the source collection, defaulting to 10 when its size is unknown.
-            stickers = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            stickers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Sticker sticker : (Iterable<Sticker>) iterable) {
                 String stickerText;
                 String bgColor;
@@ -134,7 +137,7 @@ public abstract class ProductMapper5 {
         Map progressiveDiscountLabelsUi;
         if (progressiveDiscountLabels != null) {
             // LinkedHashMap keeps the source iteration order of the discount labels.
-            progressiveDiscountLabelsUi = new LinkedHashMap<>(HashCapacity.capacityFor(progressiveDiscountLabels.size()));
+            progressiveDiscountLabelsUi = new LinkedHashMap<>(MapsKt.mapCapacity(progressiveDiscountLabels.size()));
             for (Map.Entry entry : (Set<Map.Entry>) progressiveDiscountLabels.entrySet()) {
                 progressiveDiscountLabelsUi.put(entry.getKey(), toPriceDto((PriceDto) entry.getValue()));
             }
@@ -166,7 +169,7 @@ public abstract class ProductMapper5 {
         Map volumePrices = product.volumePrices;
         Map volumePricesUi;
         if (volumePrices != null) {
-            volumePricesUi = new LinkedHashMap<>(HashCapacity.capacityFor(volumePrices.size()));
+            volumePricesUi = new LinkedHashMap<>(MapsKt.mapCapacity(volumePrices.size()));
             for (Map.Entry entry : (Set<Map.Entry>) volumePrices.entrySet()) {
                 Object key = entry.getKey();
                 Amount3.Factory entryFactory = Amount3.FACTORY;
@@ -202,7 +205,7 @@ public abstract class ProductMapper5 {
         // A null, blank or unparsable initialWeightStep gives null; "0.5" gives 0.5.
         if (initialWeightStep != null) {
             String stepText;
-            if (StringUtils3.isBlank(initialWeightStep)) {
+            if (StringsKt.isBlank(initialWeightStep)) {
                 stepText = null;
             } else {
                 stepText = initialWeightStep;
@@ -236,7 +239,7 @@ public abstract class ProductMapper5 {
         // buttonInitialStep.
         Double initialStep;
         if (initialWeightStep != null) {
-            if (StringUtils3.isBlank(initialWeightStep)) {
+            if (StringsKt.isBlank(initialWeightStep)) {
                 initialWeightStep = null;
             }
             if (initialWeightStep != null) {

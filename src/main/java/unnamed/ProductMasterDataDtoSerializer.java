@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for nine elements. volume and weight are optional nullable ints; the other seven are
@@ -21,7 +22,7 @@ public final class ProductMasterDataDtoSerializer implements GeneratedSerializer
     static {
         // The count 9 must match the addElement calls, and registration order defines the element
         // indices.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.ProductMasterDataDto", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.ProductMasterDataDto", INSTANCE, 9);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("unit", false);
         pluginSerialDescriptor.addElement("unitName", false);
@@ -132,17 +133,17 @@ public final class ProductMasterDataDtoSerializer implements GeneratedSerializer
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, plu);
         // This int helper takes the index first and the descriptor last, unlike the string and
         // boolean calls.
-        compositeEncoderBeginStructure.encodeIntElement(1, productMasterDataDto.unit, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, productMasterDataDto.unit);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, productMasterDataDto.unitName);
-        compositeEncoderBeginStructure.encodeIntElement(3, productMasterDataDto.quantum, descriptor2);
-        compositeEncoderBeginStructure.encodeIntElement(4, productMasterDataDto.quantumStep, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 3, productMasterDataDto.quantum);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 4, productMasterDataDto.quantumStep);
         compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 5, productMasterDataDto.privateLabel);
         // A null volume is written only when shouldEncodeElement returns true. A non-null value is
         // always written.
-        if (compositeEncoderBeginStructure.shouldEncodeElement(descriptor2) || volume != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || volume != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.instance, volume);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElement(descriptor2) || weight != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || weight != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.instance, weight);
         }
         // ownProduction is required and is written after the optional elements, keeping index

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a record of three strings. The order of the addElement calls fixes the element
@@ -20,7 +21,7 @@ public final class ProductNewLabelDtoSerializer implements GeneratedSerializer {
     static {
         ProductNewLabelDtoSerializer serializer = new ProductNewLabelDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.ProductNewLabelDto",
                 serializer, 3);
         // The false flag marks each element as not optional.

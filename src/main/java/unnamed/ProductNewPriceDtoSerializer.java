@@ -10,12 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductNewPriceDto: value, placement_type, price_signature and price_labels at
  * indices 0 to 3.
  */
-public final class ProductNewPriceDtoSerializer implements pdi {
+public final class ProductNewPriceDtoSerializer implements GeneratedSerializer {
     public static final ProductNewPriceDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +26,7 @@ public final class ProductNewPriceDtoSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices. Only value is non-null; the other three are
         // wrapped as nullable.
-        ValueHolder7[] childSerializers = ProductNewPriceDto.childSerializers;
+        Lazy[] childSerializers = ProductNewPriceDto.childSerializers;
         StringSerializer stringSerializerA = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializerA, BuiltinSerializersKt.getNullable(stringSerializerA), BuiltinSerializersKt.getNullable(stringSerializerA), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue())};
     }
@@ -32,7 +35,7 @@ public final class ProductNewPriceDtoSerializer implements pdi {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializers = ProductNewPriceDto.childSerializers;
+        Lazy[] childSerializers = ProductNewPriceDto.childSerializers;
         boolean decoding = true;
         // Bit n is set when element n was read: 1 value, 2 placement_type, 4 price_signature, 8
         // price_labels. The mask goes to the constructor along with the values.
@@ -79,13 +82,13 @@ public final class ProductNewPriceDtoSerializer implements pdi {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializers = ProductNewPriceDto.childSerializers;
+        Lazy[] childSerializers = ProductNewPriceDto.childSerializers;
         String str = value.value;
         String str2 = value.placementType;
         compositeEncoderB.encodeStringElement(serialDescriptor, 0, str);
         // placement_type is skipped when null unless shouldEncodeElement returns true.
         // price_signature and price_labels are always written, null included.
-        if (compositeEncoderB.shouldEncodeElement(serialDescriptor) || str2 != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
         compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.priceSignature);
@@ -98,7 +101,7 @@ public final class ProductNewPriceDtoSerializer implements pdi {
         INSTANCE = productNewPriceDtoSerializer;
         // Element names are the wire keys, and their order fixes the indices used above. Only
         // placement_type is marked optional.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.ProductNewPriceDto", productNewPriceDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.ProductNewPriceDto", productNewPriceDtoSerializer, 4);
         pluginGeneratedSerialDescriptor.addElement("value", false);
         pluginGeneratedSerialDescriptor.addElement("placement_type", true);
         pluginGeneratedSerialDescriptor.addElement("price_signature", false);

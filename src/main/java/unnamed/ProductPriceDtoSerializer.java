@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Four string elements. regular must be non-null, and the other three may be null. Only
  * orange_discount is ever left out on write.
  */
-public final class ProductPriceDtoSerializer implements pdi {
+public final class ProductPriceDtoSerializer implements GeneratedSerializer {
     public static final ProductPriceDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProductPromoBannerDtoSerializer implements GeneratedSerializer {
    public static final ProductPromoBannerDtoSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class ProductPromoBannerDtoSerializer implements GeneratedSerialize
       INSTANCE = serializer;
       // The four elements are all required. Their order of addition fixes indices 0 to 3, which
       // deserialize and serialize both rely on.
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.ProductPromoBannerDto", serializer, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.ProductPromoBannerDto", serializer, 4);
       serialDescriptor.addElement("title", false);
       serialDescriptor.addElement("sub_title", false);
       serialDescriptor.addElement("image", false);

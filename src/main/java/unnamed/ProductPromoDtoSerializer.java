@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductPromoDto with three nullable fields: units_to_activate, units_to_add and
@@ -22,7 +23,7 @@ public final class ProductPromoDtoSerializer implements GeneratedSerializer {
   private static final SerialDescriptor descriptor;
 
   static {
-    PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
         "com.solteza.personaloffers.model.data.remote.model.ProductPromoDto", INSTANCE, 3);
     // The order of these elements fixes the indices 0, 1 and 2 that deserialize and serialize rely
     // on. Reordering them breaks both. The false flag marks an element as not optional.

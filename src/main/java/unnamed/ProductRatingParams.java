@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters for rating one product. tc, productTitle and initialComment are required; every other
  * field may be null, except the primitives.
@@ -25,7 +28,7 @@ public final class ProductRatingParams {
     public final Boolean isInoutProduct;
     public final String storeId;
 
-    public ProductRatingParams(ClubTier tc, String plu, String productTitle, int initialRating, String initialComment, boolean isEditMode, String feedbackId, String categoryId, String categoryName, String subcategoryId, String subcategoryName, Boolean isFavorite, String productSumBeforeDiscount, String productSumAfterDiscount, String quantity, Double rating, Boolean isInoutProduct, String storeId, int mask, DefaultConstructorMarker5 marker) {
+    public ProductRatingParams(ClubTier tc, String plu, String productTitle, int initialRating, String initialComment, boolean isEditMode, String feedbackId, String categoryId, String categoryName, String subcategoryId, String subcategoryName, Boolean isFavorite, String productSumBeforeDiscount, String productSumAfterDiscount, String quantity, Double rating, Boolean isInoutProduct, String storeId, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask selects the default for parameter n, and bit 0 (tc) has none. 2 sets plu
         // to null, 4 sets productTitle to "", 8 sets initialRating to 0, 16 sets initialComment to
         // "", and 32 sets isEditMode to false. Bits 64 through 131072 set feedbackId through
@@ -48,56 +51,56 @@ public final class ProductRatingParams {
         if (this.tc != that.tc) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.plu, that.plu)) {
+        if (!Intrinsics.areEqual(this.plu, that.plu)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.productTitle, that.productTitle)) {
+        if (!Intrinsics.areEqual(this.productTitle, that.productTitle)) {
             return false;
         }
         // initialRating and isEditMode are primitives, so they are compared directly.
         if (this.initialRating != that.initialRating) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.initialComment, that.initialComment)) {
+        if (!Intrinsics.areEqual(this.initialComment, that.initialComment)) {
             return false;
         }
         if (this.isEditMode != that.isEditMode) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.feedbackId, that.feedbackId)) {
+        if (!Intrinsics.areEqual(this.feedbackId, that.feedbackId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.categoryId, that.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.categoryName, that.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.subcategoryId, that.subcategoryId)) {
+        if (!Intrinsics.areEqual(this.subcategoryId, that.subcategoryId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.subcategoryName, that.subcategoryName)) {
+        if (!Intrinsics.areEqual(this.subcategoryName, that.subcategoryName)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.isFavorite, that.isFavorite)) {
+        if (!Intrinsics.areEqual(this.isFavorite, that.isFavorite)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.productSumBeforeDiscount, that.productSumBeforeDiscount)) {
+        if (!Intrinsics.areEqual(this.productSumBeforeDiscount, that.productSumBeforeDiscount)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.productSumAfterDiscount, that.productSumAfterDiscount)) {
+        if (!Intrinsics.areEqual(this.productSumAfterDiscount, that.productSumAfterDiscount)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.quantity, that.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, that.quantity)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.rating, that.rating)) {
+        if (!Intrinsics.areEqual(this.rating, that.rating)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.isInoutProduct, that.isInoutProduct)) {
+        if (!Intrinsics.areEqual(this.isInoutProduct, that.isInoutProduct)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.storeId, that.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, that.storeId)) {
             return false;
         }
         return true;

@@ -8,16 +8,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductRatingRequestDto, which has one element, plu_id, at index 0.
  */
-public final class ProductRatingRequestSerializer implements pdi {
+public final class ProductRatingRequestSerializer implements GeneratedSerializer {
     public static final ProductRatingRequestSerializer INSTANCE = new ProductRatingRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.GetProductRatingRequestDto",
                 INSTANCE, 1);
         // The second argument false makes plu_id required rather than optional.

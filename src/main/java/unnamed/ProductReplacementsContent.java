@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Two composable bodies share this class, and the constructor used picks kind. The argument order
@@ -82,7 +85,7 @@ public final class ProductReplacementsContent implements Function2 {
                     // When showRep is false the plain modifier is passed and no presenter is
                     // attached.
                     ReplacementsWizardContent.render(state, this.actions,
-                            showRep ? CommonUtils3.withPresenter(a, "product_replacements", flow, EmptyMap2.INSTANCE) : a,
+                            showRep ? CommonUtils3.withPresenter(a, "product_replacements", flow, MapsKt.emptyMap()) : a,
                             composer, ReplacementsWizardUiState.MAX_ITEMS | 64, 0);
                 } else {
                     composer.skipToGroupEnd();

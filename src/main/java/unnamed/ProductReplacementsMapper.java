@@ -8,7 +8,6 @@ import java.util.Map;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 public final class ProductReplacementsMapper  {
@@ -40,8 +39,8 @@ public final class ProductReplacementsMapper  {
         if (parameters.items.isEmpty()) {
             SoldOutAnalogsState.Companion.getClass();
             return new SoldOutAnalogsState(null, 0, 0, true, false,
-                    EmptyMap.INSTANCE, isApplyingReplacements,
-                    EmptyMap.INSTANCE, EmptyMap.INSTANCE);
+                    MapsKt.emptyMap(), isApplyingReplacements,
+                    MapsKt.emptyMap(), MapsKt.emptyMap());
         }
 
         // startIndex is clamped into 0..size-1, then offset by currentIndex and wrapped. For
@@ -85,7 +84,7 @@ public final class ProductReplacementsMapper  {
                 (Map) replacementsMap.get(currentItem.plu);
 
         if (currentReplacements == null) {
-            currentReplacements = EmptyMap.INSTANCE;
+            currentReplacements = MapsKt.emptyMap();
         }
 
         // The products payload covers the replacements of every item, not just the current one.

@@ -12,11 +12,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns the latest product data, current step index, per-step selections, shipping cost and user
@@ -91,7 +91,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                 replacements = null;
             }
             if (replacements == null) {
-                replacements = EmptyMap.INSTANCE;
+                replacements = MapsKt.emptyMap();
             }
             boolean canShowSearchAndPromoIcons = false;
             if (!replacements.isEmpty()) {

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductReviewDto with eight nullable elements. Element indices 0..7 must keep the
@@ -24,7 +26,7 @@ public final class ProductReviewDtoSerializer2 implements GeneratedSerializer {
       // Only user_reaction (index 7) takes its serializer from ProductReviewDto's lazily held
       // array. The other seven use built-in String, Float and Int serializers, each wrapped as
       // nullable.
-      ValueHolder7[] lazySerializers = ProductReviewDto.childSerializers;
+      Lazy[] lazySerializers = ProductReviewDto.childSerializers;
       KSerializer idSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       KSerializer pluIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       KSerializer rateSerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
@@ -40,7 +42,7 @@ public final class ProductReviewDtoSerializer2 implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      ValueHolder7[] lazySerializers = ProductReviewDto.childSerializers;
+      Lazy[] lazySerializers = ProductReviewDto.childSerializers;
       String productId = null;
       String pluId = null;
       Float rate = null;
@@ -120,7 +122,7 @@ public final class ProductReviewDtoSerializer2 implements GeneratedSerializer {
       review.getClass();
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      ValueHolder7[] lazySerializers = ProductReviewDto.childSerializers;
+      Lazy[] lazySerializers = ProductReviewDto.childSerializers;
       // Every element is written, even when null, because none is declared optional.
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, review.productId);
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, review.pluId);
@@ -136,7 +138,7 @@ public final class ProductReviewDtoSerializer2 implements GeneratedSerializer {
    static {
       // The element count 8 must equal the number of addElement calls below. The wire names are
       // snake_case, and "id" maps to the productId field.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewDto", INSTANCE, 8);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewDto", INSTANCE, 8);
       // false marks each element as not optional.
       pluginDescriptor.addElement("id", false);
       pluginDescriptor.addElement("plu_id", false);

@@ -6,11 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ProductReviewsContentCountDto, which has a single field, "content".
  */
-public final class ProductReviewsContentCountDtoSerializer implements pdi {
+public final class ProductReviewsContentCountDtoSerializer implements GeneratedSerializer {
     public static final ProductReviewsContentCountDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

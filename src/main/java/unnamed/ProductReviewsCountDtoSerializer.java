@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductReviewsCountDto with eight nullable elements: a Float rating, then seven
@@ -23,7 +24,7 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
     INSTANCE = $serializer;
     // The serial name and element order are fixed here. Indices 0 to 7 must line up with
     // childSerializers, the deserialize switch and the serialize calls.
-    PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewsCountDto", $serializer, 8);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewsCountDto", $serializer, 8);
     // The second argument false marks each element as not optional.
     serialDescriptor.addElement("rating", false);
     serialDescriptor.addElement("rating_count", false);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductReviewsPageDto with four elements at fixed indices: items 0, page 1,
@@ -24,7 +25,7 @@ public final class ProductReviewsPageDtoSerializer implements GeneratedSerialize
         INSTANCE = productReviewsPageDtoSerializer;
         // The element count 4 must match the number of addElement calls. Indices follow call
         // order, and deserialize and serialize both depend on them.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewsPageDto", productReviewsPageDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewsPageDto", productReviewsPageDtoSerializer, 4);
         pluginGeneratedSerialDescriptor.addElement("items", false);
         pluginGeneratedSerialDescriptor.addElement("page", false);
         pluginGeneratedSerialDescriptor.addElement("page_size", false);

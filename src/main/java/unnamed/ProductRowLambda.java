@@ -4,8 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class ProductRowLambda implements SuspendFunction3 {
+public final class ProductRowLambda implements Function3 {
     public final int f$0;
     public final Object f$1;
     public final int f$2;
@@ -24,7 +25,7 @@ public final class ProductRowLambda implements SuspendFunction3 {
         this.f$5 = thirdContext;
     }
 
-    public ProductRowLambda(final List list, final int n, final boolean b, final ItemAction itemAction, final SuspendFunction3 suspendFunction3, final ItemAction itemAction2) {
+    public ProductRowLambda(final List list, final int n, final boolean b, final ItemAction itemAction, final Function3 suspendFunction3, final ItemAction itemAction2) {
         this.f$0 = 0;
         this.f$1 = list;
         this.f$2 = n;
@@ -51,7 +52,7 @@ public final class ProductRowLambda implements SuspendFunction3 {
     public final void invoke(final SizeModifier sizeModifier, final Composer composerApi, int n) {
         final List l = (List)this.f$1;
         final ItemAction firstAction = (ItemAction)this.f$4;
-        final SuspendFunction3 valueAction = (SuspendFunction3)this.f$5;
+        final Function3 valueAction = (Function3)this.f$5;
         final ItemAction secondAction = (ItemAction)this.f$6;
         if ((n & 0x6) == 0x0) {
             n |= ((ComposerImpl)composerApi).p(sizeModifier) ? 4 : 2;

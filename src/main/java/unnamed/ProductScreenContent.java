@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the product screen list in a fixed order, giving each section its own string key. Optional
@@ -17,7 +18,7 @@ public final class ProductScreenContent implements ValueConsumer {
     public final ClubTier tracker;
     public final ActionCallback4 onAddClick;
     public final ValueConsumer onProductClick;
-    public final SuspendFunction3 imageHandler;
+    public final Function3 imageHandler;
     public final ValueProvider7 viewState;
     public final ActionCallback4 onFavoriteClick;
     public final Map extras;
@@ -45,7 +46,7 @@ public final class ProductScreenContent implements ValueConsumer {
     public final ValueConsumer recipesMapper;
     public final MapState footerSpec;
 
-    public ProductScreenContent(ProductCardDetailedUiModel product, boolean hasRecoCarousel, boolean isCompact, Recipes recipes, ProductListRenderer carouselConfig, ArrangementCompanion style, ClubTier tracker, ActionCallback4 onAddClick, ValueConsumer onProductClick, SuspendFunction3 imageHandler, ValueProvider7 viewState, ActionCallback4 onFavoriteClick, Map extras, MutableState countState, MutableState priceState, ActionCallback4 onRemoveClick, Map analytics, boolean showTitle, ActionCallback4 onTitleClick, ActionCallback4 onReviewsClick, ActionCallback4 onDetailsClick, ActionCallback4 onShareClick, ValueConsumer titleFormatter, MutableState selectionState, boolean showOptions, boolean showReviews, ValueConsumer reviewsMapper, MutableState reviewsState, boolean showRecipes, ValueConsumer recipeMapper, ValueConsumer recoMapper, MapState recoSpec, MutableState descriptionState, ValueConsumer brandMapper, ValueConsumer recipesMapper, MapState footerSpec) {
+    public ProductScreenContent(ProductCardDetailedUiModel product, boolean hasRecoCarousel, boolean isCompact, Recipes recipes, ProductListRenderer carouselConfig, ArrangementCompanion style, ClubTier tracker, ActionCallback4 onAddClick, ValueConsumer onProductClick, Function3 imageHandler, ValueProvider7 viewState, ActionCallback4 onFavoriteClick, Map extras, MutableState countState, MutableState priceState, ActionCallback4 onRemoveClick, Map analytics, boolean showTitle, ActionCallback4 onTitleClick, ActionCallback4 onReviewsClick, ActionCallback4 onDetailsClick, ActionCallback4 onShareClick, ValueConsumer titleFormatter, MutableState selectionState, boolean showOptions, boolean showReviews, ValueConsumer reviewsMapper, MutableState reviewsState, boolean showRecipes, ValueConsumer recipeMapper, ValueConsumer recoMapper, MapState recoSpec, MutableState descriptionState, ValueConsumer brandMapper, ValueConsumer recipesMapper, MapState footerSpec) {
         super();
         this.product = product;
         this.hasRecoCarousel = hasRecoCarousel;

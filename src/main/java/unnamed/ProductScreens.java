@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductScreens {
     public static final void ItemCard(AccordionItem accordionItem, int i, CategoryListingUiState categoryListingUiState,
@@ -2161,7 +2162,7 @@ public abstract class ProductScreens {
                     config = new MessageConfig(infoTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false, null,
                             null, null, 16370, null);
                     composer.endReplaceGroup();
-                } else if (Equality.areEqual(message, DefaultError.INSTANCE)) {
+                } else if (Intrinsics.areEqual(message, DefaultError.INSTANCE)) {
                     composer.startReplaceGroup(2052617255);
                     ListingLevel tcx = ListingLevel.TCX;
                     String text = ComposeHelpers.stringResource(ListingLevels.isActive(tcx)
@@ -2174,7 +2175,7 @@ public abstract class ProductScreens {
                     config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                             null, null, null, 16370, null);
                     composer.endReplaceGroup();
-                } else if (Equality.areEqual(message, LoadError.INSTANCE)) {
+                } else if (Intrinsics.areEqual(message, LoadError.INSTANCE)) {
                     composer.startReplaceGroup(2053115673);
                     String text = ComposeHelpers.stringResource(
                             (StringResource) ScreenTypeStore.loadErrorMessage.getValue(), composer, 0);
@@ -2188,13 +2189,13 @@ public abstract class ProductScreens {
                     // These messages produce no host message: Idle, ActionError, ActionFailure,
                     // LevelNotice, Silent, RequestError, Deferred, StateError and Text. Any other
                     // message type throws, so a new ListingMessage type needs to be listed here.
-                    if (!Equality.areEqual(message, Idle.INSTANCE) && !Equality.areEqual(message, ActionError.INSTANCE)
-                            && !Equality.areEqual(message, ActionFailure.INSTANCE)
-                            && !Equality.areEqual(message, LevelNotice.INSTANCE)
+                    if (!Intrinsics.areEqual(message, Idle.INSTANCE) && !Intrinsics.areEqual(message, ActionError.INSTANCE)
+                            && !Intrinsics.areEqual(message, ActionFailure.INSTANCE)
+                            && !Intrinsics.areEqual(message, LevelNotice.INSTANCE)
                             && !(message instanceof ListingMessage.Silent)
-                            && !Equality.areEqual(message, RequestError.INSTANCE)
+                            && !Intrinsics.areEqual(message, RequestError.INSTANCE)
                             && !(message instanceof ListingMessage.Deferred)
-                            && !Equality.areEqual(message, StateError.INSTANCE)
+                            && !Intrinsics.areEqual(message, StateError.INSTANCE)
                             && !(message instanceof ListingMessage.Text)) {
                         throw ComposeErrors.noBranch(composer, -765082608, false);
                     }
@@ -2250,7 +2251,7 @@ public abstract class ProductScreens {
                             null, false, false, null, false, null, 0L, kind, null, null, null, null, 0L, false,
                             composer, 24576, 384, 1044448);
                     composer.endReplaceGroup();
-                } else if (Equality.areEqual(message, DefaultError.INSTANCE)) {
+                } else if (Intrinsics.areEqual(message, DefaultError.INSTANCE)) {
                     composer.startReplaceGroup(-721350220);
                     Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                     ListingLevel tcx = ListingLevel.TCX;
@@ -2271,18 +2272,18 @@ public abstract class ProductScreens {
                             false, false, null, false, null, 0L, kind, null, null, null, null, 0L, false, composer,
                             24576, 384, 1044448);
                     composer.endReplaceGroup();
-                } else if (Equality.areEqual(message, Idle.INSTANCE)) {
+                } else if (Intrinsics.areEqual(message, Idle.INSTANCE)) {
                     composer.startReplaceGroup(-23244366);
                     composer.endReplaceGroup();
-                } else if (!Equality.areEqual(message, ActionError.INSTANCE)
-                        && !Equality.areEqual(message, ActionFailure.INSTANCE)) {
-                    if (Equality.areEqual(message, LevelNotice.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(message, ActionError.INSTANCE)
+                        && !Intrinsics.areEqual(message, ActionFailure.INSTANCE)) {
+                    if (Intrinsics.areEqual(message, LevelNotice.INSTANCE)) {
                         composer.startReplaceGroup(-23239438);
                         composer.endReplaceGroup();
                     } else if (message instanceof ListingMessage.Silent) {
                         composer.startReplaceGroup(-23237422);
                         composer.endReplaceGroup();
-                    } else if (Equality.areEqual(message, RequestError.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(message, RequestError.INSTANCE)) {
                         composer.startReplaceGroup(-23235694);
                         composer.endReplaceGroup();
                     } else if (message instanceof ListingMessage.Deferred) {
@@ -2291,7 +2292,7 @@ public abstract class ProductScreens {
                     } else if (message instanceof ListingMessage.Text) {
                         composer.startReplaceGroup(-23229422);
                         composer.endReplaceGroup();
-                    } else if (Equality.areEqual(message, LoadError.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(message, LoadError.INSTANCE)) {
                         composer.startReplaceGroup(-720044314);
                         Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                         String text = ComposeHelpers.stringResource(
@@ -2311,7 +2312,7 @@ public abstract class ProductScreens {
                         composer.endReplaceGroup();
                     } else {
                         // Every remaining message type must be StateError. Anything else throws.
-                        if (!Equality.areEqual(message, StateError.INSTANCE)) {
+                        if (!Intrinsics.areEqual(message, StateError.INSTANCE)) {
                             throw ComposeErrors.noBranch(composer, -23289758, false);
                         }
                         composer.startReplaceGroup(-23212206);
@@ -2378,7 +2379,7 @@ public abstract class ProductScreens {
                     config = new MessageConfig(infoTitle, null, null, kind, null, 0L, false, 0L, 0L, null, false, null,
                             null, null, 16374, null);
                     composer.endReplaceGroup();
-                } else if (Equality.areEqual(message, DefaultError.INSTANCE)) {
+                } else if (Intrinsics.areEqual(message, DefaultError.INSTANCE)) {
                     composer.startReplaceGroup(842175078);
                     ListingLevel tcx = ListingLevel.TCX;
                     String text = ComposeHelpers.stringResource(ListingLevels.isActive(tcx)
@@ -2391,9 +2392,9 @@ public abstract class ProductScreens {
                     config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                             null, null, null, 16370, null);
                     composer.endReplaceGroup();
-                } else if (!Equality.areEqual(message, ActionError.INSTANCE)
-                        && !Equality.areEqual(message, ActionFailure.INSTANCE)) {
-                    if (Equality.areEqual(message, LevelNotice.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(message, ActionError.INSTANCE)
+                        && !Intrinsics.areEqual(message, ActionFailure.INSTANCE)) {
+                    if (Intrinsics.areEqual(message, LevelNotice.INSTANCE)) {
                         composer.startReplaceGroup(-2051017002);
                         if (isTc5 != 0) {
                             composer.startReplaceGroup(843018092);
@@ -2409,7 +2410,7 @@ public abstract class ProductScreens {
                             config = null;
                         }
                         composer.endReplaceGroup();
-                    } else if (Equality.areEqual(message, RequestError.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(message, RequestError.INSTANCE)) {
                         composer.startReplaceGroup(843258404);
                         String text = ComposeHelpers.stringResource(
                                 (StringResource) ScreenTypeStore.requestErrorMessage.getValue(), composer, 0);
@@ -2419,7 +2420,7 @@ public abstract class ProductScreens {
                         config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                                 null, null, null, 16370, null);
                         composer.endReplaceGroup();
-                    } else if (Equality.areEqual(message, LoadError.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(message, LoadError.INSTANCE)) {
                         composer.startReplaceGroup(843512728);
                         String text = ComposeHelpers.stringResource(
                                 (StringResource) ScreenTypeStore.loadErrorMessage.getValue(), composer, 0);
@@ -2429,7 +2430,7 @@ public abstract class ProductScreens {
                         config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                                 null, null, null, 16370, null);
                         composer.endReplaceGroup();
-                    } else if (Equality.areEqual(message, StateError.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(message, StateError.INSTANCE)) {
                         composer.startReplaceGroup(843780754);
                         String text = ComposeHelpers.stringResource(
                                 (StringResource) ScreenTypeStore.stateErrorMessage.getValue(), composer, 0);
@@ -2450,7 +2451,7 @@ public abstract class ProductScreens {
                     } else {
                         // Idle, Silent and Deferred give no config. Any other unlisted type
                         // throws.
-                        if (!Equality.areEqual(message, Idle.INSTANCE) && !(message instanceof ListingMessage.Silent)
+                        if (!Intrinsics.areEqual(message, Idle.INSTANCE) && !(message instanceof ListingMessage.Silent)
                                 && !(message instanceof ListingMessage.Deferred)) {
                             throw ComposeErrors.noBranch(composer, -2051053082, false);
                         }
@@ -2514,7 +2515,7 @@ public abstract class ProductScreens {
                             false, false, null, false, null, 0L, kind, null, null, null, null, 0L, false, composer,
                             24576, 384, 1044449);
                     composer.endReplaceGroup();
-                } else if (Equality.areEqual(message, DefaultError.INSTANCE)) {
+                } else if (Intrinsics.areEqual(message, DefaultError.INSTANCE)) {
                     composer.startReplaceGroup(-977813751);
                     Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                     ListingLevel tcx = ListingLevel.TCX;
@@ -2536,12 +2537,12 @@ public abstract class ProductScreens {
                             24576, 384, 1044448);
                     composer.endReplaceGroup();
                 } else {
-                    boolean isActionError = Equality.areEqual(message, ActionError.INSTANCE);
+                    boolean isActionError = Intrinsics.areEqual(message, ActionError.INSTANCE);
                     BannerAccent accent = BannerAccent.DEFAULT;
                     // Both action errors fall to the final else, which uses the DEFAULT accent.
                     // The level notice is the only other banner given that accent.
-                    if (!isActionError && !Equality.areEqual(message, ActionFailure.INSTANCE)) {
-                        if (Equality.areEqual(message, LevelNotice.INSTANCE)) {
+                    if (!isActionError && !Intrinsics.areEqual(message, ActionFailure.INSTANCE)) {
+                        if (Intrinsics.areEqual(message, LevelNotice.INSTANCE)) {
                             composer.startReplaceGroup(-976440265);
                             if (uiState.tierInfo.tier == ListingLevel.TC5) {
                                 composer.startReplaceGroup(-976369182);
@@ -2564,7 +2565,7 @@ public abstract class ProductScreens {
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
-                        } else if (Equality.areEqual(message, RequestError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(message, RequestError.INSTANCE)) {
                             composer.startReplaceGroup(-975837625);
                             Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                             String text = ComposeHelpers.stringResource(
@@ -2582,7 +2583,7 @@ public abstract class ProductScreens {
                                     true, null, false, false, null, false, null, 0L, kind, null, null, null, null, 0L,
                                     false, composer, 24576, 384, 1044448);
                             composer.endReplaceGroup();
-                        } else if (Equality.areEqual(message, LoadError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(message, LoadError.INSTANCE)) {
                             composer.startReplaceGroup(-975372005);
                             Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                             String text = ComposeHelpers.stringResource(
@@ -2600,7 +2601,7 @@ public abstract class ProductScreens {
                                     true, null, false, false, null, false, null, 0L, kind, null, null, null, null, 0L,
                                     false, composer, 24576, 384, 1044448);
                             composer.endReplaceGroup();
-                        } else if (Equality.areEqual(message, StateError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(message, StateError.INSTANCE)) {
                             composer.startReplaceGroup(-974892683);
                             Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                             String text = ComposeHelpers.stringResource(
@@ -2632,7 +2633,7 @@ public abstract class ProductScreens {
                                     null, false, false, null, false, null, 0L, null, null, null, null, null, 0L, false,
                                     composer, 24576, 384, 1044449);
                             composer.endReplaceGroup();
-                        } else if (Equality.areEqual(message, Idle.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(message, Idle.INSTANCE)) {
                             composer.startReplaceGroup(107126621);
                             composer.endReplaceGroup();
                         } else if (message instanceof ListingMessage.Silent) {

@@ -7,8 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ProductShopDtoTC4Serializer implements GeneratedSerializerBase {
+public final class ProductShopDtoTC4Serializer implements GeneratedSerializer {
     public static final ProductShopDtoTC4Serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,7 +19,7 @@ public final class ProductShopDtoTC4Serializer implements GeneratedSerializerBas
         INSTANCE = productShopDtoTC4Serializer;
         // Declares 8 elements. Their insertion order fixes indices 0 to 7, which deserialize,
         // serialize and childSerializers all rely on.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc4.ProductShopDtoTC4", productShopDtoTC4Serializer, 8);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc4.ProductShopDtoTC4", productShopDtoTC4Serializer, 8);
         // False marks sap_code as the only required element. The other seven are optional.
         pluginSerialDescriptor.addElement("sap_code", false);
         pluginSerialDescriptor.addElement("address", true);
@@ -126,25 +128,25 @@ public final class ProductShopDtoTC4Serializer implements GeneratedSerializerBas
         b.encodeStringElement(descriptor2, 0, shopDto.sapCode);
         // Each optional element is written only if the encoder asks for all elements or the value
         // is non-null, so null fields are otherwise omitted.
-        if (b.shouldEncodeElement(descriptor2) || shopDto.address != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 1) || shopDto.address != null) {
             b.encodeNullableSerializableElement(descriptor2, 1, StringKSerializer.INSTANCE, shopDto.address);
         }
-        if (b.shouldEncodeElement(descriptor2) || shopDto.lat != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 2) || shopDto.lat != null) {
             b.encodeNullableSerializableElement(descriptor2, 2, DoubleKSerializer.INSTANCE, shopDto.lat);
         }
-        if (b.shouldEncodeElement(descriptor2) || shopDto.lon != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 3) || shopDto.lon != null) {
             b.encodeNullableSerializableElement(descriptor2, 3, DoubleKSerializer.INSTANCE, shopDto.lon);
         }
-        if (b.shouldEncodeElement(descriptor2) || shopDto.distance != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 4) || shopDto.distance != null) {
             b.encodeNullableSerializableElement(descriptor2, 4, IntKSerializer.INSTANCE, shopDto.distance);
         }
-        if (b.shouldEncodeElement(descriptor2) || shopDto.workStartTime != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 5) || shopDto.workStartTime != null) {
             b.encodeNullableSerializableElement(descriptor2, 5, StringKSerializer.INSTANCE, shopDto.workStartTime);
         }
-        if (b.shouldEncodeElement(descriptor2) || shopDto.workEndTime != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 6) || shopDto.workEndTime != null) {
             b.encodeNullableSerializableElement(descriptor2, 6, StringKSerializer.INSTANCE, shopDto.workEndTime);
         }
-        if (b.shouldEncodeElement(descriptor2) || shopDto.stockLimit != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 7) || shopDto.stockLimit != null) {
             b.encodeNullableSerializableElement(descriptor2, 7, StringKSerializer.INSTANCE, shopDto.stockLimit);
         }
         b.endStructure(descriptor2);

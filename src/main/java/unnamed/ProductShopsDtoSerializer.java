@@ -10,18 +10,22 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for ShopsResponse with two optional elements, shops at index 0 and total at
  * index 1.
  */
-public final class ProductShopsDtoSerializer implements SerializerWithChildren {
+public final class ProductShopsDtoSerializer implements GeneratedSerializer {
     public static final ProductShopsDtoSerializer INSTANCE = new ProductShopsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are declared optional, so input may leave out either one.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc4.ProductShopsDtoTC4", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc4.ProductShopsDtoTC4", INSTANCE, 2);
         pluginSerialDescriptor.addElement("shops", true);
         pluginSerialDescriptor.addElement("total", true);
         descriptor = pluginSerialDescriptor;
@@ -82,11 +86,11 @@ public final class ProductShopsDtoSerializer implements SerializerWithChildren {
         LazyRef[] $cached$childSerializers = ShopsResponse.lazySerializers;
         // shops is written when the format asks for it or when it differs from the empty list. An
         // empty list is otherwise left out.
-        if (output.shouldEncodeElement(descriptor2) || !ObjectsUtil.areEqual(shops, EmptyList3.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(shops, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 0, (KSerializer) $cached$childSerializers[0].getValue(), shops);
         }
         // A null total is left out unless the format asks for every element.
-        if (output.shouldEncodeElement(descriptor2) || total != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || total != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, total);
         }
         output.endStructure(descriptor2);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds quantities and pending operations keyed by Long, a set of Long favorites, and an
@@ -56,10 +59,10 @@ public final class ProductStates {
         }
     }
 
-    public ProductStates(Map map, Map map2, Set set, boolean z, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        EmptyMap2 r2 = EmptyMap2.INSTANCE;
-        // The mask bits pick defaults: 1 sets quantities to EmptyMap2, 2 sets operations to
-        // EmptyMap2, 4 sets favorites to ResourceLoader2.INSTANCE, and 8 sets the flag to false.
+    public ProductStates(Map map, Map map2, Set set, boolean z, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+        Map r2 = MapsKt.emptyMap();
+        // The mask bits pick defaults: 1 sets quantities to Map, 2 sets operations to
+        // Map, 4 sets favorites to ResourceLoader2.INSTANCE, and 8 sets the flag to false.
         // Mask 5, for example, keeps operations and the flag as given. The first map argument
         // becomes quantities.
         this((mask & 1) != 0 ? r2 : map, (mask & 2) != 0 ? r2 : map2, (mask & 4) != 0 ? ResourceLoader2.INSTANCE : set, (mask & 8) != 0 ? false : z);
@@ -74,13 +77,13 @@ public final class ProductStates {
             return false;
         }
         ProductStates productStates = (ProductStates) obj;
-        if (!ObjectsUtil.areEqual(this.quantities, productStates.quantities)) {
+        if (!Intrinsics.areEqual(this.quantities, productStates.quantities)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.operations, productStates.operations)) {
+        if (!Intrinsics.areEqual(this.operations, productStates.operations)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual((Object) this.favorites, (Object) productStates.favorites)) {
+        if (!Intrinsics.areEqual((Object) this.favorites, (Object) productStates.favorites)) {
             return false;
         }
         if (this.isOptimisticState != productStates.isOptimisticState) {
@@ -117,7 +120,7 @@ public final class ProductStates {
     }
 
     /**
-     * This is the same as mask 15: two EmptyMap2 maps, ResourceLoader2.INSTANCE as favorites, and
+     * This is the same as mask 15: two Map maps, ResourceLoader2.INSTANCE as favorites, and
      * isOptimisticState false.
      */
     public ProductStates() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductSticker {
    public final String productId;
    public final String label;
@@ -9,7 +12,7 @@ public final class ProductSticker {
    public final String type;
 
    static {
-      new ProductSticker.Companion((DefaultConstructorMarker5)null);
+      new ProductSticker.Companion((DefaultConstructorMarker)null);
    }
 
    public ProductSticker(String id, String label, String bgColor, String textColor, String iconUrl, String type) {
@@ -37,7 +40,7 @@ public final class ProductSticker {
          return true;
       } else if (other instanceof ProductSticker) {
          ProductSticker sticker = (ProductSticker)other;
-         if (ObjectsUtil.areEqual(this.productId, sticker.productId) && ObjectsUtil.areEqual(this.label, sticker.label) && this.bgColor.equals(sticker.bgColor) && this.textColor.equals(sticker.textColor) && ObjectsUtil.areEqual(this.iconUrl, sticker.iconUrl) && this.type.equals(sticker.type)) {
+         if (Intrinsics.areEqual(this.productId, sticker.productId) && Intrinsics.areEqual(this.label, sticker.label) && this.bgColor.equals(sticker.bgColor) && this.textColor.equals(sticker.textColor) && Intrinsics.areEqual(this.iconUrl, sticker.iconUrl) && this.type.equals(sticker.type)) {
             return true;
          } else {
             return false;
@@ -85,7 +88,7 @@ public final class ProductSticker {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+      public Companion(DefaultConstructorMarker defaultConstructorMarker) {
       }
    }
 }

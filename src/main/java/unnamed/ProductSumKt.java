@@ -5,6 +5,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables for a product price block and the helpers they share. drawProductSumLabels chooses
@@ -98,7 +100,7 @@ public abstract class ProductSumKt {
             ProductSumLabelEntry primaryEntry = tapTargets.primary;
             ProductSumLabelEntry strikeEntry = tapTargets.strike;
             // Both entries use orangePrice != null as the orange flag. A loading row or a null
-            // entry gets EmptyMap2 params and no bottom-sheet context, so its text is never
+            // entry gets Map params and no bottom-sheet context, so its text is never
             // clickable.
             PriceLabelTapData primaryTapData = buildLabelData(isLoading, primaryEntry, orangePrice != null, orangePrice, composer, 0);
             Map primaryParams = primaryTapData.params;
@@ -598,7 +600,7 @@ public abstract class ProductSumKt {
             }
             String describedText = ComposeHelpersKt2.formatAmount(describedPrice, composer);
             // A null or blank unit is left out of the spoken text.
-            if (unit != null && !StringUtils3.isBlank(unit)) {
+            if (unit != null && !StringsKt.isBlank(unit)) {
                 composer.startReplaceGroup(808967471);
                 describedText = ComposeNodeSetter.getFormattedString((StringResource) ComponentSlots.amountWithUnit.getValue(), new Object[]{describedText, unit}, composer);
             } else {
@@ -1093,7 +1095,7 @@ public abstract class ProductSumKt {
 
     /**
      * Builds analytics params and bottom-sheet data for one label entry. Loading or a null entry
-     * gives EmptyMap2 params and a null context. Otherwise the entry's price and
+     * gives Map params and a null context. Otherwise the entry's price and
      * productSumLabelType must be non-null, because both are dereferenced.
      */
     public static final PriceLabelTapData buildLabelData(boolean isLoading, ProductSumLabelEntry productSumLabelEntry, boolean hasOrangePrice, Amount3 orangePrice, Composer changeTracker, int defaults) {
@@ -1132,7 +1134,7 @@ public abstract class ProductSumKt {
             composer.endReplaceGroup();
             return priceLabelTapData;
         }
-        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         PriceLabelTapData emptyTapData = new PriceLabelTapData(emptyMap, null);
         composer.endReplaceGroup();
         return emptyTapData;

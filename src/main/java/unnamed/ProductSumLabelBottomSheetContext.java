@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductSumLabelBottomSheetContext {
 
     public final String labelText;
@@ -25,13 +27,13 @@ public final class ProductSumLabelBottomSheetContext {
             return false;
         } else {
             ProductSumLabelBottomSheetContext that = (ProductSumLabelBottomSheetContext)other;
-            if(!ObjectsUtil.equal(this.labelText, that.labelText)) {
+            if(!Intrinsics.areEqual(this.labelText, that.labelText)) {
                 return false;
-            } else if(!ObjectsUtil.equal(this.productSumLabelType, that.productSumLabelType)) {
+            } else if(!Intrinsics.areEqual(this.productSumLabelType, that.productSumLabelType)) {
                 return false;
-            } else if(!ObjectsUtil.equal(this.labelDescription, that.labelDescription)) {
+            } else if(!Intrinsics.areEqual(this.labelDescription, that.labelDescription)) {
                 return false;
-            } else if(!ObjectsUtil.equal(this.productSumOrange, that.productSumOrange)) {
+            } else if(!Intrinsics.areEqual(this.productSumOrange, that.productSumOrange)) {
                 return false;
             } else {
                 return true;

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class ProductTextComposables {
     /**
@@ -85,7 +86,7 @@ public abstract class ProductTextComposables {
             ComposeNodeSetter.set(composer, setLocalValues, localValues2);
             ComposeHelpers5.defaultPlayer(compositeKeyHash2, composer, setCompositeKeyHash, composer, onAttach);
             ComposeNodeSetter.set(composer, setModifier, materialized2);
-            EmptyMap emptyMap2 = EmptyMap.INSTANCE;
+            Map emptyMap2 = MapsKt.emptyMap();
             ImageSize2 imageSize2 = ImageSize2.SMALL;
             Icon3 icon = DefaultIcons.main;
             ColorToken2 colorToken2 = ColorToken2.WhiteConst;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProductTrackerGate {
     public static final TextValue3 nativeTcxFlag = new TextValue3("NATIVE_TCX_APPMETRIC_Q");
     public static final TextValue3 analyticsInitializerFlag = new TextValue3("ANALYTICS_INITIALIZER_PRODUCT_TRACKER");
@@ -15,7 +17,7 @@ public abstract class ProductTrackerGate {
                 return true;
             case TCX:
                 // Authorized users need the session flag, others the separate unauthorized flag.
-                if (localizedKeysSource.hasKey("tcx_product_tracker") && (ObjectsUtil.areEqual(stateEventHolder.stateView.stateFlow.getValue(), Boolean.TRUE)
+                if (localizedKeysSource.hasKey("tcx_product_tracker") && (Intrinsics.areEqual(stateEventHolder.stateView.stateFlow.getValue(), Boolean.TRUE)
                         ? sessionHolder2 != null && ((DefaultSessionHolder) sessionHolder2).isFeatureEnabled("tcx_product_tracker")
                         : localizedKeysSource.hasKey("tcx_product_tracker_unauth"))) {
                     return true;

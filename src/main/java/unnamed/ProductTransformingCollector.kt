@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ProductTransformingCollector(
-    private val upstream: FlowCollector4,
+    private val upstream: FlowCollector<Any?>,
     private val mapper: ItemTransform,
     private val options: ClubTier,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     /**
      * Emits only the transformed order. Values that are not a CheckoutState throw
      * ClassCastException.

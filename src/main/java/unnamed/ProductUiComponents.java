@@ -7,8 +7,8 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Notice-sheet composables. In each function the dirty-bit slots, masks and nesting calls must
@@ -151,7 +151,7 @@ public abstract class ProductUiComponents {
                 composer.updateRememberedValue(effectFactory);
             }
             BackdropEffect effect = BackdropEffects.remember((ValueConsumer) effectFactory);
-            Modifier2 tagged = TestTagModifiers.testTag(TrackingModifiers.trackable(SizeModifiers.size(modifier, ProductUiComponents.largeSize), trackingName, EmptyMap.INSTANCE), NoticeSheetKeys.CLOSE_BUTTON_KEY);
+            Modifier2 tagged = TestTagModifiers.testTag(TrackingModifiers.trackable(SizeModifiers.size(modifier, ProductUiComponents.largeSize), trackingName, MapsKt.emptyMap()), NoticeSheetKeys.CLOSE_BUTTON_KEY);
             RoundedShape circle = ShapeFactory.CIRCLE;
             Modifier2 clipped = ComposableLambdas.clip(tagged, circle);
             // The single | runs every check on each pass, so the order of checks never varies. A
@@ -325,7 +325,7 @@ public abstract class ProductUiComponents {
             String buttonName = item.buttonName;
             String buttonTag = NoticeSheetKeys.BUTTON_KEY;
             DsButton.button(buttonName, buttonModifier, buttonSize, buttonColor, null, null, null, null, onButtonClick, false, false, 0.0F, 0.0F, null, null, null, null,
-                    null, null, EmptyMap.INSTANCE, buttonTag, false, false, null, composer, dirty << 21 & 0xe000000 | 0xd80, 805306368, 0, 65535728);
+                    null, null, MapsKt.emptyMap(), buttonTag, false, false, null, composer, dirty << 21 & 0xe000000 | 0xd80, 805306368, 0, 65535728);
             // Closes the column only. The outer box stays open for the close button.
             composer.endNode();
             // Each branch opens a group with its own key and closes it, even when empty, so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI model for one product variant. name and price are required, and the other reference fields
  * may be null.
@@ -32,7 +34,7 @@ public final class ProductVariantUiModel {
         if (this != obj) {
             // Nullable fields are compared through areEqual. plu, name and price are compared
             // directly.
-            if ((obj instanceof ProductVariantUiModel) && this.plu == ((ProductVariantUiModel) obj).plu && this.name.equals(((ProductVariantUiModel) obj).name) && ObjectsUtil.areEqual(this.imageUrl, ((ProductVariantUiModel) obj).imageUrl) && ObjectsUtil.areEqual(this.videoUrl, ((ProductVariantUiModel) obj).videoUrl) && this.price.equals(((ProductVariantUiModel) obj).price) && ObjectsUtil.areEqual(this.nutrients, ((ProductVariantUiModel) obj).nutrients) && ObjectsUtil.areEqual(this.description, ((ProductVariantUiModel) obj).description)) {
+            if ((obj instanceof ProductVariantUiModel) && this.plu == ((ProductVariantUiModel) obj).plu && this.name.equals(((ProductVariantUiModel) obj).name) && Intrinsics.areEqual(this.imageUrl, ((ProductVariantUiModel) obj).imageUrl) && Intrinsics.areEqual(this.videoUrl, ((ProductVariantUiModel) obj).videoUrl) && this.price.equals(((ProductVariantUiModel) obj).price) && Intrinsics.areEqual(this.nutrients, ((ProductVariantUiModel) obj).nutrients) && Intrinsics.areEqual(this.description, ((ProductVariantUiModel) obj).description)) {
                 return true;
             }
             return false;

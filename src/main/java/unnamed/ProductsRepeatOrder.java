@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repeat order content built from products; title, orderId and products are required, while the
@@ -70,7 +71,7 @@ public final class ProductsRepeatOrder implements RepeatOrderContent {
             return false;
         }
         ProductsRepeatOrder productsRepeatOrder = (ProductsRepeatOrder) obj;
-        return this.title.equals(productsRepeatOrder.title) && this.orderId.equals(productsRepeatOrder.orderId) && ObjectsUtil.areEqual(this.productsTotalAmount, productsRepeatOrder.productsTotalAmount) && ObjectsUtil.areEqual(this.productsUniqueAmount, productsRepeatOrder.productsUniqueAmount) && ObjectsUtil.areEqual(this.productsTotalUnavailableAmount, productsRepeatOrder.productsTotalUnavailableAmount) && ObjectsUtil.areEqual(this.productsUniqueUnavailableAmount, productsRepeatOrder.productsUniqueUnavailableAmount) && ObjectsUtil.areEqual(this.orderSum, productsRepeatOrder.orderSum) && this.products.equals(productsRepeatOrder.products) && ObjectsUtil.areEqual(this.scenarioName, productsRepeatOrder.scenarioName);
+        return this.title.equals(productsRepeatOrder.title) && this.orderId.equals(productsRepeatOrder.orderId) && Intrinsics.areEqual(this.productsTotalAmount, productsRepeatOrder.productsTotalAmount) && Intrinsics.areEqual(this.productsUniqueAmount, productsRepeatOrder.productsUniqueAmount) && Intrinsics.areEqual(this.productsTotalUnavailableAmount, productsRepeatOrder.productsTotalUnavailableAmount) && Intrinsics.areEqual(this.productsUniqueUnavailableAmount, productsRepeatOrder.productsUniqueUnavailableAmount) && Intrinsics.areEqual(this.orderSum, productsRepeatOrder.orderSum) && this.products.equals(productsRepeatOrder.products) && Intrinsics.areEqual(this.scenarioName, productsRepeatOrder.scenarioName);
     }
 
     /**

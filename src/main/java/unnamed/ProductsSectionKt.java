@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 public abstract class ProductsSectionKt {
     /**
@@ -101,7 +102,7 @@ public abstract class ProductsSectionKt {
                 // Shifting by 21 moves onClick's slot from bits 4-6 to bits 25-27. That is the
                 // slot of LabelledButton's ninth argument, where onClick is passed. Moving onClick
                 // in this call needs a new shift.
-                DsButton.LabelledButton(ComposeNodeSetter.collectAsStringState((StatusInfo) DependencyHolder3.buttonResource.getValue(), composer2, 0), null, null, null, null, null, null, null, onClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composer2, (i2 << 21) & 0xe000000, 805306368, 0, 66584318);
+                DsButton.LabelledButton(ComposeNodeSetter.collectAsStringState((StatusInfo) DependencyHolder3.buttonResource.getValue(), composer2, 0), null, null, null, null, null, null, null, onClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer2, (i2 << 21) & 0xe000000, 805306368, 0, 66584318);
                 composer2.endNode();
                 // Moves onClearFilter's slot from bits 10-12 down to bits 1-3, the slot of
                 // ShowSelectableButton's first argument, where onClearFilter is passed.

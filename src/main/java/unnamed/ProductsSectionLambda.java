@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that calls ChatScreen.ChatContent again with the seventeen values it captured.
@@ -22,12 +24,12 @@ public final class ProductsSectionLambda implements Function2 {
     public final List items;
     public final ValueConsumer onItemShown;
     public final ActionCallback4 onAction;
-    public final SuspendFunction3 onBack;
+    public final Function3 onBack;
     public final ClubTier source;
     public final String title;
     public final ValueConsumer footer;
 
-    public ProductsSectionLambda(GaliaChatUiState galiaChatUiState, ChatActions chatActions, StatusInfo statusInfo, ItemFlow itemFlow, EventFlow eventFlow, Function2 function2, CombinableContext combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, List list, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, SuspendFunction3 suspendFunction3, ClubTier clubTier, String str, ValueConsumer valueConsumer2, int flags) {
+    public ProductsSectionLambda(GaliaChatUiState galiaChatUiState, ChatActions chatActions, StatusInfo statusInfo, ItemFlow itemFlow, EventFlow eventFlow, Function2 function2, CombinableContext combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, List list, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, Function3 suspendFunction3, ClubTier clubTier, String str, ValueConsumer valueConsumer2, int flags) {
         this.viewModel = galiaChatUiState;
         this.productsState = chatActions;
         this.tracker = statusInfo;

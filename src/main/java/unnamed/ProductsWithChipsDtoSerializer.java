@@ -13,14 +13,16 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ProductsWithChipsDtoSerializer implements pdi {
+public final class ProductsWithChipsDtoSerializer implements GeneratedSerializer {
     public static final ProductsWithChipsDtoSerializer INSTANCE = new ProductsWithChipsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Three elements, each flagged optional, so any of them may be absent from the input.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.model.ProductsWithChipsDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.model.ProductsWithChipsDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("category_id", true);
         pluginSerialDescriptor.addElement("subcategories", true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality and hash cover all five fields; parentListState may be null.
  */
@@ -21,7 +23,7 @@ public final class ProductsWithChipsLazyContent {
             RetryPolicy5 parentListState,
             float stickyTopOffset,
             ProductsWithChipsInteractions interactions,
-            DefaultConstructorMarker5 defaultConstructorMarker) {
+            DefaultConstructorMarker defaultConstructorMarker) {
         this.state = state;
         this.parameters = parameters;
         this.parentListState = parentListState;

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductsWithGroupDto with three elements whose indices 0, 1 and 2 must match
@@ -19,7 +21,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialClassDescImpl = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.ProductsWithGroupDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.ProductsWithGroupDto", INSTANCE, 3);
         // Element order fixes the indices; all three are registered as not optional.
         serialClassDescImpl.addElement("items", false);
         serialClassDescImpl.addElement("currentSorting", false);
@@ -29,7 +31,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = ProductsWithGroupDto.serializers;
+        Lazy[] serializers = ProductsWithGroupDto.serializers;
         // Slot 1 uses CurrentSortingDtoSerializer directly, while slots 0 and 2 come from the
         // DTO's lazy serializer table.
         return new KSerializer[]{((KSerializer)serializers[0].getValue()), CurrentSortingDtoSerializer.instance, ((KSerializer)serializers[2].getValue())};
@@ -39,7 +41,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProductsWithGroupDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = ProductsWithGroupDto.serializers;
+        Lazy[] serializers = ProductsWithGroupDto.serializers;
         CurrentSortingDto currentSorting = null;
         List items = null;
         List orderByInfo = null;
@@ -95,7 +97,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
         productsWithGroupDto.getClass();
         CompositeEncoder compositeEncoder = encoder.beginStructure(ProductsWithGroupDtoSerializer.descriptor);
         SerialDescriptor descriptor = ProductsWithGroupDtoSerializer.descriptor;
-        ValueHolder7[] serializers = ProductsWithGroupDto.serializers;
+        Lazy[] serializers = ProductsWithGroupDto.serializers;
         // All three elements are always written, in index order, with no default skipping.
         compositeEncoder.encodeSerializableElement(descriptor, 0, ((KSerializer)serializers[0].getValue()), productsWithGroupDto.items);
         compositeEncoder.encodeSerializableElement(descriptor, 1, CurrentSortingDtoSerializer.instance, productsWithGroupDto.currentSorting);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProfileAppVersionBlockCompanion extends AccountItemState {
    /**
     * Shared instance; the null marker only selects this constructor.
     */
    public static final ProfileAppVersionBlockCompanion Companion = new ProfileAppVersionBlockCompanion(null);
 
-   public ProfileAppVersionBlockCompanion(DefaultConstructorMarker5 marker) {
+   public ProfileAppVersionBlockCompanion(DefaultConstructorMarker marker) {
       super(marker);
    }
 }

@@ -9,19 +9,21 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Eight elements in a fixed order. The indices in the descriptor, childSerializers, deserialize
  * and serialize must stay aligned.
  */
-public final class ProfileBottomSheetModelSerializer implements ModelSerializer {
+public final class ProfileBottomSheetModelSerializer implements GeneratedSerializer {
 
   public static final ProfileBottomSheetModelSerializer INSTANCE = new ProfileBottomSheetModelSerializer();
   private static final SerialDescriptor descriptor;
 
   static {
     // The last argument, 8, is the element count.
-    PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileBottomSheetModel", INSTANCE, 8);
+    PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileBottomSheetModel", INSTANCE, 8);
     // The flag is optionality. id, buttonText and deepLink are false and have no default. The
     // other five fields are true.
     pluginSerialDescriptor.addElement("id", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode call id, buttonName and deepLink directly, so those
  * three must not be null. title, subtitle, imageUrl and backgroundImageUrl may be null.
@@ -29,7 +31,7 @@ public final class ProfileBottomSheetUiModel {
                 ProfileBottomSheetUiModel that = (ProfileBottomSheetUiModel) other;
                 // This must compare exactly the fields hashCode mixes in, so that equal models
                 // always produce equal hashes.
-                if (this.id.equals(that.id) && ObjectsUtil.areEqual(this.title, that.title) && ObjectsUtil.areEqual(this.subtitle, that.subtitle) && this.buttonName.equals(that.buttonName) && ObjectsUtil.areEqual(this.imageUrl, that.imageUrl) && ObjectsUtil.areEqual(this.backgroundImageUrl, that.backgroundImageUrl) && this.deepLink.equals(that.deepLink)) return true;
+                if (this.id.equals(that.id) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle) && this.buttonName.equals(that.buttonName) && Intrinsics.areEqual(this.imageUrl, that.imageUrl) && Intrinsics.areEqual(this.backgroundImageUrl, that.backgroundImageUrl) && this.deepLink.equals(that.deepLink)) return true;
             }
             return false;
         }

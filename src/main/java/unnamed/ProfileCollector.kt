@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Each collect passes the upstream values through a ResultStatusFlowCollector bound to the view
  * model.
@@ -8,7 +10,7 @@ class ProfileCollector(
     val upstream: ItemFlow,
     val downstream: PromoBottomSheetViewModel,
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(ResultStatusFlowCollector(collector, downstream))
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback with two bodies chosen by classId. Case 0 draws the charity screen content;
  * any other value wraps a case-0 instance in screen tracking.
  */
-public final class ProfileContent implements BinaryCallback {
+public final class ProfileContent implements Function2 {
     public final int classId;
     public final long $bannerColor;
     public final ValueProvider7 $bottomSheetState;
@@ -37,7 +39,7 @@ public final class ProfileContent implements BinaryCallback {
         this.$showRoundingUpState = showRoundingUpState;
     }
 
-    @Override // unnamed.BinaryCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.classId) {
@@ -58,7 +60,7 @@ public final class ProfileContent implements BinaryCallback {
                     ValueProvider7 rewardsState = this.$rewardsState;
                     // The info badge treats only the rounding-success toast state as success;
                     // every other toast state counts as false.
-                    boolean isRoundingSuccess = ObjectsUtil.areEqual((ToastState) rewardsState.getValue(), OnRoundingSuccess.INSTANCE);
+                    boolean isRoundingSuccess = Intrinsics.areEqual((ToastState) rewardsState.getValue(), OnRoundingSuccess.INSTANCE);
                     CharityScreenData viewModel = this.$viewModel;
                     AppUtils5.showInfoBadge(isRoundingSuccess, viewModel.header, points, composer, 0);
                     EmptyModifier emptyModifier = EmptyModifier.instance;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileDeleteAccountAction. Its elements are title (0), icon (1) and deepLink
@@ -21,7 +22,7 @@ public final class ProfileDeleteAccountActionSerializer implements GeneratedSeri
     static {
         final ProfileDeleteAccountActionSerializer loadedUser = new ProfileDeleteAccountActionSerializer();
         INSTANCE = loadedUser;
-        final PluginSerialDescriptor user = new PluginSerialDescriptor
+        final PluginGeneratedSerialDescriptor user = new PluginGeneratedSerialDescriptor
                 ("com.solteza.profile.entity.dc.ProfileDeleteAccountAction", loadedUser, 3);
         // true marks the element optional, so input may omit it.
         user.addElement("title", true);
@@ -29,7 +30,7 @@ public final class ProfileDeleteAccountActionSerializer implements GeneratedSeri
         user.addElement("deepLink", true);
         // 496 is the default mask for the annotation's constructor: bits 4 through 8 (16 + 32 + 64
         // + 128 + 256) cover the five trailing null arguments.
-        user.addClassAnnotation(new AdminPanelComponentImpl18("profileDeleteAccountAction", "Кнопка удаления аккаунта", "Профиль", 1, null, null, null, null, null, 496, null));
+        user.pushClassAnnotation(new AdminPanelComponentImpl18("profileDeleteAccountAction", "Кнопка удаления аккаунта", "Профиль", 1, null, null, null, null, null, 496, null));
         descriptor = user;
     }
 
@@ -97,14 +98,14 @@ public final class ProfileDeleteAccountActionSerializer implements GeneratedSeri
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The title is written only if the encoder requests it or it differs from the default
         // literal; the same rule applies to icon below.
-        if (beginStructure.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(title, "Удалить аккаунт")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "Удалить аккаунт")) {
             beginStructure.encodeStringElement(descriptor, 0, title);
         }
-        if (beginStructure.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(icon, "Trash")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(icon, "Trash")) {
             beginStructure.encodeStringElement(descriptor, 1, icon);
         }
         // deepLink defaults to null, so a null value is skipped unless the encoder requests it.
-        if (beginStructure.shouldEncodeElement(descriptor) || deepLink != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || deepLink != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deepLink);
         }
         beginStructure.endStructure(descriptor);

@@ -83,10 +83,10 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // An element is written when the encoder asks for defaults or the value is non-null.
         // Otherwise a null element is left out.
-        if (beginStructure.shouldEncodeElement(descriptor2) || profileDetails != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || profileDetails != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, ProfileDetailsSerializer.INSTANCE, profileDetails);
         }
-        if (beginStructure.shouldEncodeElement(descriptor2) || clientsList != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || clientsList != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, ClientsListSerializer.INSTANCE, clientsList);
         }
         beginStructure.endStructure(descriptor2);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Profile edit screen: the full form, its per-field rows, the scaffold with sheets and toast, the
@@ -1055,7 +1056,7 @@ public abstract class ProfileEditScreenKt {
                     composer.updateRememberedValue(selectionChangeRef);
                     selectionChange = selectionChangeRef;
                 }
-                BiValueConsumer onSelectionChange = (BiValueConsumer) (BoundReference) selectionChange;
+                Function2 onSelectionChange = (Function2) (BoundReference) selectionChange;
                 int invalidSave = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object save = composer.rememberedValue();
                 if (invalidSave != 0 || save == empty) {

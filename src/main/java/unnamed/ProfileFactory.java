@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProfileFactory implements BiValueFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ProfileFactory implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         DependencyScope scope = (DependencyScope) first;

@@ -11,19 +11,21 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileLogoutAction with 18 elements. Element indices in the descriptor,
  * childSerializers, deserialize and serialize must stay in step.
  */
-public final class ProfileLogoutActionSerializer implements pdi {
+public final class ProfileLogoutActionSerializer implements GeneratedSerializer {
     public static final ProfileLogoutActionSerializer instance = new ProfileLogoutActionSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The count 18 must equal the number of addElement calls. The true flag marks every
         // element optional, so any of them may be absent from input.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileLogoutAction", instance, 18);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileLogoutAction", instance, 18);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("titleSize", true);
         serialDescriptor.addElement("icon", true);
@@ -42,7 +44,7 @@ public final class ProfileLogoutActionSerializer implements pdi {
         serialDescriptor.addElement("bottomOuterPadding", true);
         serialDescriptor.addElement("textAlignment", true);
         serialDescriptor.addElement("analyticsContext", true);
-        serialDescriptor.addClassAnnotation(new AdminPanelComponent2("profileLogoutAction", "Кнопка выхода", "Профиль", 7, null, null, null, null, null, 496, null));
+        serialDescriptor.pushClassAnnotation(new AdminPanelComponent2("profileLogoutAction", "Кнопка выхода", "Профиль", 7, null, null, null, null, null, 496, null));
         descriptor = serialDescriptor;
     }
 

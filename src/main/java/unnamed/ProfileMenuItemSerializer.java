@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plugin-style serializer for ProfileMenuItem with 40 elements. Element indices 0..39 tie together
@@ -362,13 +363,13 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 16, item.showPromoText);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 17) || !ObjectsUtil.areEqual(item.promoId, "")) {
+      if(output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(item.promoId, "")) {
          output.encodeStringElement(descriptor, 17, item.promoId);
       }
 
       // promoText is skipped only when it equals this literal exactly by value. Any other text,
       // including a differently cased one, is written.
-      if(output.shouldEncodeElementDefault(descriptor, 18) || !ObjectsUtil.areEqual(item.promoText, "Новое")) {
+      if(output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(item.promoText, "Новое")) {
          output.encodeStringElement(descriptor, 18, item.promoText);
       }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable profile value. equals and hashCode cover the ten constructor fields; fullName is left
  * out because it is derived from name and lastName.
@@ -56,7 +59,7 @@ public final class ProfileModel {
      * set city, favShop, agreementsData and email to null, and 256 and 512 set chatToken and x5id
      * to "". For example, mask 768 blanks both tokens. phone, name and lastName have no default.
      */
-    public /* synthetic */ ProfileModel(String phone, String name, String lastName, boolean isNameVerified, CityData city, FavShopData favShop, AgreementsData agreementsData, String email, String chatToken, String x5id, int mask, DefaultConstructorMarker5 marker) {
+    public /* synthetic */ ProfileModel(String phone, String name, String lastName, boolean isNameVerified, CityData city, FavShopData favShop, AgreementsData agreementsData, String email, String chatToken, String x5id, int mask, DefaultConstructorMarker marker) {
         this(phone, name, lastName, (mask & 8) != 0 ? false : isNameVerified, (mask & 16) != 0 ? null : city, (mask & 32) != 0 ? null : favShop, (mask & 64) != 0 ? null : agreementsData, (mask & 128) != 0 ? null : email, (mask & 256) != 0 ? "" : chatToken, (mask & 512) != 0 ? "" : x5id);
     }
 
@@ -68,7 +71,7 @@ public final class ProfileModel {
             return false;
         }
         ProfileModel that = (ProfileModel) other;
-        if (!ObjectsUtil.areEqual(this.phone, that.phone) || !ObjectsUtil.areEqual(this.name, that.name) || !ObjectsUtil.areEqual(this.lastName, that.lastName) || this.isNameVerified != that.isNameVerified || !ObjectsUtil.areEqual(this.city, that.city) || !ObjectsUtil.areEqual(this.favShop, that.favShop) || !ObjectsUtil.areEqual(this.agreementsData, that.agreementsData) || !ObjectsUtil.areEqual(this.email, that.email) || !ObjectsUtil.areEqual(this.chatToken, that.chatToken) || !ObjectsUtil.areEqual(this.x5id, that.x5id)) {
+        if (!Intrinsics.areEqual(this.phone, that.phone) || !Intrinsics.areEqual(this.name, that.name) || !Intrinsics.areEqual(this.lastName, that.lastName) || this.isNameVerified != that.isNameVerified || !Intrinsics.areEqual(this.city, that.city) || !Intrinsics.areEqual(this.favShop, that.favShop) || !Intrinsics.areEqual(this.agreementsData, that.agreementsData) || !Intrinsics.areEqual(this.email, that.email) || !Intrinsics.areEqual(this.chatToken, that.chatToken) || !Intrinsics.areEqual(this.x5id, that.x5id)) {
             return false;
         }
         return true;
@@ -96,7 +99,7 @@ public final class ProfileModel {
     }
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker5 marker) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 }

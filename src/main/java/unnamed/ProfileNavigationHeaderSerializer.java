@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ProfileNavigationHeaderSerializer implements pdi {
+public final class ProfileNavigationHeaderSerializer implements GeneratedSerializer {
     public static final ProfileNavigationHeaderSerializer INSTANCE = new ProfileNavigationHeaderSerializer();
     private static final SerialDescriptor descriptor;
 

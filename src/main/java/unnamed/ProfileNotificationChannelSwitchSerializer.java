@@ -8,13 +8,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ProfileNotificationChannelSwitch with ten elements. Indices 0 to 9 must stay
  * aligned across the descriptor, childSerializers, deserialize, serialize and the lazy serializers
  * array.
  */
-public final class ProfileNotificationChannelSwitchSerializer implements pdi {
+public final class ProfileNotificationChannelSwitchSerializer implements GeneratedSerializer {
     public static final ProfileNotificationChannelSwitchSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString labels the output ProfileNotificationPermissionStatusState, which differs from the
  * class name.
@@ -31,9 +34,9 @@ public final class ProfileNotificationPermissionState {
                 ProfileNotificationPermissionState data = (ProfileNotificationPermissionState) other;
                 // The strings are compared null-safely. The three paddings are compared with ==,
                 // so equal but distinct Spacing instances make the states unequal.
-                if (ObjectsUtil.areEqual(this.title, data.title)
-                        && ObjectsUtil.areEqual(this.description, data.description)
-                        && ObjectsUtil.areEqual(this.buttonLabel, data.buttonLabel)
+                if (Intrinsics.areEqual(this.title, data.title)
+                        && Intrinsics.areEqual(this.description, data.description)
+                        && Intrinsics.areEqual(this.buttonLabel, data.buttonLabel)
                         && this.horizontalPadding == data.horizontalPadding
                         && this.topPadding == data.topPadding
                         && this.bottomPadding == data.bottomPadding
@@ -83,7 +86,7 @@ public final class ProfileNotificationPermissionState {
     /**
      * Created once, when the class is initialized.
      */
-    public static final ProfileNotificationPermissionState.Companion Companion = new ProfileNotificationPermissionState.Companion((DefaultConstructorMarker5)null);
+    public static final ProfileNotificationPermissionState.Companion Companion = new ProfileNotificationPermissionState.Companion((DefaultConstructorMarker)null);
 
     public final String title;
     public final String description;
@@ -94,7 +97,7 @@ public final class ProfileNotificationPermissionState {
     public final boolean visible;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

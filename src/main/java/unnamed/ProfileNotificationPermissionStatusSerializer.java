@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Six optional elements: three nullable strings, then three Spacing paddings with defaults.
@@ -19,7 +21,7 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
 
    @Override
    public final KSerializer[] childSerializers() {
-      ValueHolder7[] serializers = ProfileNotificationPermissionStatus.childSerializers;
+      Lazy[] serializers = ProfileNotificationPermissionStatus.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The strings use nullable wrappers. The padding serializers come from the holder array at
       // indices 3 to 5, which must match the element indices.
@@ -30,7 +32,7 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      ValueHolder7[] serializers = ProfileNotificationPermissionStatus.childSerializers;
+      Lazy[] serializers = ProfileNotificationPermissionStatus.childSerializers;
       // Bit i is set when element i is read. For example, title plus topPadding gives 1 | 16 = 17.
       // The mask goes to the constructor with the values.
       int mask = 0;
@@ -100,30 +102,30 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
       String title = status.title;
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      ValueHolder7[] serializers = ProfileNotificationPermissionStatus.childSerializers;
+      Lazy[] serializers = ProfileNotificationPermissionStatus.childSerializers;
       // An element equal to its default is written only if the encoder asks for every element.
       // Defaults are null for the strings, and Sp16, Sp12 and Sp24 for the paddings.
-      if (output.shouldEncodeElement(descriptor) || title != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || title != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
       }
 
-      if (output.shouldEncodeElement(descriptor) || description != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || description != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
       }
 
-      if (output.shouldEncodeElement(descriptor) || buttonLabel != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || buttonLabel != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, buttonLabel);
       }
 
-      if (output.shouldEncodeElement(descriptor) || horizontalPadding != Spacing.Sp16) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || horizontalPadding != Spacing.Sp16) {
          output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), horizontalPadding);
       }
 
-      if (output.shouldEncodeElement(descriptor) || topPadding != Spacing.Sp12) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || topPadding != Spacing.Sp12) {
          output.encodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), topPadding);
       }
 
-      if (output.shouldEncodeElement(descriptor) || bottomPadding != Spacing.Sp24) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || bottomPadding != Spacing.Sp24) {
          output.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), bottomPadding);
       }
 
@@ -133,7 +135,7 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
    static {
       // The count of 6 must match the addElement calls. Passing true marks each element optional,
       // which fits the default-skipping in serialize.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileNotificationPermissionStatus", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileNotificationPermissionStatus", INSTANCE, 6);
       pluginDescriptor.addElement("title", true);
       pluginDescriptor.addElement("description", true);
       pluginDescriptor.addElement("buttonLabel", true);
@@ -142,7 +144,7 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
       pluginDescriptor.addElement("bottomPadding", true);
       // The class annotation is attached to the descriptor, so anyone reading the descriptor's
       // annotations can see it.
-      pluginDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation2("profileNotificationPermissionStatus", "Статус разрешения уведомлений", "Профиль", 1, null, null, null, null, null, 496, null));
+      pluginDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation2("profileNotificationPermissionStatus", "Статус разрешения уведомлений", "Профиль", 1, null, null, null, null, null, 496, null));
       descriptor = pluginDescriptor;
    }
 }

@@ -9,12 +9,15 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Encodes ProfileNotificationSettingsScreenDc as five optional elements. Indices 0–4 must follow
  * the addElement order in childSerializers, deserialize and serialize alike.
  */
-public final class ProfileNotificationSettingsSerializer implements pdi {
+public final class ProfileNotificationSettingsSerializer implements GeneratedSerializer {
     public static final ProfileNotificationSettingsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,19 +25,19 @@ public final class ProfileNotificationSettingsSerializer implements pdi {
         ProfileNotificationSettingsSerializer profileNotificationSettingsSerializer = new ProfileNotificationSettingsSerializer();
         INSTANCE = profileNotificationSettingsSerializer;
         // The count 5 must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileNotificationSettingsScreenModel", profileNotificationSettingsSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileNotificationSettingsScreenModel", profileNotificationSettingsSerializer, 5);
         pluginSerialDescriptor.addElement("displayCutoutPadding", true);
         pluginSerialDescriptor.addElement("headerBackgroundColor", true);
         pluginSerialDescriptor.addElement("contentBackgroundColor", true);
         pluginSerialDescriptor.addElement("mainBottomPadding", true);
         pluginSerialDescriptor.addElement("analyticsContext", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl58("profileNotificationSettingsScreen", "Экран настроек уведомлений (places ids: header, main)", "Профиль", 1, null, ComponentKind.SCREEN, null, null, null, 464, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl58("profileNotificationSettingsScreen", "Экран настроек уведомлений (places ids: header, main)", "Профиль", 1, null, ComponentKind.SCREEN, null, null, null, 464, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        ValueHolder7[] f = ProfileNotificationSettingsScreenDc.childSerializers;
+        Lazy[] f = ProfileNotificationSettingsScreenDc.childSerializers;
         // Index 0 is the Boolean, indices 1–3 come from the shared childSerializers table, and
         // index 4 is the JsonObject serializer passed through BuiltinSerializersKt.c.
         return new KSerializer[]{BooleanSerializer2.INSTANCE, (KSerializer) f[1].getValue(), (KSerializer) f[2].getValue(), (KSerializer) f[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
@@ -45,7 +48,7 @@ public final class ProfileNotificationSettingsSerializer implements pdi {
         CompositeDecoder compositeDecoder;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder2 = decoder.beginStructure(descriptor2);
-        ValueHolder7[] f = ProfileNotificationSettingsScreenDc.childSerializers;
+        Lazy[] f = ProfileNotificationSettingsScreenDc.childSerializers;
         compositeDecoder = compositeDecoder2;
         // i records which elements were read, with bit n for element n. For example, reading only
         // elements 0 and 3 gives 1 | 8 = 9.
@@ -104,7 +107,7 @@ public final class ProfileNotificationSettingsSerializer implements pdi {
         boolean z = profileNotificationSettingsScreenDc.displayCutoutPadding;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        ValueHolder7[] f = ProfileNotificationSettingsScreenDc.childSerializers;
+        Lazy[] f = ProfileNotificationSettingsScreenDc.childSerializers;
         // Each element is written only when it differs from its default (true, Primary, Primary,
         // Sp16, null) or when compositeEncoder.p returns true. Any change to a default here has to
         // match the model's defaults.

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileOrdersBlock. Its four elements keep fixed indexes 0 to 3, and the
@@ -34,7 +36,7 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] holders = ProfileOrdersBlock.childSerializers;
+        Lazy[] holders = ProfileOrdersBlock.childSerializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indexes 0 and 1 are strings. The padding serializers come from slots 2 and 3 of the
         // shared holders, so reading and writing use the same instances.
@@ -46,7 +48,7 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] holders = ProfileOrdersBlock.childSerializers;
+        Lazy[] holders = ProfileOrdersBlock.childSerializers;
         boolean working = true;
         int index = 0;
         String title = null;
@@ -98,7 +100,7 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ValueHolder7[] holders = ProfileOrdersBlock.childSerializers;
+        Lazy[] holders = ProfileOrdersBlock.childSerializers;
         String title = self.title;
         Spacing bottomPadding = self.bottomPadding;
         Spacing topPadding = self.topPadding;
@@ -108,7 +110,7 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, title);
         // Optional elements are written only when forced or when they differ from their defaults
         if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) ||
-                !ObjectsUtil.areEqual(icon, "OrderOutlinedTC4")) {
+                !Intrinsics.areEqual(icon, "OrderOutlinedTC4")) {
             output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, icon);
         }
         // A padding equal to Sp8 is left out unless the encoder asks for defaults.

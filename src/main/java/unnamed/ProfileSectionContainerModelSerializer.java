@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProfileSectionContainerModelSerializer implements GeneratedSerializer {
     public static final ProfileSectionContainerModelSerializer INSTANCE;
@@ -15,20 +17,20 @@ public final class ProfileSectionContainerModelSerializer implements GeneratedSe
     static {
         ProfileSectionContainerModelSerializer profileSectionContainerModelSerializer = new ProfileSectionContainerModelSerializer();
         INSTANCE = profileSectionContainerModelSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileSectionContainerModel", profileSectionContainerModelSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileSectionContainerModel", profileSectionContainerModelSerializer, 6);
         pluginSerialDescriptor.addElement("backgroundColor", true);
         pluginSerialDescriptor.addElement("horizontalPadding", true);
         pluginSerialDescriptor.addElement("topPadding", true);
         pluginSerialDescriptor.addElement("bottomPadding", true);
         pluginSerialDescriptor.addElement("topCornerRadius", true);
         pluginSerialDescriptor.addElement("bottomCornerRadius", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation("profileSectionContainer", "Контейнер секции профиля", "", 4, null, ComponentKind.CONTAINER, null, null, new String[]{"profileInfoBlock", "catalogProductCarousel", "mySubscriptionsModel", "profileMenuItem", "profileNotificationChannelSwitch"}, 208, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation("profileSectionContainer", "Контейнер секции профиля", "", 4, null, ComponentKind.CONTAINER, null, null, new String[]{"profileInfoBlock", "catalogProductCarousel", "mySubscriptionsModel", "profileMenuItem", "profileNotificationChannelSwitch"}, 208, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr;
+        Lazy[] valueHolder7Arr;
         valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue(), (KSerializer) valueHolder7Arr[2].getValue(), (KSerializer) valueHolder7Arr[3].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
@@ -37,7 +39,7 @@ public final class ProfileSectionContainerModelSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
+        Lazy[] valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
         boolean decoding = true;
         int mask = 0;
         int topCornerRadius = 0;
@@ -96,24 +98,24 @@ public final class ProfileSectionContainerModelSerializer implements GeneratedSe
         profileSectionContainer.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.backgroundColor != BackgroundColor.PrimaryCard) {
+        Lazy[] valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || profileSectionContainer.backgroundColor != BackgroundColor.PrimaryCard) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), profileSectionContainer.backgroundColor);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.horizontalPadding != Spacing.Sp16) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || profileSectionContainer.horizontalPadding != Spacing.Sp16) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), profileSectionContainer.horizontalPadding);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.topPadding != Spacing.Sp16) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || profileSectionContainer.topPadding != Spacing.Sp16) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), profileSectionContainer.topPadding);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.bottomPadding != Spacing.Sp16) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || profileSectionContainer.bottomPadding != Spacing.Sp16) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), profileSectionContainer.bottomPadding);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.topCornerRadius != 0) {
-            structuredEncoder.encodeIntElement(4, profileSectionContainer.topCornerRadius, serialDescriptor);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || profileSectionContainer.topCornerRadius != 0) {
+            structuredEncoder.encodeIntElement(serialDescriptor, 4, profileSectionContainer.topCornerRadius);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.bottomCornerRadius != 0) {
-            structuredEncoder.encodeIntElement(5, profileSectionContainer.bottomCornerRadius, serialDescriptor);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || profileSectionContainer.bottomCornerRadius != 0) {
+            structuredEncoder.encodeIntElement(serialDescriptor, 5, profileSectionContainer.bottomCornerRadius);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

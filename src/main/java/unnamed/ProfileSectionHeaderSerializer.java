@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileSectionHeader with nine optional elements. Element indices 0 to 8 follow
@@ -43,34 +44,34 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
       // the string element methods.
       Lazy[] serializers = ProfileSectionHeader.childSerializers;
       // Elements still holding their default values are skipped unless defaults must be encoded.
-      if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(title, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
          structure.encodeStringElement(descriptor, 0, title);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(subtitle, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(subtitle, "")) {
          structure.encodeStringElement(descriptor, 1, subtitle);
       }
       // Default values for the skip checks are "" for both strings, then TitleXS, CaptionL,
       // Primary, Secondary, Sp16, Sp16 and Sp20. If one of these differs from what the class fills
       // in for an absent element, a value that was skipped decodes as something else.
-      if (structure.shouldEncodeDefaults(descriptor) || titleTypography != Typography.TitleXS) {
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || titleTypography != Typography.TitleXS) {
          structure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), titleTypography);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || subtitleTypography != Typography.CaptionL) {
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || subtitleTypography != Typography.CaptionL) {
          structure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), subtitleTypography);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || titleTextColor != TextColor.Primary) {
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || titleTextColor != TextColor.Primary) {
          structure.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), titleTextColor);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || subtitleTextColor != TextColor.Secondary) {
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || subtitleTextColor != TextColor.Secondary) {
          structure.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), subtitleTextColor);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || horizontalPadding != Spacing.Sp16) {
+      if (structure.shouldEncodeElementDefault(descriptor, 6) || horizontalPadding != Spacing.Sp16) {
          structure.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), horizontalPadding);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || topPadding != Spacing.Sp16) {
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || topPadding != Spacing.Sp16) {
          structure.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), topPadding);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || bottomPadding != Spacing.Sp20) {
+      if (structure.shouldEncodeElementDefault(descriptor, 8) || bottomPadding != Spacing.Sp20) {
          structure.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), bottomPadding);
       }
       structure.endStructure(descriptor);
@@ -165,7 +166,7 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
    static {
       // Declares nine elements under this serial name. Each one is marked optional, which matches
       // the default skipping in serialize.
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileSectionHeader", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileSectionHeader", INSTANCE, 9);
       serialDescriptor.addElement("title", true);
       serialDescriptor.addElement("subtitle", true);
       serialDescriptor.addElement("titleTypography", true);
@@ -175,7 +176,7 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
       serialDescriptor.addElement("horizontalPadding", true);
       serialDescriptor.addElement("topPadding", true);
       serialDescriptor.addElement("bottomPadding", true);
-      serialDescriptor.addClassAnnotation(new AdminPanelComponentImpl31("profileSectionHeader", "Заголовок секции профиля", "Профиль", 1, null, null, null, null, null, 496, null));
+      serialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl31("profileSectionHeader", "Заголовок секции профиля", "Профиль", 1, null, null, null, null, null, 496, null));
       descriptor = serialDescriptor;
    }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfilePushCard with 21 elements. Element index i corresponds to bit 1 << i in
@@ -202,7 +204,7 @@ public final class ProfileTc4PushCardSerializer implements GeneratedSerializer {
         ElementEncoder writer = encoder.beginStructure(serialDescriptor);
         // Title is compared with equals. The other elements are compared by reference against
         // their constant defaults.
-        if (writer.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(profilePushCard.title, "Push-\u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f")) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(profilePushCard.title, "Push-\u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f")) {
             writer.encodeStringElement(serialDescriptor, 0, profilePushCard.title);
         }
         LazyValue[] serializers = ProfilePushCard.serializers;
@@ -281,7 +283,7 @@ public final class ProfileTc4PushCardSerializer implements GeneratedSerializer {
         // The order of addElement calls fixes the element indices used by childSerializers,
         // deserialize and serialize. The second argument marks an element optional, and only
         // menuItems is required. The 21 passed here must match the number of elements added.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileTC4PushCard", profileTc4PushCardSerializer, 21);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileTC4PushCard", profileTc4PushCardSerializer, 21);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("menuItems", false);
         pluginSerialDescriptor.addElement("titleTypography", true);

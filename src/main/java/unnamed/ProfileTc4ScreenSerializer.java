@@ -9,24 +9,27 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileTc4ScreenModel, which has five elements, all optional.
  */
-public final class ProfileTc4ScreenSerializer implements pdi {
+public final class ProfileTc4ScreenSerializer implements GeneratedSerializer {
     public static final ProfileTc4ScreenSerializer instance = new ProfileTc4ScreenSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Elements are added in index order 0 to 4. deserialize, serialize and childSerializers
         // all use these indices, so reordering here breaks all three.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileTc4ScreenModel", instance, 5);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileTc4ScreenModel", instance, 5);
         serialDesc.addElement("displayCutoutPadding", true);
         serialDesc.addElement("headerBackgroundColor", true);
         serialDesc.addElement("contentBackgroundColor", true);
         serialDesc.addElement("analyticsContext", true);
         serialDesc.addElement("mainBottomPadding", true);
-        serialDesc.addClassAnnotation(new AdminPanelComponentImpl43("profileTc4Screen", "Экран профиля ТСЧ (places ids: main, header, bottomSheet)", "Профиль", 10, new String[]{"Основные параметры"}, ComponentKind.SCREEN, null, null, null, 448, null));
+        serialDesc.pushClassAnnotation(new AdminPanelComponentImpl43("profileTc4Screen", "Экран профиля ТСЧ (places ids: main, header, bottomSheet)", "Профиль", 10, new String[]{"Основные параметры"}, ComponentKind.SCREEN, null, null, null, 448, null));
         descriptor = serialDesc;
     }
 
@@ -34,7 +37,7 @@ public final class ProfileTc4ScreenSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         // Serializers follow element order. Index 0 is boolean, index 3 is built from r0m.INSTANCE, and
         // indices 1, 2 and 4 come from the model's own serializer table.
-        ValueHolder7[] delegates = ProfileTc4ScreenModel.childSerializers;
+        Lazy[] delegates = ProfileTc4ScreenModel.childSerializers;
         return new KSerializer[]{BooleanSerializer2.INSTANCE,
             (KSerializer) delegates[1].getValue(),
             (KSerializer) delegates[2].getValue(),
@@ -46,7 +49,7 @@ public final class ProfileTc4ScreenSerializer implements pdi {
     public final Object deserialize(Decoder input) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = input.beginStructure(desc);
-        ValueHolder7[] delegates = ProfileTc4ScreenModel.childSerializers;
+        Lazy[] delegates = ProfileTc4ScreenModel.childSerializers;
         boolean running = true;
         // idx records which elements were read, bit n for element n. Reading only the header and
         // bottom padding gives 0b10010 = 18. It goes to the model constructor as the seen mask.
@@ -111,7 +114,7 @@ public final class ProfileTc4ScreenSerializer implements pdi {
         BackgroundColor headerBackgroundColor = self.headerBackgroundColor;
         boolean displayCutoutPadding = self.displayCutoutPadding;
         CompositeEncoder composite = output.beginStructure(descriptor);
-        ValueHolder7[] delegates = ProfileTc4ScreenModel.childSerializers;
+        Lazy[] delegates = ProfileTc4ScreenModel.childSerializers;
         // Each element is written only when defaults are requested or the value differs from its
         // default. The defaults are true, Primary, Primary, null and Sp16. These must match the
         // model's defaults, or an omitted value would decode as something else.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProfileUpdateEvent {
     SHOW_QR_PAGE_BOTTOM_SHEET,
     CLOSE_QR_PAGE_BOTTOM_SHEET,
@@ -21,9 +24,9 @@ public enum ProfileUpdateEvent {
      * Built once from values(), so getEntries returns the same list every call, in declaration
      * order.
      */
-    private static final EnumEntryList entries = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import npi.spay.ConfigNotInitialized;
 
 import spay.sdk.domain.model.response.SPaySdkConfig;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The screen mode is read once from the UI state during construction. Back actions are routed
@@ -109,8 +113,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
                         EventTrigger.TOUCH, null, null, null, null, 120));
                 // Logout runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null,
-                        new LogoutLambda(this, null), 3);
+                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutLambda(this, null));
                 return;
             }
             return;

@@ -12,8 +12,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ProfitBenefitScreenSerializer implements pdi
+public final class ProfitBenefitScreenSerializer implements GeneratedSerializer
 {
     public static final ProfitBenefitScreenSerializer INSTANCE = new ProfitBenefitScreenSerializer();
     private static final SerialDescriptor descriptor;

@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one loaded screen model for a refresh. It decodes the JSON into profit card content,
@@ -14,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
  * callbackInvoked are shared holders, so the success log and onComplete each happen at most once
  * across every run that shares them.
  */
-public final class ProfitCardLoadLambda extends SuspendLambda2 implements Invokable2 {
+public final class ProfitCardLoadLambda extends SuspendLambda implements Function2 {
     public Object screenModel;
     public final ProfitCardViewModel viewModel;
     public final ProfitCardViewModel.RefreshRequest refreshRequest;
@@ -116,7 +119,7 @@ public final class ProfitCardLoadLambda extends SuspendLambda2 implements Invoka
             boolean pendingFound = false;
             if (pendingActionId != null) {
                 for (Object element : actions) {
-                    if (ObjectsUtil.areEqual(((ProfitAction) element).id, pendingActionId)) {
+                    if (Intrinsics.areEqual(((ProfitAction) element).id, pendingActionId)) {
                         pendingFound = true;
                         break;
                     }
@@ -135,7 +138,7 @@ public final class ProfitCardLoadLambda extends SuspendLambda2 implements Invoka
                 boolean currentFound = false;
                 if (value != null) {
                     for (Object element : actions) {
-                        if (ObjectsUtil.areEqual(((ProfitAction) element).id, value)) {
+                        if (Intrinsics.areEqual(((ProfitAction) element).id, value)) {
                             currentFound = true;
                             break;
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the profit section cards.
@@ -167,7 +168,7 @@ public abstract class ProfitComposables {
             BoxLayoutScope boxLayoutScope = BoxLayoutScope.INSTANCE;
             // Each branch opens its own group key, so the slot layout stays consistent whether or
             // not the image is shown.
-            if (imageUrl != null && !StringUtils3.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(358745543);
                 CombinableContext imageModifier = boxLayoutScope.fillParent(emptyModifier);
                 Density density = (Density) composer.consume(LocalValues.density);
@@ -185,7 +186,7 @@ public abstract class ProfitComposables {
                 composer.endReplaceGroup();
             }
             // The badge is drawn only for non-blank text.
-            if (!StringUtils3.isBlank(badgeText)) {
+            if (!StringsKt.isBlank(badgeText)) {
                 composer.startReplaceGroup(359022621);
                 CombinableContext badgeModifier = PaddingModifiers.paddingAll(boxLayoutScope.align(emptyModifier, BiasAlignments.bottomStart), AppTheme.current(composer).spacing.medium());
                 int i3 = dirty >> 3;

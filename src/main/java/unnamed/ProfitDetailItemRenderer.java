@@ -3,19 +3,21 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders items[index] as an image row, passing index + 1 as the item's position.
  */
-public final class ProfitDetailItemRenderer implements SuspendFunction4 {
+public final class ProfitDetailItemRenderer implements Function4 {
     public final List items;
     public final float spacing;
     public final Visual styles;
     public final ValueConsumer onItemClick;
-    public final SuspendFunction3 onExpand;
-    public final SuspendFunction3 onCollapse;
+    public final Function3 onExpand;
+    public final Function3 onCollapse;
 
-    public ProfitDetailItemRenderer(List items, float spacing, Visual styles, ValueConsumer valueConsumer, SuspendFunction3 fn2_expand, SuspendFunction3 fn2_collapse) {
+    public ProfitDetailItemRenderer(List items, float spacing, Visual styles, ValueConsumer valueConsumer, Function3 fn2_expand, Function3 fn2_collapse) {
         this.items = items;
         this.spacing = spacing;
         this.styles = styles;
@@ -24,7 +26,7 @@ public final class ProfitDetailItemRenderer implements SuspendFunction4 {
         this.onCollapse = fn2_collapse;
     }
 
-    @Override // unnamed.SuspendFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier2 columnScope = (Modifier2) obj;
         int iIntValue = ((Number) obj2).intValue();
@@ -54,7 +56,7 @@ public final class ProfitDetailItemRenderer implements SuspendFunction4 {
             Visual styles = this.styles;
             ColorSet backgroundColor = styles.buttonBackgroundColor;
             ColorSet textColor = styles.buttonTextColor;
-            SuspendFunction3 onCollapse = this.onCollapse;
+            Function3 onCollapse = this.onCollapse;
             ProductCardComposables.RenderImageRow(item, iIntValue + 1, spacing, backgroundColor, textColor, this.onItemClick, this.onExpand, onCollapse, composer, 8);
             composer.endReplaceGroup();
         } else {

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * The element order in the descriptor fixes indices 0 to 3. childSerializers, deserialize and
  * serialize all rely on that order, so reordering or inserting elements breaks all three.
  */
-public final class ProfitDetailsDtoSerializer implements pdi {
+public final class ProfitDetailsDtoSerializer implements GeneratedSerializer {
     public static final ProfitDetailsDtoSerializer INSTANCE = new ProfitDetailsDtoSerializer();
     private static final SerialDescriptor descriptor;
 

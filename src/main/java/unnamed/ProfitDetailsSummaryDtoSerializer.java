@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A kotlinx serializer for ProfitDetailsSummaryDto with three elements at fixed indices: 0
@@ -21,7 +22,7 @@ public final class ProfitDetailsSummaryDtoSerializer implements GeneratedSeriali
         INSTANCE = profitDetailsSummaryDtoSerializer;
         // The element count of 3 and the order of addElement calls define the indices used in
         // deserialize and serialize. None of the elements is marked optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitDetailsSummaryDto", profitDetailsSummaryDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitDetailsSummaryDto", profitDetailsSummaryDtoSerializer, 3);
         pluginSerialDescriptor.addElement("total_benefit", false);
         pluginSerialDescriptor.addElement("accrued_total", false);
         pluginSerialDescriptor.addElement("saved", false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProfitEconomyScreen {
     /**
      * The getter returns the screenName string, not the enum name. Renaming a constant keeps its
@@ -8,7 +11,7 @@ public enum ProfitEconomyScreen {
     TC5("profitEconomy"),
     TCX("profitEconomyTcx");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String screenName;
 
     public static EnumEntries getEntries() {

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes ProfitEconomyScreenModel as three image URL strings. Index 0 is zero, 1 is
@@ -19,7 +20,7 @@ public final class ProfitEconomyScreenModelSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.ProfitEconomyScreenModel", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.ProfitEconomyScreenModel", INSTANCE, 3);
         // Passing true marks each element optional, so the input may omit any of them.
         pluginGeneratedSerialDescriptor.addElement("zeroBenefitImageUrl", true);
         pluginGeneratedSerialDescriptor.addElement("mediumBenefitImageUrl", true);
@@ -99,13 +100,13 @@ public final class ProfitEconomyScreenModelSerializer implements GeneratedSerial
         final CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // A null URL is skipped unless shouldEncodeElement returns true. A non-null URL is always
         // written.
-        if (structuredEncoder.shouldEncodeElement(descriptor) || zeroUrl != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || zeroUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, zeroUrl);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || mediumUrl != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || mediumUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, mediumUrl);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || largeUrl != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || largeUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, largeUrl);
         }
         structuredEncoder.endStructure(descriptor);

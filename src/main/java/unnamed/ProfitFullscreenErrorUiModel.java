@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Model for a fullscreen error screen: five required strings and four colours held as packed
  * longs.

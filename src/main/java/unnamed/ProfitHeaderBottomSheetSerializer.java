@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ProfitRootHeaderBottomSheetDetailsDto with eight fields. Indices 0 to 7 follow
  * the order of the k calls in the static block.
  */
-public final class ProfitHeaderBottomSheetSerializer implements pdi {
+public final class ProfitHeaderBottomSheetSerializer implements GeneratedSerializer {
     public static final ProfitHeaderBottomSheetSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

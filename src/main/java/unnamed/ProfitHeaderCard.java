@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Twelve-field display value. Equals compares every field, with the strings compared
  * null-tolerantly and isActive by value.
@@ -53,7 +55,7 @@ public final class ProfitHeaderCard {
             return false;
         }
         ProfitHeaderCard profitHeaderCard = (ProfitHeaderCard) obj;
-        return ObjectsUtil.areEqual(this.type, profitHeaderCard.type) && ObjectsUtil.areEqual(this.title, profitHeaderCard.title) && ObjectsUtil.areEqual(this.subtitle, profitHeaderCard.subtitle) && ObjectsUtil.areEqual(this.image, profitHeaderCard.image) && this.isActive == profitHeaderCard.isActive && ObjectsUtil.areEqual(this.backgroundImage, profitHeaderCard.backgroundImage) && ObjectsUtil.areEqual(this.backgroundColor, profitHeaderCard.backgroundColor) && ObjectsUtil.areEqual(this.buttonText, profitHeaderCard.buttonText) && ObjectsUtil.areEqual(this.buttonImage, profitHeaderCard.buttonImage) && ObjectsUtil.areEqual(this.buttonLink, profitHeaderCard.buttonLink) && ObjectsUtil.areEqual(this.buttonColorText, profitHeaderCard.buttonColorText) && ObjectsUtil.areEqual(this.buttonBackground, profitHeaderCard.buttonBackground);
+        return Intrinsics.areEqual(this.type, profitHeaderCard.type) && Intrinsics.areEqual(this.title, profitHeaderCard.title) && Intrinsics.areEqual(this.subtitle, profitHeaderCard.subtitle) && Intrinsics.areEqual(this.image, profitHeaderCard.image) && this.isActive == profitHeaderCard.isActive && Intrinsics.areEqual(this.backgroundImage, profitHeaderCard.backgroundImage) && Intrinsics.areEqual(this.backgroundColor, profitHeaderCard.backgroundColor) && Intrinsics.areEqual(this.buttonText, profitHeaderCard.buttonText) && Intrinsics.areEqual(this.buttonImage, profitHeaderCard.buttonImage) && Intrinsics.areEqual(this.buttonLink, profitHeaderCard.buttonLink) && Intrinsics.areEqual(this.buttonColorText, profitHeaderCard.buttonColorText) && Intrinsics.areEqual(this.buttonBackground, profitHeaderCard.buttonBackground);
     }
 
     public int hashCode() {

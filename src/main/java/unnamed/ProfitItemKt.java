@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 public abstract class ProfitItemKt {
    public static final float CardHeight;
@@ -266,7 +267,7 @@ public abstract class ProfitItemKt {
          // Nothing is drawn when there are no items and the HTML text is null or blank. The
          // restart block is still set before returning, with 0 as its last argument where the
          // normal path uses 1.
-         if (items.isEmpty() && (htmlText == null || StringUtils3.isBlank(htmlText))) {
+         if (items.isEmpty() && (htmlText == null || StringsKt.isBlank(htmlText))) {
             ScopeUpdateScope lambda = composerImpl.endRestartGroup();
             if (lambda != null) {
                lambda.updateScope(new DetailSectionRestart(section, onScroll, environment, onItemClick, onItemRendered, header, footer, i, defaultMask, 0));
@@ -301,7 +302,7 @@ public abstract class ProfitItemKt {
                String sectionTitle = section.title;
                // A null or blank title draws nothing; otherwise it is followed by a medium-height
                // spacer.
-               if ((sectionTitle == null || StringUtils3.isBlank(sectionTitle))) {
+               if ((sectionTitle == null || StringsKt.isBlank(sectionTitle))) {
                   composerImpl.startReplaceGroup(340812000);
                   composerImpl.endReplaceGroup();
                }
@@ -325,7 +326,7 @@ public abstract class ProfitItemKt {
                   composerImpl.endReplaceGroup();
                }
                // HTML text that is null or blank is skipped, the same rule the early return uses.
-               if (htmlText != null && !StringUtils3.isBlank(htmlText)) {
+               if (htmlText != null && !StringsKt.isBlank(htmlText)) {
                   composerImpl.startReplaceGroup(343255544);
                   UpdatedState onScrollState = androidx.compose.runtime.f.f(onScroll, composerImpl);
                   Object remembered = composerImpl.rememberedValue();

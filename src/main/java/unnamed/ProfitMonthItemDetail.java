@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfitMonthItemDetail {
    public final String title;
    public final double amount;
@@ -32,7 +34,7 @@ public final class ProfitMonthItemDetail {
 
       ProfitMonthItemDetail that = (ProfitMonthItemDetail)other;
 
-      if (!ObjectsUtil.areEqual(title, that.title)) {
+      if (!Intrinsics.areEqual(title, that.title)) {
          return false;
       }
 
@@ -41,7 +43,7 @@ public final class ProfitMonthItemDetail {
          return false;
       }
 
-      if (!ObjectsUtil.areEqual(pointsSpent, that.pointsSpent)) {
+      if (!Intrinsics.areEqual(pointsSpent, that.pointsSpent)) {
          return false;
       }
 

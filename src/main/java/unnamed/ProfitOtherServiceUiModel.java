@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one service row. Only subtitle and servicePercent are required. imageUrl and
  * the three colours may be null.
@@ -18,7 +21,7 @@ public final class ProfitOtherServiceUiModel {
     public final Color2 subtitleColor;
 
     public ProfitOtherServiceUiModel(String imageUrl, Color2 bg, String subtitle, String servicePercent,
-                                     Color2 percentColor, Color2 subtitleColor, DefaultConstructorMarker5 marker) {
+                                     Color2 percentColor, Color2 subtitleColor, DefaultConstructorMarker marker) {
         // getClass() throws NullPointerException on null, so subtitle and servicePercent are never
         // null. That lets equals and hashCode call them directly.
         subtitle.getClass();
@@ -41,12 +44,12 @@ public final class ProfitOtherServiceUiModel {
         }
         ProfitOtherServiceUiModel o = (ProfitOtherServiceUiModel) other;
         // Nullable fields are compared null-tolerantly. The two required strings use plain equals.
-        return ObjectsUtil.areEqual(this.imageUrl, o.imageUrl)
-                && ObjectsUtil.areEqual(this.backgroundColor, o.backgroundColor)
+        return Intrinsics.areEqual(this.imageUrl, o.imageUrl)
+                && Intrinsics.areEqual(this.backgroundColor, o.backgroundColor)
                 && this.subtitle.equals(o.subtitle)
                 && this.servicePercent.equals(o.servicePercent)
-                && ObjectsUtil.areEqual(this.percentColor, o.percentColor)
-                && ObjectsUtil.areEqual(this.subtitleColor, o.subtitleColor);
+                && Intrinsics.areEqual(this.percentColor, o.percentColor)
+                && Intrinsics.areEqual(this.subtitleColor, o.subtitleColor);
     }
 
     @Override

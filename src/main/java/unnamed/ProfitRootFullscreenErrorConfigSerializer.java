@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitRootFullscreenErrorConfig with eight nullable elements. An element's index
@@ -25,7 +26,7 @@ public final class ProfitRootFullscreenErrorConfigSerializer implements Generate
         INSTANCE = serializer;
 
         // The declared count of 8 must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.remoteconfig.model.providers.ProfitRootFullscreenErrorConfig",
                 serializer,
                 8
@@ -180,28 +181,28 @@ public final class ProfitRootFullscreenErrorConfigSerializer implements Generate
 
         // A null element is written only when shouldEncodeElement(desc) is true; a non-null
         // element is always written.
-        if (composite.shouldEncodeElement(desc) || navTitle != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || navTitle != null) {
             composite.encodeNullableSerializableElement(desc, 0, stringSer, navTitle);
         }
-        if (composite.shouldEncodeElement(desc) || navTitleColor != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || navTitleColor != null) {
             composite.encodeNullableSerializableElement(desc, 1, stringSer, navTitleColor);
         }
-        if (composite.shouldEncodeElement(desc) || title != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || title != null) {
             composite.encodeNullableSerializableElement(desc, 2, stringSer, title);
         }
-        if (composite.shouldEncodeElement(desc) || titleColor != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || titleColor != null) {
             composite.encodeNullableSerializableElement(desc, 3, stringSer, titleColor);
         }
-        if (composite.shouldEncodeElement(desc) || subtitle != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || subtitle != null) {
             composite.encodeNullableSerializableElement(desc, 4, stringSer, subtitle);
         }
-        if (composite.shouldEncodeElement(desc) || subtitleColor != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || subtitleColor != null) {
             composite.encodeNullableSerializableElement(desc, 5, stringSer, subtitleColor);
         }
-        if (composite.shouldEncodeElement(desc) || button != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || button != null) {
             composite.encodeNullableSerializableElement(desc, 6, FullscreenErrorButtonConfigSerializer.INSTANCE, button);
         }
-        if (composite.shouldEncodeElement(desc) || backgroundColor != null) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || backgroundColor != null) {
             composite.encodeNullableSerializableElement(desc, 7, stringSer, backgroundColor);
         }
 

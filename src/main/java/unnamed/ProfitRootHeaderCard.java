@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable card data with value semantics over all twelve fields. type, title and cashback must
  * be non-null because equals calls equals() on them directly; every other reference field may be
@@ -92,7 +94,7 @@ public final class ProfitRootHeaderCard
 			{
 				return false;
 			}
-			else if(!ObjectsUtil.equal(this.favCatData, card.favCatData))
+			else if(!Intrinsics.areEqual(this.favCatData, card.favCatData))
 			{
 				return false;
 			}
@@ -100,7 +102,7 @@ public final class ProfitRootHeaderCard
 			{
 				return false;
 			}
-			else if(!ObjectsUtil.equal(this.achievedImage, card.achievedImage))
+			else if(!Intrinsics.areEqual(this.achievedImage, card.achievedImage))
 			{
 				return false;
 			}
@@ -108,17 +110,17 @@ public final class ProfitRootHeaderCard
 			{
 				return false;
 			}
-			else if(!ObjectsUtil.equal(this.backgroundImage, card.backgroundImage))
+			else if(!Intrinsics.areEqual(this.backgroundImage, card.backgroundImage))
 			{
 				return false;
 			}
-			else if(!ObjectsUtil.equal(this.backgroundColor, card.backgroundColor))
+			else if(!Intrinsics.areEqual(this.backgroundColor, card.backgroundColor))
 			{
 				return false;
 			}
 			else
 			{
-				return ObjectsUtil.equal(this.button, card.button);
+				return Intrinsics.areEqual(this.button, card.button);
 			}
 		}
 	}

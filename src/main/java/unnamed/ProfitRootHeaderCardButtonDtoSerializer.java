@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitRootHeaderCardButtonDto with 8 elements. The index order in the descriptor,
@@ -22,7 +23,7 @@ public final class ProfitRootHeaderCardButtonDtoSerializer implements GeneratedS
     static {
         ProfitRootHeaderCardButtonDtoSerializer serializer = new ProfitRootHeaderCardButtonDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderCardButtonDto", serializer, 8);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderCardButtonDto", serializer, 8);
         // true marks the element optional; all eight are optional.
         pluginDescriptor.addElement("action_button_type", true);
         pluginDescriptor.addElement("button_left_image", true);
@@ -143,30 +144,30 @@ public final class ProfitRootHeaderCardButtonDtoSerializer implements GeneratedS
         CompositeEncoder encoder = modelEncoder.beginStructure(descriptor);
         // An element is written when the encoder asks for defaults or its value differs from the
         // default, which is null here.
-        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.actionButtonType != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 0) || profitRootHeaderCardButtonDto.actionButtonType != null) {
             encoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, profitRootHeaderCardButtonDto.actionButtonType);
         }
-        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonLeftImage != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 1) || profitRootHeaderCardButtonDto.buttonLeftImage != null) {
             encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonLeftImage);
         }
-        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonRightImage != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || profitRootHeaderCardButtonDto.buttonRightImage != null) {
             encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonRightImage);
         }
         // The default for button_text is the empty string, so "" is omitted unless the encoder
         // asks for defaults.
-        if (encoder.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(profitRootHeaderCardButtonDto.buttonText, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(profitRootHeaderCardButtonDto.buttonText, "")) {
             encoder.encodeStringElement(descriptor, 3, profitRootHeaderCardButtonDto.buttonText);
         }
-        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonLink != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || profitRootHeaderCardButtonDto.buttonLink != null) {
             encoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonLink);
         }
-        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonColorText != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || profitRootHeaderCardButtonDto.buttonColorText != null) {
             encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonColorText);
         }
-        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonBackground != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || profitRootHeaderCardButtonDto.buttonBackground != null) {
             encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonBackground);
         }
-        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonBgGradient != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || profitRootHeaderCardButtonDto.buttonBgGradient != null) {
             encoder.encodeNullableSerializableElement(descriptor, 7, ButtonGradientSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonBgGradient);
         }
         encoder.endStructure(descriptor);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitRootHeaderCardDto with twelve elements. Each element's index must agree
@@ -22,7 +23,7 @@ public final class ProfitRootHeaderCardDtoSerializer implements GeneratedSeriali
     static {
         ProfitRootHeaderCardDtoSerializer instance = new ProfitRootHeaderCardDtoSerializer();
         INSTANCE = instance;
-        final PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderCardDto", instance, 12);
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderCardDto", instance, 12);
         // The second argument is true for exactly the elements whose write in serialize is
         // conditional (1, 5, 7, 8, 9, 10, 11). Order, type, title, cashback and is_achieved are
         // always written.

@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Three elements: title and subtitle are plain strings, and service_cards is a list. Each one is
  * left out on write when it holds its default.
  */
-public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements pdi {
+public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements GeneratedSerializer {
     public static final ProfitRootHeaderDistributionBSDetailsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

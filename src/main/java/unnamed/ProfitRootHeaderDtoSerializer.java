@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitRootHeaderDto. The order of elements in the descriptor fixes each element's
@@ -25,7 +26,7 @@ public final class ProfitRootHeaderDtoSerializer implements GeneratedSerializer 
     static {
         // Thirteen elements. The flag marks an element as optional. Elements flagged false
         // (current_level, economy, services_bottom_sheet_details) are always written by serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderDto", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderDto", INSTANCE, 13);
         pluginSerialDescriptor.addElement("screen_title", true);
         pluginSerialDescriptor.addElement("first_name", true);
         pluginSerialDescriptor.addElement("screen_subtitle", true);
@@ -167,16 +168,16 @@ public final class ProfitRootHeaderDtoSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = ProfitRootHeaderDto.childSerializers;
         // Optional elements are skipped when they hold their default unless the encoder asks for
         // defaults. The default is null here, and EmptyItemList for levels and service_cards.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || screenTitle != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || screenTitle != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, screenTitle);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || firstName != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || firstName != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, firstName);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || screenSubtitle != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || screenSubtitle != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, screenSubtitle);
         }
-        boolean encodeDefaults = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         // A levels list equal to EmptyItemList is omitted, so it is absent from the output and
         // gets its default on decode.
@@ -192,25 +193,25 @@ public final class ProfitRootHeaderDtoSerializer implements GeneratedSerializer 
         String currentLevelName = profitRootHeaderDto.currentLevelName;
         // This call takes index, value, descriptor, an argument order unlike the other encode
         // calls. Elements 4, 6 and 8 are written without any default check.
-        structuredEncoder.encodeIntElement(4, currentLevel, serialDescriptor);
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || currentLevelName != null) {
+        structuredEncoder.encodeIntElement(serialDescriptor, 4, currentLevel);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || currentLevelName != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, currentLevelName);
         }
         structuredEncoder.encodeSerializableElement(serialDescriptor, 6, ProfitRootHeaderEconomyDtoSerializer.INSTANCE, profitRootHeaderDto.economy);
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectChecks.areEqual(serviceCards, emptyList)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectChecks.areEqual(serviceCards, emptyList)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), serviceCards);
         }
         structuredEncoder.encodeSerializableElement(serialDescriptor, 8, ProfitHeaderBottomSheetSerializer.INSTANCE, profitRootHeaderDto.servicesBottomSheetDetails);
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || distributionDetails != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || distributionDetails != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ProfitRootHeaderDistributionBSDetailsDtoSerializer.INSTANCE, distributionDetails);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || otherServicesTitle != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || otherServicesTitle != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, otherServicesTitle);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || otherServices != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || otherServices != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), otherServices);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || vipMainIcon != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || vipMainIcon != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, vipMainIcon);
         }
         structuredEncoder.endStructure(serialDescriptor);

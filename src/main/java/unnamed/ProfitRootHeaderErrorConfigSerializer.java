@@ -7,12 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for five optional strings, indexed 0 to 4 as subtitle, subtitleColor, buttonTitle,
  * buttonStyle, buttonAnalyticsName.
  */
-public final class ProfitRootHeaderErrorConfigSerializer implements pdi {
+public final class ProfitRootHeaderErrorConfigSerializer implements GeneratedSerializer {
     public static final ProfitRootHeaderErrorConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header model with final fields. equals, hashCode and toString all cover the same fifteen fields.
@@ -138,21 +139,21 @@ public final class ProfitRootHeaderUiModel {
 
       ProfitRootHeaderUiModel that = (ProfitRootHeaderUiModel) other;
 
-      if (!ObjectsUtil.areEqual(this.screenTitle, that.screenTitle)) return false;
-      if (!ObjectsUtil.areEqual(this.firstName, that.firstName)) return false;
-      if (!ObjectsUtil.areEqual(this.screenSubtitle, that.screenSubtitle)) return false;
-      if (!ObjectsUtil.areEqual(this.levelLabels, that.levelLabels)) return false;
+      if (!Intrinsics.areEqual(this.screenTitle, that.screenTitle)) return false;
+      if (!Intrinsics.areEqual(this.firstName, that.firstName)) return false;
+      if (!Intrinsics.areEqual(this.screenSubtitle, that.screenSubtitle)) return false;
+      if (!Intrinsics.areEqual(this.levelLabels, that.levelLabels)) return false;
       if (this.currentLevelIndex != that.currentLevelIndex) return false;
-      if (!ObjectsUtil.areEqual(this.benefitType, that.benefitType)) return false;
+      if (!Intrinsics.areEqual(this.benefitType, that.benefitType)) return false;
       if (this.initialCardIndex != that.initialCardIndex) return false;
-      if (!ObjectsUtil.areEqual(this.text, that.text)) return false;
-      if (!ObjectsUtil.areEqual(this.subtitle, that.subtitle)) return false;
+      if (!Intrinsics.areEqual(this.text, that.text)) return false;
+      if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) return false;
       if (this.amount != that.amount) return false;
       if (this.showSavingsAmount != that.showSavingsAmount) return false;
-      if (!ObjectsUtil.areEqual(this.cards, that.cards)) return false;
-      if (!ObjectsUtil.areEqual(this.bottomSheetDetails, that.bottomSheetDetails)) return false;
-      if (!ObjectsUtil.areEqual(this.distributionBSDetails, that.distributionBSDetails)) return false;
-      if (!ObjectsUtil.areEqual(this.vipMainIconUrl, that.vipMainIconUrl)) return false;
+      if (!Intrinsics.areEqual(this.cards, that.cards)) return false;
+      if (!Intrinsics.areEqual(this.bottomSheetDetails, that.bottomSheetDetails)) return false;
+      if (!Intrinsics.areEqual(this.distributionBSDetails, that.distributionBSDetails)) return false;
+      if (!Intrinsics.areEqual(this.vipMainIconUrl, that.vipMainIconUrl)) return false;
 
       return true;
    }

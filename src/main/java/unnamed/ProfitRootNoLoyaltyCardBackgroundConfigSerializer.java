@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a config of three optional, nullable color strings.
@@ -104,7 +105,7 @@ public final class ProfitRootNoLoyaltyCardBackgroundConfigSerializer implements 
       // serializer as an argument.
       ProfitRootNoLoyaltyCardBackgroundConfigSerializer serializer = new ProfitRootNoLoyaltyCardBackgroundConfigSerializer();
       INSTANCE = serializer;
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootNoLoyaltyCardBackgroundConfig", serializer, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootNoLoyaltyCardBackgroundConfig", serializer, 3);
       // true marks the element optional. This matches serialize, which can skip null colors.
       pluginDescriptor.addElement("baseColor", true);
       pluginDescriptor.addElement("outerGlowColor", true);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitRootNoLoyaltyCardButtonConfig with five elements, all optional and all
@@ -21,7 +22,7 @@ public final class ProfitRootNoLoyaltyCardButtonConfigSerializer implements Gene
     static {
         ProfitRootNoLoyaltyCardButtonConfigSerializer profitRootNoLoyaltyCardButtonConfigSerializer = new ProfitRootNoLoyaltyCardButtonConfigSerializer();
         INSTANCE = profitRootNoLoyaltyCardButtonConfigSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootNoLoyaltyCardButtonConfig", profitRootNoLoyaltyCardButtonConfigSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootNoLoyaltyCardButtonConfig", profitRootNoLoyaltyCardButtonConfigSerializer, 5);
         // True marks the element as optional, so input may leave out any of the five keys. Any
         // element not read stays null here.
         pluginSerialDescriptor.addElement("id", true);

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitRootUnauthorizedScreen. Element indices 0 to 8 must match across the
@@ -26,7 +27,7 @@ public final class ProfitRootUnauthorizedScreenConfigSerializer implements Gener
         INSTANCE = profitRootUnauthorizedScreenConfigSerializer;
         // All nine elements are registered as optional, so any subset may be missing from the
         // input. The registration order fixes each element's index.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootUnauthorizedScreenConfig", profitRootUnauthorizedScreenConfigSerializer, 9);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootUnauthorizedScreenConfig", profitRootUnauthorizedScreenConfigSerializer, 9);
         pluginSerialDescriptor.addElement("navTitle", true);
         pluginSerialDescriptor.addElement("navTitleColor", true);
         pluginSerialDescriptor.addElement("title", true);
@@ -152,31 +153,31 @@ public final class ProfitRootUnauthorizedScreenConfigSerializer implements Gener
         // Each element is written when the encoder asks for every element or the value is
         // non-null. Otherwise a null field is left out of the output. The same rule repeats for
         // indices 1 to 8.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || navTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || navTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, navTitle);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || navTitleColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || navTitleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, navTitleColor);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || titleColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || titleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, titleColor);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || subtitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || subtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, subtitle);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || subtitleColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || subtitleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, subtitleColor);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || iconUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || iconUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, iconUrl);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || background != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || background != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, ProfitRootUnauthorizedBackgroundConfigSerializer.INSTANCE, background);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || buttons != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || buttons != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), buttons);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -19,7 +20,7 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
         instance = profitTabMetaModelSerializer;
         // The descriptor has six elements, and their indices follow the order in which they are
         // added. placeId and label are required; the other four are optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.ProfitTabMetaModel", profitTabMetaModelSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.ProfitTabMetaModel", profitTabMetaModelSerializer, 6);
         pluginSerialDescriptor.addElement("placeId", false);
         pluginSerialDescriptor.addElement("label", false);
         pluginSerialDescriptor.addElement("iconName", true);
@@ -120,16 +121,16 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
         // An optional field is written when the encoder asks for every element or when the value
         // is non-null. Otherwise a null is left out. The indices stay fixed even though the locals
         // above are read in a different order.
-        if (composite.shouldEncodeElement(serialDescriptor) || str != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, str);
         }
-        if (composite.shouldEncodeElement(serialDescriptor) || str4 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, str4);
         }
-        if (composite.shouldEncodeElement(serialDescriptor) || str3 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, str3);
         }
-        if (composite.shouldEncodeElement(serialDescriptor) || str2 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, str2);
         }
         composite.endStructure(serialDescriptor);

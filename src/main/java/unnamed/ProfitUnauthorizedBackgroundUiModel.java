@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Three colours kept as packed long values. Equality and hashing work on the raw bits.
  */
@@ -12,7 +14,7 @@ public final class ProfitUnauthorizedBackgroundUiModel {
     /**
      * The marker argument is not stored. Only the three colours are kept.
      */
-    public ProfitUnauthorizedBackgroundUiModel(long j, long j2, long j3, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ProfitUnauthorizedBackgroundUiModel(long j, long j2, long j3, DefaultConstructorMarker defaultConstructorMarker) {
         this.baseColor = j;
         this.outerGlowColor = j2;
         this.innerGlowColor = j3;

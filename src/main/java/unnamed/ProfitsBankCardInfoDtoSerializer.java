@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitsBankCardInfo with seven elements in a fixed index order. The indices in
@@ -22,7 +23,7 @@ public final class ProfitsBankCardInfoDtoSerializer implements GeneratedSerializ
         ProfitsBankCardInfoDtoSerializer serializer = new ProfitsBankCardInfoDtoSerializer();
         INSTANCE = serializer;
         // The serial name and the element count of 7 must match the element list below.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ProfitsBankCardInfoDto", serializer, 7);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ProfitsBankCardInfoDto", serializer, 7);
         // The second argument marks an element optional. The first three elements are required,
         // and the last four may be omitted.
         pluginDescriptor.addElement("has_bank_card", false);

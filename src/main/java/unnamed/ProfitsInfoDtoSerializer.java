@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitsInfoDto: potential_points and enabled_toggles are optional, and bank_card
@@ -21,7 +23,7 @@ public final class ProfitsInfoDtoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ProfitsInfoDto", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ProfitsInfoDto", INSTANCE, 3);
       // The boolean marks an element optional. Call order sets indexes 0 potential_points, 1
       // bank_card, 2 enabled_toggles.
       pluginDescriptor.addElement("potential_points", true);
@@ -32,7 +34,7 @@ public final class ProfitsInfoDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      ValueHolder7[] serializers = ProfitsInfoDto.childSerializers;
+      Lazy[] serializers = ProfitsInfoDto.childSerializers;
       KSerializer pointsSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       KSerializer bankCardSerializer = ProfitsBankCardInfoDtoSerializer.INSTANCE;
       // Toggles use the serializer at position 2 of ProfitsInfoDto.childSerializers, wrapped as
@@ -50,7 +52,7 @@ public final class ProfitsInfoDtoSerializer implements GeneratedSerializer {
       int seen = 0;
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      ValueHolder7[] serializers = ProfitsInfoDto.childSerializers;
+      Lazy[] serializers = ProfitsInfoDto.childSerializers;
       Integer potentialPoints = null;
       ProfitsBankCardInfo bankCard = null;
       List enabledToggles = null;
@@ -103,16 +105,16 @@ public final class ProfitsInfoDtoSerializer implements GeneratedSerializer {
       Integer potentialPoints = dto.potentialPoints;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      ValueHolder7[] serializers = ProfitsInfoDto.childSerializers;
+      Lazy[] serializers = ProfitsInfoDto.childSerializers;
       // An optional element is written when the format's check passes or its value is non-null,
       // and a null is otherwise left out.
-      if (composite.shouldEncodeElement(desc) || potentialPoints != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || potentialPoints != null) {
          composite.encodeNullableSerializableElement(desc, 0, (KSerializer)IntSerializer.INSTANCE, potentialPoints);
       }
 
       // bank_card is always written.
       composite.encodeSerializableElement(desc, 1, (KSerializer)ProfitsBankCardInfoDtoSerializer.INSTANCE, dto.bankCard);
-      if (composite.shouldEncodeElement(desc) || dto.enabledToggles != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || dto.enabledToggles != null) {
          composite.encodeNullableSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), dto.enabledToggles);
       }
 

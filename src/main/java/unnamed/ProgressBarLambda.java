@@ -3,11 +3,12 @@ package unnamed;
 import seltevel.app.delivery.cart.deliverylimits.presentation.widget.DeliveryLimitProgressBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that picks one of four progress composables by variant.
  */
-public final class ProgressBarLambda implements BinaryFunction {
+public final class ProgressBarLambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final float progress;

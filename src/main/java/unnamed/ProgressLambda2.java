@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressLambda2 implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressLambda2 implements Function0 {
     public final int kind;
     public final float value;
     public final Tracker source;

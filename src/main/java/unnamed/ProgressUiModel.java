@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI model with value equality over all thirteen fields.
@@ -34,7 +36,7 @@ public final class ProgressUiModel {
             float spacingTop,
             float spacingBottom,
             Map analyticsContext,
-            DefaultConstructorMarker5 marker
+            DefaultConstructorMarker marker
     ) {
         // These five and analyticsContext must be non-null. logoImageUrl and description may be
         // null.
@@ -62,7 +64,7 @@ public final class ProgressUiModel {
                 ProgressUiModel component = (ProgressUiModel) obj;
                 // Nullable strings are compared null-safely and required ones with equals. Ints
                 // are compared directly.
-                if (ObjectsUtil.areEqual(this.logoImageUrl, component.logoImageUrl) && ObjectsUtil.areEqual(this.description, component.description) && this.coinImageUrl.equals(component.coinImageUrl) && this.giftImageUrl.equals(component.giftImageUrl) && this.subtitle.equals(component.subtitle) && this.remaining == component.remaining && this.current == component.current && this.target == component.target && this.buttonText.equals(component.buttonText) && this.deepLink.equals(component.deepLink)) {
+                if (Intrinsics.areEqual(this.logoImageUrl, component.logoImageUrl) && Intrinsics.areEqual(this.description, component.description) && this.coinImageUrl.equals(component.coinImageUrl) && this.giftImageUrl.equals(component.giftImageUrl) && this.subtitle.equals(component.subtitle) && this.remaining == component.remaining && this.current == component.current && this.target == component.target && this.buttonText.equals(component.buttonText) && this.deepLink.equals(component.deepLink)) {
                     // Spacings go through equalsImpl, and only after all other fields match.
                     if (!ArrangementCompanion.equalsImpl(this.spacingTop, component.spacingTop)) {
                         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.promoanddiscount.kmp.PromoAndDiscountKmpFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three content callbacks chosen by kind: 0 is the navigation bar, 1 the pinned

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PromoAvailabilityContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PromoAvailabilityContinuation extends ContinuationImpl {
    public Object result;
    public int resultState;
    public final PromoThresholdDataSource dataSource;
 
-   public PromoAvailabilityContinuation(PromoThresholdDataSource dataSource, SuspendContinuation67 continuation) {
+   public PromoAvailabilityContinuation(PromoThresholdDataSource dataSource, ContinuationImpl continuation) {
       super(continuation);
       this.dataSource = dataSource;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies the connect, request and socket timeouts from config onto the builder. A null builder
  * throws NullPointerException.
  */
-public final class PromoBindingAction implements Fn1 {
+public final class PromoBindingAction implements Function1 {
 
 	public final RequestBuilder.ConfigValues config;
 
@@ -22,6 +24,6 @@ public final class PromoBindingAction implements Fn1 {
 		builder.setConnectTimeoutMillis( values.connectMillis );
 		builder.setRequestTimeoutMillis( values.requestMillis );
 		builder.setSocketTimeoutMillis( values.socketMillis );
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

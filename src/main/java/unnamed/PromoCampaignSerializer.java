@@ -7,15 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PromoCampaignSerializer implements pdi {
+public final class PromoCampaignSerializer implements GeneratedSerializer {
     public static final PromoCampaignSerializer INSTANCE = new PromoCampaignSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the element names id and logo are the wire format. The false flag
         // marks each element as not optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto.PromoCampaignDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto.PromoCampaignDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("logo", false);
         descriptor = pluginSerialDescriptor;

@@ -5,8 +5,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PromoCardContent2 implements ThreeArgFunction {
+public final class PromoCardContent2 implements Function3 {
     public final Map analyticsParams;
     public final long backgroundColor;
     public final BannerSize size;
@@ -59,7 +61,7 @@ public final class PromoCardContent2 implements ThreeArgFunction {
 
     /**
      * Takes the scope, the composer handle and an int of change bits, and always returns
-     * UnitResult.INSTANCE. Children are emitted in a fixed order: background box, scaled
+     * Unit.INSTANCE. Children are emitted in a fixed order: background box, scaled
      * foreground image, text column, button row, badge row.
      */
     @Override
@@ -80,7 +82,7 @@ public final class PromoCardContent2 implements ThreeArgFunction {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         boolean shouldCompose = composer.shouldExecute(changedFlag, intValue & 1);
         NodeApplier applier = composer.getApplier();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (!shouldCompose) {
             composer.skipToGroupEnd();
         } else {

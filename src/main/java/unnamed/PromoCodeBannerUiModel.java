@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display data for one promo-code banner and its button. Equality and hashing cover all
@@ -53,7 +55,7 @@ public final class PromoCodeBannerUiModel {
             String textToCopy,
             boolean isShowToast,
             String textToast,
-            DefaultConstructorMarker5 marker) {
+            DefaultConstructorMarker marker) {
         // Each getClass call throws NullPointerException on a null argument, so bannerTitle,
         // bannerImageUrl, buttonText and both analytics maps are never null. Every other reference
         // field may be null.
@@ -95,19 +97,19 @@ public final class PromoCodeBannerUiModel {
         if (!this.bannerTitle.equals(promoCodeBannerUiModel.bannerTitle)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.bannerTitleColor, promoCodeBannerUiModel.bannerTitleColor)) {
+        if (!Intrinsics.areEqual(this.bannerTitleColor, promoCodeBannerUiModel.bannerTitleColor)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.bannerBackgroundColor, promoCodeBannerUiModel.bannerBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.bannerBackgroundColor, promoCodeBannerUiModel.bannerBackgroundColor)) {
             return false;
         }
         if (!this.bannerImageUrl.equals(promoCodeBannerUiModel.bannerImageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.bannerBackgroundImageUrl, promoCodeBannerUiModel.bannerBackgroundImageUrl)) {
+        if (!Intrinsics.areEqual(this.bannerBackgroundImageUrl, promoCodeBannerUiModel.bannerBackgroundImageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.bannerDeeplink, promoCodeBannerUiModel.bannerDeeplink)) {
+        if (!Intrinsics.areEqual(this.bannerDeeplink, promoCodeBannerUiModel.bannerDeeplink)) {
             return false;
         }
         if (!this.bannerAnalyticsContext.equals(promoCodeBannerUiModel.bannerAnalyticsContext)) {
@@ -116,37 +118,37 @@ public final class PromoCodeBannerUiModel {
         if (!this.buttonText.equals(promoCodeBannerUiModel.buttonText)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.buttonTextColor, promoCodeBannerUiModel.buttonTextColor)) {
+        if (!Intrinsics.areEqual(this.buttonTextColor, promoCodeBannerUiModel.buttonTextColor)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.buttonBackgroundColor, promoCodeBannerUiModel.buttonBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.buttonBackgroundColor, promoCodeBannerUiModel.buttonBackgroundColor)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.buttonDeeplink, promoCodeBannerUiModel.buttonDeeplink)) {
+        if (!Intrinsics.areEqual(this.buttonDeeplink, promoCodeBannerUiModel.buttonDeeplink)) {
             return false;
         }
         if (!this.buttonAnalyticsContext.equals(promoCodeBannerUiModel.buttonAnalyticsContext)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.topSpacing, promoCodeBannerUiModel.topSpacing)) {
+        if (!Intrinsics.areEqual(this.topSpacing, promoCodeBannerUiModel.topSpacing)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.bottomSpacing, promoCodeBannerUiModel.bottomSpacing)) {
+        if (!Intrinsics.areEqual(this.bottomSpacing, promoCodeBannerUiModel.bottomSpacing)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.endIconButton, promoCodeBannerUiModel.endIconButton)) {
+        if (!Intrinsics.areEqual(this.endIconButton, promoCodeBannerUiModel.endIconButton)) {
             return false;
         }
         if (this.isPromoBanner != promoCodeBannerUiModel.isPromoBanner) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.textToCopy, promoCodeBannerUiModel.textToCopy)) {
+        if (!Intrinsics.areEqual(this.textToCopy, promoCodeBannerUiModel.textToCopy)) {
             return false;
         }
         if (this.isShowToast != promoCodeBannerUiModel.isShowToast) {
             return false;
         }
-        return ObjectsUtil.equal(this.textToast, promoCodeBannerUiModel.textToast);
+        return Intrinsics.areEqual(this.textToast, promoCodeBannerUiModel.textToast);
     }
 
     @Override

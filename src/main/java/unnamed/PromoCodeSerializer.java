@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PromoCodeSerializer implements GeneratedSerializer {
 
@@ -20,7 +21,7 @@ public final class PromoCodeSerializer implements GeneratedSerializer {
 		// Five elements with indices 0 to 4. These indices must match the order in
 		// childSerializers, the switch in deserialize and the order of writes in serialize. Only
 		// the last two are marked optional.
-		PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.domain.model.PromoCode", INSTANCE, 5);
+		PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.domain.model.PromoCode", INSTANCE, 5);
 		pluginDescriptor.addElement("discount", false);
 		pluginDescriptor.addElement("description", false);
 		pluginDescriptor.addElement("code", false);

@@ -4,12 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes four arguments: enabled flag, promo code result, segment list and continuation. It builds
  * the linked promo-code state shown on the cashback screen.
  */
-public final class PromoCodeSuspendLambda extends ArityContinuation2 implements SuspendFunction4 {
+public final class PromoCodeSuspendLambda extends ArityContinuation2 implements Function4 {
     public boolean enabled;
     public Result result;
     public List items;
@@ -105,7 +108,7 @@ public final class PromoCodeSuspendLambda extends ArityContinuation2 implements 
 
                     }
                     // A null segment list is treated as empty, so the flag ends up false.
-                    Iterator iterator = ((Iterable) (items == null ? EmptyList3.INSTANCE : items)).iterator();
+                    Iterator iterator = ((Iterable) (items == null ? EmptyList.INSTANCE : items)).iterator();
                     Object tagItem;
                     do {
                         if (!iterator.hasNext()) {
@@ -113,11 +116,11 @@ public final class PromoCodeSuspendLambda extends ArityContinuation2 implements 
                             break;
                         }
                         tagItem = iterator.next();
-                    } while (!ObjectsUtil.areEqual(((ABSegment) tagItem).key, s));
+                    } while (!Intrinsics.areEqual(((ABSegment) tagItem).key, s));
                     ABSegment abSegment = (ABSegment) tagItem;
                     // Only the first segment whose key matches counts. The flag is true only when
                     // its value is exactly "test1".
-                    z = ObjectsUtil.areEqual(abSegment != null ? abSegment.value : null, "test1");
+                    z = Intrinsics.areEqual(abSegment != null ? abSegment.value : null, "test1");
                 }
                 return new LinkedStateBase.Loaded(discount, description, code, backgroundImageUrl, pointsLogoUrl, z);
             }

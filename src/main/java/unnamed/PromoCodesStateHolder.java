@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PromoCodesStateHolder {
     public static final PromoCodesStateHolder INSTANCE = new PromoCodesStateHolder();
     /**

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for one promo place screen. renderScreen creates the view model, renderScreenContent
@@ -130,7 +132,7 @@ public abstract class PromoComposablesKt {
             // render, with no banner and no items.
             List list = (List) screenModel.places.get(placeId);
             if (list == null) {
-                list = EmptyList3.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             ColorValue2 colorValue;
             // placeId must not be null, because a Java string switch throws NullPointerException
@@ -160,7 +162,7 @@ public abstract class PromoComposablesKt {
                 if (colorValue != null) {
                     bannerIndex = 0;
                     for (ComponentDto component : (List<ComponentDto>) list) {
-                        if (ObjectsUtil.areEqual(component.name, "lmsBannerCarousel")) {
+                        if (Intrinsics.areEqual(component.name, "lmsBannerCarousel")) {
                             break search;
                         }
                         bannerIndex++;
@@ -431,7 +433,7 @@ public abstract class PromoComposablesKt {
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compoundHash, numValueOf);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.initializer);
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierKey, modifierMaterialize);
-            boolean isLoading = ObjectsUtil.areEqual(screenState9, ScreenStateLoading.INSTANCE);
+            boolean isLoading = Intrinsics.areEqual(screenState9, ScreenStateLoading.INSTANCE);
             Alignment emptyMarker = Composer.Companion.getEmpty();
             if (isLoading) {
                 composerStartRestartGroup.startReplaceGroup(615803625);
@@ -448,7 +450,7 @@ public abstract class PromoComposablesKt {
                 ActionCallback4 onBack = (ActionCallback4) rememberedBack;
                 renderScreenFrame(onBack, ContentHolders.defaultContent, composerStartRestartGroup, 48);
                 composerStartRestartGroup.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(screenState9, UnauthorizedState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screenState9, UnauthorizedState.INSTANCE)) {
                 composerStartRestartGroup.startReplaceGroup(616129869);
                 int invalid = (dirty & 896) != 256 && ((dirty & 512) == 0 || !composerStartRestartGroup.changedInstance(loyaltyCategoryViewModel)) ? 0 : 1;
                 Object rememberedBack = composerStartRestartGroup.rememberedValue();

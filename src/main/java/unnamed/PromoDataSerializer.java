@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PromoDataSerializer implements pdi {
+public final class PromoDataSerializer implements GeneratedSerializer {
     public static final PromoDataSerializer INSTANCE = new PromoDataSerializer();
     private static final SerialDescriptor descriptor;
 

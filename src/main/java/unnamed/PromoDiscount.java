@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Two variants share a title and an active flag. The constructor takes only a marker.
  */
 public abstract class PromoDiscount {
 
-    public PromoDiscount(DefaultConstructorMarker5 marker) {
+    public PromoDiscount(DefaultConstructorMarker marker) {
     }
 
     public abstract String getTitle();
@@ -53,7 +55,7 @@ public abstract class PromoDiscount {
             if (this.type != otherDefault.type) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.title, otherDefault.title)) {
+            if (!Intrinsics.areEqual(this.title, otherDefault.title)) {
                 return false;
             }
             return this.isActive == otherDefault.isActive;
@@ -133,7 +135,7 @@ public abstract class PromoDiscount {
             Progressive progressive = (Progressive) other;
             // Equality covers title, flag, offerId and the four bounds. Any of the last five may
             // be null on either side.
-            return ObjectsUtil.equal(this.title, progressive.title) && this.isActive == progressive.isActive && ObjectsUtil.equal(this.offerId, progressive.offerId) && ObjectsUtil.equal(this.minDiscount, progressive.minDiscount) && ObjectsUtil.equal(this.maxDiscount, progressive.maxDiscount) && ObjectsUtil.equal(this.minFromCount, progressive.minFromCount) && ObjectsUtil.equal(this.maxFromCount, progressive.maxFromCount);
+            return Intrinsics.areEqual(this.title, progressive.title) && this.isActive == progressive.isActive && Intrinsics.areEqual(this.offerId, progressive.offerId) && Intrinsics.areEqual(this.minDiscount, progressive.minDiscount) && Intrinsics.areEqual(this.maxDiscount, progressive.maxDiscount) && Intrinsics.areEqual(this.minFromCount, progressive.minFromCount) && Intrinsics.areEqual(this.maxFromCount, progressive.maxFromCount);
         }
 
         public final Double getMinFromCount() {
@@ -184,9 +186,9 @@ public abstract class PromoDiscount {
         /**
          * Built once from values(), so getEntries() follows declaration order.
          */
-        private static final EnumEntryList $ENTRIES = EnumEntryFactory.createEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntryFactory.createEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

@@ -7,11 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a promo object with four independent fields, any or all of which may be absent.
  */
-public final class PromoDtoSerializer implements pdi {
+public final class PromoDtoSerializer implements GeneratedSerializer {
     public static final PromoDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -129,7 +131,7 @@ public final class PromoDtoSerializer implements pdi {
         // serializer.
         PromoDtoSerializer serializer = new PromoDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.catalog.product.PromoDto", serializer, 4
         );
         // The order of these calls fixes indexes 0 to 3 used by deserialize and serialize. The

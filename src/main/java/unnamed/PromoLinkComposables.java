@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Список ссылок с иконкой, заголовком и подзаголовком
@@ -58,7 +60,7 @@ public abstract class PromoLinkComposables {
                 int next = index + 1;
                 // Guards against the int index wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReferralStepItemModel referralStepItemModel = (ReferralStepItemModel) obj;
@@ -137,7 +139,7 @@ public abstract class PromoLinkComposables {
             DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
             // The icon and the spacer after it appear only for a non-null, non-blank URL.
-            if (iconUrl != null && !StringUtils3.isBlank(iconUrl)) {
+            if (iconUrl != null && !StringsKt.isBlank(iconUrl)) {
                 composer.startReplaceGroup(184847388);
                 ContentScales.companion.getClass();
                 ScaleMode scaleMode = ScaleModes.defaultMode;
@@ -166,7 +168,7 @@ public abstract class PromoLinkComposables {
             // Sets the key hash and its callback on the column node, as the row did above.
             ComposeHelpers5.composeNodes(columnKeyHash, composer, setKeyHash, composer, keyHashCallback);
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
-            if (!StringUtils3.isBlank(title)) {
+            if (!StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(-470926598);
                 // dirty >> 3 moves title's change bits into the first slot.
                 InlineIconTextKt.DefaultTextUnit(title, null, LocalHolder.currentValue(composer).typography.body.medium, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 2034);
@@ -175,7 +177,7 @@ public abstract class PromoLinkComposables {
                 composer.startReplaceGroup(-470731515);
                 composer.endReplaceGroup();
             }
-            if (!StringUtils3.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-470668895);
                 TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.small;
                 // dirty >> 6 moves subtitle's change bits into the first slot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value object of two counts. Equality and hash depend on both counts.
  */
@@ -30,7 +32,7 @@ public final class PromoNPlusMUiModel {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromoOfferDto with seven elements in a fixed index order. The descriptor indexes,
@@ -22,7 +23,7 @@ public final class PromoOfferDtoSerializer implements GeneratedSerializer {
         PromoOfferDtoSerializer promoOfferDtoSerializer = new PromoOfferDtoSerializer();
         INSTANCE = promoOfferDtoSerializer;
         // 7 is the element count, and every element below is added with false.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.stockgallery.model.data.remote.model.PromoOfferDto", promoOfferDtoSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.stockgallery.model.data.remote.model.PromoOfferDto", promoOfferDtoSerializer, 7);
         pluginSerialDescriptor.addElement("slug", false);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("annonce", false);

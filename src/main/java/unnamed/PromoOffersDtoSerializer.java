@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer that builds and writes CarouselResponse, with one required element, offers.
@@ -20,7 +21,7 @@ public final class PromoOffersDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.stockgallery.model.data.remote.model.PromoOffersDto", instance, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.stockgallery.model.data.remote.model.PromoOffersDto", instance, 1);
         serialDesc.addElement("offers", false);
         descriptor = serialDesc;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromoPillStyle {
     public final String icon;
     public final String title;
@@ -29,7 +31,7 @@ public final class PromoPillStyle {
         PromoPillStyle promoPillStyle = (PromoPillStyle) other;
         String str = this.icon;
         String str2 = promoPillStyle.icon;
-        if (!ObjectsUtil.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         if (!this.title.equals(promoPillStyle.title)) {
@@ -37,22 +39,22 @@ public final class PromoPillStyle {
         }
         String str5 = this.promoCode;
         String str6 = promoPillStyle.promoCode;
-        if (!ObjectsUtil.areEqual(str5, str6)) {
+        if (!Intrinsics.areEqual(str5, str6)) {
             return false;
         }
         ColorValue2 colorValue = this.promoCodeColor;
         ColorValue2 colorValue2 = promoPillStyle.promoCodeColor;
-        if (!ObjectsUtil.areEqual(colorValue, colorValue2)) {
+        if (!Intrinsics.areEqual(colorValue, colorValue2)) {
             return false;
         }
         ColorValue2 colorValue3 = this.backgroundGradientColor;
         ColorValue2 colorValue4 = promoPillStyle.backgroundGradientColor;
-        if (!ObjectsUtil.areEqual(colorValue3, colorValue4)) {
+        if (!Intrinsics.areEqual(colorValue3, colorValue4)) {
             return false;
         }
         String str7 = this.deeplink;
         String str8 = promoPillStyle.deeplink;
-        return ObjectsUtil.areEqual(str7, str8);
+        return Intrinsics.areEqual(str7, str8);
     }
 
     @Override

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PromoProgressiveDiscountDtoSerializer
     implements GeneratedSerializer {
@@ -23,8 +25,8 @@ public final class PromoProgressiveDiscountDtoSerializer
     INSTANCE = serializer;
     // Element order fixes the indexes used in decode and encode: 0 is id, 1 is
     // discount_thresholds, 2 is hide_progressive_banner. Only element 2 is optional.
-    PluginSerialDescriptor serialDescriptor =
-        new PluginSerialDescriptor(
+    PluginGeneratedSerialDescriptor serialDescriptor =
+        new PluginGeneratedSerialDescriptor(
             "com.solteza.catalog.product.PromoProgressiveDiscountDto", serializer, 3);
     serialDescriptor.addElement("id", false);
     serialDescriptor.addElement("discount_thresholds", false);
@@ -36,7 +38,7 @@ public final class PromoProgressiveDiscountDtoSerializer
   public final KSerializer[] childSerializers() {
     // Element 1 uses the serializer held in the DTO's table. Element 0 is a plain string and
     // element 2 a nullable boolean.
-    ValueHolder7[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
+    Lazy[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
     return new KSerializer[]{
         StringSerializer.INSTANCE,
         (KSerializer) serializerArr[1].getValue(),
@@ -48,7 +50,7 @@ public final class PromoProgressiveDiscountDtoSerializer
   public final Object deserialize(final Decoder decoder) {
     SerialDescriptor descriptor = PromoProgressiveDiscountDtoSerializer.descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-    ValueHolder7[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
+    Lazy[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
     String str = null;
     List list = null;
     Boolean bool = null;
@@ -91,14 +93,14 @@ public final class PromoProgressiveDiscountDtoSerializer
     value.getClass();
     SerialDescriptor descriptor = PromoProgressiveDiscountDtoSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    ValueHolder7[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
+    Lazy[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
     String id = value.id;
     Boolean hideProgressiveBanner = value.hideProgressiveBanner;
     output.encodeStringElement(descriptor, 0, id);
     output.encodeSerializableElement(descriptor, 1, (KSerializer) serializerArr[1].getValue(), value.thresholds);
     // Element 2 is written when the encoder asks for it or the value is non-null, so a null flag
     // is otherwise omitted.
-    if (output.shouldEncodeElement(descriptor) || hideProgressiveBanner != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 2) || hideProgressiveBanner != null) {
       output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, hideProgressiveBanner);
     }
     output.endStructure(descriptor);

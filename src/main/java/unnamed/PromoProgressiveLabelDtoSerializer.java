@@ -74,7 +74,7 @@ public final class PromoProgressiveLabelDtoSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order.
-        structureEncoder.encodeIntElement(0, value2.count, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 0, value2.count);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, ProductLabelDtoSerializer.INSTANCE, value2.label);
         structureEncoder.endStructure(serialDescriptor);
     }

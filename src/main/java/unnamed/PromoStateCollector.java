@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class PromoStateCollector implements FlowValueCollector {
     public final int mode;
@@ -34,7 +36,7 @@ public final class PromoStateCollector implements FlowValueCollector {
                     if (((UpsaleCheckerImpl) this.viewModel.upsaleChecker).isUpsaleEnabled(this.viewModel.source) && booleanValue) {
                         if (!orderSnapshot.inProgress) {
                             ValuePair valuePair2 = new ValuePair(orderId, storeId);
-                            if (this.viewModel.retryPending || !ObjectsUtil.equal(this.viewModel.pendingRequest, valuePair2)) {
+                            if (this.viewModel.retryPending || !Intrinsics.areEqual(this.viewModel.pendingRequest, valuePair2)) {
                                 this.viewModel.retryPending = false;
                                 this.viewModel.startLoad(orderId, storeId, valuePair2, false);
                             }
@@ -42,7 +44,7 @@ public final class PromoStateCollector implements FlowValueCollector {
                     } else {
                         this.viewModel.awaitingSession = false;
                         this.viewModel.cancelPendingJob();
-                        JobHandle jobHandle = this.viewModel.loadJob;
+                        Job jobHandle = this.viewModel.loadJob;
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }

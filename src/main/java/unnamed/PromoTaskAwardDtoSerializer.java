@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PromoTaskAwardDto with three elements in a fixed order: 0 name, 1 value, 2
  * valuePacket. serialize, deserialize and childSerializers all rely on that order.
  */
-public final class PromoTaskAwardDtoSerializer implements pdi {
+public final class PromoTaskAwardDtoSerializer implements GeneratedSerializer {
 
     /**
      * Declared before the static block, so INSTANCE is already set when the descriptor is built

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromoTaskAward. Element indices are fixed: name is 0, value is 1, valuePacket is
@@ -85,7 +86,7 @@ public final class PromoTaskAwardSerializer implements GeneratedSerializer {
     static {
         // The serial name and the order of the elements below must match the indices used in
         // serialize and deserialize. Each element is added with isOptional false.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskAward", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskAward", INSTANCE, 3);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("value", false);
         pluginSerialDescriptor.addElement("valuePacket", false);

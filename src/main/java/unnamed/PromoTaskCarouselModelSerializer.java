@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromoTaskCarouselModel with five elements. Indices 0 to 4 must stay aligned
@@ -26,7 +28,7 @@ public final class PromoTaskCarouselModelSerializer implements GeneratedSerializ
         PromoTaskCarouselModelSerializer promoTaskCarouselModelSerializer = new PromoTaskCarouselModelSerializer();
         INSTANCE = promoTaskCarouselModelSerializer;
         // The element count 5 must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.entity.dc.PromoTaskCarouselModel", promoTaskCarouselModelSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.entity.dc.PromoTaskCarouselModel", promoTaskCarouselModelSerializer, 5);
         // Elements flagged true, here analyticsContext and both tag strings, are the ones
         // serialize may leave out. Title and isVisible are always written.
         pluginSerialDescriptor.addElement("analyticsContext", true);
@@ -34,7 +36,7 @@ public final class PromoTaskCarouselModelSerializer implements GeneratedSerializ
         pluginSerialDescriptor.addElement("tc5Tags", true);
         pluginSerialDescriptor.addElement("tcxTags", true);
         pluginSerialDescriptor.addElement("isVisible", false);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl36(
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl36(
                 "promoTaskCarousel",
                 "CVM/Карусель персональных заданий",
                 "CVM",
@@ -108,17 +110,17 @@ public final class PromoTaskCarouselModelSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null analyticsContext is omitted unless the encoder asks for every element to be
         // written.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || jsonObject != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || jsonObject != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         String str = promoTaskCarouselModel2.title;
         compositeEncoder.encodeStringElement(serialDescriptor, 1, str);
         // An empty tag string is left out under the same rule. The output then lacks the key, not
         // the value "".
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(promoTaskCarouselModel2.tc5Tags, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(promoTaskCarouselModel2.tc5Tags, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, promoTaskCarouselModel2.tc5Tags);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(promoTaskCarouselModel2.tcxTags, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(promoTaskCarouselModel2.tcxTags, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, promoTaskCarouselModel2.tcxTags);
         }
         compositeEncoder.encodeBooleanElement(serialDescriptor, 4, promoTaskCarouselModel2.isVisible);

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromoTask. Element indices 0 to 11 must agree across the descriptor,
@@ -26,7 +27,7 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
         PromoTaskDTOSerializer instance = new PromoTaskDTOSerializer();
         INSTANCE = instance;
         // Twelve elements. The false argument marks each one as not optional.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.model.data.remote.model.PromoTaskDTO", instance, 12);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.data.remote.model.PromoTaskDTO", instance, 12);
         pluginDescriptor.addElement("taskId", false);
         pluginDescriptor.addElement("taskName", false);
         pluginDescriptor.addElement("status", false);
@@ -164,7 +165,7 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, promoTask.codeTc);
         compositeEncoder.encodeStringElement(serialDescriptor, 6, promoTask.updateDate);
         // Unlike the other encode calls, this one takes the index first and the descriptor last.
-        compositeEncoder.encodeIntElement(7, promoTask.currentValue, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 7, promoTask.currentValue);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, promoTask.targetValue);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) valueHolder7Arr[9].getValue(), promoTask.awards);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) valueHolder7Arr[10].getValue(), promoTask.images);

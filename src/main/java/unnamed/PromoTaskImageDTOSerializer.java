@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 public final class PromoTaskImageDTOSerializer
 implements GeneratedSerializer {
@@ -34,7 +35,7 @@ implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PromoTaskImageDTOSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ValueHolder7[] childSerializers = PromoTaskImageDto.childSerializers;
+        Lazy[] childSerializers = PromoTaskImageDto.childSerializers;
         // The loop runs until decodeElementIndex returns -1, so the two elements may arrive in
         // either order.
         int reading = 1;

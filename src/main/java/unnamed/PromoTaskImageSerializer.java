@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * serializer for [PromoTaskImage]
@@ -19,7 +20,7 @@ public final class PromoTaskImageSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new PromoTaskImageSerializer();
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskImage", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskImage", INSTANCE, 2);
         serialDesc.addElement("imageType", false);
         serialDesc.addElement("imageUrl", false);
         descriptor = serialDesc;

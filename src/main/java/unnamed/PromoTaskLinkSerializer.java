@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Сериализатор ссылки для промо-задач
@@ -19,7 +20,7 @@ public final class PromoTaskLinkSerializer implements GeneratedSerializer {
     static {
         PromoTaskLinkSerializer promoTaskLinkSerializer = new PromoTaskLinkSerializer();
         INSTANCE = promoTaskLinkSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskLink", promoTaskLinkSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskLink", promoTaskLinkSerializer, 2);
         // Both elements are required, and their order here fixes indices 0 and 1.
         pluginSerialDescriptor.addElement("tag", false);
         pluginSerialDescriptor.addElement("link", false);

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromoTaskModel with ten elements in a fixed order. Indexes 0 to 9 must agree
@@ -27,7 +28,7 @@ public final class PromoTaskModelSerializer implements GeneratedSerializer {
         INSTANCE = promoTaskModelSerializer;
         // The last argument is the element count and must equal the number of addElement calls
         // below. Every element is marked non-optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskModel", promoTaskModelSerializer, 10);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskModel", promoTaskModelSerializer, 10);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("description", false);

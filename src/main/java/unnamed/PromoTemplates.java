@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PromoTemplates {
     public static final PatternWrapper placeholderPattern = new PatternWrapper("\\{([a-zA-Z]+)\\}");
@@ -51,7 +54,7 @@ public abstract class PromoTemplates {
             Iterable<String> parts = (Iterable<String>) CollectionsKt__CollectionsKt.listOf(new String[]{String.valueOf(intValue), noun});
             ArrayList arrayList = new ArrayList();
             for (String part : parts) {
-                if (!StringUtils3.isBlank(part)) {
+                if (!StringsKt.isBlank(part)) {
                     arrayList.add(part);
                 }
             }
@@ -72,7 +75,7 @@ public abstract class PromoTemplates {
             Iterable<String> keys = placeholders;
             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                 for (String key : keys) {
-                    if (ObjectsUtil.areEqual(key, "giftCount")) {
+                    if (Intrinsics.areEqual(key, "giftCount")) {
                         String rawCount;
                         Integer parsedCount;
                         int giftCount;
@@ -164,13 +167,13 @@ public abstract class PromoTemplates {
         String applyTemplateParameters = inAppToastModel.text;
         Map<String, String> processedParams = null;
         if (map != null) {
-            LinkedHashMap<String, String> paramsWithCounts = new LinkedHashMap<>(HashCapacity.forSize(map.size()));
+            LinkedHashMap<String, String> paramsWithCounts = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
-                if (ObjectsUtil.areEqual(key, "giftCount")) {
+                if (Intrinsics.areEqual(key, "giftCount")) {
                     value = formatCountPhrase(value, inAppToastModel.giftCountForms);
-                } else if (ObjectsUtil.areEqual(key, "nextGiftCount")) {
+                } else if (Intrinsics.areEqual(key, "nextGiftCount")) {
                     value = formatCountPhrase(value, inAppToastModel.nextGiftCountForms);
                 }
                 paramsWithCounts.put(key, value);
@@ -201,13 +204,13 @@ public abstract class PromoTemplates {
         Map<String, String> extraParams = JsonMapUtils.toMap(inAppToastModel.extraParams);
         // Extra params are trimmed and then blank values are dropped, so whitespace-only entries
         // never reach the content.
-        LinkedHashMap<String, String> trimmedParams = new LinkedHashMap<>(HashCapacity.forSize(extraParams.size()));
+        LinkedHashMap<String, String> trimmedParams = new LinkedHashMap<>(MapsKt.mapCapacity(extraParams.size()));
         for (Map.Entry<String, String> entry : extraParams.entrySet()) {
             trimmedParams.put(entry.getKey(), StringUtils3.trim(entry.getValue()).toString());
         }
         AbstractMap<String, String> nonBlankParams = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : trimmedParams.entrySet()) {
-            if (!StringUtils3.isBlank(entry.getValue())) {
+            if (!StringsKt.isBlank(entry.getValue())) {
                 nonBlankParams.put(entry.getKey(), entry.getValue());
             }
         }

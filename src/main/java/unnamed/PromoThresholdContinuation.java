@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes fetchCached on owner, carrying tier, screen params and mutex across suspensions.
  */
-public final class PromoThresholdContinuation extends SuspendContinuation67 {
+public final class PromoThresholdContinuation extends ContinuationImpl {
    public ClubTier tier;
    public DcScreenParams screenParams;
    public SuspendMutex mutex;
@@ -11,7 +13,7 @@ public final class PromoThresholdContinuation extends SuspendContinuation67 {
    public int label;
    public final PromoThresholdRepository owner;
 
-   public PromoThresholdContinuation(PromoThresholdRepository promoThresholdRepository, SuspendContinuation67 continuation) {
+   public PromoThresholdContinuation(PromoThresholdRepository promoThresholdRepository, ContinuationImpl continuation) {
       super(continuation);
       this.owner = promoThresholdRepository;
    }

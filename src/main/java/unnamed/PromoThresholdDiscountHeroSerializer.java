@@ -9,19 +9,23 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0–12 must line up across the descriptor, childSerializers, deserialize and
  * serialize; moving one field means changing all four.
  */
-public final class PromoThresholdDiscountHeroSerializer implements ModelSerializer {
+public final class PromoThresholdDiscountHeroSerializer implements GeneratedSerializer {
     public static final PromoThresholdDiscountHeroSerializer INSTANCE = new PromoThresholdDiscountHeroSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The 13 must equal the number of addElement calls below. Every element is added with
         // true, so any of them may be absent from the input.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.promothresholddiscount.entity.dc.PromoThresholdDiscountHeroModel", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promothresholddiscount.entity.dc.PromoThresholdDiscountHeroModel", INSTANCE, 13);
         serialDescriptor.addElement("image_url", true);
         serialDescriptor.addElement("image_alignment", true);
         serialDescriptor.addElement("title", true);
@@ -35,13 +39,13 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
         serialDescriptor.addElement("scrim_color", true);
         serialDescriptor.addElement("height_dp", true);
         serialDescriptor.addElement("content_top_offset_dp", true);
-        serialDescriptor.addClassAnnotation(new AdminPanelComponent16("promoThresholdDiscountHero", "Hero-блок подборки пороговой скидки", "Промо", 1, new String[]{"Контент", "Оформление", "Геометрия"}, null, null, null, null, 480, null));
+        serialDescriptor.pushClassAnnotation(new AdminPanelComponent16("promoThresholdDiscountHero", "Hero-блок подборки пороговой скидки", "Промо", 1, new String[]{"Контент", "Оформление", "Геометрия"}, null, null, null, null, 480, null));
         descriptor = serialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
+        Lazy[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
         // Order follows the element indices. Slots 1 and 7 take the enum serializers held by the
         // model, and slots 3, 4, 5, 9 and 10 use the wrapped form that matches their nullable
         // decode calls.
@@ -52,7 +56,7 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
     public PromoThresholdDiscountHeroModel deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
-        ValueHolder7[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
+        Lazy[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
         String scrimColor = null;
         String subtitleColor = null;
         // Loop flag; cleared when the decoder returns -1 for the end of the object.
@@ -155,53 +159,53 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
         PromoThresholdDiscountHeroModel value = (PromoThresholdDiscountHeroModel) o;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder structuredEncodercB = encoder.beginStructure(descriptor2);
-        ValueHolder7[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
+        Lazy[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
         // Each element is written either when the encoder asks for it or when the value differs
         // from its default. Defaults are CENTER, null for colors and subtitle, 0, M, 60, 422 and
         // 400, and image_url and title are skipped when empty. These defaults must match what an
         // absent element becomes on decode, or a round trip changes the value.
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || !ObjectsUtil.areEqual(value.imageUrl, "")) {
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.imageUrl, "")) {
             structuredEncodercB.encodeStringElement(descriptor2, 0, value.imageUrl);
         }
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.imageAlignment != PromoThresholdDiscountHeroImageAlignment.CENTER) {
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 1) || value.imageAlignment != PromoThresholdDiscountHeroImageAlignment.CENTER) {
             structuredEncodercB.encodeSerializableElement(descriptor2, 1, (KSerializer) valueHolder7Arr[1].getValue(), value.imageAlignment);
         }
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || !ObjectsUtil.areEqual(value.title, "")) {
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.title, "")) {
             structuredEncodercB.encodeStringElement(descriptor2, 2, value.title);
         }
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.subtitle != null) {
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 3) || value.subtitle != null) {
             structuredEncodercB.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.subtitle);
         }
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleColor != null) {
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 4) || value.titleColor != null) {
             structuredEncodercB.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.titleColor);
         }
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleBackgroundColor != null) {
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 5) || value.titleBackgroundColor != null) {
             structuredEncodercB.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.titleBackgroundColor);
         }
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleSecondLineOffsetDp != 0) {
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 6) || value.titleSecondLineOffsetDp != 0) {
             // The int variant takes the index first and the descriptor last, unlike the string and
             // serializable calls.
-            structuredEncodercB.encodeIntElement(6, value.titleSecondLineOffsetDp, descriptor2);
+            structuredEncodercB.encodeIntElement(descriptor2, 6, value.titleSecondLineOffsetDp);
         }
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleSize != PromoThresholdDiscountHeroTitleSize.M) {
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 7) || value.titleSize != PromoThresholdDiscountHeroTitleSize.M) {
             structuredEncodercB.encodeSerializableElement(descriptor2, 7, (KSerializer) valueHolder7Arr[7].getValue(), value.titleSize);
         }
         // For example, a padding of 60 is omitted from the output, while 61 is written.
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titlePaddingTopDp != 60) {
-            structuredEncodercB.encodeIntElement(8, value.titlePaddingTopDp, descriptor2);
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 8) || value.titlePaddingTopDp != 60) {
+            structuredEncodercB.encodeIntElement(descriptor2, 8, value.titlePaddingTopDp);
         }
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.subtitleColor != null) {
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 9) || value.subtitleColor != null) {
             structuredEncodercB.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.subtitleColor);
         }
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.scrimColor != null) {
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 10) || value.scrimColor != null) {
             structuredEncodercB.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.scrimColor);
         }
         // A heightDp of 422 and a contentTopOffsetDp of 400 are the omitted defaults.
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.heightDp != 422) {
-            structuredEncodercB.encodeIntElement(11, value.heightDp, descriptor2);
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 11) || value.heightDp != 422) {
+            structuredEncodercB.encodeIntElement(descriptor2, 11, value.heightDp);
         }
-        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.contentTopOffsetDp != 400) {
-            structuredEncodercB.encodeIntElement(12, value.contentTopOffsetDp, descriptor2);
+        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 12) || value.contentTopOffsetDp != 400) {
+            structuredEncodercB.encodeIntElement(descriptor2, 12, value.contentTopOffsetDp);
         }
         structuredEncodercB.endStructure(descriptor2);
     }

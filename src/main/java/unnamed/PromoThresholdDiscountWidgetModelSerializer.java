@@ -5,12 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for the threshold-discount widget model. Its descriptor also carries the admin panel
  * annotation.
  */
-public final class PromoThresholdDiscountWidgetModelSerializer implements GeneratedSerializer2 {
+public final class PromoThresholdDiscountWidgetModelSerializer implements GeneratedSerializer {
 	public static final PromoThresholdDiscountWidgetModelSerializer INSTANCE = new PromoThresholdDiscountWidgetModelSerializer();
 	private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PromoType2 implements Qualifier2 {
     Holodilnik,
     Sticker;
@@ -7,7 +10,7 @@ public enum PromoType2 implements Qualifier2 {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the appearance of a promo code block. Only `title` is required; every other field may be
  * null.
@@ -16,7 +19,7 @@ public final class PromocodeAppearance {
     public final String errorText;
     public final String limitReachedText;
 
-    public PromocodeAppearance(String str, String str2, ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, String str3, ColorValue2 colorValue24, ColorValue2 colorValue25, String str4, String str5, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public PromocodeAppearance(String str, String str2, ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, String str3, ColorValue2 colorValue24, ColorValue2 colorValue25, String str4, String str5, DefaultConstructorMarker defaultConstructorMarker5) {
         // Rejects a null title here. `equals` and `hashCode` call methods on `title` without a
         // null check.
         str.getClass();
@@ -37,7 +40,7 @@ public final class PromocodeAppearance {
         if (this != obj) {
             // Compares fields in declaration order. Nullable fields are compared null-safely, so
             // two nulls count as equal.
-            return (obj instanceof PromocodeAppearance) && this.title.equals(((PromocodeAppearance) obj).title) && ObjectsUtil.areEqual(this.subtitle, ((PromocodeAppearance) obj).subtitle) && ObjectsUtil.areEqual(this.backgroundColor, ((PromocodeAppearance) obj).backgroundColor) && ObjectsUtil.areEqual(this.titleColor, ((PromocodeAppearance) obj).titleColor) && ObjectsUtil.areEqual(this.subtitleColor, ((PromocodeAppearance) obj).subtitleColor) && ObjectsUtil.areEqual(this.buttonText, ((PromocodeAppearance) obj).buttonText) && ObjectsUtil.areEqual(this.buttonBackgroundColor, ((PromocodeAppearance) obj).buttonBackgroundColor) && ObjectsUtil.areEqual(this.buttonTextColor, ((PromocodeAppearance) obj).buttonTextColor) && ObjectsUtil.areEqual(this.errorText, ((PromocodeAppearance) obj).errorText) && ObjectsUtil.areEqual(this.limitReachedText, ((PromocodeAppearance) obj).limitReachedText);
+            return (obj instanceof PromocodeAppearance) && this.title.equals(((PromocodeAppearance) obj).title) && Intrinsics.areEqual(this.subtitle, ((PromocodeAppearance) obj).subtitle) && Intrinsics.areEqual(this.backgroundColor, ((PromocodeAppearance) obj).backgroundColor) && Intrinsics.areEqual(this.titleColor, ((PromocodeAppearance) obj).titleColor) && Intrinsics.areEqual(this.subtitleColor, ((PromocodeAppearance) obj).subtitleColor) && Intrinsics.areEqual(this.buttonText, ((PromocodeAppearance) obj).buttonText) && Intrinsics.areEqual(this.buttonBackgroundColor, ((PromocodeAppearance) obj).buttonBackgroundColor) && Intrinsics.areEqual(this.buttonTextColor, ((PromocodeAppearance) obj).buttonTextColor) && Intrinsics.areEqual(this.errorText, ((PromocodeAppearance) obj).errorText) && Intrinsics.areEqual(this.limitReachedText, ((PromocodeAppearance) obj).limitReachedText);
         }
         return true;
     }

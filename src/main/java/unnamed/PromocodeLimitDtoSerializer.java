@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PromocodeLimitDtoSerializer implements GeneratedSerializer {
    public static final PromocodeLimitDtoSerializer INSTANCE = new PromocodeLimitDtoSerializer();
@@ -15,7 +16,7 @@ public final class PromocodeLimitDtoSerializer implements GeneratedSerializer {
    static {
       // One element, isLimitReached, declared optional. Input without it decodes to false with
       // seen left at 0.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.X5ClubPromocodeLimitDto", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.X5ClubPromocodeLimitDto", INSTANCE, 1);
       pluginDescriptor.addElement("isLimitReached", true);
       descriptor = pluginDescriptor;
    }
@@ -69,7 +70,7 @@ public final class PromocodeLimitDtoSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A true value is always written. A false one is written only when the encoder's check on
       // the descriptor returns true.
-      if(composite.shouldEncodeElement(descriptor) || limitReached) {
+      if(composite.shouldEncodeElementDefault(descriptor, 0) || limitReached) {
          composite.encodeBooleanElement(descriptor, 0, limitReached);
       }
 

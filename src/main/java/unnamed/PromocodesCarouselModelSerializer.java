@@ -8,22 +8,25 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PromocodesCarouselModel with four elements, all marked optional.
  */
-public final class PromocodesCarouselModelSerializer implements GeneratedModelSerializer {
+public final class PromocodesCarouselModelSerializer implements GeneratedSerializer {
     public static final PromocodesCarouselModelSerializer INSTANCE = new PromocodesCarouselModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.PromocodesCarouselModel", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.PromocodesCarouselModel", INSTANCE, 4);
         pluginDescriptor.addElement("title", true);
         pluginDescriptor.addElement("type", true);
         pluginDescriptor.addElement("spacingTop", true);
         pluginDescriptor.addElement("spacingBottom", true);
         // Attaches the admin panel component annotation to the descriptor.
-        pluginDescriptor.addClassAnnotation(new AdminPanelComponentImpl29("promocodesCarousel", "Карусель промокодов", "Выгода", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginDescriptor.pushClassAnnotation(new AdminPanelComponentImpl29("promocodesCarousel", "Карусель промокодов", "Выгода", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginDescriptor;
     }
 
@@ -31,7 +34,7 @@ public final class PromocodesCarouselModelSerializer implements GeneratedModelSe
     public final KSerializer[] childSerializers() {
         // Title and type are nullable strings. The two spacing serializers come from the model's
         // holders.
-        ValueHolder7[] serializers = PromocodesCarouselModel.$childSerializers;
+        Lazy[] serializers = PromocodesCarouselModel.$childSerializers;
         Object[] result = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -45,7 +48,7 @@ public final class PromocodesCarouselModelSerializer implements GeneratedModelSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = PromocodesCarouselModel.$childSerializers;
+        Lazy[] serializers = PromocodesCarouselModel.$childSerializers;
         String title = null;
         String type = null;
         Spacing spacingTop = null;
@@ -97,7 +100,7 @@ public final class PromocodesCarouselModelSerializer implements GeneratedModelSe
         String title = model.title;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = PromocodesCarouselModel.$childSerializers;
+        Lazy[] serializers = PromocodesCarouselModel.$childSerializers;
         // Each element is left out when it holds its default (null for strings, Sp0 for spacings),
         // unless the encoder asks for defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {

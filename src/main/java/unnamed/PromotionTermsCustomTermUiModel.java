@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * iconUrl and title must be non-null because equals and hashCode dereference them. subtitle may be
  * null.
@@ -28,7 +30,7 @@ public final class PromotionTermsCustomTermUiModel {
          } else if (!this.title.equals(that.title)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.subtitle, that.subtitle);
+            return Intrinsics.areEqual(this.subtitle, that.subtitle);
          }
       }
    }

@@ -9,8 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PromotionTermsHowToGetTextSerializer implements pdi {
+public final class PromotionTermsHowToGetTextSerializer implements GeneratedSerializer {
     public static final PromotionTermsHowToGetTextSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +20,7 @@ public final class PromotionTermsHowToGetTextSerializer implements pdi {
         PromotionTermsHowToGetTextSerializer serializer = new PromotionTermsHowToGetTextSerializer();
         INSTANCE = serializer;
         // Four elements. htmlText is required (false), and the other three are optional.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HowToGetTextModel", serializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HowToGetTextModel", serializer, 4);
         serialDescriptor.addElement("htmlText", false);
         serialDescriptor.addElement("textColor", true);
         serialDescriptor.addElement("linkColor", true);

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PromotionTermsItem. imageUrl and title must be present, and deeplink is optional
  * and may be null.
  */
-public final class PromotionTermsItemSerializer implements pdi {
+public final class PromotionTermsItemSerializer implements GeneratedSerializer {
    public static final PromotionTermsItemSerializer INSTANCE = new PromotionTermsItemSerializer();
    private static final SerialDescriptor descriptor;
 

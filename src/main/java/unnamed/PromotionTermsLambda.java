@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageMnaV2Fragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class PromotionTermsLambda implements Function2 {
     public final int variant;

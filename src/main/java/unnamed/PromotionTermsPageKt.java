@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PromotionTermsPageKt {
     /**
@@ -141,11 +143,11 @@ public abstract class PromotionTermsPageKt {
                 // branch.
                 composerNewInstance.endReplaceGroup();
                 composerNewInstance.endReplaceGroup();
-            } else if (ObjectsUtil.equals(contentState, LoadingState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(contentState, LoadingState.INSTANCE)) {
                 composerNewInstance.startReplaceGroup(56082802);
                 UiHelpers6.DrawInfoBanner(involvementActions.onBack, composerNewInstance, 48);
                 composerNewInstance.endReplaceGroup();
-            } else if (ObjectsUtil.equals(contentState, GenericErrorState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(contentState, GenericErrorState.INSTANCE)) {
                 composerNewInstance.startReplaceGroup(56292734);
                 ActionCallback4 actionCallback42 = involvementActions.onBack;
                 // The retry action is remembered per view model. Both error branches differ only
@@ -159,7 +161,7 @@ public abstract class PromotionTermsPageKt {
                 UiHelpersKt2.showErrorState(actionCallback42, (ActionCallback4) ((KotlinFunctionFlags) objRememberedValue8), ConnectionErrorType.Generic, composerNewInstance, 3456);
                 composerNewInstance.endReplaceGroup();
             } else {
-                if (!ObjectsUtil.equals(contentState, NoConnectionState.INSTANCE)) {
+                if (!Intrinsics.areEqual(contentState, NoConnectionState.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(composerNewInstance, 1525786949, false);
                 }
                 composerNewInstance.startReplaceGroup(56621241);
@@ -200,7 +202,7 @@ public abstract class PromotionTermsPageKt {
             Object objRememberedValue = composerNewInstance.rememberedValue();
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Presized from the source size. The copy keeps the source's iteration order.
-                LinkedHashMap stringMap = new LinkedHashMap<>(HashCapacity.capacity(map.size()));
+                LinkedHashMap stringMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 objRememberedValue = stringMap;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     // Every value must be a String; any other value throws ClassCastException.

@@ -2,12 +2,13 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content callback for PromotionTermsPageFragment. kind 0 renders the plain content; any other
  * kind renders the themed content.
  */
-public final class PromotionTermsPageLambda implements BiCallback {
+public final class PromotionTermsPageLambda implements Function2 {
 
     public final PromotionTermsPageFragment fragment;
     public final int kind;

@@ -10,18 +10,20 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromotionTermsPageModel. Indices 0-5 must match across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class PromotionTermsPageModelSerializer implements pdi {
+public final class PromotionTermsPageModelSerializer implements GeneratedSerializer {
 
     public static final PromotionTermsPageModelSerializer INSTANCE = new PromotionTermsPageModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageModel", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageModel", INSTANCE, 6);
         // Only buttonText and deepLink are required. The image URLs, back button colour and
         // analytics context may be absent.
         pluginSerialDescriptor.addElement("backButtonColor", true);
@@ -32,7 +34,7 @@ public final class PromotionTermsPageModelSerializer implements pdi {
         pluginSerialDescriptor.addElement("deepLink", false);
         // Attaches admin-panel metadata to the descriptor. Nothing in this class's encoding or
         // decoding reads it.
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl38("promotionTermsModel", "Страница условий акции", "Вовлечение", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl38("promotionTermsModel", "Страница условий акции", "Вовлечение", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -115,20 +117,20 @@ public final class PromotionTermsPageModelSerializer implements pdi {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Nullable elements are skipped when null, unless the encoder asks for defaults.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || backButtonColor != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || backButtonColor != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, backButtonColor);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || backgroundImageUrl != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || backgroundImageUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, backgroundImageUrl);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || termsImageUrl != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || termsImageUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, termsImageUrl);
         }
         String buttonText = model.buttonText;
         JsonObject analyticsContext = model.promotionTermsPageAnalyticsContext;
         // buttonText and deepLink are always written, matching their required status on decode.
         structuredEncoder.encodeStringElement(serialDescriptor, 3, buttonText);
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || analyticsContext != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || analyticsContext != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 5, model.deepLink);

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromotionTermsPageV2HeroModel. Element indices 0..23 are fixed by the addElement
@@ -27,7 +29,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         INSTANCE = promotionTermsPageV2HeroSerializer;
         // The element count passed here (24) must equal the number of addElement calls and the
         // length of the childSerializers array.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HeroModel", promotionTermsPageV2HeroSerializer, 24);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HeroModel", promotionTermsPageV2HeroSerializer, 24);
         // Only elements 0 and 1 are added with false; the other 22 are added with true and are the
         // ones serialize may leave out.
         pluginSerialDescriptor.addElement("screenBackgroundColor", false);
@@ -56,7 +58,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         pluginSerialDescriptor.addElement("backButtonAnalyticsContext", true);
         // The annotation is attached to the descriptor, so it can be read through the descriptor's
         // class annotations without an instance of the model.
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl34("promotionTermsV2Hero", "МНА v2: Hero-секция", "Вовлечение", 8, new String[]{"Основные параметры", "Даты", "Панель навигации", "Lottie анимация"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl34("promotionTermsV2Hero", "МНА v2: Hero-секция", "Вовлечение", 8, new String[]{"Основные параметры", "Даты", "Панель навигации", "Lottie анимация"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -65,7 +67,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         // Slots 3, 5, 7 and 9 (heroSectionSize, titleStyle, titleFontStyle, subtitleStyle) take
         // their serializers from the model's holder array. deserialize and serialize read the same
         // entries by the same indices.
-        ValueHolder7[] functions = PromotionTermsPageV2HeroModel.childSerializers;
+        Lazy[] functions = PromotionTermsPageV2HeroModel.childSerializers;
         KSerializer[] serializers = new KSerializer[24];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -108,7 +110,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PromotionTermsPageV2HeroSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        ValueHolder7[] functions = PromotionTermsPageV2HeroModel.childSerializers;
+        Lazy[] functions = PromotionTermsPageV2HeroModel.childSerializers;
         String screenBackgroundColor = null;
         String backgroundImageUrl = null;
         String logoImageUrl = null;
@@ -262,7 +264,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         model.getClass();
         SerialDescriptor descriptor = PromotionTermsPageV2HeroSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        ValueHolder7[] functions = PromotionTermsPageV2HeroModel.childSerializers;
+        Lazy[] functions = PromotionTermsPageV2HeroModel.childSerializers;
         // Elements 0 and 1 are always written. Every later element is written only when defaults
         // are requested or the value differs from its default.
         output.encodeString(descriptor, 0, model.screenBackgroundColor);
@@ -271,76 +273,76 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         // TitleM, Normal and BodyL for the enums, true for showSearchIcon, false for
         // showActionIconBackground, and 1 for lottieIterations. These must match the model's
         // defaults, or a skipped field comes back with a different value.
-        if (output.shouldEncodeDefaults(descriptor) || model.logoImageUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || model.logoImageUrl != null) {
             output.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, model.logoImageUrl);
         }
         // Enum values are compared by identity, which works because each enum constant exists
         // once.
-        if (output.shouldEncodeDefaults(descriptor) || model.heroSectionSize != HeroSectionSize.Large) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || model.heroSectionSize != HeroSectionSize.Large) {
             output.encodeValue(descriptor, 3, (KSerializer) functions[3].getValue(), model.heroSectionSize);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || model.title != null) {
             output.encodeNullable(descriptor, 4, StringSerializer.INSTANCE, model.title);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.titleStyle != Typography.TitleM) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || model.titleStyle != Typography.TitleM) {
             output.encodeValue(descriptor, 5, (KSerializer) functions[5].getValue(), model.titleStyle);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.titleFontColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || model.titleFontColor != null) {
             output.encodeNullable(descriptor, 6, StringSerializer.INSTANCE, model.titleFontColor);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.titleFontStyle != HeroFontStyle.Normal) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || model.titleFontStyle != HeroFontStyle.Normal) {
             output.encodeValue(descriptor, 7, (KSerializer) functions[7].getValue(), model.titleFontStyle);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.subtitle != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || model.subtitle != null) {
             output.encodeNullable(descriptor, 8, StringSerializer.INSTANCE, model.subtitle);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.subtitleStyle != Typography.BodyL) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || model.subtitleStyle != Typography.BodyL) {
             output.encodeValue(descriptor, 9, (KSerializer) functions[9].getValue(), model.subtitleStyle);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.subtitleFontColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || model.subtitleFontColor != null) {
             output.encodeNullable(descriptor, 10, StringSerializer.INSTANCE, model.subtitleFontColor);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.dateText != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || model.dateText != null) {
             output.encodeNullable(descriptor, 11, StringSerializer.INSTANCE, model.dateText);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.dateBackgroundColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || model.dateBackgroundColor != null) {
             output.encodeNullable(descriptor, 12, StringSerializer.INSTANCE, model.dateBackgroundColor);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.dateTextColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || model.dateTextColor != null) {
             output.encodeNullable(descriptor, 13, StringSerializer.INSTANCE, model.dateTextColor);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.informerText != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || model.informerText != null) {
             output.encodeNullable(descriptor, 14, StringSerializer.INSTANCE, model.informerText);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.informerBackgroundColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || model.informerBackgroundColor != null) {
             output.encodeNullable(descriptor, 15, StringSerializer.INSTANCE, model.informerBackgroundColor);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.informerTextColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || model.informerTextColor != null) {
             output.encodeNullable(descriptor, 16, StringSerializer.INSTANCE, model.informerTextColor);
         }
         // The default here is true, so the flag is written only when it is false.
-        if (output.shouldEncodeDefaults(descriptor) || !model.showSearchIcon) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || !model.showSearchIcon) {
             output.encodeBoolean(descriptor, 17, model.showSearchIcon);
         }
         // The default here is false, so the flag is written only when it is true.
-        if (output.shouldEncodeDefaults(descriptor) || model.showActionIconBackground) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || model.showActionIconBackground) {
             output.encodeBoolean(descriptor, 18, model.showActionIconBackground);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.lottieUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || model.lottieUrl != null) {
             output.encodeNullable(descriptor, 19, StringSerializer.INSTANCE, model.lottieUrl);
         }
         // This encodeInt takes the index first and the descriptor last, unlike the other encode
         // calls.
-        if (output.shouldEncodeDefaults(descriptor) || model.lottieIterations != 1) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || model.lottieIterations != 1) {
             output.encodeInt(20, model.lottieIterations, descriptor);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.analyticsContext != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || model.analyticsContext != null) {
             output.encodeNullable(descriptor, 21, JsonObjectSerializer.INSTANCE, model.analyticsContext);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.heroAnalyticsContext != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || model.heroAnalyticsContext != null) {
             output.encodeNullable(descriptor, 22, JsonObjectSerializer.INSTANCE, model.heroAnalyticsContext);
         }
-        if (output.shouldEncodeDefaults(descriptor) || model.backButtonAnalyticsContext != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || model.backButtonAnalyticsContext != null) {
             output.encodeNullable(descriptor, 23, JsonObjectSerializer.INSTANCE, model.backButtonAnalyticsContext);
         }
         output.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PromotionsRepository(
     cartService: CartService,
     private val api: PromotionsApi,

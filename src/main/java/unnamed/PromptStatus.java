@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PromptStatus {
     IGNORED,
     SCHEDULED,
@@ -9,9 +11,9 @@ public enum PromptStatus {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final EnumEntryList ENTRIES = EnumEntryFactory.fromValues(values());
+    private static final EnumEntries ENTRIES = EnumEntryFactory.fromValues(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -7,6 +7,7 @@ import seltevel.app.delivery.map.di.savedaddresses.SavedAddressesBaseModuleKt;
 import seltevel.app.delivery.orders.di.orders.SavedAddressesModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index picks one fixed two-argument function. Cases 0–7 build objects from a Scope and a

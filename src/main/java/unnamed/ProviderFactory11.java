@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * One invoke that builds a different value for each id. Ids 0 to 28 each have their own branch,
@@ -189,7 +190,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
             }
 
             case 26: {
-                final EmptyMap emptyMap2 = EmptyMap.INSTANCE;
+                final Map emptyMap2 = MapsKt.emptyMap();
                 return emptyMap2;
             }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.solteza.shared.nativedependcies.SearchDependencyProvider;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import kotlin.collections.EmptyList;
 
 /**
  * Tag-driven consumer. Tag 0 takes a ModuleBuilder and fills it with the search modules. Any other
@@ -40,7 +41,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
         counselPublicDependency.getClass();
         final SearchDependencyProvider searchDependencyProvider = this.searchDependencyProvider;
         RouteMatcher susanin = searchDependencyProvider.susanin;
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         SingleDefinition singleFactory$default;
         // RouteMatcher is registered on the outer builder only when the provider has a susanin.
         // When susanin is null, that builder gets no RouteMatcher binding at all.

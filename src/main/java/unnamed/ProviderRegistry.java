@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds two key-to-list maps. immutableRegistry is filled once from the constructor.
@@ -78,7 +79,7 @@ public final class ProviderRegistry implements ReplacementRepository {
 
         // Returns the shared empty map when neither map exists.
         if (immutable == null && this.mutableRegistry == null) {
-            return EmptyMap2.INSTANCE;
+            return MapsKt.emptyMap();
         }
 
         int combinedSize = 0;

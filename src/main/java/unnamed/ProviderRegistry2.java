@@ -7,6 +7,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps component names to providers. Rendering, resolving and events all go through the provider
@@ -23,7 +25,7 @@ public final class ProviderRegistry2 {
         this.defaults = defaults;
         Iterable providerItems = providers;
         // Sized from the list size, using 10 when the size is unknown, and never below 16.
-        int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(providerItems, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(providerItems, 10));
         LinkedHashMap byName = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iterator = providerItems.iterator();
         while (iterator.hasNext()) {

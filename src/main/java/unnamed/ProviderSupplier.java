@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderSupplier implements ActionCallback4 {
     public final int kind;
@@ -23,9 +25,9 @@ public final class ProviderSupplier implements ActionCallback4 {
             case 0: {
                 Iterable sorted = (Iterable) CollectionUtils4.sortedWith((Iterable) registry3.cache.entrySet(), new Registry3.EntryKeyComparator());
                 // The capacity falls back to 10 when the sorted result has no known size.
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
-                    arrayList.add((ResponseFactory2) ((ValueHolder7) entry.getValue()).getValue());
+                    arrayList.add((ResponseFactory2) ((Lazy) entry.getValue()).getValue());
                 }
                 return arrayList;
             }

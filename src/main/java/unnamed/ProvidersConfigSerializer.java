@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProvidersConfig with 39 optional elements. An element's index must stay the same
@@ -391,96 +392,96 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
 
         // For nullable elements the default is null. A null field is left out unless the encoder
         // requests it, in which case an explicit null is written.
-        if (composite.shouldEncodeElement(serialDescriptor) || config.webView != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || config.webView != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, WebViewRecoveryConfigSerializer.INSTANCE, config.webView);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.cip != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || config.cip != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, CipConfigSerializer.INSTANCE, config.cip);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.idp != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || config.idp != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, IdpConfigSerializer.INSTANCE, config.idp);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.loyalty != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || config.loyalty != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, LoyaltyConfigSerializer.INSTANCE, config.loyalty);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.toast != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || config.toast != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, ToastConfigSerializer.INSTANCE, config.toast);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.antiFraudSdk != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || config.antiFraudSdk != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, AntiFraudSdkSerializer.INSTANCE, config.antiFraudSdk);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.appUpdate != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || config.appUpdate != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, RemoteConfigAppUpdateConfigSerializer.INSTANCE, config.appUpdate);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.orangeCard != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || config.orangeCard != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, OrangeCardConfigSerializer.INSTANCE, config.orangeCard);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.reviews != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || config.reviews != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, ReviewsSerializer.INSTANCE, config.reviews);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.feedbackChat != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || config.feedbackChat != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, FeedbackChatConfigSerializer.INSTANCE, config.feedbackChat);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.phygital != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || config.phygital != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, PhygitalConfigSerializer.INSTANCE, config.phygital);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.trisigma != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || config.trisigma != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, TrisigmaConfigSerializer.INSTANCE, config.trisigma);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.sdkMyTracker != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || config.sdkMyTracker != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, SdkMyTrackerConfigSerializer.INSTANCE, config.sdkMyTracker);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.yandexMaps != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || config.yandexMaps != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, YandexMapsConfigSerializer.INSTANCE, config.yandexMaps);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.defaultStore != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || config.defaultStore != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, DefaultStoreConfigSerializer.INSTANCE, config.defaultStore);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.firstOrder != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || config.firstOrder != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 15, FirstOrderConfigSerializer.INSTANCE, config.firstOrder);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.recommendationsBeforePayment != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || config.recommendationsBeforePayment != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 16, RecommendationsBeforePaymentConfigSerializer.INSTANCE, config.recommendationsBeforePayment);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.orangeBanners != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || config.orangeBanners != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 17, OrangeBannersConfigSerializer.INSTANCE, config.orangeBanners);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.assistantButton != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || config.assistantButton != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 18, AssistantButtonConfigSerializer.INSTANCE, config.assistantButton);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.gameProfile != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || config.gameProfile != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 19, GameProfileConfigSerializer.INSTANCE, config.gameProfile);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.personalOffers != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || config.personalOffers != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 20, PersonalOffersConfigSerializer.INSTANCE, config.personalOffers);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.discountOnQuantityGoods != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || config.discountOnQuantityGoods != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 21, DiscountOnQuantityGoodsConfigSerializer.INSTANCE, config.discountOnQuantityGoods);
         }
 
         // Non-nullable elements are skipped only when equal to their defaults.
-        if (composite.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(config.x5mediaAds, new MediaAdsConfig(false, null, 3, null))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(config.x5mediaAds, new MediaAdsConfig(false, null, 3, null))) {
             // The reference object is built afresh on every call and compared with equals, so the
             // skip depends on MediaAdsConfig's equality. It has to match the default used when
             // decoding. Otherwise a default value is still written, or a non-default one that
@@ -490,69 +491,69 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
 
         // Same rule as x5mediaAds: this comparison object must stay in step with the default used
         // on decode.
-        if (composite.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(config.x5mediaStories, new MediaStoriesConfig(false, 1, null))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(config.x5mediaStories, new MediaStoriesConfig(false, 1, null))) {
             composite.encodeSerializableElement(serialDescriptor, 23, X5MediaStoriesConfigSerializer.INSTANCE, config.x5mediaStories);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.deliveryCatalog != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 24) || config.deliveryCatalog != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 24, DeliveryCatalogSerializer.INSTANCE, config.deliveryCatalog);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.postCheckoutGame != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 25) || config.postCheckoutGame != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 25, PostCheckoutGameConfigSerializer.INSTANCE, config.postCheckoutGame);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.stockGallery != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 26) || config.stockGallery != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 26, StockGalleryConfigSerializer.INSTANCE, config.stockGallery);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.coffeeSelect != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 27) || config.coffeeSelect != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 27, CoffeeSelectConfigSerializer.INSTANCE, config.coffeeSelect);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.profitRootFullscreenError != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 28) || config.profitRootFullscreenError != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 28, ProfitRootFullscreenErrorConfigSerializer.INSTANCE, config.profitRootFullscreenError);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.profitRootHeaderError != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 29) || config.profitRootHeaderError != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 29, ProfitRootHeaderErrorConfigSerializer.INSTANCE, config.profitRootHeaderError);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.profitRootNoLoyaltyCardScreen != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 30) || config.profitRootNoLoyaltyCardScreen != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 30, ProfitRootScreenConfigSerializer.INSTANCE, config.profitRootNoLoyaltyCardScreen);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.profitRootUnauthorizedScreen != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 31) || config.profitRootUnauthorizedScreen != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 31, ProfitRootUnauthorizedScreenSerializer.INSTANCE, config.profitRootUnauthorizedScreen);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.splashscreen != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 32) || config.splashscreen != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 32, SplashscreenConfigSerializer.INSTANCE, config.splashscreen);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.tabBarColors != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 33) || config.tabBarColors != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 33, RemoteTabBarColorsSerializer.INSTANCE, config.tabBarColors);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.cpdPriceFromSumCartSegmentedConfig != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 34) || config.cpdPriceFromSumCartSegmentedConfig != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 34, CpdPriceFromSumCartSegmentedConfigSerializer.INSTANCE, config.cpdPriceFromSumCartSegmentedConfig);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.miniapps != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 35) || config.miniapps != null) {
             // Same lazy slot 35 as in deserialize, so the list is written and read by one
             // serializer.
             composite.encodeNullableSerializableElement(serialDescriptor, 35, (KSerializer) lazySerializers[35].getValue(), config.miniapps);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.search != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 36) || config.search != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 36, SearchConfigSerializer.INSTANCE, config.search);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.galiaRecommendations != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 37) || config.galiaRecommendations != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 37, GaliaRecommendationsConfigSerializer.INSTANCE, config.galiaRecommendations);
         }
 
-        if (composite.shouldEncodeElement(serialDescriptor) || config.faq != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 38) || config.faq != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 38, FaqConfigSerializer.INSTANCE, config.faq);
         }
 

@@ -9,6 +9,7 @@ import java.net.Proxy;
 import java.net.SocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This answers 401 and 407 responses with a Basic credential obtained from java.net.Authenticator.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Передаёт элементы [upstream] коллектору через BooleanFilterCollector2.
 class ProxyFlow(
     val upstream: ItemFlow,
@@ -7,6 +9,6 @@ class ProxyFlow(
     /**
      * Items reach collector only through the BooleanFilterCollector2 wrapper.
      */
-    override suspend fun collect(collector: FlowCollector4) =
+    override suspend fun collect(collector: FlowCollector<Any?>) =
         upstream.collect(BooleanFilterCollector2(collector))
 }

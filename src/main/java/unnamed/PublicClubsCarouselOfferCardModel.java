@@ -24,9 +24,9 @@ public final class PublicClubsCarouselOfferCardModel {
         if (this != obj) {
             if (obj instanceof PublicClubsCarouselOfferCardModel) {
                 PublicClubsCarouselOfferCardModel model = (PublicClubsCarouselOfferCardModel) obj;
-                return ObjectsUtil.areEqual(id, model.id)
+                return Intrinsics.areEqual(id, model.id)
                         && title.equals(model.title)
-                        && ObjectsUtil.areEqual(imageUrl, model.imageUrl);
+                        && Intrinsics.areEqual(imageUrl, model.imageUrl);
             }
             return false;
         }

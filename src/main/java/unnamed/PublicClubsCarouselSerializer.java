@@ -51,7 +51,7 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
         pluginGeneratedSerialDescriptor.addElement("publicClubsCarouselAnalyticsContext", true);
         // Class-level annotation metadata; it does not change how any element is encoded or
         // decoded.
-        pluginGeneratedSerialDescriptor.addClassAnnotation(new AdminPanelComponent5("publicClubsCarousel", "Карусель клубов (превью офферов)", "Вовлечение", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new AdminPanelComponent5("publicClubsCarousel", "Карусель клубов (превью офферов)", "Вовлечение", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -195,47 +195,47 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. The defaults are KidsClub for club, null for the nullable strings and the
         // context, the empty list for clubStatuses, and Sp0 for both spacings.
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || club != PublicClubsCarouselClubKind.KidsClub) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || club != PublicClubsCarouselClubKind.KidsClub) {
             structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Values[0].getValue(), club);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || mainClubLogoUrl != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mainClubLogoUrl != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mainClubLogoUrl);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || mainClubSubtitle != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mainClubSubtitle != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mainClubSubtitle);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || statusCarouselTitle != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || statusCarouselTitle != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, statusCarouselTitle);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || statusCarouselSubtitle != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || statusCarouselSubtitle != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, statusCarouselSubtitle);
         }
         // Compared by equality, not identity, so any empty list counts as the default and is
         // omitted.
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(clubStatuses, EmptyListValue.INSTANCE)) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(clubStatuses, EmptyListValue.INSTANCE)) {
             structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Values[5].getValue(), clubStatuses);
         }
         // A label equal to this literal is omitted. If the model's default label ever differs from
         // this literal, an omitted label would decode to a different value.
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(joinButtonLabel, "Вступить")) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(joinButtonLabel, "Вступить")) {
             structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, joinButtonLabel);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || goButtonDeeplink != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || goButtonDeeplink != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, goButtonDeeplink);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || blurColor != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || blurColor != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, blurColor);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || joinButtonColor != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || joinButtonColor != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, joinButtonColor);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || spacingTop != Spacing.Sp0) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || spacingTop != Spacing.Sp0) {
             structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) valueHolder7Values[10].getValue(), spacingTop);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || spacingBottom != Spacing.Sp0) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || spacingBottom != Spacing.Sp0) {
             structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) valueHolder7Values[11].getValue(), spacingBottom);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || analyticsContext != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || analyticsContext != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         // Closes the structure opened by beginStructure; every element write must happen before

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the values of registerPublicKeyWithLifetime that have to survive across suspension points.
  */
-public final class PublicKeyRegistrationContinuation extends Continuation2 {
+public final class PublicKeyRegistrationContinuation extends ContinuationImpl {
     public Card2 card;
     public final CheckoutSession coordinator;
     public String keyId;
@@ -14,7 +16,7 @@ public final class PublicKeyRegistrationContinuation extends Continuation2 {
     public int savedState;
     public boolean withLifetime;
 
-    public PublicKeyRegistrationContinuation(CheckoutSession checkoutSession, Continuation2 continuation) {
+    public PublicKeyRegistrationContinuation(CheckoutSession checkoutSession, ContinuationImpl continuation) {
         super(continuation);
         this.coordinator = checkoutSession;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PurchaseContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PurchaseContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CategoryRepository2 owner;
 
-    public PurchaseContinuation(CategoryRepository2 categoryRepository2, SuspendContinuation67 continuation) {
+    public PurchaseContinuation(CategoryRepository2 categoryRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = categoryRepository2;
     }

@@ -10,8 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PurchaseHistoryPageDtoSerializer implements pdi {
+public final class PurchaseHistoryPageDtoSerializer implements GeneratedSerializer {
 
     public static final PurchaseHistoryPageDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -21,7 +25,7 @@ public final class PurchaseHistoryPageDtoSerializer implements pdi {
         INSTANCE = serializer;
         // The descriptor declares two elements. Both are marked optional, so either may be missing
         // from the input.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.purchasehistory.model.data.remote.model.PurchaseHistoryPageDto", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.purchasehistory.model.data.remote.model.PurchaseHistoryPageDto", serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("completed_orders", true);
         pluginGeneratedSerialDescriptor.addElement("request_url", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -36,7 +40,7 @@ public final class PurchaseHistoryPageDtoSerializer implements pdi {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor decoder2 = PurchaseHistoryPageDtoSerializer.descriptor;
         CompositeDecoder b2 = decoder.beginStructure(decoder2);
-        ValueHolder7[] childSerializers = PurchaseHistoryPageDto.childSerializers;
+        Lazy[] childSerializers = PurchaseHistoryPageDto.childSerializers;
         List list = null;
         // Bitmask of the fields actually read: 1 for completed_orders, 2 for request_url. A value
         // of 3 means both were present.
@@ -80,12 +84,12 @@ public final class PurchaseHistoryPageDtoSerializer implements pdi {
         historyPageDto.getClass();
         SerialDescriptor worldModelDescriptor = PurchaseHistoryPageDtoSerializer.descriptor;
         CompositeEncoder dataSent = encoder.beginStructure(worldModelDescriptor);
-        ValueHolder7[] childDescriptors = PurchaseHistoryPageDto.childSerializers;
+        Lazy[] childDescriptors = PurchaseHistoryPageDto.childSerializers;
         // completed_orders is written when shouldEncodeElement is true or the list differs from
         // the empty list. An empty list is otherwise skipped.
-        if (dataSent.shouldEncodeElement(worldModelDescriptor) || !(a5l.j(
+        if (dataSent.shouldEncodeElementDefault(worldModelDescriptor, 0) || !(a5l.j(
                 historyPageDto.completedOrders,
-                EmptyList3.INSTANCE
+                EmptyList.INSTANCE
         ))) {
             dataSent.encodeSerializableElement(
                     worldModelDescriptor,
@@ -95,7 +99,7 @@ public final class PurchaseHistoryPageDtoSerializer implements pdi {
             );
         }
         // request_url is skipped when it is null, unless shouldEncodeElement is true.
-        if (dataSent.shouldEncodeElement(worldModelDescriptor) || historyPageDto.requestUrl != null) {
+        if (dataSent.shouldEncodeElementDefault(worldModelDescriptor, 1) || historyPageDto.requestUrl != null) {
             dataSent.encodeNullableSerializableElement(
                     worldModelDescriptor,
                     1,

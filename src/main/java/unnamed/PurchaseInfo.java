@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three purchase variants: Main, TC4 and TCX. Each compares and hashes all of its fields.
  */
@@ -27,7 +30,7 @@ public abstract class PurchaseInfo {
          * Mask bit 16 nulls partnerStoreId and bit 32 nulls sellerType; tc, productPlu, appMode
          * and storeId always pass through.
          */
-        public MainPurchase(ClubTier tc, long productPlu, AppMode2 appMode, String storeId, String partnerStoreId, String sellerType, int mask, DefaultConstructorMarker5 marker) {
+        public MainPurchase(ClubTier tc, long productPlu, AppMode2 appMode, String storeId, String partnerStoreId, String sellerType, int mask, DefaultConstructorMarker marker) {
             this(tc, productPlu, appMode, storeId, (mask & 16) != 0 ? null : partnerStoreId, (mask & 32) != 0 ? null : sellerType);
         }
 
@@ -41,7 +44,7 @@ public abstract class PurchaseInfo {
             MainPurchase mainPurchase = (MainPurchase) obj;
             // tc and appMode are compared by reference; the string fields are compared
             // null-tolerantly.
-            return this.tc == mainPurchase.tc && this.productPlu == mainPurchase.productPlu && this.appMode == mainPurchase.appMode && ObjectsUtil.areEqual(this.storeId, mainPurchase.storeId) && ObjectsUtil.areEqual(this.partnerStoreId, mainPurchase.partnerStoreId) && ObjectsUtil.areEqual(this.sellerType, mainPurchase.sellerType);
+            return this.tc == mainPurchase.tc && this.productPlu == mainPurchase.productPlu && this.appMode == mainPurchase.appMode && Intrinsics.areEqual(this.storeId, mainPurchase.storeId) && Intrinsics.areEqual(this.partnerStoreId, mainPurchase.partnerStoreId) && Intrinsics.areEqual(this.sellerType, mainPurchase.sellerType);
         }
 
         public int hashCode() {
@@ -99,7 +102,7 @@ public abstract class PurchaseInfo {
             Tc4Purchase tc4Purchase = (Tc4Purchase) obj;
             // Uses the same pattern: tc and appMode by reference, productId and storeId
             // null-tolerantly.
-            return this.tc == tc4Purchase.tc && ObjectsUtil.areEqual(this.productId, tc4Purchase.productId) && this.appMode == tc4Purchase.appMode && ObjectsUtil.areEqual(this.storeId, tc4Purchase.storeId);
+            return this.tc == tc4Purchase.tc && Intrinsics.areEqual(this.productId, tc4Purchase.productId) && this.appMode == tc4Purchase.appMode && Intrinsics.areEqual(this.storeId, tc4Purchase.storeId);
         }
 
         public int hashCode() {
@@ -142,7 +145,7 @@ public abstract class PurchaseInfo {
             this.partnerStoreId = partnerStoreId;
         }
 
-        public TcxPurchase(ClubTier tc, String apiVersion, String productId, long productPlu, AppMode2 appMode, String storeId, String partnerStoreId, int mask, DefaultConstructorMarker5 marker) {
+        public TcxPurchase(ClubTier tc, String apiVersion, String productId, long productPlu, AppMode2 appMode, String storeId, String partnerStoreId, int mask, DefaultConstructorMarker marker) {
             // Mask bit 64 nulls partnerStoreId; every other argument passes through.
             this(tc, apiVersion, productId, productPlu, appMode, storeId, (mask & 64) != 0 ? null : partnerStoreId);
         }
@@ -155,7 +158,7 @@ public abstract class PurchaseInfo {
                 return false;
             }
             TcxPurchase tcxPurchase = (TcxPurchase) obj;
-            return this.tc == tcxPurchase.tc && ObjectsUtil.areEqual(this.apiVersion, tcxPurchase.apiVersion) && ObjectsUtil.areEqual(this.productId, tcxPurchase.productId) && this.productPlu == tcxPurchase.productPlu && this.appMode == tcxPurchase.appMode && ObjectsUtil.areEqual(this.storeId, tcxPurchase.storeId) && ObjectsUtil.areEqual(this.partnerStoreId, tcxPurchase.partnerStoreId);
+            return this.tc == tcxPurchase.tc && Intrinsics.areEqual(this.apiVersion, tcxPurchase.apiVersion) && Intrinsics.areEqual(this.productId, tcxPurchase.productId) && this.productPlu == tcxPurchase.productPlu && this.appMode == tcxPurchase.appMode && Intrinsics.areEqual(this.storeId, tcxPurchase.storeId) && Intrinsics.areEqual(this.partnerStoreId, tcxPurchase.partnerStoreId);
         }
 
         public int hashCode() {
@@ -192,6 +195,6 @@ public abstract class PurchaseInfo {
     /**
      * Subclasses pass null; the marker argument is never read.
      */
-    public PurchaseInfo(DefaultConstructorMarker5 marker) {
+    public PurchaseInfo(DefaultConstructorMarker marker) {
     }
 }

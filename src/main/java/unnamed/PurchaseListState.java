@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PurchaseListState {
     public final PurchaseViewModel repository;
@@ -38,6 +39,6 @@ public final class PurchaseListState {
     }
 
     public static abstract class StateBase {
-        public StateBase(DefaultConstructorMarker5 marker) {}
+        public StateBase(DefaultConstructorMarker marker) {}
     }
 }

@@ -8,19 +8,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for PurchasedGoodImageLinksDto, with two list elements: small at index 0 and
  * normal at index 1.
  */
-public final class PurchasedGoodImageLinksDtoSerializer implements pdi {
+public final class PurchasedGoodImageLinksDtoSerializer implements GeneratedSerializer {
     public static final PurchasedGoodImageLinksDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         PurchasedGoodImageLinksDtoSerializer purchasedGoodImageLinksDtoSerializer = new PurchasedGoodImageLinksDtoSerializer();
         INSTANCE = purchasedGoodImageLinksDtoSerializer;
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.PurchasedGoodImageLinksDto", purchasedGoodImageLinksDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.PurchasedGoodImageLinksDto", purchasedGoodImageLinksDtoSerializer, 2);
         // true marks the element optional, so input may leave out either list.
         pluginGeneratedSerialDescriptor.addElement("small", true);
         pluginGeneratedSerialDescriptor.addElement("normal", true);
@@ -31,7 +36,7 @@ public final class PurchasedGoodImageLinksDtoSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         // Element serializers come from the DTO's shared array, in the same index order as the
         // descriptor.
-        ValueHolder7[] valueHolder7Arr = PurchasedGoodImageLinksDto.serializers;
+        Lazy[] valueHolder7Arr = PurchasedGoodImageLinksDto.serializers;
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue()};
     }
 
@@ -39,7 +44,7 @@ public final class PurchasedGoodImageLinksDtoSerializer implements pdi {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        ValueHolder7[] valueHolder7Arr = PurchasedGoodImageLinksDto.serializers;
+        Lazy[] valueHolder7Arr = PurchasedGoodImageLinksDto.serializers;
         // i gathers one bit per element read, 1 for small and 2 for normal, and is handed to the
         // DTO constructor as the presence mask.
         int i = 0;
@@ -86,13 +91,13 @@ public final class PurchasedGoodImageLinksDtoSerializer implements pdi {
         List list2 = instance.small;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ValueHolder7[] valueHolder7Arr = PurchasedGoodImageLinksDto.serializers;
+        Lazy[] valueHolder7Arr = PurchasedGoodImageLinksDto.serializers;
         // A list equal to the empty list is left out unless shouldEncodeElement returns true for
         // this descriptor.
-        if (output.shouldEncodeElement(serialDesc) || !ObjectsUtil.equals(list2, EmptyList3.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) valueHolder7Arr[0].getValue(), list2);
         }
-        if (output.shouldEncodeElement(serialDesc) || !ObjectsUtil.equals(list, EmptyList3.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) valueHolder7Arr[1].getValue(), list);
         }
         output.endStructure(serialDesc);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PurchasedGoodRatingDtoSerializer implements GeneratedSerializer {
     public static final PurchasedGoodRatingDtoSerializer INSTANCE;
@@ -19,7 +20,7 @@ public final class PurchasedGoodRatingDtoSerializer implements GeneratedSerializ
         INSTANCE = purchasedGoodRatingDtoSerializer;
         // One element. It is marked optional, so input without rating_average decodes with a null
         // rating.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.PurchasedGoodRatingDto", purchasedGoodRatingDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.PurchasedGoodRatingDto", purchasedGoodRatingDtoSerializer, 1);
         pluginSerialDescriptor.addElement("rating_average", true);
         descriptor = pluginSerialDescriptor;
     }
@@ -66,7 +67,7 @@ public final class PurchasedGoodRatingDtoSerializer implements GeneratedSerializ
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null rating is left out of the output unless the encoder asks for every element to be
         // written.
-        if (output.shouldEncodeElement(serialDesc) || d != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || d != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, d);
         }
         output.endStructure(serialDesc);

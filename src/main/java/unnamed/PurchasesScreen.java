@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PurchasesScreen {
     public static final void Content(CombinableContext navController, LastPurchasesModel uiState, ItemParams screenParams, Composer composer, int changed) {

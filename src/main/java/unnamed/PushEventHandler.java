@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class PushEventHandler implements NamedFilter {
 
@@ -26,7 +27,7 @@ public final class PushEventHandler implements NamedFilter {
         Map arguments = route.getArguments();
         // Presized from the argument count. The loop keeps insertion order and stores raw values
         // only.
-        Map linkedHashMap = new LinkedHashMap(HashCapacity.capacityFor(arguments.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((TcRoute.Argument) entry.getValue()).getRawValue());
         }

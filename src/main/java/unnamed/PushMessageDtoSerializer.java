@@ -13,13 +13,14 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PushMessageDto. Element indices 0 to 28 tie together the descriptor,
  * childSerializers, serialize and deserialize. An entry added or moved in one must be matched in
  * all four, in the same order.
  */
-public final class PushMessageDtoSerializer implements pdi {
+public final class PushMessageDtoSerializer implements GeneratedSerializer {
     public static final PushMessageDtoSerializer INSTANCE = new PushMessageDtoSerializer();
     private static final SerialDescriptor descriptor;
 

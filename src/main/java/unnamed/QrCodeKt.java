@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 public abstract class QrCodeKt {
 
@@ -193,7 +194,7 @@ public abstract class QrCodeKt {
                         null,
                         null,
                         null,
-                        EmptyMap2.INSTANCE,
+                        MapsKt.emptyMap(),
                         null,
                         false,
                         false,

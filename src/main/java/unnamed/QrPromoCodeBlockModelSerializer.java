@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the promo-code block. All 16 elements are optional and are addressed by the index
@@ -27,7 +30,7 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
         // The last argument is the element count and must equal the number of addElement calls
         // below. Indexes 0..15 in decode, encode and childSerializers all follow this order, so
         // adding or moving an element means changing all four places.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.QrPromoCodeBlockModel", instance, 16);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.QrPromoCodeBlockModel", instance, 16);
         // The first three wire names use snake_case and the rest camelCase. Renaming any of them
         // changes the keys read and written.
         serialDescriptor.addElement("discount_value", true);
@@ -48,7 +51,7 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
         serialDescriptor.addElement("analyticsContext", true);
         // Attaches model metadata to the descriptor. It does not change element indexes or the
         // count.
-        serialDescriptor.addClassAnnotation(new ModelInfo("qrPromoCodeBlock", "\u0411\u0430\u043D\u043D\u0435\u0440 \u043F\u0440\u043E\u043C\u043E\u043A\u043E\u0434\u0430 \u043F\u0435\u0440\u0432\u043E\u0433\u043E \u0437\u0430\u043A\u0430\u0437\u0430", "\u041B\u043E\u044F\u043B\u044C\u043D\u043E\u0441\u0442\u044C", 4, new String[]{"\u041E\u0441\u043D\u043E\u0432\u043D\u044B\u0435 \u043F\u0430\u0440\u0430\u043C\u0435\u0442\u0440\u044B"}, null, null, null, null, 480, null));
+        serialDescriptor.pushClassAnnotation(new ModelInfo("qrPromoCodeBlock", "\u0411\u0430\u043D\u043D\u0435\u0440 \u043F\u0440\u043E\u043C\u043E\u043A\u043E\u0434\u0430 \u043F\u0435\u0440\u0432\u043E\u0433\u043E \u0437\u0430\u043A\u0430\u0437\u0430", "\u041B\u043E\u044F\u043B\u044C\u043D\u043E\u0441\u0442\u044C", 4, new String[]{"\u041E\u0441\u043D\u043E\u0432\u043D\u044B\u0435 \u043F\u0430\u0440\u0430\u043C\u0435\u0442\u0440\u044B"}, null, null, null, null, 480, null));
         descriptor = serialDescriptor;
     }
 
@@ -68,7 +71,7 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
         boolean decoding = true;
         // Style and spacing serializers come from the same model table as in childSerializers and
         // serialize, so all three paths use the same serializer per index.
-        ValueHolder7[] childSerializers = QrPromoCodeBlockModel.childSerializers;
+        Lazy[] childSerializers = QrPromoCodeBlockModel.childSerializers;
         String promocodeName = null;
         String foregroundImage = null;
         Typography titleStyle = null;
@@ -203,61 +206,61 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
         QrPromoCodeBlockModel model = (QrPromoCodeBlockModel)object;
         SerialDescriptor serialDescriptor = QrPromoCodeBlockModelSerializer.descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] childSerializers = QrPromoCodeBlockModel.childSerializers;
+        Lazy[] childSerializers = QrPromoCodeBlockModel.childSerializers;
         // Each element is left out when it equals its default, unless shouldEncodeElement asks for
         // defaults as well. The defaults are an empty string for the first three, TitleXS and
         // SubtitleS for the styles, Sp0 for both spacings, and null for the rest. An omitted value
         // comes back on decode only if the reader applies these same defaults.
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(model.discountValue, "")) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(model.discountValue, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, model.discountValue);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(model.description, "")) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(model.description, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 1, model.description);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(model.promocodeName, "")) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(model.promocodeName, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 2, model.promocodeName);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.foregroundImage != null) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || model.foregroundImage != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, model.foregroundImage);
         }
         // Styles and spacing are compared with != against the default constants, so only that
         // exact constant counts as the default.
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.titleStyle != Typography.TitleXS) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || model.titleStyle != Typography.TitleXS) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 4, ((KSerializer)childSerializers[4].getValue()), model.titleStyle);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.subtitleStyle != Typography.SubtitleS) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || model.subtitleStyle != Typography.SubtitleS) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, ((KSerializer)childSerializers[5].getValue()), model.subtitleStyle);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.spacingTop != Spacing.Sp0) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || model.spacingTop != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 6, ((KSerializer)childSerializers[6].getValue()), model.spacingTop);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.spacingBottom != Spacing.Sp0) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || model.spacingBottom != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 7, ((KSerializer)childSerializers[7].getValue()), model.spacingBottom);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.discountTextColor != null) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || model.discountTextColor != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, model.discountTextColor);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.descriptionTextColor != null) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || model.descriptionTextColor != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, model.descriptionTextColor);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.backgroundColor != null) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || model.backgroundColor != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, model.backgroundColor);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.backgroundImageUrl != null) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || model.backgroundImageUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, model.backgroundImageUrl);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.buttonBackgroundColor != null) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || model.buttonBackgroundColor != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, model.buttonBackgroundColor);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.copyEndIconUrl != null) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || model.copyEndIconUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, model.copyEndIconUrl);
         }
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.copiedEndIconUrl != null) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || model.copiedEndIconUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, model.copiedEndIconUrl);
         }
         // analyticsContext is written as a JSON object, or as null when shouldEncodeElement forces
         // it.
-        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.analyticsContext != null) {
+        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || model.analyticsContext != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 15, JsonObjectSerializer.INSTANCE, model.analyticsContext);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum QualityMode {
     QUALITY,
     SPEED,
@@ -10,7 +12,7 @@ public enum QualityMode {
      * Built once from values(), so getEntries returns the same EntryList in declaration order on
      * every call.
      */
-    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries its wire string. getEntries returns the list built once from values().
  */
@@ -9,7 +12,7 @@ public enum QuantityAction {
     REMOVE_ITEM("remove_item"),
     REMOVE_LIST("remove_list");
 
-    private static final EnumEntries entries = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String quantityAction;
 
     QuantityAction(String str) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class QuantityChangeEventFactory implements Companion4 {
-	public static final ValueHolder7 logger$delegate;
+	public static final Lazy logger$delegate;
 
 	public static AnalyticsEvent3 buildQuantityChangeEvent(QuantityAction action,
 														  ScreenName screenName,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class QuantityCondition {
     public final int count;
     public final QuantityMode mode;
@@ -9,7 +13,7 @@ public final class QuantityCondition {
         AT_LEAST,
         EXACT;
 
-        private static final EnumEntries ENTRIES = EnumEntriesFactory.of(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return ENTRIES;
@@ -19,11 +23,11 @@ public final class QuantityCondition {
     /**
      * Defaults constructor: mask bit 1 sets count to 0, and bit 2 sets mode to AT_LEAST.
      */
-    public QuantityCondition(int i, QuantityMode mode, int i2, DefaultConstructorMarker5 defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? QuantityMode.AT_LEAST : mode, (DefaultConstructorMarker5) null);
+    public QuantityCondition(int i, QuantityMode mode, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? QuantityMode.AT_LEAST : mode, (DefaultConstructorMarker) null);
     }
 
-    public QuantityCondition(int i, QuantityMode mode, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public QuantityCondition(int i, QuantityMode mode, DefaultConstructorMarker defaultConstructorMarker) {
         // mode must be non-null. count is not checked, so any int, including a negative one, is
         // stored.
         mode.getClass();

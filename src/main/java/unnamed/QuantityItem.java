@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. role and label must be non-null; badgeText may be null.
  */
@@ -41,7 +43,7 @@ public final class QuantityItem {
         }
         QuantityItem other = (QuantityItem) obj;
         // Equality covers all six fields. badgeText is compared null-tolerantly.
-        if (this.role != other.role || this.qty != other.qty || !this.label.equals(other.label) || !ObjectsUtil.areEqual(this.badgeText, other.badgeText) || this.isHighlighted != other.isHighlighted) {
+        if (this.role != other.role || this.qty != other.qty || !this.label.equals(other.label) || !Intrinsics.areEqual(this.badgeText, other.badgeText) || this.isHighlighted != other.isHighlighted) {
             return false;
         }
         boolean popular = this.isPopular;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Hand-written serializer for QuantityItemDto. The element order in the descriptor fixes the index
@@ -21,7 +22,7 @@ public final class QuantityItemDtoSerializer implements GeneratedSerializer {
 
     static {
         // The trailing 5 is the element count and must match the number of addElement calls below.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.QuantityItemDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.QuantityItemDto", INSTANCE, 5);
         serialDesc.addElement("qty", false);
         serialDesc.addElement("qty_step_label", false);
         serialDesc.addElement("qty_step_badge", false);
@@ -118,7 +119,7 @@ public final class QuantityItemDtoSerializer implements GeneratedSerializer {
         int qty = item.qty;
         boolean qtyStepPopular = item.qtyStepPopular;
         boolean qtyStepHighlight = item.qtyStepHighlight;
-        encoder2.encodeIntElement(0, qty, descriptor);
+        encoder2.encodeIntElement(descriptor, 0, qty);
         encoder2.encodeStringElement(descriptor, 1, item.qtyStepLabel);
         encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, item.qtyStepBadge);
         // Optional elements are written only when required or not at their default

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class QuantityStepsDtoSerializer implements GeneratedSerializer {
    public static final QuantityStepsDtoSerializer INSTANCE;
@@ -19,7 +20,7 @@ public final class QuantityStepsDtoSerializer implements GeneratedSerializer {
       INSTANCE = stepSizeSerializer;
       // The element order base, recommended, bulk fixes indices 0 to 2 used in childSerializers,
       // deserialize and serialize. None is marked optional.
-      PluginSerialDescriptor stepSizeSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.QuantityStepsDto", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor stepSizeSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.QuantityStepsDto", INSTANCE, 3);
       stepSizeSerialDescriptor.addElement("base", false);
       stepSizeSerialDescriptor.addElement("recommended", false);
       stepSizeSerialDescriptor.addElement("bulk", false);

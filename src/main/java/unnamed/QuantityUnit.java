@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each unit has a display label and a smaller-unit label. For PIECE the two are the same.
  */
@@ -14,7 +17,7 @@ public enum QuantityUnit {
     public static final int GRAMS_IN_KILOGRAM = 1000;
     public static final double MIN_VALUE_IN_GRAM = 0.099d;
     public static final double MIN_VALUE_IN_KG = 0.1d;
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
     public static final Companion Companion = new Companion(null);
     /**
      * PIECE is the default unit.
@@ -28,7 +31,7 @@ public enum QuantityUnit {
         this.smallUnit = str2;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

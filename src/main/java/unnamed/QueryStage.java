@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum QueryStage {
    PRE_QUERY,
    NO_RESULTS;
@@ -7,9 +10,9 @@ public enum QueryStage {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the item's name in single quotes, so abc becomes 'abc'. A null item throws
  * NullPointerException.
  */
-public final class QuotedStringFormatter extends LambdaBase
+public final class QuotedStringFormatter extends Lambda
         implements ValueConsumer {
 
     public static final QuotedStringFormatter INSTANCE = new QuotedStringFormatter();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Radio paints plus a background color. selectedOn and selectedOff are required; dot may be null.
  */
@@ -28,10 +31,10 @@ public final class RadioColors {
             return false;
         }
         RadioColors radioColors = (RadioColors) obj;
-        if (!ObjectsUtil.equal(this.selectedOn, radioColors.selectedOn)) {
+        if (!Intrinsics.areEqual(this.selectedOn, radioColors.selectedOn)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.selectedOff, radioColors.selectedOff)) {
+        if (!Intrinsics.areEqual(this.selectedOff, radioColors.selectedOff)) {
             return false;
         }
         long otherBackground = radioColors.backgroundColor;
@@ -39,7 +42,7 @@ public final class RadioColors {
         if (!ColorSpaceOps.valuesEqual(this.backgroundColor, otherBackground)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.dot, radioColors.dot)) {
+        if (!Intrinsics.areEqual(this.dot, radioColors.dot)) {
             return false;
         }
         return true;

@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 class RandomCodeProvider(
     private val factory: Defaults19,
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
 ) : PlaceholderMarker4 {
 
     /**

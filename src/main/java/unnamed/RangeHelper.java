@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RangeHelper {
     /**
      * Returns null for a null item, and a missing regularTotal counts as ZERO. The second bound is
@@ -16,7 +18,7 @@ public abstract class RangeHelper {
         if (regularTotal == null) {
             regularTotal = Money3.ZERO;
         }
-        if (ObjectsUtil.areEqual(regularTotal, total) || regularTotal.compareValue(total) <= 0) {
+        if (Intrinsics.areEqual(regularTotal, total) || regularTotal.compareValue(total) <= 0) {
             return new Bounds(regularTotal, none);
         } else {
             return new Bounds(regularTotal, total);
@@ -41,7 +43,7 @@ public abstract class RangeHelper {
             return true;
         }
         Money3 total = orderItem2.total;
-        if (!ObjectsUtil.areEqual(total, Money3.ZERO) || orderItem2.regularTotal != null) {
+        if (!Intrinsics.areEqual(total, Money3.ZERO) || orderItem2.regularTotal != null) {
             return false;
         } else {
             return true;

@@ -7,8 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RateOrderParamsSerializer implements SerializerWithChildren {
+public final class RateOrderParamsSerializer implements GeneratedSerializer {
     public static final RateOrderParamsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -16,7 +18,7 @@ public final class RateOrderParamsSerializer implements SerializerWithChildren {
         RateOrderParamsSerializer rateOrderParamsSerializer = new RateOrderParamsSerializer();
         INSTANCE = rateOrderParamsSerializer;
         // One element; the full class name is the serial name written in the descriptor.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.rateorder.params.RateOrderParams", rateOrderParamsSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.rateorder.params.RateOrderParams", rateOrderParamsSerializer, 1);
         // orderId is registered as required, not optional.
         pluginSerialDescriptor.addElement("orderId", false);
         descriptor = pluginSerialDescriptor;

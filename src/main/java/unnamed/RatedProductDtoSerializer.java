@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RatedProductDtoSerializer implements GeneratedSerializer {
 
@@ -19,7 +20,7 @@ public final class RatedProductDtoSerializer implements GeneratedSerializer {
     static {
         // The descriptor holds two elements whose indices 0 and 1 must match the index checks in
         // deserialize and the encode order in serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.RatedProductDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.RatedProductDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("plu_id", false);
         pluginSerialDescriptor.addElement("rate", false);
         descriptor = pluginSerialDescriptor;

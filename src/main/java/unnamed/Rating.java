@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Rating {
    public final Double ratingAverage;
    public final Integer ratesCount;
@@ -36,9 +38,9 @@ public final class Rating {
          return false;
       } else {
          Rating rating = (Rating)other;
-         if (!ObjectsUtil.areEqual(this.ratingAverage, rating.ratingAverage)) {
+         if (!Intrinsics.areEqual(this.ratingAverage, rating.ratingAverage)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.ratesCount, rating.ratesCount)) {
+         } else if (!Intrinsics.areEqual(this.ratesCount, rating.ratesCount)) {
             return false;
          } else {
             return true;

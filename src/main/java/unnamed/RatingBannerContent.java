@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Carousel item content: lays out the banner items in one row sized from the item scope's width,
  * passing both callbacks down to each item.
  */
-public final class RatingBannerContent implements SuspendFunction3 {
+public final class RatingBannerContent implements Function3 {
 
     public final float innerPadding;
     public final float edgePadding;

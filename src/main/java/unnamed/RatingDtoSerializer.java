@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GoodInfoDto.RatingDto with two nullable elements: rates_count at index 0 and
@@ -22,7 +23,7 @@ public final class RatingDtoSerializer implements GeneratedSerializer {
         INSTANCE = new RatingDtoSerializer();
         // The element count 2 and the order of the addElement calls fix the indices that
         // deserialize and serialize use.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto.RatingDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto.RatingDto", INSTANCE, 2);
         pluginGeneratedSerialDescriptor2.addElement("rates_count", false);
         pluginGeneratedSerialDescriptor2.addElement("rating_average", false);
         descriptor = pluginGeneratedSerialDescriptor2;

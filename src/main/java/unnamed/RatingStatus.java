@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum RatingStatus {
     NO_RATING,
     RATING_WITHOUT_REVIEWS,
@@ -10,7 +12,7 @@ public enum RatingStatus {
     /**
      * Built once from values(), so the order is declaration order, from NO_RATING to ERROR.
      */
-    private static final mrf entries = EnumEntriesFactory.enumEntries(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return entries;

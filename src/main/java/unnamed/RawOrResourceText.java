@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text given either as a literal string or as a resource. Equality is per subtype, so a Raw never
  * equals a Res.
@@ -24,7 +27,7 @@ public abstract class RawOrResourceText {
             if (!(obj instanceof RawText)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.text, ((RawText) obj).text);
+            return Intrinsics.areEqual(this.text, ((RawText) obj).text);
         }
 
         @Override
@@ -55,7 +58,7 @@ public abstract class RawOrResourceText {
             if (!(obj instanceof ResourceText)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.resource, ((ResourceText) obj).resource);
+            return Intrinsics.areEqual(this.resource, ((ResourceText) obj).resource);
         }
 
         @Override
@@ -71,6 +74,6 @@ public abstract class RawOrResourceText {
         }
     }
 
-    public RawOrResourceText(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public RawOrResourceText(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReactionDto with five required elements, four ints then one boolean. Element
@@ -19,7 +20,7 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
     static {
         ReactionDtoSerializer reactionDtoSerializer = new ReactionDtoSerializer();
         INSTANCE = reactionDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.ProductReviewDto.ReactionDto", reactionDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.ProductReviewDto.ReactionDto", reactionDtoSerializer, 5);
         // False marks each element as required. The order of these calls fixes the indices that
         // childSerializers, deserialize and serialize must all match.
         pluginSerialDescriptor.addElement("likes", false);
@@ -92,10 +93,10 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
         reactionDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
-        structuredEncoder.encodeIntElement(0, reactionDto.likes, descriptor2);
-        structuredEncoder.encodeIntElement(1, reactionDto.dislikes, descriptor2);
-        structuredEncoder.encodeIntElement(2, reactionDto.balance, descriptor2);
-        structuredEncoder.encodeIntElement(3, reactionDto.vote, descriptor2);
+        structuredEncoder.encodeIntElement(descriptor2, 0, reactionDto.likes);
+        structuredEncoder.encodeIntElement(descriptor2, 1, reactionDto.dislikes);
+        structuredEncoder.encodeIntElement(descriptor2, 2, reactionDto.balance);
+        structuredEncoder.encodeIntElement(descriptor2, 3, reactionDto.vote);
         structuredEncoder.encodeBooleanElement(descriptor2, 4, reactionDto.isAvailable);
         structuredEncoder.endStructure(descriptor2);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ReactiveStore {
     public final StoreSource source;
-    public final LazyValue2 state;
+    public final Lazy state;
 
     public ReactiveStore(StoreSource source, StoreConfig config) {
         source.getClass();
@@ -10,7 +12,7 @@ public final class ReactiveStore {
         this.source = source;
         // state is built once, on first access. The synchronized lazy makes concurrent first reads
         // share one instance. config is null-checked but not kept.
-        LazyValue2 lazy = LazyFactory.newSynchronizedLazy(new ReactiveStoreStateInitializer(this));
+        Lazy lazy = LazyFactory.newSynchronizedLazy(new ReactiveStoreStateInitializer(this));
         this.state = lazy;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only List. Indexed set, add, addAll and remove always throw UnsupportedOperationException.
@@ -65,7 +66,7 @@ public abstract class ReadOnlyList extends SelfCollection implements List {
                 if (!ownIterator.hasNext()) {
                     return true;
                 }
-            } while (ObjectsUtil.areEqual(ownIterator.next(), otherIterator.next()));
+            } while (Intrinsics.areEqual(ownIterator.next(), otherIterator.next()));
             return false;
         }
         return false;
@@ -78,7 +79,7 @@ public abstract class ReadOnlyList extends SelfCollection implements List {
         Iterator iterator = iterator();
         int i = 0;
         while (iterator.hasNext()) {
-            if (ObjectsUtil.areEqual(iterator.next(), obj)) {
+            if (Intrinsics.areEqual(iterator.next(), obj)) {
                 return i;
             }
             i++;
@@ -98,7 +99,7 @@ public abstract class ReadOnlyList extends SelfCollection implements List {
     public int lastIndexOf(Object obj) {
         ListIterator listIterator = listIterator(size());
         while (listIterator.hasPrevious()) {
-            if (ObjectsUtil.areEqual(listIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(listIterator.previous(), obj)) {
                 return listIterator.nextIndex();
             }
         }

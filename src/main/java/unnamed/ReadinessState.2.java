@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ReadinessState {
     Idle,
     Starting,
@@ -9,7 +12,7 @@ public enum ReadinessState {
     /**
      * Built once from values(), in declaration order: Idle, Starting, Ready, NotReady.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Percent and categoriesCashback may be null; equals and hashCode treat null as a valid value.
  */
@@ -27,13 +29,13 @@ public final class ReadyState3 implements CashbackInfoState {
         }
         ReadyState3 pd = (ReadyState3) o;
         // Null-aware comparison, so two null percents are equal.
-        if (!ObjectsUtil.areEqual(percent, pd.percent)) {
+        if (!Intrinsics.areEqual(percent, pd.percent)) {
             return false;
         }
         if (isVipUser != pd.isVipUser) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(categoriesCashback, pd.categoriesCashback)) {
+        if (!Intrinsics.areEqual(categoriesCashback, pd.categoriesCashback)) {
             return false;
         }
         return true;

@@ -8,16 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ReasonActionDtoSerializer
-        implements GeneratedDtoSerializer {
+        implements GeneratedSerializer {
     public static final ReasonActionDtoSerializer INSTANCE;
 
     static {
         INSTANCE = new ReasonActionDtoSerializer();
         // url is marked not optional here. serialize writes it on every call, even when null.
-        PluginSerialDescriptor pluginDescriptor =
-                new PluginSerialDescriptor("com.solteza.orderdetail.api.model.ReasonActionDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor =
+                new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ReasonActionDto", INSTANCE, 1);
         pluginDescriptor.addElement("url", false);
         descriptor = pluginDescriptor;
     }

@@ -7,8 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RebateDtoSerializer implements DtoSerializer {
+public final class RebateDtoSerializer implements GeneratedSerializer {
 
     public static final RebateDtoSerializer INSTANCE = new RebateDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -16,7 +18,7 @@ public final class RebateDtoSerializer implements DtoSerializer {
     static {
         // This serial name and the element name are wire contract. Changing either breaks decoding
         // of data that already exists.
-        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.catalog.product.RebateDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.RebateDto", INSTANCE, 1);
         // false marks units_to_activate as required, not optional.
         plugin.addElement("units_to_activate", false);
         descriptor = plugin;
@@ -67,7 +69,7 @@ public final class RebateDtoSerializer implements DtoSerializer {
         SerialDescriptor descriptor = RebateDtoSerializer.descriptor;
 
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeIntElement(0, value.unitsToActivate, descriptor);
+        composite.encodeIntElement(descriptor, 0, value.unitsToActivate);
         composite.endStructure(descriptor);
     }
 }

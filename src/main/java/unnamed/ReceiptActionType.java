@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ReceiptActionType {
    BACK,
    COPY,
@@ -9,7 +12,7 @@ public enum ReceiptActionType {
    /**
     * Built once from values(), so getEntries returns the same instance on every call.
     */
-   private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a SAP code with an address. Both fields may be null. Equality and hash use both fields.
  */
@@ -33,10 +35,10 @@ public final class ReceiptAddress {
             return false;
         }
         ReceiptAddress that = (ReceiptAddress) other;
-        if (!Equality.areEqual(this.sapCode, that.sapCode)) {
+        if (!Intrinsics.areEqual(this.sapCode, that.sapCode)) {
             return false;
         }
-        return Equality.areEqual(this.address, that.address);
+        return Intrinsics.areEqual(this.address, that.address);
     }
 
     @Override

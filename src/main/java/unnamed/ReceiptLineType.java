@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ReceiptLineType {
     GOODS_COMMON,
     SUBTOTAL,
@@ -16,7 +19,7 @@ public enum ReceiptLineType {
      * ordinals and the entries order.
      */
     private static final EnumEntries<ReceiptLineType> entries =
-            EnumEntriesFactory.of(values());
+            EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ReceiptLineType> getEntries() {
         return entries;

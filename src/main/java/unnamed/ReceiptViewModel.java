@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReceiptViewModel extends CloseableViewModel {
 
@@ -59,7 +63,7 @@ public final class ReceiptViewModel extends CloseableViewModel {
     }
 
     this.stateFlow.set(null, ReceiptStateDefaults.INITIAL);
-    this.loadJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new StatefulCoroutine(this, null, 1), 3);
+    this.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatefulCoroutine(this, null, 1));
   }
 
   /**

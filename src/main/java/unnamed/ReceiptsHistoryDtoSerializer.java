@@ -9,11 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ReceiptsHistoryDto with a single element, "transactions", at index 0.
  */
-public final class ReceiptsHistoryDtoSerializer implements pdi {
+public final class ReceiptsHistoryDtoSerializer implements GeneratedSerializer {
    public static final ReceiptsHistoryDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * The composables here pack one 3-bit slot per parameter into the int flags, starting at bit 1:
@@ -173,7 +173,7 @@ public abstract class ReceiptsUiKt {
 
                     DsButton.button(actionTitle, modifier3, size, style, null, null, null, null,
                             (Function0) actionHandler, isLoading, isEnabled, elevation, 0.0F,
-                            null, null, null, null, null, null, EmptyMap.INSTANCE, null, false,
+                            null, null, null, null, null, null, MapsKt.emptyMap(), null, false,
                             false, null, composer2, 384, 805306368, 0, 66580720);
                 }
                 ComposerGroups.endGroups(composer2, false, true, false);
@@ -1158,7 +1158,7 @@ public abstract class ReceiptsUiKt {
                 }
                 DsButton.button(actionTitle, actionModifier, buttonSize, actionStyle, null, null, null,
                         null, (Function0) actionHandler, isLoading, isEnabled, buttonMargin, 0.0F,
-                        null, null, null, null, null, null, EmptyMap.INSTANCE, null,
+                        null, null, null, null, null, null, MapsKt.emptyMap(), null,
                         false, false, null, composer2, 384, 805306368, 0, 66580720);
             }
             composer2.endReplaceGroup();
@@ -1465,7 +1465,7 @@ public abstract class ReceiptsUiKt {
             // flags >> 9 & 0xe moves the modifier slot (0x1c00) to 0xe, the chip's first
             // parameter.
             ChipKt.chip(chipModifier, chipLabel, null, null, null, false, false, false, isSelected, null, null,
-                    EmptyMap.INSTANCE, false, null, onChipClick, composer2, flags >> 9 & 0xe, 24576, 113658);
+                    MapsKt.emptyMap(), false, null, onChipClick, composer2, flags >> 9 & 0xe, 24576, 113658);
             modifier2 = chipModifier;
         } else {
             composer2.skipToGroupEnd();
@@ -1618,7 +1618,7 @@ public abstract class ReceiptsUiKt {
             // DsButton's ninth parameter. 0xdb0 pre-fills the modifier, size and style slots.
             DsButton.button(buttonLabel, buttonModifier, ButtonSize2.LARGE, style, null, null, null,
                     null, onClick, false, false, 0.0F, 0.0F, null, null,
-                    null, null, null, null, EmptyMap.INSTANCE, null, false,
+                    null, null, null, null, MapsKt.emptyMap(), null, false,
                     false, null, composer2, metrics << 18 & 0xe000000 | 0xdb0, 805306368, 0, 66584304);
         } else {
             composer2.skipToGroupEnd();

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ReceiveContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReceiveContinuation extends ContinuationImpl {
    public SavedState saved;
    public Object result;
    public int label;
    public final ReceiveSource owner;
 
-   public ReceiveContinuation(ReceiveSource owner, SuspendContinuation67 completion) {
+   public ReceiveContinuation(ReceiveSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for receiving an order. equals and hashCode use all five fields.
@@ -44,13 +46,13 @@ public final class ReceiveOrderUiState {
         if (orderHumanId != other.orderHumanId) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(analyticsContext, other.analyticsContext)) {
+        if (!Intrinsics.areEqual(analyticsContext, other.analyticsContext)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(stage, other.stage)) {
+        if (!Intrinsics.areEqual(stage, other.stage)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(sheet, other.sheet)) {
+        if (!Intrinsics.areEqual(sheet, other.sheet)) {
             return false;
         }
         return isConfirmationDialogShown == other.isConfirmationDialogShown;
@@ -113,16 +115,16 @@ public final class ReceiveOrderUiState {
                 return false;
             }
             SheetState other = (SheetState) o;
-            if (!ObjectsUtil.areEqual(illustration, other.illustration)) {
+            if (!Intrinsics.areEqual(illustration, other.illustration)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(title, other.title)) {
+            if (!Intrinsics.areEqual(title, other.title)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(description, other.description)) {
+            if (!Intrinsics.areEqual(description, other.description)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(action, other.action)) {
+            if (!Intrinsics.areEqual(action, other.action)) {
                 return false;
             }
             return isBackAvailable == other.isBackAvailable;
@@ -197,9 +199,9 @@ public final class ReceiveOrderUiState {
             /**
              * Built once from values() and shared by every caller.
              */
-            private static final EnumEntryList $ENTRIES = EnumEntryUtils.entriesOf(values());
+            private static final EnumEntries $ENTRIES = EnumEntryUtils.entriesOf(values());
 
-            public static EnumEntryList getEntries() {
+            public static EnumEntries getEntries() {
                 return $ENTRIES;
             }
         }

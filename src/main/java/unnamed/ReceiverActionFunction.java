@@ -6,6 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 import ru.seltevel.app.FiveAppApplication;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Bound method reference that runs one of several receiver actions, selected by kind. Each kind
@@ -45,7 +51,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                 // Launches only from the DEFAULT, ready state, so a repeated call while a load is
                 // underway starts nothing.
                 if (current.kind == CartLoadState.LoadStateKind.DEFAULT && current.ready) {
-                    CoroutineLauncher3.launch(sc.scope, null, null, new SuspendTask2(sc, null, 2), 3);
+                    BuildersKt.launch(sc.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(sc, null, 2));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -132,7 +138,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                 long start = bootClock.now();
                 ldn lifecycleScope = LazyHolder23.getOrCreate(registry);
                 ((FiveAppApplication) receiver).getSettings().getClass();
-                CoroutineLauncher3.launch(lifecycleScope, defaults, null, new ContinuationLambda(2, 1, null), 2);
+                BuildersKt.launch(lifecycleScope, defaults, CoroutineStart.DEFAULT, new ContinuationLambda(2, 1, null));
                 long end = bootClock.now();
                 AppStartMetric metric = new AppStartMetric(spanName, start, end);
                 ArrayList startupTimings = ((FiveAppApplication) receiver).startupTimings;
@@ -178,8 +184,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                     scope2, null, null);
                 CoroutineScopeOwner warmerScope = warmer.scope;
                 DefaultDispatcher defaultDispatcher2 = DefaultStyles2.defaultAlignment;
-                CoroutineLauncher3.launch(
-                    warmerScope, ConfigKeyDefaults.DEFAULT, null, new DelayLambda(warmer, null, 23), 2);
+                BuildersKt.launch(warmerScope, ConfigKeyDefaults.DEFAULT, CoroutineStart.DEFAULT, new DelayLambda(warmer, null, 23));
                 u020 scope3 = koinComponent
                     ? ((fnm) receiver).getScope()
                     : ((FiveAppApplication) receiver).getKoin().c.d;
@@ -191,8 +196,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                 if (logHelper != null) {
                     ((AppLogger) logHelper).debug("preload: scheduled", "MainScreenPrefetch");
                 }
-                CoroutineLauncher3.launch(prefetcher.scope, null, null,
-                    new TaskRefreshLambda(prefetcher, null, 5), 3);
+                BuildersKt.launch(prefetcher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRefreshLambda(prefetcher, null, 5));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -219,10 +223,10 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                     Object current1 = flow2.getValue();
                     FoodFiltersUiState ui = (FoodFiltersUiState) current1;
                     List<FilterBlock> blocks = ui.blocks;
-                    ArrayList newBlocks = new ArrayList(CollectionUtils2.collectionSize(blocks, 10));
+                    ArrayList newBlocks = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
                     for (FilterBlock block : blocks) {
                         List<FilterChipUiState> chips = block.chips;
-                        ArrayList newChips = new ArrayList(CollectionUtils2.collectionSize(chips, 10));
+                        ArrayList newChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(chips, 10));
                         for (FilterChipUiState chip : chips) {
                             newChips.add(FilterChipUiState.copy(chip, false));
                         }
@@ -268,9 +272,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                             break;
                         }
                     }
-                    vm3.loadJob = CoroutineLauncher3.launch(
-                        CoroutineScopeKt2.viewModelScope(vm3), null, null,
-                        new LoadMainPageContinuation(vm3, null), 3);
+                    vm3.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMainPageContinuation(vm3, null));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -284,7 +286,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                     // submit job is still active.
                     if (quickFilters2.status != FoodMainVideoPreviewState.PreviewStatus.SUCCESS
                             || ((Collection) quickFilters2.clips).isEmpty()) {
-                        JobHandle submitJob = vm4.submitJob;
+                        Job submitJob = vm4.submitJob;
                         if (submitJob == null || !submitJob.isActive()) {
                             vm4.showLoadingOverlay();
                         }
@@ -312,9 +314,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                             break;
                         }
                     }
-                    vm5.loadJob = CoroutineLauncher3.launch(
-                        CoroutineScopeKt2.viewModelScope(vm5), null, null,
-                        new LoadMainPage(vm5, nextPage, null), 3);
+                    vm5.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(vm5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMainPage(vm5, nextPage, null));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -351,8 +351,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
             }
             case 21: {
                 VideoFeedViewModel vm9 = (VideoFeedViewModel) receiver;
-                CoroutineLauncher3.launch(vm9.scope, null, null,
-                    new MultiStateSuspendLambda(vm9, null, 18), 3);
+                BuildersKt.launch(vm9.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(vm9, null, 18));
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -360,8 +359,8 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                 // Requires the feature enabled and a CONNECTED connection. At most one
                 // recommendations job is active at a time.
                 if (vm10.configSource.getIsEnabled()
-                        && ObjectsUtil.equals(vm10.connectedFlow.state.getValue(), ConnectionState.CONNECTED)) {
-                    JobHandle pendingJob = vm10.pendingJob;
+                        && Intrinsics.areEqual(vm10.connectedFlow.state.getValue(), ConnectionState.CONNECTED)) {
+                    Job pendingJob = vm10.pendingJob;
                     if (pendingJob == null || !pendingJob.isActive()) {
                         vm10.pendingJob = CoroutineLauncher3.launchAsync(
                             CoroutineScopeKt2.viewModelScope(vm10), null, null,

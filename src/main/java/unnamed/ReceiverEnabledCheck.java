@@ -5,8 +5,9 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
-public final class ReceiverEnabledCheck extends FunctionRef implements BinaryFunction {
+public final class ReceiverEnabledCheck extends FunctionRef implements Function2 {
     /**
      * A function reference to ReceiverStateCache.isReceiverEnabled, taking a PackageManager and a
      * ComponentName.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** ReceiverForwarder implements ValueConsumer */
-public final class ReceiverForwarder extends LambdaBase implements ValueConsumer {
+public final class ReceiverForwarder extends Lambda implements ValueConsumer {
     public final ResultPair owner;
 
     public ReceiverForwarder(ResultPair resultPair) {

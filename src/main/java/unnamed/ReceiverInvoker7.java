@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReceiverInvoker7 extends BoundReference implements Thunk {
     public final int caseIndex;
@@ -94,7 +98,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                         if (task != null) {
                             task.cancel(null);
                         }
-                        pointsBannerViewModel.bannerTask = CoroutineLauncher3.launch(pointsBannerViewModel.scope, null, null, new PointsBannerLambda(pointsBannerViewModel, pointsBannerUiModel, null), 3);
+                        pointsBannerViewModel.bannerTask = BuildersKt.launch(pointsBannerViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointsBannerLambda(pointsBannerViewModel, pointsBannerUiModel, null));
                     }
                 }
                 return unit;
@@ -125,7 +129,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 if (task2 != null) {
                     task2.cancel(null);
                 }
-                browserViewModel2.loadStepJob = CoroutineLauncher3.launch(ViewModelScopeKt.scopeOf(browserViewModel2), null, null, new ReloadStepLambda(browserViewModel2, null), 3);
+                browserViewModel2.loadStepJob = BuildersKt.launch(ViewModelScopeKt.scopeOf(browserViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadStepLambda(browserViewModel2, null));
                 return unit;
             }
             case 15: {
@@ -136,7 +140,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 } else {
                     // OnChangeRounding and RoundingDefaults both reset. Any other state goes to
                     // throwNoWhenBranch and returns null instead of unit.
-                    if (!(value4 instanceof OnChangeRounding) && !ObjectsUtil.areEqual(value4, RoundingDefaults.INSTANCE)) {
+                    if (!(value4 instanceof OnChangeRounding) && !Intrinsics.areEqual(value4, RoundingDefaults.INSTANCE)) {
                         Errors3.throwNoWhenBranch();
                         return null;
                     }
@@ -174,7 +178,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 if (checkoutBnplUiState != null) {
                     ErrorReason errorReason = checkoutBnplUiState.error;
                     if (errorReason != null) {
-                        CoroutineLauncher3.launch(ViewModelScopeKt.scopeOf(warningMessageSource), warningMessageSource.dispatcher, null, new WarningMessageLambda(errorReason, checkoutBnplUiState, warningMessageSource, null), 2);
+                        BuildersKt.launch(ViewModelScopeKt.scopeOf(warningMessageSource), warningMessageSource.dispatcher, CoroutineStart.DEFAULT, new WarningMessageLambda(errorReason, checkoutBnplUiState, warningMessageSource, null));
                     }
                 }
                 return unit;

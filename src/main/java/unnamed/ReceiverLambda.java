@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReceiverLambda extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class ReceiverLambda extends Lambda implements ValueConsumer {
 
     public final CardSelectionFragment provider;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReceiverStringInvoker extends FunctionReference implements ValueConsumer {
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReceiverStringInvoker extends FunctionReferenceImpl implements ValueConsumer {
     public ReceiverStringInvoker(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
         super(arity, boundReceiver, owner, name, signature, flags);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public class ReceiverlessCallable extends CallableBase {
 
 	@SuppressWarnings("rawtypes")

@@ -10,17 +10,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RecipeBannerVideoDto with three optional elements.
  */
-public final class RecipeBannerVideoDtoSerializer implements pdi {
+public final class RecipeBannerVideoDtoSerializer implements GeneratedSerializer {
     public static final RecipeBannerVideoDtoSerializer INSTANCE = new RecipeBannerVideoDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes the indices 0 to 2 that deserialize and serialize rely on.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.RecipeBannerVideoDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.RecipeBannerVideoDto", INSTANCE, 3);
         pluginDescriptor.addElement("video_id", true);
         pluginDescriptor.addElement("preview_path", true);
         pluginDescriptor.addElement("sources", true);
@@ -94,13 +97,13 @@ public final class RecipeBannerVideoDtoSerializer implements pdi {
         // Values equal to "", null and ModuleFactory5.INSTANCE are omitted unless the encoder asks
         // for defaults. A round trip preserves them only while they match what the DTO gets for
         // missing fields.
-        if (encoder1.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(videoId, "")) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(videoId, "")) {
             encoder1.encodeStringElement(descriptor, 0, videoId);
         }
         if (encoder1.shouldEncodeElementDefault(descriptor, 1) || previewPath != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, previewPath);
         }
-        if (encoder1.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(sources, ModuleFactory5.INSTANCE)) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(sources, ModuleFactory5.INSTANCE)) {
             encoder1.encodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), sources);
         }
         encoder1.endStructure(descriptor);

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for RecipeBannerVideosByIdsRequest. Its single required list field, video_ids, sits
  * at index 0.
  */
-public final class RecipeBannerVideosRequestSerializer implements pdi {
+public final class RecipeBannerVideosRequestSerializer implements GeneratedSerializer {
     public static final RecipeBannerVideosRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

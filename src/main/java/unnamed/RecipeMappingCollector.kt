@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class RecipeMappingCollector(
-    private val upstream: FlowCollector4<Any?>,
-) : FlowCollector4<Any?> {
+    private val upstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val input = value as LoadState

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RecipeParams with six non-nullable elements: two ints and four strings.
@@ -103,7 +104,7 @@ public final class RecipeParamsSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.feature.main.navigator.RecipeParams", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.feature.main.navigator.RecipeParams", INSTANCE, 6);
       // false marks every element as not optional, so all six are always written.
       pluginDescriptor.addElement("activeCookingTime", false);
       pluginDescriptor.addElement("difficultyLevel", false);

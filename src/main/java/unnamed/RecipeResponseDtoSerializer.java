@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 /**
  * Serializes ItemListData under the serial name RecipeResponseDto. Its one required element, data,
@@ -31,7 +32,7 @@ public final class RecipeResponseDtoSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      ValueHolder7[] serializers = ItemListData.childSerializers;
+      Lazy[] serializers = ItemListData.childSerializers;
       boolean reading = true;
       List items = null;
       // Bit 0 is set once items has been decoded, and the mask is passed on to ItemListData.

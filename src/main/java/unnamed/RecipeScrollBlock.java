@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecipeScrollBlock {
     public final String key;
     public final String blockType;
@@ -9,7 +12,7 @@ public final class RecipeScrollBlock {
      * Default-argument constructor: mask bit 4 means ingredientId was omitted, so it becomes null
      * whatever value was passed.
      */
-    public RecipeScrollBlock(String key, String blockType, Integer ingredientId, int mask, DefaultConstructorMarker5 marker) {
+    public RecipeScrollBlock(String key, String blockType, Integer ingredientId, int mask, DefaultConstructorMarker marker) {
         this(key, blockType, (mask & 4) != 0 ? null : ingredientId);
     }
 
@@ -32,13 +35,13 @@ public final class RecipeScrollBlock {
             return false;
         }
         RecipeScrollBlock other = (RecipeScrollBlock) object;
-        if (!ObjectsUtil.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.blockType, other.blockType)) {
+        if (!Intrinsics.areEqual(this.blockType, other.blockType)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.ingredientId, other.ingredientId)) {
+        if (!Intrinsics.areEqual(this.ingredientId, other.ingredientId)) {
             return false;
         }
         return true;

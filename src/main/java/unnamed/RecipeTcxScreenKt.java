@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 public abstract class RecipeTcxScreenKt {
 
@@ -144,7 +145,7 @@ public abstract class RecipeTcxScreenKt {
       }
       // isEnabled's slot moves from 0x1c00 to 0x70000000 (shift 18), its position as the tenth
       // parameter.
-      DsButton.render(string2, modifier6, size, button, null, null, null, null, (ActionCallback4) buttonListener, isEnabled, isActive, 0.0f, 0.0f, null, null, null, null, null, textStyle2, EmptyMap2.INSTANCE, str7, false, false, null, composerImpl, flags << 18 & 0x70000000 | 0xd80, 805306368, 0, 65272048);
+      DsButton.render(string2, modifier6, size, button, null, null, null, null, (ActionCallback4) buttonListener, isEnabled, isActive, 0.0f, 0.0f, null, null, null, null, null, textStyle2, MapsKt.emptyMap(), str7, false, false, null, composerImpl, flags << 18 & 0x70000000 | 0xd80, 805306368, 0, 65272048);
       composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();

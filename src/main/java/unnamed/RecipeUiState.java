@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable UI state for the recipe screen. Change it by building a new instance, usually through
@@ -31,8 +34,8 @@ public final class RecipeUiState {
      * parameter order from bit 2 upward. Example: i2 = 6 gives status LOADING and recipeId 0. The
      * first flag has no bit and is always taken as passed.
      */
-    public RecipeUiState(boolean z, RecipeStatus recipeStatus, int i, String str, FoodImageCrop foodImageCrop, String str2, String str3, String str4, HeaderUiState headerUiState, List list, boolean z2, PortionsUiState portionsUiState, List list2, ProductsBlockStatus productsBlockStatus, List list3, List list4, SectionVisibility sectionVisibility, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this(z, (i2 & 2) != 0 ? RecipeStatus.LOADING : recipeStatus, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? "" : str, (i2 & 16) != 0 ? null : foodImageCrop, (i2 & 32) != 0 ? "" : str2, (i2 & 64) != 0 ? "" : str3, (i2 & 128) == 0 ? str4 : "", (i2 & 256) != 0 ? new HeaderUiState(null, null, null, null, 15, null) : headerUiState, (i2 & 512) != 0 ? EmptyList3.INSTANCE : list, (i2 & 1024) != 0 ? true : z2, (i2 & 2048) != 0 ? new PortionsUiState(0, false, 3, null) : portionsUiState, (i2 & 4096) != 0 ? EmptyList3.INSTANCE : list2, (i2 & 8192) != 0 ? ProductsBlockStatus.LOADING : productsBlockStatus, (i2 & 16384) != 0 ? EmptyList3.INSTANCE : list3, (i2 & 32768) == 0 ? list4 : EmptyList3.INSTANCE, (i2 & 65536) != 0 ? SectionVisibility.HIDDEN : sectionVisibility);
+    public RecipeUiState(boolean z, RecipeStatus recipeStatus, int i, String str, FoodImageCrop foodImageCrop, String str2, String str3, String str4, HeaderUiState headerUiState, List list, boolean z2, PortionsUiState portionsUiState, List list2, ProductsBlockStatus productsBlockStatus, List list3, List list4, SectionVisibility sectionVisibility, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(z, (i2 & 2) != 0 ? RecipeStatus.LOADING : recipeStatus, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? "" : str, (i2 & 16) != 0 ? null : foodImageCrop, (i2 & 32) != 0 ? "" : str2, (i2 & 64) != 0 ? "" : str3, (i2 & 128) == 0 ? str4 : "", (i2 & 256) != 0 ? new HeaderUiState(null, null, null, null, 15, null) : headerUiState, (i2 & 512) != 0 ? EmptyList.INSTANCE : list, (i2 & 1024) != 0 ? true : z2, (i2 & 2048) != 0 ? new PortionsUiState(0, false, 3, null) : portionsUiState, (i2 & 4096) != 0 ? EmptyList.INSTANCE : list2, (i2 & 8192) != 0 ? ProductsBlockStatus.LOADING : productsBlockStatus, (i2 & 16384) != 0 ? EmptyList.INSTANCE : list3, (i2 & 32768) == 0 ? list4 : EmptyList.INSTANCE, (i2 & 65536) != 0 ? SectionVisibility.HIDDEN : sectionVisibility);
     }
 
     /**
@@ -204,7 +207,7 @@ public final class RecipeUiState {
          * Bits 1, 2, 4 and 8 select defaults for the four fields. A mask of 15 gives an empty name
          * and three nulls.
          */
-        public HeaderUiState(String str, Integer num, Integer num2, Double d, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public HeaderUiState(String str, Integer num, Integer num2, Double d, int i, DefaultConstructorMarker defaultConstructorMarker5) {
             this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : num2, (i & 8) != 0 ? null : d);
         }
 
@@ -270,7 +273,7 @@ public final class RecipeUiState {
          * passed values are ignored, so the no-arg constructor yields (0, true) despite its false
          * argument.
          */
-        public PortionsUiState(int i, boolean z, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public PortionsUiState(int i, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
             this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? true : z);
         }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RecipeVideoProductDtoSerializer implements GeneratedSerializer {
 
@@ -19,7 +20,7 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
         INSTANCE = new RecipeVideoProductDtoSerializer();
         // The true flag marks each of the four elements optional, so any of them may be absent
         // from the input.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoProductDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoProductDto", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("url_part", true);
@@ -94,16 +95,16 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each field is written if shouldEncodeElement says so or if it differs from its default:
         // 0 for id, "" for title and url_part, null for image_path.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || monoappRecipeVideoProductDto.id != 0) {
-            beginStructure.encodeIntElement(0, monoappRecipeVideoProductDto.id, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || monoappRecipeVideoProductDto.id != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, monoappRecipeVideoProductDto.id);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.j(monoappRecipeVideoProductDto.title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.j(monoappRecipeVideoProductDto.title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, monoappRecipeVideoProductDto.title);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.j(monoappRecipeVideoProductDto.urlPart, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.j(monoappRecipeVideoProductDto.urlPart, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, monoappRecipeVideoProductDto.urlPart);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || monoappRecipeVideoProductDto.imagePath != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || monoappRecipeVideoProductDto.imagePath != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, monoappRecipeVideoProductDto.imagePath);
         }
         beginStructure.endStructure(serialDescriptor);

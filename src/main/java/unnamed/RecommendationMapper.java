@@ -7,6 +7,11 @@ import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalo
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.delegate.CategoryLu435velOneADKt;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagsLoadingADKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour is chosen by classId. Several cases only null-check their argument and return Unit.
@@ -127,7 +132,7 @@ public final class RecommendationMapper implements Function1 {
          case 16:
             return CategoryTagsLoadingADKt.bindLoadingItem((DelegateViewHolder) obj);
          case 17:
-            CoroutineScope2 scope = (CoroutineScope2) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
             return unit;
          case 18:
             EnableableItem enableableItem = (EnableableItem) obj;

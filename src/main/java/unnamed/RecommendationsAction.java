@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionToOrderRecommendationsADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRecommendationsADKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 sets up the recommendations for addition-to-order. Any other value binds the order-status
@@ -18,7 +19,7 @@ public final class RecommendationsAction implements Function1 {
         this.text = str;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be an AdapterDelegateHolder, or a ClassCastException is thrown.
         AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RecommendationsBase {
 
     public RecommendationsBase(ConstructorMarker marker) {
@@ -32,9 +34,9 @@ public abstract class RecommendationsBase {
                 z = false;
                 // requestId may be null on either side. recommendationsName is dereferenced in
                 // hashCode, so it must never be null.
-                if (ObjectsUtil.areEqual(this.recommendationsName, recommendationsBlock.recommendationsName)) {
+                if (Intrinsics.areEqual(this.recommendationsName, recommendationsBlock.recommendationsName)) {
                     String str = recommendationsBlock.requestId;
-                    return ObjectsUtil.areEqual(this.requestId, str);
+                    return Intrinsics.areEqual(this.requestId, str);
                 }
             }
             return z;

@@ -2,8 +2,9 @@ package unnamed;
 
 import seltevel.app.delivery.cart.recommendations.recobeforepayment.RecommendationsBeforePaymentFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class RecommendationsBeforePaymentAction2 implements PairFunction {
+public final class RecommendationsBeforePaymentAction2 implements Function2 {
    public final int mode;
    public final RecommendationsBeforePaymentFragment fragment;
 

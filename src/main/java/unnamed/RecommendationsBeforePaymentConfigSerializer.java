@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RecommendationsBeforePaymentConfigSerializer implements GeneratedSerializer {
    public static final RecommendationsBeforePaymentConfigSerializer INSTANCE = new RecommendationsBeforePaymentConfigSerializer();
@@ -14,7 +15,7 @@ public final class RecommendationsBeforePaymentConfigSerializer implements Gener
 
    static {
       // One element: showIntervalSeconds at index 0, with false marking it as not optional.
-      PluginSerialDescriptor descriptorBuilder = new PluginSerialDescriptor(
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
          "com.solteza.remoteconfig.model.providers.RecommendationsBeforePaymentConfig", INSTANCE, 1
       );
       descriptorBuilder.addElement("showIntervalSeconds", false);
@@ -71,7 +72,7 @@ public final class RecommendationsBeforePaymentConfigSerializer implements Gener
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
       // The field is always written, even when it holds 0.
-      structuredEncoder.encodeIntElement(0, config.showIntervalSeconds, serialDescriptor);
+      structuredEncoder.encodeIntElement(serialDescriptor, 0, config.showIntervalSeconds);
       structuredEncoder.endStructure(serialDescriptor);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value holder for a promo and its discount and count ranges. Equality, hash and text
@@ -60,7 +61,7 @@ public final class RecommendationsBottomSheetParameters {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker5 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all three fields, and any of them may be null.
@@ -24,17 +25,17 @@ public final class RecommendationsCartInfo {
             RecommendationsCartInfo other = (RecommendationsCartInfo) obj;
             Integer num = productsAmount;
             Integer num2 = other.productsAmount;
-            if (!ObjectsUtil.equal(num, num2)) {
+            if (!Intrinsics.areEqual(num, num2)) {
                 return false;
             } else {
                 Total total = totalSums;
                 Total total2 = other.totalSums;
-                if (!ObjectsUtil.equal(total, total2)) {
+                if (!Intrinsics.areEqual(total, total2)) {
                     return false;
                 } else {
                     List list = subtotalSums;
                     List list2 = other.subtotalSums;
-                    if (!ObjectsUtil.equal(list, list2)) {
+                    if (!Intrinsics.areEqual(list, list2)) {
                         return false;
                     } else {
                         return true;
@@ -95,17 +96,17 @@ public final class RecommendationsCartInfo {
                 Total other = (Total) obj;
                 String str = name;
                 String str2 = other.name;
-                if (!ObjectsUtil.equal(str, str2)) {
+                if (!Intrinsics.areEqual(str, str2)) {
                     return false;
                 } else {
                     Double cartValue = cart;
                     Double cartValue2 = other.cart;
-                    if (!ObjectsUtil.equal(cartValue, cartValue2)) {
+                    if (!Intrinsics.areEqual(cartValue, cartValue2)) {
                         return false;
                     } else {
                         Double checkoutValue = checkout;
                         Double checkoutValue2 = other.checkout;
-                        if (!ObjectsUtil.equal(checkoutValue, checkoutValue2)) {
+                        if (!Intrinsics.areEqual(checkoutValue, checkoutValue2)) {
                             return false;
                         } else {
                             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Quantity settings for a recommended cart item. uom must be non-null, while minWeight and
  * initialWeightStep may be null.
@@ -60,16 +62,16 @@ public final class RecommendationsCartQuantityInfo {
         if (Double.compare(this.step, info.step) != 0) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.minWeight, info.minWeight)) {
+        if (!Intrinsics.areEqual(this.minWeight, info.minWeight)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.initialWeightStep, info.initialWeightStep)) {
+        if (!Intrinsics.areEqual(this.initialWeightStep, info.initialWeightStep)) {
             return false;
         }
         if (Double.compare(this.stockLimit, info.stockLimit) != 0) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.uom, info.uom)) {
+        if (!Intrinsics.areEqual(this.uom, info.uom)) {
             return false;
         }
         return Double.compare(this.quantity, info.quantity) == 0;

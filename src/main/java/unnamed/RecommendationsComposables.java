@@ -10,6 +10,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the recommendations screen. Each takes the current composer as a ChangeTracker
@@ -114,7 +116,7 @@ public abstract class RecommendationsComposables {
             CartUiState.Data.Content content, PlaceholderShape shape, OrderNavigator2 callbacks, ListItemsHolder loadingLabel,
             ListItemsHolder emptyLabel, TcxPromoViewModel viewModel, CombinableContext contentModifier,
             RetryPolicy5 contentPadding, int bottomPadding, boolean blurredSheetVisible, float blurredFooterHeight,
-            SourceState sectionAlpha, SuspendFunction3 verticalContent, Composer tracker, int changed) {
+            SourceState sectionAlpha, Function3 verticalContent, Composer tracker, int changed) {
         CartScreenLayout layout = content.layout;
         // Each getClass() call throws NullPointerException on null. loadingLabel, emptyLabel and
         // sectionAlpha must therefore be non-null, even on passes where they are not read.
@@ -677,7 +679,7 @@ public abstract class RecommendationsComposables {
                     itemEventSlot = new IndexedLambda(14, onItemAction, viewModel);
                     composer.updateRememberedValue(itemEventSlot);
                 }
-                SuspendFunction3 onItemEvent = (SuspendFunction3) itemEventSlot;
+                Function3 onItemEvent = (Function3) itemEventSlot;
                 int favoriteChanged = viewModelBits != 67108864 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object favoriteSlot = composer.rememberedValue();
                 if (favoriteChanged != 0 || favoriteSlot == emptySlot) {
@@ -722,7 +724,7 @@ public abstract class RecommendationsComposables {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-            } else if (Equality.areEqual(dialog, WarningBasketDialog.INSTANCE)) {
+            } else if (Intrinsics.areEqual(dialog, WarningBasketDialog.INSTANCE)) {
                 composer.startReplaceGroup(-1953818365);
                 boolean controllerChanged = composer.changedInstance(dialogController);
                 Object dismissSlot = composer.rememberedValue();
@@ -732,7 +734,7 @@ public abstract class RecommendationsComposables {
                 }
                 WarningDialogs.show((NoArgAction) dismissSlot, null, composer, 0);
                 composer.endReplaceGroup();
-            } else if (Equality.areEqual(dialog, InfoBasketDialog.INSTANCE)) {
+            } else if (Intrinsics.areEqual(dialog, InfoBasketDialog.INSTANCE)) {
                 composer.startReplaceGroup(-1953614881);
                 boolean controllerChanged = composer.changedInstance(dialogController);
                 Object dismissSlot = composer.rememberedValue();

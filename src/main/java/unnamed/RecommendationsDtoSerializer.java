@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductDetailsRecommendationsTcxPromoEconomboDto, with one element,
@@ -25,7 +26,7 @@ public final class RecommendationsDtoSerializer implements GeneratedSerializer {
         // serializer itself, and the declared count of 1 must match the single addElement call.
         RecommendationsDtoSerializer recommendationsDtoSerializer = new RecommendationsDtoSerializer();
         instance = recommendationsDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.recommendations.infinity.model.data.remote.ProductDetailsRecommendationsTcxPromoEconomboDto",
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.recommendations.infinity.model.data.remote.ProductDetailsRecommendationsTcxPromoEconomboDto",
                 recommendationsDtoSerializer, 1);
         pluginSerialDescriptor.addElement("include_categories", false);
         descriptor = pluginSerialDescriptor;

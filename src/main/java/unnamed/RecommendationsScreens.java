@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 public abstract class RecommendationsScreens {
     public static final void ErrorMessage(ErrorMessageState state, ActionCallback4 onRetry, Composer changeTracker, int changed) {
@@ -33,7 +34,7 @@ public abstract class RecommendationsScreens {
             composer.endReplaceGroup();
             // (flags << 6) & 7168 moves onRetry's bits 16 to 64 up to 1024 to 4096, matching
             // onRetry's fourth position in this call.
-            DialogComponents.showAlert(title, message, toastModifier, onRetry, true, null, false, false, null, false, null, 0L, ToastStyle.ERROR, EmptyMap2.INSTANCE, null, null,
+            DialogComponents.showAlert(title, message, toastModifier, onRetry, true, null, false, false, null, false, null, 0L, ToastStyle.ERROR, MapsKt.emptyMap(), null, null,
                     null, 0L, false, composer, ((flags << 6) & 7168) | 24576, 3456, 1036256);
         } else {
             composer.skipToGroupEnd();
@@ -217,7 +218,7 @@ public abstract class RecommendationsScreens {
             Icon3.Variant variant = Icon3.DEFAULT_VARIANT;
             // (flags << 21) & 234881024 moves onReload's bits 16 to 64 up to 2^25 to 2^27,
             // matching onReload's ninth position in this call.
-            DsButton.button(buttonLabel, null, null, null, null, icon, null, null, onReload, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.INSTANCE, buttonTag, false, false, null, composer, (flags << 21) & 234881024, 805306368, 0, 65535710);
+            DsButton.button(buttonLabel, null, null, null, null, icon, null, null, onReload, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), buttonTag, false, false, null, composer, (flags << 21) & 234881024, 805306368, 0, 65535710);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

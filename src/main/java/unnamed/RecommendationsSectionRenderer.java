@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills a list scope for one recommendations section. Blocks are added in a fixed order: header
@@ -12,7 +15,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
     public final CatalogViewState $header;
     public final List $items;
     public final boolean $isCompact;
-    public final BinaryCallback $sectionTitleProvider;
+    public final Function2 $sectionTitleProvider;
     public final ActionCallback sectionStyle;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -38,30 +41,30 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
     public final Map extras;
     public final MutableStateRef trackingData;
     public final MetricsLogger imageLoader;
-    public final BinaryCallback subtitleProvider;
+    public final Function2 subtitleProvider;
     public final List sectionSubtitle;
     public final String label;
     public final List secondaryItems;
     public final List tertiaryItems;
     public final RecommendationsBase.RecommendationsBlock $metadata;
-    public final SuspendFunction3 leadingSlot;
-    public final SuspendFunction3 trailingSlot;
-    public final SuspendFunction4 onBind;
+    public final Function3 leadingSlot;
+    public final Function3 trailingSlot;
+    public final Function4 onBind;
     public final ValueConsumer onClick;
     public final boolean isRtl;
     public final MutableStateRef headerSlot;
     public final MutableStateRef footerSlot;
 
-    public RecommendationsSectionRenderer(CatalogViewState header, List items, boolean isCompact, BinaryCallback sectionTitleProvider,
+    public RecommendationsSectionRenderer(CatalogViewState header, List items, boolean isCompact, Function2 sectionTitleProvider,
             ActionCallback sectionStyle, boolean showHeader, boolean showFooter, ClubTier layoutType,
             RecommendationsLayout displayMode, boolean isGrid, List rows, ClubTier footerType, MapState gridSpec,
             ProductListRenderer slotHolder, CombinableContext contentConfig, ProductListing stateHolder,
             ActionCallback actionStyle, ExperimentData loadingState, ValueConsumer clickHandler,
             QuintFunction emptyStateHandler, boolean hasMore, boolean isLoading, boolean isEnabled, String tag,
             boolean showDivider, boolean isSticky, Map extras, MutableStateRef trackingData, MetricsLogger imageLoader,
-            BinaryCallback subtitleProvider, List sectionSubtitle, String label, List secondaryItems, List tertiaryItems,
-            RecommendationsBase.RecommendationsBlock metadata, SuspendFunction3 leadingSlot, SuspendFunction3 trailingSlot,
-            SuspendFunction4 onBind, ValueConsumer onClick, boolean isRtl, MutableStateRef headerSlot,
+            Function2 subtitleProvider, List sectionSubtitle, String label, List secondaryItems, List tertiaryItems,
+            RecommendationsBase.RecommendationsBlock metadata, Function3 leadingSlot, Function3 trailingSlot,
+            Function4 onBind, ValueConsumer onClick, boolean isRtl, MutableStateRef headerSlot,
             MutableStateRef footerSlot) {
         this.$header = header;
         this.$items = items;
@@ -115,10 +118,10 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
         CatalogViewState header = this.$header;
         List items = this.$items;
         boolean isCompact = this.$isCompact;
-        BinaryCallback titleProvider = this.$sectionTitleProvider;
+        Function2 titleProvider = this.$sectionTitleProvider;
         Map extras = this.extras;
         MetricsLogger imageLoader = this.imageLoader;
-        BinaryCallback subtitleProvider = this.subtitleProvider;
+        Function2 subtitleProvider = this.subtitleProvider;
         // Header blocks exist only when header is non-null. Each is added only if items lists its
         // block type, and each fixed key is added at most once per call.
         if (header != null) {
@@ -174,9 +177,9 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
         String tag = this.tag;
         boolean showDivider = this.showDivider;
         RecommendationsBase.RecommendationsBlock metadata = this.$metadata;
-        SuspendFunction3 leadingSlot = this.leadingSlot;
-        SuspendFunction3 trailingSlot = this.trailingSlot;
-        SuspendFunction4 onBind = this.onBind;
+        Function3 leadingSlot = this.leadingSlot;
+        Function3 trailingSlot = this.trailingSlot;
+        Function4 onBind = this.onBind;
         ValueConsumer onClick = this.onClick;
         boolean isRtl = this.isRtl;
         // The carousel needs isGrid as well as CAROUSEL. The grid content further down needs

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder; equals, hashCode and toString all cover the five fields.
@@ -8,11 +11,11 @@ import java.util.List;
 public final class RecommendationsShowcase {
     public static final RecommendationsShowcase.Companion Companion; public static final RecommendationsShowcase EMPTY;
     static {
-        Companion = new RecommendationsShowcase.Companion((DefaultConstructorMarker5) null);
+        Companion = new RecommendationsShowcase.Companion((DefaultConstructorMarker) null);
         // Mask 24 = 8 | 0x10, so description becomes null and the null items argument is replaced
         // by the empty list.
-        EMPTY = new RecommendationsShowcase((String) null, "", EmptyList3.INSTANCE,
-            (String) null, (List) null, 24, (DefaultConstructorMarker5) null);
+        EMPTY = new RecommendationsShowcase((String) null, "", EmptyList.INSTANCE,
+            (String) null, (List) null, 24, (DefaultConstructorMarker) null);
     }
 
     public final String requestId;
@@ -31,19 +34,19 @@ public final class RecommendationsShowcase {
                 return false;
             }
             final RecommendationsShowcase recommendationsShowcase = (RecommendationsShowcase) o;
-            if (!ObjectsUtil.equals(this.requestId, recommendationsShowcase.requestId)) {
+            if (!Intrinsics.areEqual(this.requestId, recommendationsShowcase.requestId)) {
                 return false;
             }
-            if (!ObjectsUtil.equals(this.title, recommendationsShowcase.title)) {
+            if (!Intrinsics.areEqual(this.title, recommendationsShowcase.title)) {
                 return false;
             }
-            if (!ObjectsUtil.equals(this.products, recommendationsShowcase.products)) {
+            if (!Intrinsics.areEqual(this.products, recommendationsShowcase.products)) {
                 return false;
             }
-            if (!ObjectsUtil.equals(this.description, recommendationsShowcase.description)) {
+            if (!Intrinsics.areEqual(this.description, recommendationsShowcase.description)) {
                 return false;
             }
-            if (!ObjectsUtil.equals(this.items, recommendationsShowcase.items)) {
+            if (!Intrinsics.areEqual(this.items, recommendationsShowcase.items)) {
                 return false;
             }
         }
@@ -104,13 +107,13 @@ public final class RecommendationsShowcase {
     // Bit 8 of the mask defaults the description, bit 0x10 the items.
     public RecommendationsShowcase(final String requestId, final String title, final List products,
                                    final String description, final List items, final int mask,
-                                   final DefaultConstructorMarker5 marker) {
+                                   final DefaultConstructorMarker marker) {
         this(requestId, title, products, (mask & 8) != 0 ? null : description,
-                (mask & 0x10) != 0 ? EmptyList3.INSTANCE : items);
+                (mask & 0x10) != 0 ? EmptyList.INSTANCE : items);
     }
 
     public final static class Companion {
-        public Companion(final DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

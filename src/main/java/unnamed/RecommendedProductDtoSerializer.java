@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RecommendedProductDtoSerializer implements GeneratedSerializer {
     public static final RecommendedProductDtoSerializer INSTANCE = new RecommendedProductDtoSerializer();
@@ -19,7 +21,7 @@ public final class RecommendedProductDtoSerializer implements GeneratedSerialize
     static {
         // Three elements whose indexes 0, 1 and 2 must match childSerializers, deserialize and
         // serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.RecommendedProductDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.RecommendedProductDto", INSTANCE, 3);
         // false marks the element as not optional, so all three are required.
         pluginSerialDescriptor.addElement("offer_id", false);
         pluginSerialDescriptor.addElement("products_display_mode", false);
@@ -29,7 +31,7 @@ public final class RecommendedProductDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] childSerializers = RecommendedProductDto.$childSerializers;
+        Lazy[] childSerializers = RecommendedProductDto.$childSerializers;
         Object[] serializers = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -44,7 +46,7 @@ public final class RecommendedProductDtoSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = RecommendedProductDtoSerializer.descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
-        ValueHolder7[] childSerializers = RecommendedProductDto.$childSerializers;
+        Lazy[] childSerializers = RecommendedProductDto.$childSerializers;
         String offerId = null;
         String displayMode = null;
         List list = null;
@@ -92,7 +94,7 @@ public final class RecommendedProductDtoSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(recommendedProductDto, "value");
         SerialDescriptor descriptor2 = RecommendedProductDtoSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
-        ValueHolder7[] childSerializers = RecommendedProductDto.$childSerializers;
+        Lazy[] childSerializers = RecommendedProductDto.$childSerializers;
         // All three fields are always written, in index order.
         structureEncoder.encodeStringElement(descriptor2, 0, recommendedProductDto.offerId);
         structureEncoder.encodeStringElement(descriptor2, 1, recommendedProductDto.displayMode);

@@ -3,22 +3,23 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both switch branches make the same render call, so switchId does not change the result. The
  * second argument must be a Number, but its value is unused.
  */
-public final class RecomposeBlock3 implements BinaryFunction {
+public final class RecomposeBlock3 implements Function2 {
     public final int switchId;
     public final List items;
     public final String title;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final Modifier2 modifier;
     public final ContentPadding padding;
     public final int changed;
     public final int defaults;
 
-    public RecomposeBlock3(List list, String str, BinaryFunction content, Modifier2 modifier, ContentPadding padding, int i, int i2, int i3) {
+    public RecomposeBlock3(List list, String str, Function2 content, Modifier2 modifier, ContentPadding padding, int i, int i2, int i3) {
         this.switchId = i3;
         this.items = list;
         this.title = str;

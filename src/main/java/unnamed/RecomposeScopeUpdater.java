@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderCarousel again with the captured arguments each time it is invoked with a composer.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class RecomposerRunner(
     private val recomposer: Recomposer,
     private val contextHolder: PoolCleanupCoroutine,

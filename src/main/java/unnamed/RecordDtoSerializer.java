@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PolygonShape2 under serial name "sr": twelve elements, the first ten optional and
  * the last two required.
  */
-public final class RecordDtoSerializer implements pdi {
+public final class RecordDtoSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens a database through the delegate and probes it. If the probe fails with result code 11 or
@@ -23,14 +24,14 @@ public final class RecoveringSqliteDriver implements StringKeyedProvider {
      */
     public static final List<String> sidecarSuffixes = ListFactory.listOf(new String[]{"", "-wal", "-shm", "-journal"});
     public final StringKeyedProvider delegate;
-    public final BiValueConsumer onError;
+    public final Function2 onError;
     public final ValueConsumer deleteFile;
 
-    public RecoveringSqliteDriver(BiValueConsumer onError) {
+    public RecoveringSqliteDriver(Function2 onError) {
         this(new DefaultStringKeyedProvider(), onError, FileDeleters.DEFAULT);
     }
 
-    public RecoveringSqliteDriver(StringKeyedProvider delegate, BiValueConsumer onError, ValueConsumer deleteFile) {
+    public RecoveringSqliteDriver(StringKeyedProvider delegate, Function2 onError, ValueConsumer deleteFile) {
         this.delegate = delegate;
         this.onError = onError;
         this.deleteFile = deleteFile;

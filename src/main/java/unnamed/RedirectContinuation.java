@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 import spay.sdk.RedirectActivity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RedirectContinuation extends SuspendContinuation67 {
+public final class RedirectContinuation extends ContinuationImpl {
     public RedirectActivity activity;
     public RedirectStep currentItem;
     public Iterator iterator;
@@ -12,12 +13,12 @@ public final class RedirectContinuation extends SuspendContinuation67 {
     public Object result;
     public int resumeLabel;
 
-    public RedirectContinuation(RedirectHandler owner, SuspendContinuation67 continuation) {
+    public RedirectContinuation(RedirectHandler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner_tag = owner;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;

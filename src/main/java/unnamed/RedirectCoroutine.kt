@@ -5,14 +5,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import spay.sdk.RedirectActivity
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
 
 class RedirectCoroutine(
     val repository: OrderRepository,
     val listener: LifecycleHost.Spec,
-    val flow: Flow2,
+    val flow: Flow<Any?>,
     completion: Continuation<*>?,
     val activity: RedirectActivity,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 

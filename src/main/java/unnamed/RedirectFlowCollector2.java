@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.RedirectActivity;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class RedirectFlowCollector2 implements FlowCollector4 {
+public final class RedirectFlowCollector2 implements FlowCollector {
     public final RedirectActivity activity;
 
     public RedirectFlowCollector2(RedirectActivity activity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tag carrying one BooleanOption; equality and hash depend only on originalState.
  */
@@ -18,7 +20,7 @@ public final class RedirectToBankState extends BaseTag {
          return false;
       } else {
          RedirectToBankState state = (RedirectToBankState)other;
-         return ObjectsUtil.equal(this.originalState, state.originalState);
+         return Intrinsics.areEqual(this.originalState, state.originalState);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ReducerStore implements ReducerStoreApi {
     public static final Companion companion = new Companion(null);
     public final MultiTableInsertAdapter cache;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Per-index counters guarded by lock. changed is set whenever a count crosses between 0 and 1.
@@ -79,9 +81,9 @@ public final class RefCountTracker {
         REMOVE,
         ;
 
-        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Bound function reference whose functionId selects the body, and the receiver is cast to the type
  * that body expects.
  */
-public final class ReferenceDispatcher extends BoundFunctionReference implements PairFunction {
+public final class ReferenceDispatcher extends BoundFunctionReference implements Function2 {
     public final int functionId;
 
     public ReferenceDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -73,7 +76,7 @@ public final class ReferenceDispatcher extends BoundFunctionReference implements
                         }
                         if (focused2) {
                             // Started with CoroutineStart.UNDISPATCHED.
-                            CoroutineLauncher3.launch(trackingNode.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendTask2(trackingNode, null, 4), 1);
+                            BuildersKt.launch(trackingNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask2(trackingNode, null, 4));
                             SerializableValueHolder serializableValueHolder2 = new SerializableValueHolder();
                             Posting.post(trackingNode, new DispatchingAction(12, serializableValueHolder2, trackingNode));
                             PinnableEntry pinnableEntry2 = (PinnableEntry) serializableValueHolder2.value;

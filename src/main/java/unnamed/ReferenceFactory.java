@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ReferenceFactory implements ShapeProvider {
     @Override // unnamed.ShapeProvider
     public final FormatStructure getGroups() {
@@ -12,7 +14,7 @@ public final class ReferenceFactory implements ShapeProvider {
     @Override // unnamed.ShapeProvider
     public final TypeSignature getSettings() {
         // One groups provider over the same data, and no further entries.
-        return new TypeSignature(ListHelper.singletonList(new DefaultGroupsProvider(DefaultStyles.defaultStyle.data)), EmptyList3.INSTANCE);
+        return new TypeSignature(ListHelper.singletonList(new DefaultGroupsProvider(DefaultStyles.defaultStyle.data)), EmptyList.INSTANCE);
     }
 
     @Override // unnamed.ShapeProvider

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ReferenceHolder4 {
 
     public final LocalizedKeysSource config;
@@ -19,7 +21,7 @@ public final class ReferenceHolder4 {
 
     public static final class Companion implements ComponentMarker {
 
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -5,12 +5,16 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that stands in for many two-argument bound method references. The receiver's type
  * and the types of p0 and p1 must match what the chosen kind expects.
  */
-public final class ReferenceInvoker extends FunctionReference implements Function2 {
+public final class ReferenceInvoker extends FunctionReferenceImpl implements Function2 {
     // selects which bound function this reference invokes
     public final int kind;
 
@@ -71,8 +75,8 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                                 while (true) {
                                     int next = index - 1;
                                     Command command = (Command) commands.get(index);
-                                    if (ObjectsUtil.equal(command, stop) || ObjectsUtil.equal(command, dismiss)
-                                            || ObjectsUtil.equal(command, reset) || ObjectsUtil.equal(command, execute)) {
+                                    if (Intrinsics.areEqual(command, stop) || Intrinsics.areEqual(command, dismiss)
+                                            || Intrinsics.areEqual(command, reset) || Intrinsics.areEqual(command, execute)) {
                                         break search;
                                     }
                                     if (command instanceof SuspendMarker && suspendIndex < 0) {
@@ -154,17 +158,17 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                         }
                     }
                     Command command = (Command) commands.get(index);
-                    if (ObjectsUtil.equal(command, dismiss)) {
+                    if (Intrinsics.areEqual(command, dismiss)) {
                         // DISMISS removes only itself. Every other command stays queued.
                         commands.remove(index);
-                    } else if (ObjectsUtil.equal(command, execute)) {
+                    } else if (Intrinsics.areEqual(command, execute)) {
                         // EXECUTE hands the whole list over. A suspension marker goes back to the
                         // caller unchanged.
                         result = processor.executeAll(commands, continuation);
                         if (result == SuspendState.COROUTINE_SUSPENDED) {
                             return result;
                         }
-                    } else if (ObjectsUtil.equal(command, stop)) {
+                    } else if (Intrinsics.areEqual(command, stop)) {
                         // STOP cancels the timer and clears pending. It then drops every earlier
                         // RESET, STOP, ValueWrapper10, MapWrapper and ItemMarker, releasing each
                         // ItemMarker's item before removal. Other earlier commands stay.
@@ -177,7 +181,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                         int position = 0;
                         while (position < index) {
                             Command earlier = (Command) commands.get(position);
-                            if (!ObjectsUtil.equal(earlier, reset) && !ObjectsUtil.equal(earlier, stop)
+                            if (!Intrinsics.areEqual(earlier, reset) && !Intrinsics.areEqual(earlier, stop)
                                     && !(earlier instanceof ValueWrapper10) && !(earlier instanceof MapWrapper)) {
                                 if (!(earlier instanceof ItemMarker)) {
                                     position++;
@@ -190,7 +194,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                             // bound moves with it.
                             index--;
                         }
-                    } else if (ObjectsUtil.equal(command, reset)) {
+                    } else if (Intrinsics.areEqual(command, reset)) {
                         // RESET resets rather than cancels the timer. It drops only earlier RESET
                         // and ValueWrapper10 commands.
                         CommandTimer timer = processor.timer;
@@ -202,7 +206,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                         int position = 0;
                         while (position < index) {
                             Command earlier = (Command) commands.get(position);
-                            if (!ObjectsUtil.equal(earlier, reset) && !(earlier instanceof ValueWrapper10)) {
+                            if (!Intrinsics.areEqual(earlier, reset) && !(earlier instanceof ValueWrapper10)) {
                                 position++;
                                 continue;
                             }

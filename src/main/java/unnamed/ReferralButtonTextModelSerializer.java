@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReferralButtonTextModel. All 12 elements are optional, and the order they are
@@ -23,7 +25,7 @@ public final class ReferralButtonTextModelSerializer implements GeneratedSeriali
     static {
         ReferralButtonTextModelSerializer referralButtonTextModelSerializer = new ReferralButtonTextModelSerializer();
         INSTANCE = referralButtonTextModelSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.referral.entity.dc.ReferralButtonTextModel", referralButtonTextModelSerializer, 12);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.referral.entity.dc.ReferralButtonTextModel", referralButtonTextModelSerializer, 12);
         pluginSerialDescriptor.addElement("buttonText", true);
         pluginSerialDescriptor.addElement("size", true);
         pluginSerialDescriptor.addElement("textSize", true);
@@ -165,7 +167,7 @@ public final class ReferralButtonTextModelSerializer implements GeneratedSeriali
         // Each element is skipped when it equals its default, unless the format asks for defaults.
         // The defaults compared here must match the model's own defaults. Otherwise a skipped
         // value is read back as a different default.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(str6, "Подробнее")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str6, "Подробнее")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, str6);
         }
         // The enum defaults are compared by identity: LARGE, BodyM and Sp16 for size, textSize and
@@ -192,11 +194,11 @@ public final class ReferralButtonTextModelSerializer implements GeneratedSeriali
         }
         // The default for rightIcon is "ChevronRight", not null, so a null rightIcon is written
         // out explicitly as null.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.areEqual(str2, "ChevronRight")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(str2, "ChevronRight")) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
         }
         // An empty deeplink is treated as the default and omitted.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectsUtil.areEqual(str, "")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(str, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 8, str);
         }
         // Both spacingTop and spacingBottom default to Sp0.

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable lambdas. stateKind 0 wraps the screen in tracking; any other
  * value renders by load state.
  */
-public final class ReferralScreenComposable implements Lambda2 {
+public final class ReferralScreenComposable implements Function2 {
    public final int stateKind;
    public final PaddingValues2 navigator;
    public final ActionCallback4 onBackClick;
@@ -80,7 +82,7 @@ public final class ReferralScreenComposable implements Lambda2 {
                ModifierType providerKey = ComposerInternals.providerKey;
                // Exactly three states are handled: loading, error and content.
                UpdateEvent state = (UpdateEvent)this.stateFlow.getValue();
-               boolean loading = ObjectsUtil.equal(state, LoadingUpdate.INSTANCE);
+               boolean loading = Intrinsics.areEqual(state, LoadingUpdate.INSTANCE);
                PaddingValues2 navigator = this.navigator;
                ActionCallback4 onBackClick = this.onBackClick;
                ValueConsumer dialogHandler = this.dialogHandler;
@@ -89,7 +91,7 @@ public final class ReferralScreenComposable implements Lambda2 {
                   LottieNodeKt.showContent(navigator, onBackClick, dialogHandler, composer, 0);
                   composer.endReplaceGroup();
                } else {
-                  boolean error = ObjectsUtil.equal(state, ErrorUpdate.INSTANCE);
+                  boolean error = Intrinsics.areEqual(state, ErrorUpdate.INSTANCE);
                   RefreshViewModel viewModel = this.viewModel;
                   if (error) {
                      composer.startReplaceGroup(466917785);

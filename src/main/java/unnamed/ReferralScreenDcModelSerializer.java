@@ -11,12 +11,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ReferralScreenDc. All nine elements are optional, so a missing key leaves that
  * field at its constructor default.
  */
-public final class ReferralScreenDcModelSerializer implements pdi {
+public final class ReferralScreenDcModelSerializer implements GeneratedSerializer {
     public static final ReferralScreenDcModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

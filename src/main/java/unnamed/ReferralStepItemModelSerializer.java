@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ReferralStepItemModel, which has three optional fields: a nullable iconUrl and
  * non-null title and subtitle strings.
  */
-public final class ReferralStepItemModelSerializer implements pdi {
+public final class ReferralStepItemModelSerializer implements GeneratedSerializer {
     public static final ReferralStepItemModelSerializer INSTANCE = new ReferralStepItemModelSerializer();
     private static final SerialDescriptor descriptor;
 

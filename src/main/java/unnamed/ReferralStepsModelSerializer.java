@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 public final class ReferralStepsModelSerializer implements GeneratedSerializer {
     public static final ReferralStepsModelSerializer INSTANCE = new ReferralStepsModelSerializer();
@@ -35,7 +36,7 @@ public final class ReferralStepsModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
+        Lazy[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
         // The spacings use serializers the model class holds lazily. analyticsContext uses a
         // nullable wrapper.
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue(), BuiltinSerializersKt.getNullable(CoreCallback2.INSTANCE)};
@@ -45,7 +46,7 @@ public final class ReferralStepsModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
+        Lazy[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
         boolean running = true;
         // Bits 1, 2 and 4 mark spacingTop, spacingBottom and analyticsContext as read. For
         // example, only analyticsContext gives mask 4. Absent elements leave their bit clear for
@@ -95,16 +96,16 @@ public final class ReferralStepsModelSerializer implements GeneratedSerializer {
         Spacing spacingTop = model.spacingTop;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
+        Lazy[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
         // Default values are written only when the format asks for them
-        if (structure.shouldEncodeDefaults(serialDescriptor) || spacingTop != Spacing.Sp0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || spacingTop != Spacing.Sp0) {
             structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), spacingTop);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || spacingBottom != Spacing.Sp0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || spacingBottom != Spacing.Sp0) {
             structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), spacingBottom);
         }
         // A null analyticsContext is written only when defaults are encoded.
-        if (structure.shouldEncodeDefaults(serialDescriptor) || analyticsContext != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || analyticsContext != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, CoreCallback2.INSTANCE, analyticsContext);
         }
         structure.endStructure(serialDescriptor);

@@ -10,6 +10,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a reflected constructor, field or method behind a fixed parameter list; each call first
@@ -26,7 +27,7 @@ public abstract class ReflectCallable implements MemberCaller {
       new ReflectCallable.DefaultMarker(null);
    }
 
-   public ReflectCallable(Member member, Type returnType, Type[] parameterTypes, DefaultConstructorMarker5 marker) {
+   public ReflectCallable(Member member, Type returnType, Type[] parameterTypes, DefaultConstructorMarker marker) {
       this.member = member;
       this.returnType = returnType;
       this.parameterTypes = ArrayUtils2.toList(parameterTypes);
@@ -203,7 +204,7 @@ public abstract class ReflectCallable implements MemberCaller {
    }
 
    public static final class DefaultMarker {
-      public DefaultMarker(DefaultConstructorMarker5 marker) {
+      public DefaultMarker(DefaultConstructorMarker marker) {
       }
    }
 
@@ -229,7 +230,7 @@ public abstract class ReflectCallable implements MemberCaller {
        * An instance getter exposes the declaring class as its only parameter; a static or bound
        * one takes none.
        */
-      public FieldGetter(Field field, boolean requiresInstance, DefaultConstructorMarker5 marker) {
+      public FieldGetter(Field field, boolean requiresInstance, DefaultConstructorMarker marker) {
          Type genericType = field.getGenericType();
          super(field, genericType, requiresInstance ? new Type[]{field.getDeclaringClass()} : new Type[0], null);
          this.requiresInstance = requiresInstance;
@@ -302,7 +303,7 @@ public abstract class ReflectCallable implements MemberCaller {
        * Parameters are the declaring class when an instance is needed, then the field type; the
        * return type is void.
        */
-      public FieldSetter(Field field, boolean notNull, boolean requiresInstance, DefaultConstructorMarker5 marker) {
+      public FieldSetter(Field field, boolean notNull, boolean requiresInstance, DefaultConstructorMarker marker) {
          Class<Void> voidClass = void.class;
          super(field, voidClass,
                requiresInstance ? new Type[]{field.getDeclaringClass(), field.getGenericType()}
@@ -389,7 +390,7 @@ public abstract class ReflectCallable implements MemberCaller {
        */
       public final boolean isVoid = ObjectChecks.areEqual(this.returnType, void.class);
 
-      public MethodInvoker(Method method, boolean requiresInstance, Type[] types, DefaultConstructorMarker5 marker) {
+      public MethodInvoker(Method method, boolean requiresInstance, Type[] types, DefaultConstructorMarker marker) {
          Type genericReturnType = method.getGenericReturnType();
          // An instance call exposes the declaring class as the first parameter, ahead of the
          // method's own types.
@@ -413,7 +414,7 @@ public abstract class ReflectCallable implements MemberCaller {
       }
 
       // Bit 2 derives requiresInstance from the modifiers, bit 4 takes the method's own parameter types.
-      public MethodInvoker(Method method, boolean requiresInstance, Type[] types, int mask, DefaultConstructorMarker5 marker) {
+      public MethodInvoker(Method method, boolean requiresInstance, Type[] types, int mask, DefaultConstructorMarker marker) {
          if ((mask & 2) != 0) {
             requiresInstance = !Modifier.isStatic(method.getModifiers());
          }

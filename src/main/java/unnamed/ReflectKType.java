@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class ReflectKType extends JavaTypeWrapper implements ItemSource3 {
    public final Type javaType;
@@ -56,7 +57,7 @@ public final class ReflectKType extends JavaTypeWrapper implements ItemSource3 {
 
    public final ArrayList getTypeArguments() {
       Iterable types = (Iterable)ClassIdMapper.typeArgumentsOf(this.javaType);
-      ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(types, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
       for (Type type : (Iterable<Type>)types) {
          list.add(JavaTypeWrapper.Factory.create(type));
       }

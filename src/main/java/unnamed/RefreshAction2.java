@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RefreshAction2 extends FunctionReference implements ActionCallback4 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RefreshAction2 extends FunctionReferenceImpl implements ActionCallback4 {
     public RefreshAction2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

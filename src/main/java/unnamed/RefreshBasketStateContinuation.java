@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class RefreshBasketStateContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshBasketStateContinuation extends ContinuationImpl {
     public int label;
     public final AppPollViewModel viewModel;
 
-    public RefreshBasketStateContinuation(AppPollViewModel appPollViewModel, Continuation2 continuation) {
+    public RefreshBasketStateContinuation(AppPollViewModel appPollViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = appPollViewModel;
     }

@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Rate-limits refreshes and draws the cards screen. All its coroutines run in one scope that
@@ -110,7 +115,7 @@ public final class RefreshController {
             this.lastSyncMillis = platformFactory.now().toEpochMilliseconds();
             CarouselRefreshData carouselRefreshData = new CarouselRefreshData(false);
             StatefulCoroutine statefulCoroutine = new StatefulCoroutine(this, carouselRefreshData, null, 29);
-            CoroutineLauncher3.launch(this.scope, null, null, statefulCoroutine, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, statefulCoroutine);
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 internal class RefreshJob(
     private val repository: StateHolderPair,
     private val request: GetListOfCardsRequestParams,
-    private val callback: Dispatcher2,
+    private val callback: CoroutineDispatcher,
 ) {
     /**
      * Each call builds a new flow over the same repository, request and callback.

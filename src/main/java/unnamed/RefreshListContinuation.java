@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RefreshListContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ItemRepository2 owner;
 
-    public RefreshListContinuation(ItemRepository2 itemRepository2, SuspendContinuation67 suspendContinuation) {
+    public RefreshListContinuation(ItemRepository2 itemRepository2, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = itemRepository2;
     }

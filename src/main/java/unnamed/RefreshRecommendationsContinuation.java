@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RefreshRecommendationsContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshRecommendationsContinuation extends ContinuationImpl {
     public int label;
     public final RecommendationsViewModel2 owner;
     public RecommendationsViewModel2.RecommendationsContentState savedStage;
     public Object savedResult;
 
-    public RefreshRecommendationsContinuation(RecommendationsViewModel2 viewModel, SuspendContinuation67 continuation) {
+    public RefreshRecommendationsContinuation(RecommendationsViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies new screen parameters to AuthViewModel and starts two or three coroutines.
  */
-public final class RefreshSuspendLambda2 extends ArityContinuation2 implements BinaryFunction {
+public final class RefreshSuspendLambda2 extends ArityContinuation2 implements Function2 {
    public final AuthViewModel viewModel;
    public final TransportStreamType state;
    public final boolean isRefreshing;
@@ -64,19 +69,19 @@ public final class RefreshSuspendLambda2 extends ArityContinuation2 implements B
       errorFlow.updateState(null, cleared);
       viewModel.sessionFlow.setValue(null);
       if (loading) {
-         CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new ItemsCoroutine(viewModel, null, 0), 3);
+         BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsCoroutine(viewModel, null, 0));
       } else {
          viewModel.refreshFlow.updateState(null, cleared);
       }
 
       // isFuture is true only when type equals "future" exactly.
-      viewModel.isFuture = ObjectsUtil.areEqual(this.type, "future");
-      CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new ScreenStateSaveCoroutine(viewModel, this.screenName, null), 3);
+      viewModel.isFuture = Intrinsics.areEqual(this.type, "future");
+      BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenStateSaveCoroutine(viewModel, this.screenName, null));
       LoadMode mode = LoadMode.Initial;
       // isRefreshing is assigned before LoadAndSubmitCoroutine is created, and that coroutine
       // receives the same value.
       boolean refreshing = viewModel.isRefreshing = this.forceRefresh;
-      CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new LoadAndSubmitCoroutine(viewModel, mode, refreshing, null), 3);
+      BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndSubmitCoroutine(viewModel, mode, refreshing, null));
       return UnitValue.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public abstract class RefreshUtils {
   public static final int DEFAULT_FLAGS = 0;
   /**
@@ -39,7 +41,7 @@ public abstract class RefreshUtils {
   }
 
   public static final TitledScreen invokeRequest(final RequestParams params,
-                                                 final SuspendFunction4 requestFunction,
+                                                 final Function4 requestFunction,
                                                  final ActiveOrderProgress progress) {
     String name = params.name;
     String code = params.code;

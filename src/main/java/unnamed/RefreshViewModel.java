@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class RefreshViewModel extends CloseableViewModel {
     public final ActionFactory useCase;
     public final RefreshMapper mapper;
@@ -39,13 +44,13 @@ public final class RefreshViewModel extends CloseableViewModel {
      * launches a new loader tagged with that version.
      */
     public final void reload() {
-        JobHandle job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
         long currentVersion = this.version + 1;
         this.version = currentVersion;
         this.state.m(null, LoadingState.INSTANCE);
-        this.job = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new ComboShelfLoader(currentVersion, this, null, 8), 3);
+        this.job = BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComboShelfLoader(currentVersion, this, null, 8));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Pairs each regex flag with its one-character symbol. Global and HasIndices carry no
  * RegexMatchOption, so getOption() returns null for them.
@@ -13,7 +16,7 @@ public enum RegexFlag {
    /**
     * Built once from values(); getEntries() returns this same instance.
     */
-   private static final EnumEntryList ENTRIES = EnumEntriesFactory.create(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
    private final RegexMatchOption option;
    private final char symbol;
 
@@ -22,7 +25,7 @@ public enum RegexFlag {
       this((mask & 1) != 0 ? null : option, symbol);
    }
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return ENTRIES;
    }
 

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class RegisterNetworkCallbackSuspend extends ArityContinuation2 implements Function2 {
     public final TdsBindingWebViewFragment $fragment;

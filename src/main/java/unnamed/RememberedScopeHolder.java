@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Job;
+
 /**
  * Builds its coroutine context from callerContext and extraContext on first use, and cancels it
  * when forgotten or abandoned.
@@ -46,9 +49,9 @@ public final class RememberedScopeHolder implements CoroutineScopeOwner, Remembe
             synchronized (this.lock) {
                 context = this.cachedContext;
                 if (context == null) {
-                    context = this.callerContext.plus(new RateLimiter((JobHandle) this.callerContext.get(TypedCodec.JOB_KEY))).plus(this.extraContext).plus(errorContext);
+                    context = this.callerContext.plus(new RateLimiter((Job) this.callerContext.get(TypedCodec.JOB_KEY))).plus(this.extraContext).plus(errorContext);
                 } else if (context == UNINITIALIZED) {
-                    RateLimiter rateLimiter = new RateLimiter((JobHandle) this.callerContext.get(TypedCodec.JOB_KEY));
+                    RateLimiter rateLimiter = new RateLimiter((Job) this.callerContext.get(TypedCodec.JOB_KEY));
                     rateLimiter.completeExceptionally(new ScopeForgottenException());
                     context = this.callerContext.plus((ExecutionContext2) rateLimiter).plus(this.extraContext).plus(errorContext);
                 }
@@ -91,7 +94,7 @@ public final class RememberedScopeHolder implements CoroutineScopeOwner, Remembe
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

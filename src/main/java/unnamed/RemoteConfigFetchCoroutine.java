@@ -4,12 +4,16 @@ import android.util.Log;
 
 import kotlin.coroutines.Continuation;
 import io.ktor.http.content.OutgoingContent;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five small suspend lambdas. switchId selects the body, and create makes a copy
  * that keeps the received argument in input.
  */
-public final class RemoteConfigFetchCoroutine extends SuspendLambda2 implements Function2 {
+public final class RemoteConfigFetchCoroutine extends SuspendLambda implements Function2 {
   public Object input;
   public final int switchId;
 

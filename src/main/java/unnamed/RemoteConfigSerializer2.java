@@ -11,12 +11,13 @@ import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes RemoteConfig2 as four elements in a fixed order: deliveryCartTabId, providers,
  * tabs, promo.
  */
-public final class RemoteConfigSerializer2 implements pdi {
+public final class RemoteConfigSerializer2 implements GeneratedSerializer {
 
     public static final RemoteConfigSerializer2 INSTANCE = new RemoteConfigSerializer2();
     private static final SerialDescriptor descriptor;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import org.koin.core.scope.Scope;
 import io.ktor.client.HttpClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Remote calls that resolve their dependencies from the injected scope.
@@ -32,7 +33,7 @@ public final class RemoteDataSource implements PairSuspendRequester, ResponseHan
    public Object submitRequest(String key, String value, Continuation continuation) {
       WebViewRecoveryManager manager = WebViewRecoveryManager.INSTANCE;
       Scope scope = this.container;
-      // The continuation must be a SuspendContinuation67.
-      return manager.trackRecovery(scope, key, value, (SuspendContinuation67) continuation);
+      // The continuation must be a ContinuationImpl.
+      return manager.trackRecovery(scope, key, value, (ContinuationImpl) continuation);
    }
 }

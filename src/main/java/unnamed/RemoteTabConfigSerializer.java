@@ -11,12 +11,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with six elements: id, url, viewType, tabName, tabIcon and params. Indices 0 to 5
  * must stay in the order of the static block.
  */
-public final class RemoteTabConfigSerializer implements GeneratedModelSerializer {
+public final class RemoteTabConfigSerializer implements GeneratedSerializer {
     public static final RemoteTabConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -66,7 +68,7 @@ public final class RemoteTabConfigSerializer implements GeneratedModelSerializer
         RemoteTabConfigSerializer remoteTabConfigSerializer = new RemoteTabConfigSerializer();
         INSTANCE = remoteTabConfigSerializer;
         // The flag marks an element as optional, so only id and viewType are required.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.RemoteTabConfig", remoteTabConfigSerializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.RemoteTabConfig", remoteTabConfigSerializer, 6);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("url", true);
         serialDescriptor.addElement("viewType", false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteTabDcViewParameters {
     public final ViewMode3 screenType;
     public final Boolean showPinnedCart;
@@ -10,7 +13,7 @@ public final class RemoteTabDcViewParameters {
      * Each set bit in i replaces the matching argument with null: bit 1 for screenType, 2 for
      * showPinnedCart, 4 for showPillBanner and 8 for edgeToEdge.
      */
-    public RemoteTabDcViewParameters(ViewMode3 viewMode3, Boolean bool, Boolean bool2, Boolean bool3, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public RemoteTabDcViewParameters(ViewMode3 viewMode3, Boolean bool, Boolean bool2, Boolean bool3, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : viewMode3, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : bool3);
     }
 
@@ -27,13 +30,13 @@ public final class RemoteTabDcViewParameters {
         if (this.screenType != remoteTabDcViewParameters.screenType) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.showPinnedCart, remoteTabDcViewParameters.showPinnedCart)) {
+        if (!Intrinsics.areEqual(this.showPinnedCart, remoteTabDcViewParameters.showPinnedCart)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.showPillBanner, remoteTabDcViewParameters.showPillBanner)) {
+        if (!Intrinsics.areEqual(this.showPillBanner, remoteTabDcViewParameters.showPillBanner)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.edgeToEdge, remoteTabDcViewParameters.edgeToEdge)) {
+        if (!Intrinsics.areEqual(this.edgeToEdge, remoteTabDcViewParameters.edgeToEdge)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoveAtChecker extends SpecialSignatures {
     public static final RemoveAtChecker INSTANCE = new RemoveAtChecker();
 
@@ -10,10 +12,10 @@ public final class RemoveAtChecker extends SpecialSignatures {
     public static boolean isRemoveAtCall(FunctionDescriptorRef functionDescriptor) {
         // Throws NullPointerException on a null descriptor.
         functionDescriptor.getClass();
-        if (ObjectsUtil.areEqual(((NamedDescriptor) functionDescriptor).getName().asString(), "removeAt")) {
+        if (Intrinsics.areEqual(((NamedDescriptor) functionDescriptor).getName().asString(), "removeAt")) {
             String str = SignatureUtils.computeJvmSignature(functionDescriptor);
             SpecialSignatures.COMPANION.getClass();
-            if (ObjectsUtil.areEqual(str, SpecialSignatures.removeAtSignature.signature)) {
+            if (Intrinsics.areEqual(str, SpecialSignatures.removeAtSignature.signature)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Настройки эффектов, от которых зависит rendereffect
@@ -82,8 +83,8 @@ public final class RenderEffectCacheKey {
             // values.
             if(ColorSpaceOps.colorsEqual(this.backgroundColor, ((RenderEffectCacheKey)other).backgroundColor)) {
                 // A null mask equals only a null mask. The same holds for progressive below.
-                if(ObjectsUtil.equal(this.mask, ((RenderEffectCacheKey)other).mask) && this.retainInputWhenMasked == ((RenderEffectCacheKey)other).retainInputWhenMasked) {
-                    return ObjectsUtil.equal(this.progressive, ((RenderEffectCacheKey)other).progressive) ? this.blurTileMode == ((RenderEffectCacheKey)other).blurTileMode : false;
+                if(Intrinsics.areEqual(this.mask, ((RenderEffectCacheKey)other).mask) && this.retainInputWhenMasked == ((RenderEffectCacheKey)other).retainInputWhenMasked) {
+                    return Intrinsics.areEqual(this.progressive, ((RenderEffectCacheKey)other).progressive) ? this.blurTileMode == ((RenderEffectCacheKey)other).blurTileMode : false;
                 }
 
                 return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum RenderMode {
    Tc5,
    Tcx;
@@ -7,9 +10,9 @@ public enum RenderMode {
    /**
     * Built once from values(), in declaration order: Tc5 first, then Tcx.
     */
-   private static final EnumEntryList $ENTRIES = EnumEntriesFactory.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

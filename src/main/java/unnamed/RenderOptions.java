@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds seven collaborators. activityCallback and cachePredicate may be null; the other five are
@@ -21,7 +22,7 @@ public final class RenderOptions {
      * 0x10 replaces activityContext with a freshly built catalog. For example, a mask of 0x14
      * gives a null callback and a built catalog, even if a callback and a catalog were passed in.
      */
-    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, int defaultsMask, DefaultConstructorMarker marker) {
         if ((defaultsMask & 4) != 0) {
             activityCallback = null;
         }
@@ -54,7 +55,7 @@ public final class RenderOptions {
     /**
      * Same defaults as above. analytics is never defaulted, so it must be non-null.
      */
-    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, AnalyticsConfig analytics, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, AnalyticsConfig analytics, int defaultsMask, DefaultConstructorMarker marker) {
         if ((defaultsMask & 4) != 0) {
             activityCallback = null;
         }
@@ -84,7 +85,7 @@ public final class RenderOptions {
      * Same defaults as above. analytics and remappingListener are never defaulted and must be
      * non-null.
      */
-    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, AnalyticsConfig analytics, ItemListMapper remappingListener, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, AnalyticsConfig analytics, ItemListMapper remappingListener, int defaultsMask, DefaultConstructorMarker marker) {
         if ((defaultsMask & 4) != 0) {
             activityCallback = null;
         }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for an int code at index 0 and a string message at index 1. Both are marked required.
@@ -19,7 +20,7 @@ public final class RepeatOrderErrorDetailDtoSerializer implements GeneratedSeria
     static {
         RepeatOrderErrorDetailDtoSerializer object = new RepeatOrderErrorDetailDtoSerializer();
         INSTANCE = object;
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.purchasehistory.model.data.remote.error.RepeatOrderErrorDetailDto", object, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.purchasehistory.model.data.remote.error.RepeatOrderErrorDetailDto", object, 2);
         serialDesc.addElement("code", false);
         serialDesc.addElement("message", false);
         descriptor = serialDesc;

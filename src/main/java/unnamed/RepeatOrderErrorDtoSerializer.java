@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ErrorBody under the RepeatOrderErrorDto serial name, with one element: a nullable
@@ -19,7 +20,7 @@ public final class RepeatOrderErrorDtoSerializer implements GeneratedSerializer 
 
     static  {
         INSTANCE = new RepeatOrderErrorDtoSerializer();
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.purchasehistory.model.data.remote.error.RepeatOrderErrorDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.purchasehistory.model.data.remote.error.RepeatOrderErrorDto", INSTANCE, 1);
         // The element is marked optional, so input without detail decodes without error.
         pluginDescriptor.addElement("detail", true);
         descriptor = pluginDescriptor;

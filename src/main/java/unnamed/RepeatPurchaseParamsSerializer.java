@@ -7,16 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RepeatPurchaseParams with a single required element, orderId, at index 0.
  */
-public final class RepeatPurchaseParamsSerializer implements pdi {
+public final class RepeatPurchaseParamsSerializer implements GeneratedSerializer {
     public static final RepeatPurchaseParamsSerializer INSTANCE = new RepeatPurchaseParamsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.repeatpurchase.params.RepeatPurchaseParams", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.repeatpurchase.params.RepeatPurchaseParams", INSTANCE, 1);
         // The second argument marks the element optional; false here means orderId has to be
         // present.
         serialDescriptor.addElement("orderId", false);

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AllPurchasesRepeatPurchaseResponseDto, which has a single optional string
@@ -66,7 +68,7 @@ public final class RepeatPurchaseResponseSerializer implements GeneratedSerializ
       CompositeEncoder output = encoder.beginStructure(descriptor);
       String repeatResult = dto.repeatResult;
       // The default empty value is written only when the format asks for defaults
-      if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(repeatResult, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(repeatResult, "")) {
          output.encodeStringElement(descriptor, 0, repeatResult);
       }
 
@@ -76,7 +78,7 @@ public final class RepeatPurchaseResponseSerializer implements GeneratedSerializ
    static {
       RepeatPurchaseResponseSerializer serializer = new RepeatPurchaseResponseSerializer();
       INSTANCE = serializer;
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesRepeatPurchaseResponseDto", serializer, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesRepeatPurchaseResponseDto", serializer, 1);
       // true marks the element optional, so input without repeat_result still decodes.
       pluginDescriptor.addElement("repeat_result", true);
       descriptor = pluginDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplacementCandidate {
     /**
      * Only product is required. details may be null, and then hashes as 0.
@@ -35,7 +37,7 @@ public final class ReplacementCandidate {
             return false;
         }
 
-        if(!(ObjectsUtil.areEqual(this.details, ((ReplacementCandidate)other).details))) {
+        if(!(Intrinsics.areEqual(this.details, ((ReplacementCandidate)other).details))) {
             return false;
         }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Value holder whose equals and hashCode cover all three fields. Product and analyticsContext must
@@ -21,10 +21,10 @@ public final class ReplacementCandidateUiModel {
 
    /**
     * Default-argument constructor. A mask value of 4 replaces analyticsContext with
-    * EmptyMap.INSTANCE; the other bits and the marker are ignored.
+    * MapsKt.emptyMap(); the other bits and the marker are ignored.
     */
    public ReplacementCandidateUiModel(OrderProduct product, double localQuantity, Map analyticsContext, int defaultsMask, DefaultConstructorMarker marker) {
-      this(product, localQuantity, (defaultsMask & 4) != 0 ? EmptyMap.INSTANCE : analyticsContext);
+      this(product, localQuantity, (defaultsMask & 4) != 0 ? MapsKt.emptyMap() : analyticsContext);
    }
 
    @Override

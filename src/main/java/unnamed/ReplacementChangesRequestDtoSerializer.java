@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReplacementChangesRequestDto. Elements "add", "update" and "delete" map to
@@ -22,7 +23,7 @@ public final class ReplacementChangesRequestDtoSerializer implements GeneratedSe
     static {
         ReplacementChangesRequestDtoSerializer replacementChangesRequestDtoSerializer = new ReplacementChangesRequestDtoSerializer();
         INSTANCE = replacementChangesRequestDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.ReplacementChangesRequestDto", replacementChangesRequestDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ReplacementChangesRequestDto", replacementChangesRequestDtoSerializer, 3);
         // The order of these calls fixes indices 0, 1 and 2, which deserialize, serialize and
         // $childSerializers all rely on.
         pluginSerialDescriptor.addElement("add", false);

@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ReplacementComposables {
 
@@ -303,7 +307,7 @@ public abstract class ReplacementComposables {
             String remainingTime = replacementsUiState.remainingTime;
             // time_countdown is added only for a non-null, non-blank remainingTime. Otherwise an
             // empty map is merged and the context is unchanged.
-            SettingsMap.renderSettings(MapUtils.plusOrEmpty(withSheetName, remainingTime != null && !StringUtils3.isBlank(remainingTime) ? ComposeHelpers5.singletonMap("time_countdown", remainingTime) : EmptyMap2.INSTANCE), false,
+            SettingsMap.renderSettings(MapUtils.plusOrEmpty(withSheetName, remainingTime != null && !StringsKt.isBlank(remainingTime) ? ComposeHelpers5.singletonMap("time_countdown", remainingTime) : MapsKt.emptyMap()), false,
                     ComposableLambdas.rememberLambda(162289962, new SnackBarInitRequestedCompanion16(orderCollectionViewModel, z, replacementsUiState, 26), startRestartGroup), startRestartGroup, 384, 2);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -12,12 +12,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ReplacementItemDto: 14 elements at indices 0..13, every one declared with true
  * and written only when non-null.
  */
-public final class ReplacementItemDtoSerializer implements pdi {
+public final class ReplacementItemDtoSerializer implements GeneratedSerializer {
    public static final ReplacementItemDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model for a replacement item. equals and hashCode dereference name, price and quantity
  * directly, so those three must be non-null.
@@ -41,22 +43,22 @@ public final class ReplacementItemUiModel2 {
             return false;
          } else if (!this.name.equals(var2.name)) {
             return false;
-         } else if (!Equality.areEqual(this.imageUrl, var2.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, var2.imageUrl)) {
             return false;
          } else if (!this.price.equals(var2.price)) {
             return false;
-         } else if (!Equality.areEqual(this.promoPrice, var2.promoPrice)) {
+         } else if (!Intrinsics.areEqual(this.promoPrice, var2.promoPrice)) {
             return false;
-         } else if (!Equality.areEqual(this.loyaltyPrice, var2.loyaltyPrice)) {
+         } else if (!Intrinsics.areEqual(this.loyaltyPrice, var2.loyaltyPrice)) {
             return false;
          } else if (!this.quantity.equals(var2.quantity)) {
             return false;
          } else if (Double.compare(this.rawQuantity, var2.rawQuantity) != 0) {
             return false;
-         } else if (!Equality.areEqual(this.discount, var2.discount)) {
+         } else if (!Intrinsics.areEqual(this.discount, var2.discount)) {
             return false;
          } else {
-            return Equality.areEqual(this.rating, var2.rating);
+            return Intrinsics.areEqual(this.rating, var2.rating);
          }
       }
    }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes ReplacementMethodDto as four nullable fields: name, title, description and
@@ -24,7 +25,7 @@ public final class ReplacementMethodDtoSerializer implements GeneratedSerializer
       INSTANCE = serializer;
       // Element indices 0..3 here must match childSerializers, deserialize and serialize.
       // Reordering one without the others mixes fields up.
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.order.replacements.model.data.remote.model.ReplacementMethodDto", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.replacements.model.data.remote.model.ReplacementMethodDto", INSTANCE, 4);
       serialDescriptor.addElement("name", false);
       serialDescriptor.addElement("title", false);
       serialDescriptor.addElement("description", false);

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 /**
@@ -134,7 +133,7 @@ public final class ReplacementProductsMapper {
         eventParams.put("order_status", status);
         // replacements_sum is present only for a non-null sum, while product_dict is added in both
         // branches.
-        Map baseParams = MapUtils.plusEntry(MapUtils.mergeMaps(eventParams.toMap(), replacementsSum == null ? EmptyMap.INSTANCE : ComposeHelpers5.singletonMapOf("replacements_sum", replacementsSum.format('.'))), queryParam);
+        Map baseParams = MapUtils.plusEntry(MapUtils.mergeMaps(eventParams.toMap(), replacementsSum == null ? MapsKt.emptyMap() : ComposeHelpers5.singletonMapOf("replacements_sum", replacementsSum.format('.'))), queryParam);
         ReplacementsUiState.INSTANCE.getClass();
         ReplacementsUiState state = ReplacementsUiState.Companion.createDefault();
         DifferenceUiModel differenceModel;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renderers for the replacements bottom sheet. Each packs one three-bit slot per argument into an

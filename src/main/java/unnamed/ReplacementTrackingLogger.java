@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplacementTrackingLogger implements AnalyticsTracker6 {
     public final int variant;
@@ -39,11 +40,11 @@ public final class ReplacementTrackingLogger implements AnalyticsTracker6 {
             default:
                 analyticsEvent.getClass();
                 Map<String, Object> params = analyticsEvent.getParams();
-                if (ObjectsUtil.areEqual(analyticsEvent.name, "tap") && ObjectsUtil.areEqual(params.get("screen_name"), "product_replacements")) {
+                if (Intrinsics.areEqual(analyticsEvent.name, "tap") && Intrinsics.areEqual(params.get("screen_name"), "product_replacements")) {
                     String str = (String) params.get("button_name");
                     // add_to_cart becomes "select" and remove_from_cart becomes "remove". Any
                     // other button name yields null, and the event passes through unchanged.
-                    String str2 = ObjectsUtil.areEqual(str, "add_to_cart") ? "select" : ObjectsUtil.areEqual(str, "remove_from_cart") ? "remove" : null;
+                    String str2 = Intrinsics.areEqual(str, "add_to_cart") ? "select" : Intrinsics.areEqual(str, "remove_from_cart") ? "remove" : null;
                     if (str2 != null) {
                         Map eventParams = analyticsEvent.params;
                         // params may be null, so an empty map stands in before the new button_name

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.cart.replacementchoice.presentation.ReplacementsChoiceFragment;
 import seltevel.app.delivery.core.extension.ViewOffsetState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class backs three four-argument lambdas. Variants 0 and 1 draw a row of count placeholders,

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReplacementsOrderDto. All eleven elements are optional and every field may be
@@ -26,7 +27,7 @@ public final class ReplacementsOrderDtoSerializer implements GeneratedSerializer
         // Element order here fixes each field's index. childSerializers, deserialize and serialize
         // all use the same indices 0 to 10, so adding or reordering a field means changing all
         // four places. The 11 must equal the number of addElement calls.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.orderdetail.api.model.ReplacementsOrderDto", INSTANCE, 11);
         // The true argument marks the element optional, so input may leave it out. Its bit then
         // stays clear in seenFields.

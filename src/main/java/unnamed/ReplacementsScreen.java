@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public abstract class ReplacementsScreen {
     /**
@@ -126,7 +127,7 @@ public abstract class ReplacementsScreen {
             String typescriptCode = replacements.pickerComment;
             // A null or blank comment emits an empty group. The two branches use distinct group
             // keys so their slots never mix.
-            if (typescriptCode != null && !StringUtils3.isBlank(typescriptCode)) {
+            if (typescriptCode != null && !StringsKt.isBlank(typescriptCode)) {
                 composer.startReplaceGroup(-54798469);
                 ComposeUtilsKt.setComposableContentAlt(LocalHolder.currentValue(composer).spacing, modifiers1, composer);
                 String chatId = replacements.pickerComment;

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable state of the replacements screen. equals, hashCode and toString cover all ten fields
@@ -90,10 +96,10 @@ public final class ReplacementsUiState {
         if (this.variant != other.variant) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.difference, other.difference)) {
+        if (!Intrinsics.areEqual(this.difference, other.difference)) {
             return false;
         }
         if (this.isApplying != other.isApplying) {
@@ -108,13 +114,13 @@ public final class ReplacementsUiState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.remainingTime, other.remainingTime)) {
+        if (!Intrinsics.areEqual(this.remainingTime, other.remainingTime)) {
             return false;
         }
         if (this.hasBasketLimitError != other.hasBasketLimitError) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.analyticsContext, other.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, other.analyticsContext)) {
             return false;
         }
         return true;
@@ -160,8 +166,8 @@ public final class ReplacementsUiState {
      * remainingTime, hasBasketLimitError and analyticsContext to false, null or an empty map.
      * Other bits are ignored. For example, mask 528 clears isError and empties analytics.
      */
-    public ReplacementsUiState(ReplacementsVariant variant, List items, DifferenceUiModel difference, boolean isApplying, boolean isError, boolean isNetworkError, boolean isLoading, String remainingTime, boolean hasBasketLimitError, Map analyticsContext, int mask, DefaultConstructorMarker5 marker) {
-        this(variant, items, difference, isApplying, (mask & 16) != 0 ? false : isError, (mask & 32) != 0 ? false : isNetworkError, isLoading, (mask & 128) != 0 ? null : remainingTime, (mask & 256) != 0 ? false : hasBasketLimitError, (mask & 512) != 0 ? EmptyMap2.INSTANCE : analyticsContext);
+    public ReplacementsUiState(ReplacementsVariant variant, List items, DifferenceUiModel difference, boolean isApplying, boolean isError, boolean isNetworkError, boolean isLoading, String remainingTime, boolean hasBasketLimitError, Map analyticsContext, int mask, DefaultConstructorMarker marker) {
+        this(variant, items, difference, isApplying, (mask & 16) != 0 ? false : isError, (mask & 32) != 0 ? false : isNetworkError, isLoading, (mask & 128) != 0 ? null : remainingTime, (mask & 256) != 0 ? false : hasBasketLimitError, (mask & 512) != 0 ? MapsKt.emptyMap() : analyticsContext);
     }
 
     /**
@@ -193,15 +199,15 @@ public final class ReplacementsUiState {
         TimeExpired,
         OrderCollected;
 
-        private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -209,8 +215,8 @@ public final class ReplacementsUiState {
          * flag false.
          */
         public static ReplacementsUiState createDefault() {
-            List emptyList = EmptyList3.INSTANCE;
-            Map map = EmptyMap2.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
+            Map map = MapsKt.emptyMap();
             return new ReplacementsUiState(ReplacementsVariant.Summary, emptyList, null, false, false, false, true, null, false, map);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ReplayCommand {
     START,
     STOP,
@@ -8,7 +10,7 @@ public enum ReplayCommand {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReplayContinuation extends SuspendContinuation67 {
+public final class ReplayContinuation extends ContinuationImpl {
 
     public ShoppingListMapper mapper;
     public Object rawResult;
@@ -14,7 +15,7 @@ public final class ReplayContinuation extends SuspendContinuation67 {
     public ShoppingListRepository request;
     public boolean loading;
 
-    public ReplayContinuation(ShoppingListRepository shoppingListRepository, SuspendContinuation67 suspendContinuation67) {
+    public ReplayContinuation(ShoppingListRepository shoppingListRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = shoppingListRepository;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Delivers events to subscribers and replays the last replayCount values to each new subscriber.
@@ -30,7 +31,7 @@ public final class ReplayEventBus implements ItemMapper2 {
         this(0, 0, 3, null);
     }
 
-    public ReplayEventBus(int replayCount, int extraBufferCapacity, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ReplayEventBus(int replayCount, int extraBufferCapacity, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 1 of mask defaults replayCount to 0 and bit 2 defaults extraBufferCapacity to 128.
         // The no-argument constructor therefore gives no replay and a buffer of 128.
         this((mask & 1) != 0 ? 0 : replayCount, (mask & 2) != 0 ? 128 : extraBufferCapacity);

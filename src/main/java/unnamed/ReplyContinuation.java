@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The fields hold the locals of a suspended registerPublicKey call across resumption.
  */

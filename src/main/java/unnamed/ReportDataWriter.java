@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies the connect, request and socket timeouts onto the config passed in.
  */

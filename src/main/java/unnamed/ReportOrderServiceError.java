@@ -3,11 +3,13 @@ package unnamed;
 import com.solteza.order.model.tc5.model.OrderServiceException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a failure into exactly one alert on the view model.
  */
-public final class ReportOrderServiceError extends SuspendLambda2 implements BinaryCallback {
+public final class ReportOrderServiceError extends SuspendLambda implements Function2 {
     public final Throwable error;
     public final ProductDetailsViewModel sink;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RepositoryCollectContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryCollectContinuation extends ContinuationImpl {
     public final DeviceConnectionManager repository;
     public int label;
     public Object result;
 
-    public RepositoryCollectContinuation(DeviceConnectionManager storeMapRepository, SuspendContinuation67 suspendLambda) {
+    public RepositoryCollectContinuation(DeviceConnectionManager storeMapRepository, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.repository = storeMapRepository;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RepositoryContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation2 extends ContinuationImpl {
     public final RepositoryContract repository;
     public boolean loading;
     public ScopedFileBase request;
     public Object result;
     public int label;
 
-    public RepositoryContinuation2(RepositoryContract repositoryContract, Continuation2 continuation) {
+    public RepositoryContinuation2(RepositoryContract repositoryContract, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repositoryContract;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum RequestAttempt {
     Initial("initial"),
     Retry("retry");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Lowercase string form, distinct from the constant name: Retry gives "retry".
      */

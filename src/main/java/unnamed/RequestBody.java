@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RequestBody {
-   public static final Companion Companion = new Companion((DefaultConstructorMarker5)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    public abstract TimeZoneInfo contentType();
 
@@ -37,7 +38,7 @@ public abstract class RequestBody {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       public static ByteArrayRequestBody2 createFromBytesDefault(RequestBody.Companion companion, byte[] buffer, TimeZoneInfo contentType, int flags) {

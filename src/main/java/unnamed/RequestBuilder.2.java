@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestBuilder {
     public Object body;
@@ -61,7 +63,7 @@ public final class RequestBuilder {
             this(null, null, null, 7, null);
         }
 
-        public RequestTimeouts(Long l, Long l2, Long l3, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public RequestTimeouts(Long l, Long l2, Long l3, int i, DefaultConstructorMarker defaultConstructorMarker5) {
             // Bits 1, 2 and 4 of i replace the first, second and third argument with null. 7 nulls
             // all three.
             this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : l2, (i & 4) != 0 ? null : l3);
@@ -82,7 +84,7 @@ public final class RequestBuilder {
                 return false;
             }
             RequestTimeouts requestTimeouts = (RequestTimeouts) other;
-            return ObjectsUtil.areEqual(this.connectMillis, requestTimeouts.connectMillis) && ObjectsUtil.areEqual(this.socketMillis, requestTimeouts.socketMillis) && ObjectsUtil.areEqual(this.requestMillis, requestTimeouts.requestMillis);
+            return Intrinsics.areEqual(this.connectMillis, requestTimeouts.connectMillis) && Intrinsics.areEqual(this.socketMillis, requestTimeouts.socketMillis) && Intrinsics.areEqual(this.requestMillis, requestTimeouts.requestMillis);
         }
 
         @Override

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable URL builder. User, password, path, query params and header values are held encoded, and
@@ -38,7 +41,7 @@ public final class RequestBuilder2 {
       this.encodedPassword = encodedPassword != null ? Codec.encodeComponent(encodedPassword, false) : null;
       this.encodedPath = Codec.encodePath(encodedPath);
       // Capacity comes from the collection size, or 10 when the size is not known.
-      ArrayList encodedParams = new ArrayList<>(CollectionUtils2.sizeOrDefault(queryParams, 10));
+      ArrayList encodedParams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(queryParams, 10));
       for (String param : (Iterable<String>) queryParams) {
          encodedParams.add(Codec.encodeQueryComponent(param));
       }
@@ -49,11 +52,11 @@ public final class RequestBuilder2 {
          List values = headers.getAll(name);
          // A name with no values still gets an entry with an empty value list.
          if (values == null) {
-            values = (List) EmptyList3.INSTANCE;
+            values = (List) EmptyList.INSTANCE;
          }
 
          String encodedName = Codec.encodeComponent(name, false);
-         ArrayList encodedValues = new ArrayList<>(CollectionUtils2.sizeOrDefault(values, 10));
+         ArrayList encodedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
          for (String value : (Iterable<String>) values) {
             encodedValues.add(Codec.encodeComponent(value, true));
          }
@@ -75,7 +78,7 @@ public final class RequestBuilder2 {
             (mask & 4) != 0 ? 0 : port,
             (mask & 8) != 0 ? null : encodedUser,
             (mask & 16) != 0 ? null : encodedPassword,
-            (mask & 32) != 0 ? (List) EmptyList3.INSTANCE : queryParams,
+            (mask & 32) != 0 ? (List) EmptyList.INSTANCE : queryParams,
             (mask & 64) != 0 ? EmptyValues3.EMPTY : headers,
             (mask & 128) != 0 ? "" : encodedPath,
             (mask & 256) != 0 ? false : secure);
@@ -124,7 +127,7 @@ public final class RequestBuilder2 {
     * Returns decoded copies of the stored params and leaves the stored list unchanged.
     */
    public final ArrayList encodedQueryParams() {
-      ArrayList decoded = new ArrayList<>(CollectionUtils2.sizeOrDefault(this.queryParams, 10));
+      ArrayList decoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.queryParams, 10));
       for (String param : (Iterable<String>) this.queryParams) {
          decoded.add(Codec.decodeComponent(param));
       }

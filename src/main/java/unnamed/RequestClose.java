@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying the camera to close. Equality, hash and string form depend only on
@@ -23,7 +24,7 @@ public final class RequestClose extends SncBase2 {
         if (!(obj instanceof RequestClose)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.activeCamera, ((RequestClose) obj).activeCamera)) {
+        if (!Intrinsics.areEqual(this.activeCamera, ((RequestClose) obj).activeCamera)) {
             return false;
         }
         return true;

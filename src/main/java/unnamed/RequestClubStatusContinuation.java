@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RequestClubStatusContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestClubStatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ClubRewardsViewModel.Context2 suspendResult;
     public StateFlowHolder lockState;
     public final ClubRewardsViewModel owner;
 
-    public RequestClubStatusContinuation(ClubRewardsViewModel vModel, SuspendContinuation67 cc) {
+    public RequestClubStatusContinuation(ClubRewardsViewModel vModel, ContinuationImpl cc) {
         super(cc);
         this.owner = vModel;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequestContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestContinuation extends ContinuationImpl {
     /**
      * L$0 to L$4 keep the client, two strings, the response and the config across suspension
      * points.
@@ -14,7 +16,7 @@ public final class RequestContinuation extends SuspendContinuation67 {
     public int label;
     public final SplitterToggleSource this$0;
 
-    public RequestContinuation(SplitterToggleSource splittertogglesource, SuspendContinuation67 suspendlambda) {
+    public RequestContinuation(SplitterToggleSource splittertogglesource, ContinuationImpl suspendlambda) {
         super(suspendlambda);
         this.this$0 = splittertogglesource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class RequestFactory {
     public RequestFactory() {
     }
@@ -66,7 +68,7 @@ public final class RequestFactory {
         if (searchQuery != null) {
             // A blank query is treated as absent, so no empty search_query parameter is sent. The
             // three fields below follow the same rule.
-            if (StringUtils3.isBlank(searchQuery)) {
+            if (StringsKt.isBlank(searchQuery)) {
                 searchQuery = null;
             }
 
@@ -77,7 +79,7 @@ public final class RequestFactory {
 
         String searchQueryId = catalogParams.searchQueryId;
         if (searchQueryId != null) {
-            if (StringUtils3.isBlank(searchQueryId)) {
+            if (StringsKt.isBlank(searchQueryId)) {
                 searchQueryId = null;
             }
 
@@ -88,7 +90,7 @@ public final class RequestFactory {
 
         String searchType = catalogParams.searchType;
         if (searchType != null) {
-            if (StringUtils3.isBlank(searchType)) {
+            if (StringsKt.isBlank(searchType)) {
                 searchType = null;
             }
 
@@ -99,7 +101,7 @@ public final class RequestFactory {
 
         String appliedSuggestion = catalogParams.appliedSuggestion;
         if (appliedSuggestion != null) {
-            if (StringUtils3.isBlank(appliedSuggestion)) {
+            if (StringsKt.isBlank(appliedSuggestion)) {
                 appliedSuggestion = null;
             }
 
@@ -114,7 +116,7 @@ public final class RequestFactory {
         if (marketplaceParams != null) {
             String partnerCategoryId = marketplaceParams.partnerCategoryId;
             if (partnerCategoryId != null) {
-                if (StringUtils3.isBlank(partnerCategoryId)) {
+                if (StringsKt.isBlank(partnerCategoryId)) {
                     partnerCategoryId = null;
                 }
 
@@ -127,7 +129,7 @@ public final class RequestFactory {
         if (marketplaceParams != null) {
             String partnerCategoryName = marketplaceParams.partnerCategoryName;
             if (partnerCategoryName != null) {
-                if (StringUtils3.isBlank(partnerCategoryName)) {
+                if (StringsKt.isBlank(partnerCategoryName)) {
                     partnerCategoryName = null;
                 }
 
@@ -141,7 +143,7 @@ public final class RequestFactory {
         // unchecked.
         String partnerSapId = catalogParams.partnerSapId;
         if (partnerSapId != null) {
-            if (StringUtils3.isBlank(partnerSapId)) {
+            if (StringsKt.isBlank(partnerSapId)) {
                 partnerSapId = null;
             }
 
@@ -152,7 +154,7 @@ public final class RequestFactory {
 
         String sellerType = catalogParams.sellerType;
         if (sellerType != null) {
-            if (StringUtils3.isBlank(sellerType)) {
+            if (StringsKt.isBlank(sellerType)) {
                 sellerType = null;
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every filter is optional, and null means that filter is absent. Two instances are equal only
@@ -30,7 +31,7 @@ public final class RequestFilters {
             return false;
         }
         RequestFilters requestFilters = (RequestFilters) other;
-        return ObjectsUtil.areEqual(this.priceMin, requestFilters.priceMin) && ObjectsUtil.areEqual(this.priceMax, requestFilters.priceMax) && ObjectsUtil.areEqual(this.brands, requestFilters.brands) && ObjectsUtil.areEqual(this.specialOffersValues, requestFilters.specialOffersValues) && ObjectsUtil.areEqual(this.attributes, requestFilters.attributes) && ObjectsUtil.areEqual(this.categories, requestFilters.categories);
+        return Intrinsics.areEqual(this.priceMin, requestFilters.priceMin) && Intrinsics.areEqual(this.priceMax, requestFilters.priceMax) && Intrinsics.areEqual(this.brands, requestFilters.brands) && Intrinsics.areEqual(this.specialOffersValues, requestFilters.specialOffersValues) && Intrinsics.areEqual(this.attributes, requestFilters.attributes) && Intrinsics.areEqual(this.categories, requestFilters.categories);
     }
 
     @Override

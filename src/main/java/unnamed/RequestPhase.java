@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Holds two phases, INITIAL and RETRY, in that order.
  */
@@ -7,12 +9,12 @@ public enum RequestPhase {
     INITIAL,
     RETRY;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesSupport.entriesOf(values());
 
     /**
      * Returns the one list built at class load, in declaration order.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks queued entries in order, plus a set of active ones. Read-only views of both are exposed,
@@ -16,7 +18,7 @@ import java.util.Set;
 public abstract class RequestQueue {
     public boolean paused;
     public final SyncLock lock = new SyncLock();
-    public final ObservableState orderedRequests = ObservableStates.create(EmptyList3.INSTANCE);
+    public final ObservableState orderedRequests = ObservableStates.create(EmptyList.INSTANCE);
     public final ObservableState activeRequests = ObservableStates.create(EmptySetHolder.INSTANCE);
     public final ReadOnlyState orderedRequestsFlow = StateViews.asReadOnly(orderedRequests);
     public final ReadOnlyState activeRequestsFlow = StateViews.asReadOnly(activeRequests);
@@ -38,7 +40,7 @@ public abstract class RequestQueue {
             ArrayList list = new ArrayList<>();
             // keep everything queued before the entry
             for (Object item : value) {
-                if (ObjectsUtil.equal((QueueEntry) item, entry)) {
+                if (Intrinsics.areEqual((QueueEntry) item, entry)) {
                     break;
                 }
                 list.add(item);
@@ -88,7 +90,7 @@ public abstract class RequestQueue {
             }
             found = iterator.previous();
             candidate = (QueueEntry) found;
-        } while (ObjectsUtil.equal(candidate, entry)
+        } while (Intrinsics.areEqual(candidate, entry)
                 || ((List) orderedFlow.source.getValue()).lastIndexOf(candidate) >= ((List) orderedFlow.source.getValue()).lastIndexOf(entry));
         QueueEntry previous = (QueueEntry) found;
         if (previous != null) {

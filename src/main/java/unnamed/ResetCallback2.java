@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ResetCallback2 implements ActionCallback4 {
 
     public final MarkerInterface13 target;
@@ -9,11 +11,11 @@ public final class ResetCallback2 implements ActionCallback4 {
     }
 
     /**
-     * target must be a JobHandle, or the cast throws. It is cancelled with no cause.
+     * target must be a Job, or the cast throws. It is cancelled with no cause.
      */
     @Override
     public final Object invoke() {
-        ((JobHandle) target).cancel(null);
+        ((Job) target).cancel(null);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,11 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NamedInput under serial name "Reset", with one element, "inputName".
  */
-public final class ResetSerializer implements pdi {
+public final class ResetSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public static final ResetSerializer instance = new ResetSerializer();
@@ -68,7 +70,7 @@ public final class ResetSerializer implements pdi {
 
     static {
         // An element count of 1 must match the number of addElement calls.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Reset", instance, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Reset", instance, 1);
         // Marked as not optional.
         pluginSerialDescriptor.addElement("inputName", false);
         descriptor = pluginSerialDescriptor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetStateAction extends FunctionReference implements ActionCallback {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ResetStateAction extends FunctionReferenceImpl implements ActionCallback {
     @Override
     public final Object invoke() {
         StateFlowImpl stateFlow = ((SearchFormViewModel)this.receiver).state;

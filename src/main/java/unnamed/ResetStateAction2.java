@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetStateAction2 extends LambdaBase implements ActionCallback4 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetStateAction2 extends Lambda implements ActionCallback4 {
 
     public final FlowCollectorTarget host;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetValidationFunction extends FunctionReferenceBase implements Callback0 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ResetValidationFunction extends FunctionReferenceImpl implements Callback0 {
 
     /**
      * The receiver must be a ValidationHostImpl, or the cast throws. Always returns Unit.

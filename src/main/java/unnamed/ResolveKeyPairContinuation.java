@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResolveKeyPairContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveKeyPairContinuation extends ContinuationImpl {
     public Object result;
     public SerializableValueHolder target;
     public String tag;
@@ -8,7 +10,7 @@ public final class ResolveKeyPairContinuation extends SuspendContinuation67 {
     public int label;
     public final KeyPairManager owner;
 
-    public ResolveKeyPairContinuation(KeyPairManager keyPairManager, SuspendContinuation67 suspendContinuation67) {
+    public ResolveKeyPairContinuation(KeyPairManager keyPairManager, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = keyPairManager;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for BuiltinObject.resolveSchema. It saves the node and the context across
  * suspension.
  */
-public final class ResolveSchemaContinuation extends SuspendContinuation67 {
+public final class ResolveSchemaContinuation extends ContinuationImpl {
     public SchemaNode savedNode;
     public SchemaContext savedContext;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable resolved blur style. equals, hashCode and toString all cover every one of the ten
@@ -18,7 +20,7 @@ public final class ResolvedHazeBlurStyle {
     public final ProgressiveData progressive;
     public final EdgeTreatment blurredEdgeTreatment;
 
-    public ResolvedHazeBlurStyle(boolean enabled, float blurRadius, float noiseFactor, long backgroundColor, List colorEffects, FallbackEffect fallbackColorEffect, float alpha, GradientBrush mask, ProgressiveData progressive, EdgeTreatment blurredEdgeTreatment, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ResolvedHazeBlurStyle(boolean enabled, float blurRadius, float noiseFactor, long backgroundColor, List colorEffects, FallbackEffect fallbackColorEffect, float alpha, GradientBrush mask, ProgressiveData progressive, EdgeTreatment blurredEdgeTreatment, DefaultConstructorMarker defaultConstructorMarker5) {
         // colorEffects must be non-null, and null throws NullPointerException here. Every other
         // reference field may be null.
         colorEffects.getClass();
@@ -60,20 +62,20 @@ public final class ResolvedHazeBlurStyle {
         if (!this.colorEffects.equals(((ResolvedHazeBlurStyle)object).colorEffects)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.fallbackColorEffect, ((ResolvedHazeBlurStyle)object).fallbackColorEffect)) {
+        if (!Intrinsics.areEqual(this.fallbackColorEffect, ((ResolvedHazeBlurStyle)object).fallbackColorEffect)) {
             return false;
         }
         if (Float.compare(this.alpha, ((ResolvedHazeBlurStyle)object).alpha) != 0) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.mask, ((ResolvedHazeBlurStyle)object).mask)) {
+        if (!Intrinsics.areEqual(this.mask, ((ResolvedHazeBlurStyle)object).mask)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.progressive, ((ResolvedHazeBlurStyle)object).progressive)) {
+        if (!Intrinsics.areEqual(this.progressive, ((ResolvedHazeBlurStyle)object).progressive)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.blurredEdgeTreatment, ((ResolvedHazeBlurStyle)object).blurredEdgeTreatment)) {
+        if (!Intrinsics.areEqual(this.blurredEdgeTreatment, ((ResolvedHazeBlurStyle)object).blurredEdgeTreatment)) {
             return false;
         }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Holder whose value is already present, so hasValue is always true.
  */
-public final class ResolvedLazy implements ValueHolder7, Serializable {
+public final class ResolvedLazy implements Lazy, Serializable {
     public final Object value;
 
     public ResolvedLazy(Object value) {

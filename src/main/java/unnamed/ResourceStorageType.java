@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ResourceStorageType {
     ASSET_RESOURCES,
     COMPOSE_RESOURCE_FILES;
@@ -12,5 +14,5 @@ public enum ResourceStorageType {
      * Built once from values(), so entry order follows declaration order. Reordering the constants
      * changes that order.
      */
-    private static final mrf ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResponseMapper3 {
     /**
@@ -23,7 +25,7 @@ public abstract class ResponseMapper3 {
                 String stringValue = product.plu;
                 // Plus are compared as numbers parsed in base 10, not as raw strings. This is the
                 // same test used later to mark the selected product card.
-                if (ObjectsUtil.areEqual(stringValue != null ? NumberUtils.parseLong(10, stringValue) : null, plu)) {
+                if (Intrinsics.areEqual(stringValue != null ? NumberUtils.parseLong(10, stringValue) : null, plu)) {
                     productToAdd = product;
                     // The first product with a matching plu wins. Later products with the same plu
                     // are ignored.
@@ -49,21 +51,21 @@ public abstract class ResponseMapper3 {
         String str = response.title;
         String str2 = response.subtitle;
         ComboConstructorHeaderUiModel comboConstructorHeaderUiModel = new ComboConstructorHeaderUiModel(str, str2);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.capacityOf(templates, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(templates, 10));
         Iterator it = templates.iterator();
         while (it.hasNext()) {
             ResponseData responseData = (ResponseData) it.next();
             // Only the template whose id equals selectedTemplateId is marked as chosen.
-            arrayList.add(new SlotSelection(responseData.id, responseData.title, ObjectsUtil.areEqual(responseData.id, selectedTemplateId)));
+            arrayList.add(new SlotSelection(responseData.id, responseData.title, Intrinsics.areEqual(responseData.id, selectedTemplateId)));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.capacityOf(comboTemplateSections, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(comboTemplateSections, 10));
         for (ProductSection section2 : comboTemplateSections) {
             Long l = selectedPrices.get(section2.id);
             String str3 = section2.id;
             String str4 = section2.title;
             String str5 = section2.subtitle;
             Iterable iterable = section2.products;
-            ArrayList arrayList3 = new ArrayList(CollectionUtils2.capacityOf(iterable, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 Product2 product2 = (Product2) it2.next();
@@ -131,7 +133,7 @@ public abstract class ResponseMapper3 {
                 ArrayList arrayList4;
                 if (stickers != null) {
                     Iterable iterable2 = stickers;
-                    ArrayList arrayList5 = new ArrayList(CollectionUtils2.capacityOf(iterable2, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
                         Sticker sticker = (Sticker) it3.next();
@@ -165,7 +167,7 @@ public abstract class ResponseMapper3 {
                 }
                 ProductCardUiModel.ButtonUiModel2 buttonUiModel2 = new ProductCardUiModel.ButtonUiModel2(false, product2.step, ObjectsUtil.toQuantityUnit(product2.unit), 0.0d, maxQuantity, null, product2.weighted, false, false, product2.initialQuantity, null, !product2.weighted, null, 5408, null);
                 String str17 = product2.ratingValue;
-                arrayList3.add(new ComboConstructorSlotProductUiModel(new ProductCardUiModel(productId, longValue, str8, str9, d3, false, productHeaderUiModel, productPriceUiModel, buttonUiModel2, str17 != null ? NumberParser.parseDouble(str17) : null, false, product2.brand, null, false, null, product2.banner != null ? new ProductCardUiModel.BannerUiModel(product2.banner.title, product2.banner.subtitle, product2.banner.imageUrl, product2.banner.link) : null, null, null, product2.promo, false, null, null, null, str10, product2.metadata, false, 41636896, null), ObjectsUtil.areEqual(str6 != null ? NumberUtils.parseLong(10, str6) : null, l)));
+                arrayList3.add(new ComboConstructorSlotProductUiModel(new ProductCardUiModel(productId, longValue, str8, str9, d3, false, productHeaderUiModel, productPriceUiModel, buttonUiModel2, str17 != null ? NumberParser.parseDouble(str17) : null, false, product2.brand, null, false, null, product2.banner != null ? new ProductCardUiModel.BannerUiModel(product2.banner.title, product2.banner.subtitle, product2.banner.imageUrl, product2.banner.link) : null, null, null, product2.promo, false, null, null, null, str10, product2.metadata, false, 41636896, null), Intrinsics.areEqual(str6 != null ? NumberUtils.parseLong(10, str6) : null, l)));
             }
             arrayList2.add(new ComboConstructorSlotUiModel(str3, str4, str5, arrayList3));
         }

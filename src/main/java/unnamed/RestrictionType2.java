@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * getEntries returns the constants in declaration order, so reordering them changes that order.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the loading, success and failure states; only Success2 carries a value.
  */
 public abstract class Result {
-    public Result(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public Result(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public static class Loading extends Result {
@@ -34,7 +37,7 @@ public abstract class Result {
                 return false;
             }
             Success2 success2 = (Success2) obj;
-            return ObjectsUtil.areEqual(this.value, success2.value);
+            return Intrinsics.areEqual(this.value, success2.value);
         }
 
         public final Object getValue() {

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of outcome types. Every nested subclass passes null as the marker argument.
@@ -26,7 +27,7 @@ public abstract class ResultAction {
          * Bit 1 of i sets intent to null and bit 2 sets the component list to null. tag has no
          * default.
          */
-        public ComponentLaunch(Intent intent, List list, String str, int i, DefaultConstructorMarker5 marker) {
+        public ComponentLaunch(Intent intent, List list, String str, int i, DefaultConstructorMarker marker) {
             this((i & 1) != 0 ? null : intent, (i & 2) != 0 ? null : list, str);
         }
 
@@ -62,7 +63,7 @@ public abstract class ResultAction {
          * Only bit 8 of i has an effect: it sets extraIntent to null. source, fallbackIntent and
          * label are always taken as given.
          */
-        public IntentPairResult(String source, Intent fallbackIntent, String label, Intent extraIntent, int i, DefaultConstructorMarker5 marker) {
+        public IntentPairResult(String source, Intent fallbackIntent, String label, Intent extraIntent, int i, DefaultConstructorMarker marker) {
             this(source, fallbackIntent, label, (i & 8) != 0 ? null : extraIntent);
         }
 
@@ -144,6 +145,6 @@ public abstract class ResultAction {
         }
     }
 
-    public ResultAction(DefaultConstructorMarker5 marker) {
+    public ResultAction(DefaultConstructorMarker marker) {
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out the result card as a scrolling column. It holds the profile card, an optional dialog
@@ -61,7 +63,7 @@ public abstract class ResultCardKt {
                 scopeValue = DispatchersHelper.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Modifier2 scrollModifier = ScrollableModifiers.scroll(BackgroundModifiers.background(ModifierOps.combine(modifier, ResultCardStyle.container), LocalHolder.currentValue(composerImpl).colors.background().primary(), ItemMapper.defaultShape), ScrollableModifiers.rememberState(composerImpl), 14);
             DimensionTokens dpCompanion = DpValue.Companion;
             Modifier2 paddedModifier = DoubleFormat.padding(scrollModifier, 16.0F, 14.0F);
@@ -175,7 +177,7 @@ public abstract class ResultCardKt {
             SettingsRowComposables.ProfileCard(profileState, cardCallback, onAction, null, composerImpl, shifted6 & 0x380 | stateFlags);
             // The message block and its 8-unit spacer appear only while dialogState is not
             // HiddenDialogState.
-            if (!ObjectsUtil.equal(profileState.dialogState, HiddenDialogState.INSTANCE)) {
+            if (!Intrinsics.areEqual(profileState.dialogState, HiddenDialogState.INSTANCE)) {
                 composerImpl.startReplaceGroup(1598838704);
                 SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
                 DialogSharedState dialogState = profileState.dialogState;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that reports whether an Outcome6 carries content.
  */
-public final class ResultCheckLambda extends SuspendLambda2 implements TwoArgFunction {
+public final class ResultCheckLambda extends SuspendLambda implements TwoArgFunction {
    public Object outcome;
 
    public ResultCheckLambda(Continuation continuation) {

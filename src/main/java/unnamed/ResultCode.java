@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ResultCode {
     public final int code;
 
@@ -10,7 +12,7 @@ public final class ResultCode {
         this.code = i;
     }
 
-    public ResultCode(int i, String str, String str2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ResultCode(int i, String str, String str2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(i, (i2 & 2) != 0 ? null : str, (i2 & 4) != 0 ? null : str2);
     }
 }

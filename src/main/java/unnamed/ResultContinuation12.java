@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation12 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CafRepository repository;
 
-    public ResultContinuation12(CafRepository cafRepository, SuspendContinuation67 suspendContinuation67) {
+    public ResultContinuation12(CafRepository cafRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = cafRepository;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation15 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResultContinuation15(SuspendContinuation67 c67) {
+    public ResultContinuation15(ContinuationImpl c67) {
         super(c67);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation23 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation23 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CompositeUpdateService owner;
 
-    public ResultContinuation23(CompositeUpdateService compositeUpdateService, SuspendContinuation67 continuation) {
+    public ResultContinuation23(CompositeUpdateService compositeUpdateService, ContinuationImpl continuation) {
         super(continuation);
         this.owner = compositeUpdateService;
     }

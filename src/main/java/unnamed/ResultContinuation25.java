@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ResultContinuation25 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation25 extends ContinuationImpl {
     public Object result;
     public final LocationMapViewModel this$0;
     public int label;
 
-    public ResultContinuation25(LocationMapViewModel locationMapViewModel, Continuation2 continuation) {
+    public ResultContinuation25(LocationMapViewModel locationMapViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = locationMapViewModel;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this call as a resume. fetchCurrentLocation then continues

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation27 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation27 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final SimulationState owner;
 
-    public ResultContinuation27(SimulationState simulationState, SuspendContinuation67 continuation) {
+    public ResultContinuation27(SimulationState simulationState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = simulationState;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation29 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation29 extends ContinuationImpl {
     public final CustomerDeliveryApi api;
     public int label;
     public Object result;
 
-    public ResultContinuation29(CustomerDeliveryApi api, SuspendContinuation67 continuation) {
+    public ResultContinuation29(CustomerDeliveryApi api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }

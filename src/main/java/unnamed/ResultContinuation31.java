@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation31 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation31 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final CatalogListingRepository owner;
 
-    public ResultContinuation31(CatalogListingRepository owner, SuspendContinuation67 continuation) {
+    public ResultContinuation31(CatalogListingRepository owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

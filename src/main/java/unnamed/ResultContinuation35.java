@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation35 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation35 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromoRemoteSource this$0;
 
-    public ResultContinuation35(PromoRemoteSource promoRemoteSource, SuspendContinuation67 continuation) {
+    public ResultContinuation35(PromoRemoteSource promoRemoteSource, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = promoRemoteSource;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation36 extends SuspendContinuation67 {
+public final class ResultContinuation36 extends ContinuationImpl {
     public Object result;
     public int resultState;
 
@@ -10,7 +11,7 @@ public final class ResultContinuation36 extends SuspendContinuation67 {
         super(continuation);
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks re-entry; awaitResult is then called again with this

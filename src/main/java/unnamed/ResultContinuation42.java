@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation42 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation42 extends ContinuationImpl {
 
    public int label;
    public Object result;
    public final PurchaseHistoryApi owner;
 
 
-   public ResultContinuation42(PurchaseHistoryApi $receiver, SuspendContinuation67 completion) {
+   public ResultContinuation42(PurchaseHistoryApi $receiver, ContinuationImpl completion) {
       super(completion);
       owner = $receiver;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation43 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation43 extends ContinuationImpl {
     public final ResultOwner owner;
 
     public Object result;
     public int label;
 
-    public ResultContinuation43(ResultOwner owner, SuspendContinuation67 completion) {
+    public ResultContinuation43(ResultOwner owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation45 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation45 extends ContinuationImpl {
     public int label;
     public final TogglesWarmer owner;
     public Object result;
 
-    public ResultContinuation45(TogglesWarmer output, SuspendContinuation67 continuation) {
+    public ResultContinuation45(TogglesWarmer output, ContinuationImpl continuation) {
         super(continuation);
         this.owner = output;
     }

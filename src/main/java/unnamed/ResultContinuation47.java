@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation47 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation47 extends ContinuationImpl {
    public ResetAction stateA;
    public ResultHolder2 stateB;
    public ResultHolder2 stateC;
@@ -9,7 +11,7 @@ public final class ResultContinuation47 extends Continuation2 {
    public int label;
    public final ResetAction owner;
 
-   public ResultContinuation47(ResetAction owner, Continuation2 completion) {
+   public ResultContinuation47(ResetAction owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

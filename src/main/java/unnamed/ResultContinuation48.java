@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation48 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation48 extends ContinuationImpl {
     public final Presenter owner;
     public Object result;
     public int label;
 
-    public ResultContinuation48(Presenter owner, Continuation2 completion) {
+    public ResultContinuation48(Presenter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +18,6 @@ public final class ResultContinuation48 extends Continuation2 {
         // Setting the sign bit marks a resumption, so submitLogin continues from label rather than
         // starting over.
         label |= Integer.MIN_VALUE;
-        return owner.submitLogin(null, false, false, false, (Continuation2)this);
+        return owner.submitLogin(null, false, false, false, (ContinuationImpl)this);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation49 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation49 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ResponseMapper2 owner;
 
-    public ResultContinuation49(ResponseMapper2 responseMapper, SuspendContinuation67 completion) {
+    public ResultContinuation49(ResponseMapper2 responseMapper, ContinuationImpl completion) {
         super(completion);
         this.owner = responseMapper;
     }

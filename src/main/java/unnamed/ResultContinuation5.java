@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public LoaderState state;
     public Object result;
     public int label;
     public final ResultLoader owner;
 
-    public ResultContinuation5(ResultLoader loader, ContinuationBase continuation) {
+    public ResultContinuation5(ResultLoader loader, ContinuationImpl continuation) {
         this.owner = loader;
         super(continuation);
     }

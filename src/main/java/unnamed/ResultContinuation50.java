@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation50 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation50 extends ContinuationImpl {
 
     public int labelState;
 
@@ -8,7 +10,7 @@ public final class ResultContinuation50 extends SuspendContinuation67 {
 
     public final ApiClient3 owner;
 
-    public ResultContinuation50(ApiClient3 var1, SuspendContinuation67 var2) {
+    public ResultContinuation50(ApiClient3 var1, ContinuationImpl var2) {
 
         super(var2);
 

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ResultContinuationAlt extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuationAlt extends ContinuationImpl {
     public Object result;
     public int label;
     public final StoreFlowHolder owner;
 
-    public ResultContinuationAlt(StoreFlowHolder storeRepositoryImpl, SuspendContinuation67 suspendLambda) {
+    public ResultContinuationAlt(StoreFlowHolder storeRepositoryImpl, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.owner = storeRepositoryImpl;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks a resume before resolveState is re-entered with this

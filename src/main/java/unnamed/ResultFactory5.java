@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultFactory5 implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ResultFactory5 implements Function2 {
 
     @Override
     public final Object invoke(Object $this$single, Object it) {

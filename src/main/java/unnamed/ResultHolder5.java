@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holder of a value, meta and extra, each of which may be null.
  */
@@ -14,7 +16,7 @@ public class ResultHolder5 {
     public final ResultExtra extra;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     static {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ResultLoader2 implements ResultLoader {
     public final CoroutineScopeOwner scope;
     public final r050 resultState;
@@ -14,7 +19,7 @@ public final class ResultLoader2 implements ResultLoader {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -24,7 +29,7 @@ public final class ResultLoader2 implements ResultLoader {
         this.scope = scope;
         this.resultState = LoadStates3.wrap(EMPTY_RESULT);
         // Loading starts in the constructor; until it publishes, the state holds EMPTY_RESULT.
-        CoroutineLauncher3.launch(scope, null, null, new MultiStageSuspendLambda(dataSource, this, null, 9), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(dataSource, this, null, 9));
     }
 
     public final void loadResult(String str) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class ResultMapper3 implements Lambda2 {
+public final class ResultMapper3 implements Function2 {
     @Override
     public final Object invoke(final Object object, final Object object2) {
         final DependencyScope dependencyScope = (DependencyScope) object;

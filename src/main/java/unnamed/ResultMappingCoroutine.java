@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an action and the current items to a state. ShowItemsAction gives a loaded state holding
  * the items, and ClearItemsAction gives the cleared state.
  */
-public final class ResultMappingCoroutine extends Coroutine6 implements SuspendFunction3 {
+public final class ResultMappingCoroutine extends Coroutine6 implements Function3 {
     public ItemsStore.Action event;
     public List items;
 
@@ -35,10 +37,10 @@ public final class ResultMappingCoroutine extends Coroutine6 implements SuspendF
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(result);
 
-        if (ObjectsUtil.areEqual(event, ShowItemsAction.INSTANCE)) {
+        if (Intrinsics.areEqual(event, ShowItemsAction.INSTANCE)) {
             return new LoadedState7(items);
         }
-        if (ObjectsUtil.areEqual(event, ClearItemsAction.INSTANCE)) {
+        if (Intrinsics.areEqual(event, ClearItemsAction.INSTANCE)) {
             return ClearedItemsState.INSTANCE;
         }
         // Any other action fails here, so no state is returned for it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The only constructor takes a marker, and the one subclass shown passes null.
  */
@@ -26,7 +28,7 @@ public abstract class ResultState3 {
             return false;
          } else {
             HandleSuccess success = (HandleSuccess)other;
-            return ObjectsUtil.areEqual(this.params, success.params);
+            return Intrinsics.areEqual(this.params, success.params);
          }
       }
 

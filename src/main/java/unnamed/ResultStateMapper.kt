@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ResultStateMapper(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val reporter: FlowStateHolder2,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Throws ClassCastException for anything but a RequestState; Loading and Failure give the
         // same placeholder.

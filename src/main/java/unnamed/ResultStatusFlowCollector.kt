@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class ResultStatusFlowCollector<T>(
-    private val downstream: FlowCollector4<LoadResultType>,
+    private val downstream: FlowCollector<LoadResultType>,
     private val resultMapper: PromoBottomSheetViewModel<T>
-) : FlowCollector4<Result<T>> {
+) : FlowCollector<Result<T>> {
 
     override suspend fun emit(value: Result<T>) {
         // Loading maps to Content, not a separate state; only Failure produces Error.

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ResultUiKt {
     /**
@@ -421,7 +421,7 @@ public abstract class ResultUiKt {
             // 3456 marks the constant size and style arguments (384 and 3072) as set. << 18 &
             // 234881024 moves the callback field to the button's ninth slot, e.g. 256 becomes
             // 67108864.
-            DsButton.LabelledButton(str, null, ButtonSize2.SMALL, buttonStyle, null, null, null, null, actionCallback4, false, false, LocalHolder.currentValue(composerS).spacing.gap(), 0.0f, null, resultUiModel.buttonBackgroundColor, resultUiModel.buttonTextColor, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composerS, (changed & 14) | 3456 | ((changed << 18) & 234881024), 805306368, 0, 66533106);
+            DsButton.LabelledButton(str, null, ButtonSize2.SMALL, buttonStyle, null, null, null, null, actionCallback4, false, false, LocalHolder.currentValue(composerS).spacing.gap(), 0.0f, null, resultUiModel.buttonBackgroundColor, resultUiModel.buttonTextColor, null, null, null, MapsKt.emptyMap(), null, false, false, null, composerS, (changed & 14) | 3456 | ((changed << 18) & 234881024), 805306368, 0, 66533106);
         } else {
             composerS.skipToGroupEnd();
         }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ResultWrappingContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultWrappingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ CallbackAwaiter suspendBlock;
 
-    public ResultWrappingContinuation(CallbackAwaiter callbackAwaiter, SuspendContinuation67 suspendContinuation67) {
+    public ResultWrappingContinuation(CallbackAwaiter callbackAwaiter, ContinuationImpl suspendContinuation67) {
         this.suspendBlock = callbackAwaiter;
         super(suspendContinuation67);
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label while keeping the lower bits. For example, label 1 becomes

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultWrappingContinuation2 extends Continuation2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultWrappingContinuation2 extends ContinuationImpl {
     public Object lastResult;
     public int continuationState;
     public final WebViewJsBridge source;
     public GetVariableParams scratch;
 
-    public ResultWrappingContinuation2(WebViewJsBridge webViewJsBridge, Continuation2 continuation) {
+    public ResultWrappingContinuation2(WebViewJsBridge webViewJsBridge, ContinuationImpl continuation) {
         super(continuation);
         this.source = webViewJsBridge;
     }

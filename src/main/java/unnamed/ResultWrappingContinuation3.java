@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultWrappingContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultWrappingContinuation3 extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class ResultWrappingContinuation3 extends SuspendContinuation67 {
 
     public final TokenAuthenticator owner;
 
-    public ResultWrappingContinuation3(TokenAuthenticator owner, SuspendContinuation67 continuation) {
+    public ResultWrappingContinuation3(TokenAuthenticator owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableCall10 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BasketClient owner;
 
-    public ResumableCall10(BasketClient basketClient, SuspendContinuation67 completion) {
+    public ResumableCall10(BasketClient basketClient, ContinuationImpl completion) {
         super(completion);
         this.owner = basketClient;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableCall2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall2 extends ContinuationImpl {
     public SerializableCounter downstream;
     public SelectionMode flow;
     public int label;
@@ -8,7 +10,7 @@ public final class ResumableCall2 extends SuspendContinuation67 {
     public Object result;
     public SerializableCounter upstream;
 
-    public ResumableCall2(ClipboardOperations clipboardOperations, SuspendContinuation67 completion) {
+    public ResumableCall2(ClipboardOperations clipboardOperations, ContinuationImpl completion) {
         super(completion);
         this.owner = clipboardOperations;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableCall6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall6 extends ContinuationImpl {
     public Object result;
     public int flags;
     public final PushService target;
 
-    public ResumableCall6(final PushService target, final SuspendContinuation67 suspendContinuation67) {
+    public ResumableCall6(final PushService target, final ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.target = target;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ResumableCall7 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall7 extends ContinuationImpl {
     public String key;
     public int label;
     public final StickyButtonRepository owner;
     public Object result;
     public String tag;
 
-    public ResumableCall7(StickyButtonRepository stickyButtonRepository, SuspendContinuation67 suspendContinuation67) {
+    public ResumableCall7(StickyButtonRepository stickyButtonRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stickyButtonRepository;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells isDismissedForSession it is resuming with result

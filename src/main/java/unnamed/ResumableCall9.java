@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableCall9 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchCatalogRepository owner;
 
-    public ResumableCall9(SearchCatalogRepository searchCatalogRepository, Continuation2 completion) {
+    public ResumableCall9(SearchCatalogRepository searchCatalogRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = searchCatalogRepository;
     }

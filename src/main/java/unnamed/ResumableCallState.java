@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCallState extends SuspendContinuation67 {
+public final class ResumableCallState extends ContinuationImpl {
     public Analytics4 owner;
     public Object result;
     public int label;

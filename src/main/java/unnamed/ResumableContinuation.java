@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FetchResultUseCase owner;
 
-    public ResumableContinuation(FetchResultUseCase fetchHistoryResultUseCase, SuspendContinuation67 continuation) {
+    public ResumableContinuation(FetchResultUseCase fetchHistoryResultUseCase, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fetchHistoryResultUseCase;
     }

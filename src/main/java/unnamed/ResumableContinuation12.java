@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation12 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation12 extends ContinuationImpl {
     public SuspendMutex pendingEvent;
 
     public Object result;
@@ -9,7 +11,7 @@ public final class ResumableContinuation12 extends SuspendContinuation67 {
 
     public final OwnerHolder owner;
 
-    public ResumableContinuation12(OwnerHolder it, SuspendContinuation67 $completion) {
+    public ResumableContinuation12(OwnerHolder it, ContinuationImpl $completion) {
         super($completion);
         this.owner = it;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PurchaseStore owner;
 
-    public ResumableContinuation16(PurchaseStore owner, SuspendContinuation67 continuation) {
+    public ResumableContinuation16(PurchaseStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableContinuation18 extends SuspendContinuation67 {
-    public SuspendLambda2 L$0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class ResumableContinuation18 extends ContinuationImpl {
+    public SuspendLambda L$0;
     public ResultChannel L$1;
     public Object result;
     public int label;
     public final KeyPairManager this$0;
 
-    public ResumableContinuation18(KeyPairManager keyPairManager, SuspendContinuation67 suspendContinuation67) {
+    public ResumableContinuation18(KeyPairManager keyPairManager, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = keyPairManager;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation19 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation19 extends ContinuationImpl {
 
     public final ComplementsApiClient owner;
 
@@ -8,7 +10,7 @@ public final class ResumableContinuation19 extends SuspendContinuation67 {
 
     public Object result;
 
-    public ResumableContinuation19(ComplementsApiClient complementsApiClient, SuspendContinuation67 suspendLambda) {
+    public ResumableContinuation19(ComplementsApiClient complementsApiClient, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.owner = complementsApiClient;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves resume state for owner.resume.
  */
-public final class ResumableContinuation2 extends SuspendContinuation67 {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableOwner owner;
 
-    public ResumableContinuation2(ResumableOwner owner, SuspendContinuation67 continuation) {
+    public ResumableContinuation2(ResumableOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation7 extends SuspendContinuation67 {
+public final class ResumableContinuation7 extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation9 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final KeyScenarioController stateMachine;
 
-    public ResumableContinuation9(KeyScenarioController keyScenarioController, SuspendContinuation67 continuation) {
+    public ResumableContinuation9(KeyScenarioController keyScenarioController, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = keyScenarioController;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableInvokeContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LiveChartController owner;
 
-    public ResumableInvokeContinuation(LiveChartController owner, SuspendContinuation67 completion) {
+    public ResumableInvokeContinuation(LiveChartController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

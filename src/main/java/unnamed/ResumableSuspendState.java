@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableSuspendState extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableSuspendState extends ContinuationImpl {
     public final RecommendationsClient owner;
     public int state;
     public Object result;
 
-    public ResumableSuspendState(RecommendationsClient destination, SuspendContinuation67 suspendFrame) {
+    public ResumableSuspendState(RecommendationsClient destination, ContinuationImpl suspendFrame) {
         super(suspendFrame);
         this.owner = destination;
     }

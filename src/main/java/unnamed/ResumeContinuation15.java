@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation15 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation15 extends ContinuationImpl {
     public boolean savedFlag;
     public Object result;
     public int label;
     public final UserProfileApi api;
 
-    public ResumeContinuation15(UserProfileApi userProfileApi, SuspendContinuation67 suspendContinuation67) {
+    public ResumeContinuation15(UserProfileApi userProfileApi, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.api = userProfileApi;
     }

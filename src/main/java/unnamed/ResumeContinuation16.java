@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended execute call. It holds the step result and the state label.
  */
-public final class ResumeContinuation16 extends SuspendContinuation67 {
+public final class ResumeContinuation16 extends ContinuationImpl {
     public SuspendAction3 cachedStep;
     public final SuspendAction3 owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation16(SuspendAction3 suspendAction3, SuspendContinuation67 suspendContinuation67) {
+    public ResumeContinuation16(SuspendAction3 suspendAction3, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = suspendAction3;
     }

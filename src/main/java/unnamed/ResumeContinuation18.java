@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation18 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation18 extends ContinuationImpl {
    public ProvidersConfig nestedResult;
    public Object result;
    public int label;
    public final SmartDiscountToastProvider provider;
 
-   public ResumeContinuation18(SmartDiscountToastProvider provider, SuspendContinuation67 completion) {
+   public ResumeContinuation18(SmartDiscountToastProvider provider, ContinuationImpl completion) {
       super(completion);
       this.provider = provider;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CustomSymbolConstructor owner;
 
-    public ResumeContinuation2(CustomSymbolConstructor owner, SuspendContinuation67 completion) {
+    public ResumeContinuation2(CustomSymbolConstructor owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation20 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation20 extends ContinuationImpl {
       public Object result;
       public int label;
       public final ReplacementsOrderApi owner;
 
-      public ResumeContinuation20(ReplacementsOrderApi owner, SuspendContinuation67 n) {
+      public ResumeContinuation20(ReplacementsOrderApi owner, ContinuationImpl n) {
             super(n);
             this.owner = owner;
       }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation21 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation21 extends ContinuationImpl {
     public Object result; public int label; public final SuspendCallWrapper owner;
     public ResumeContinuation21(final SuspendCallWrapper owner,
-                                final SuspendContinuation67 suspendContinuation67) {
+                                final ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

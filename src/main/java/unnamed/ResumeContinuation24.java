@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation24 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation24 extends ContinuationImpl {
     public StateValue firstState;
     public StateValue secondState;
     public StateSnapshot thirdState;
@@ -8,7 +10,7 @@ public final class ResumeContinuation24 extends SuspendContinuation67 {
     public int state;
     public final DelegatingEvaluationScope owner;
 
-    public ResumeContinuation24(DelegatingEvaluationScope $owner, SuspendContinuation67 $completion) {
+    public ResumeContinuation24(DelegatingEvaluationScope $owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = $owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation27 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation27 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SummaryFetcher owner;
 
-    public ResumeContinuation27(SummaryFetcher summaryFetcher, SuspendContinuation67 suspendContinuation67) {
+    public ResumeContinuation27(SummaryFetcher summaryFetcher, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = summaryFetcher;
     }

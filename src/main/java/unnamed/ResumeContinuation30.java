@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation30 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation30 extends ContinuationImpl {
   public int index;
   public int label;
   public Object result;
@@ -9,7 +11,7 @@ public final class ResumeContinuation30 extends SuspendContinuation67 {
   public ValueConsumer rulers;
   public final LogManager owner;
 
-  public ResumeContinuation30(LogManager owner, SuspendContinuation67 completion) {
+  public ResumeContinuation30(LogManager owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation35 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation35 extends ContinuationImpl {
     public int label;
     public final AuthSessionManager owner;
     public Object result;
     public String tag;
 
-    public ResumeContinuation35(AuthSessionManager authSessionManager, SuspendContinuation67 suspendContinuation67) {
+    public ResumeContinuation35(AuthSessionManager authSessionManager, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = authSessionManager;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation4 extends SuspendContinuation67 {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public RetryPolicy5 host;
     public int state;
     public Object result;

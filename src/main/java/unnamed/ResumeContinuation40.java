@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation40 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation40 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final CategoryRepository2 owner;
 
-    public ResumeContinuation40(CategoryRepository2 repository, SuspendContinuation67 completion)
+    public ResumeContinuation40(CategoryRepository2 repository, ContinuationImpl completion)
     {
         super(completion);
         owner = repository;

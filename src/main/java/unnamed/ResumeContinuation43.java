@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation43 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation43 extends ContinuationImpl {
     public Object result;
     public int resultState;
 
     public final AnimatedFloatState owner;
 
-    public ResumeContinuation43(AnimatedFloatState animatedFloatState, SuspendContinuation67 suspendContinuation67) {
+    public ResumeContinuation43(AnimatedFloatState animatedFloatState, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = animatedFloatState;
     }

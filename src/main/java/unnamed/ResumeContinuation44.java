@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation44 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation44 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final OrderIdResolver this$0;
 
-    public ResumeContinuation44(OrderIdResolver resolver, SuspendContinuation67 continuation) {
+    public ResumeContinuation44(OrderIdResolver resolver, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = resolver;
     }

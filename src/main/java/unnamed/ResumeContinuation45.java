@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation45 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation45 extends ContinuationImpl {
 
     public StateStore.Entry entry;
     public final WebCacheCleaner owner;
@@ -8,7 +10,7 @@ public final class ResumeContinuation45 extends SuspendContinuation67 {
     public int label;
 
 
-    public ResumeContinuation45(WebCacheCleaner owner, SuspendContinuation67 completion) {
+    public ResumeContinuation45(WebCacheCleaner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

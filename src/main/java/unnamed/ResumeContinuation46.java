@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of mapCheckoutResult between suspensions: the label plus snapshot, orderId,
  * state and attemptsLeft.
  */
-public final class ResumeContinuation46 extends SuspendContinuation67 {
+public final class ResumeContinuation46 extends ContinuationImpl {
 
   public int label;
   public Object result;
@@ -15,7 +17,7 @@ public final class ResumeContinuation46 extends SuspendContinuation67 {
   public int attemptsLeft;
 
   public ResumeContinuation46(CheckoutViewModel7 owner,
-                       SuspendContinuation67 completion) {
+                       ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation47 extends SuspendContinuation67 {
+public final class ResumeContinuation47 extends ContinuationImpl {
 
     public ResumeContinuation47(Continuation continuation) {
         super(continuation);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation53 extends SuspendContinuation67 {
+public final class ResumeContinuation53 extends ContinuationImpl {
     public boolean flag;
     public TargetPredicate0 firstValue;
     public Object inProgress;
@@ -19,7 +20,7 @@ public final class ResumeContinuation53 extends SuspendContinuation67 {
         this.owner_tag = owner;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks this continuation as resumed, so awaitResult keeps its saved state

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation56 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation56 extends ContinuationImpl {
     public final FraudCheckViewModel2 this$0;
     public Object result;
     public int label;
 
-    public ResumeContinuation56(FraudCheckViewModel2 fraudCheckViewModel, SuspendContinuation67 suspendContinuation) {
+    public ResumeContinuation56(FraudCheckViewModel2 fraudCheckViewModel, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.this$0 = fraudCheckViewModel;
     }

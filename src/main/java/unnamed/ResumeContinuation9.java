@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation9 extends ContinuationImpl {
 
     public SplitterToggleSource owner2;
 
@@ -10,7 +12,7 @@ public final class ResumeContinuation9 extends Continuation2 {
 
     public final SplitterToggleSource owner;
 
-    public ResumeContinuation9(SplitterToggleSource owner, Continuation2 continuation) {
+    public ResumeContinuation9(SplitterToggleSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

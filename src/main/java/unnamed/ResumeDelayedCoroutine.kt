@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ResumeDelayedCoroutine(
     private val owner: StateOwner,
     private val caseIndex: Int,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val delay1 = owner.readCompositionLocal(CompositionLocals.timeouts).maxSize()

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeSignalState extends SuspendContinuation67 {
+public final class ResumeSignalState extends ContinuationImpl {
     public ResumeOwner owner;
     public String key;
     public int labelBits;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for {@link OfferPickerViewModel#emitSuccessEvent}.
  */
-public final class ResumeStateContinuation extends SuspendContinuation67 {
+public final class ResumeStateContinuation extends ContinuationImpl {
 
     public EventSink sink;
     public AlertTypes.AlertType2 alertType;
@@ -15,7 +17,7 @@ public final class ResumeStateContinuation extends SuspendContinuation67 {
      */
     public final OfferPickerViewModel viewModel;
 
-    public ResumeStateContinuation(OfferPickerViewModel viewModel, SuspendContinuation67 completion) {
+    public ResumeStateContinuation(OfferPickerViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeStateContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeStateContinuation3 extends ContinuationImpl {
     /**
      * L$0 to L$2 hold values saved across suspension points.
      */
@@ -11,7 +13,7 @@ public final class ResumeStateContinuation3 extends SuspendContinuation67 {
     public int label;
     public final StateOwner owner;
 
-    public ResumeStateContinuation3(StateOwner stateOwner, SuspendContinuation67 suspendContinuation67) {
+    public ResumeStateContinuation3(StateOwner stateOwner, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stateOwner;
     }

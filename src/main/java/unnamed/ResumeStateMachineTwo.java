@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeStateMachineTwo extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeStateMachineTwo extends ContinuationImpl {
   public Object result;
   public int label;
   public final OrderItemApi this$0;
 
   public ResumeStateMachineTwo(OrderItemApi orderItemApi,
-      SuspendContinuation67 continuation) {
+      ContinuationImpl continuation) {
     super(continuation);
     this.this$0 = orderItemApi;
   }

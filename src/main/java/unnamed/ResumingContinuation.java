@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumingContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public Object resultValue;
     public int stateBits;
     public final AvailabilitySource owner;
 
-    public ResumingContinuation(AvailabilitySource availabilitySource, SuspendContinuation67 continuation67) {
+    public ResumingContinuation(AvailabilitySource availabilitySource, ContinuationImpl continuation67) {
         this.owner = availabilitySource;
         super(continuation67);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumingContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final KeyScenarioController controller;
 
-    public ResumingContinuation2(KeyScenarioController keyScenarioController, SuspendContinuation67 continuation) {
+    public ResumingContinuation2(KeyScenarioController keyScenarioController, ContinuationImpl continuation) {
         super(continuation);
         this.controller = keyScenarioController;
     }

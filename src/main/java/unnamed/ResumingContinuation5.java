@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumingContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation5 extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final VariableReference.Companion handler;
 
-    public ResumingContinuation5(VariableReference.Companion companion, SuspendContinuation67 completion) {
+    public ResumingContinuation5(VariableReference.Companion companion, ContinuationImpl completion) {
         super(completion);
         this.handler = companion;
     }

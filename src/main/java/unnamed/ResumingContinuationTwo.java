@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumingContinuationTwo extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuationTwo extends ContinuationImpl {
     public Object result;
     public int label;
     public final AddressRemoteDataSource owner;
 
-    public ResumingContinuationTwo(AddressRemoteDataSource addressRemoteDataSource, SuspendContinuation67 continuation) {
+    public ResumingContinuationTwo(AddressRemoteDataSource addressRemoteDataSource, ContinuationImpl continuation) {
         this.owner = addressRemoteDataSource;
         super(continuation);
     }

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.CoroutineDispatcher
 
 suspend fun CoroutineScope.retryAttempt(
     requester: PayOnlineRequester,
     params: GetPayOnlineRequestParams,
-    dispatcher: Dispatcher2,
+    dispatcher: CoroutineDispatcher,
 ): HandlePayResult {
     val attempts = requester.attempts
     // give up after three attempts

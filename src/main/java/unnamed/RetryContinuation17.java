@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation17 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation17 extends ContinuationImpl {
     public final ttj owner;
     public int label;
     public Object result;
 
-    public RetryContinuation17(ttj owner, SuspendContinuation67 suspendContinuation67) {
+    public RetryContinuation17(ttj owner, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

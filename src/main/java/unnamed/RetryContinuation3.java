@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for updateInternalCoroutineStateHolder. It holds the resumed value and the step
  * label.
  */
-public final class RetryContinuation3 extends SuspendContinuation67 {
+public final class RetryContinuation3 extends ContinuationImpl {
 
     public final PayWithBannerRepository owner;
 
@@ -12,7 +14,7 @@ public final class RetryContinuation3 extends SuspendContinuation67 {
 
     public int label;
 
-    public RetryContinuation3(PayWithBannerRepository repository, SuspendContinuation67 continuation) {
+    public RetryContinuation3(PayWithBannerRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

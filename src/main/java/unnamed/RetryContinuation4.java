@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds buildResult's locals across suspension points so it can continue where it stopped.
  */
-public final class RetryContinuation4 extends SuspendContinuation67 {
+public final class RetryContinuation4 extends ContinuationImpl {
     public OrangeBannerKey var$widgetCallback;
     public PayWithOrangeModel var$payWithOrange;
     public PayWithOrangeBannersConfig var$config;
@@ -11,7 +13,7 @@ public final class RetryContinuation4 extends SuspendContinuation67 {
     public int labelBits;
     public final PayWithBannerRepository this$0;
 
-    public RetryContinuation4(PayWithBannerRepository payWithBannerRepository, SuspendContinuation67 suspendContinuation67) {
+    public RetryContinuation4(PayWithBannerRepository payWithBannerRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = payWithBannerRepository;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of CollectOwner2.retry between suspensions.
  */
-public final class RetryContinuation5 extends SuspendContinuation67 {
+public final class RetryContinuation5 extends ContinuationImpl {
     public String arg;
     public CollectOwner2 authRepo;
     public String detail;
@@ -14,7 +16,7 @@ public final class RetryContinuation5 extends SuspendContinuation67 {
     public int label;
     public final CollectOwner2 this$0;
 
-    public RetryContinuation5(CollectOwner2 functionReference, SuspendContinuation67 loginResult) {
+    public RetryContinuation5(CollectOwner2 functionReference, ContinuationImpl loginResult) {
         super(loginResult);
         this.this$0 = functionReference;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound reference that calls refresh on its receiver and returns Unit.
  */
-public final class RetryFunctionReference extends FunctionReferenceBase implements ActionCallback4 {
+public final class RetryFunctionReference extends FunctionReferenceImpl implements ActionCallback4 {
     public RetryFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -6,18 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a DTO holding a single boolean element, "is_saved".
  */
-public final class RetryPayByUnlinkedCardRequestDtoSerializer implements pdi {
+public final class RetryPayByUnlinkedCardRequestDtoSerializer implements GeneratedSerializer {
 
     public static final RetryPayByUnlinkedCardRequestDtoSerializer INSTANCE = new RetryPayByUnlinkedCardRequestDtoSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor line = new PluginSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedCardRequestDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor line = new PluginGeneratedSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedCardRequestDto", INSTANCE, 1);
         // false marks the element as not optional in the descriptor.
         line.addElement("is_saved", false);
         descriptor = line;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RetryPayByUnlinkedCardResponseSerializer implements GeneratedSerializer {
     public static final RetryPayByUnlinkedCardResponseSerializer INSTANCE;
@@ -17,7 +18,7 @@ public final class RetryPayByUnlinkedCardResponseSerializer implements Generated
         RetryPayByUnlinkedCardResponseSerializer retryPayByUnlinkedCardResponseSerializer = new RetryPayByUnlinkedCardResponseSerializer();
         INSTANCE = retryPayByUnlinkedCardResponseSerializer;
         // The descriptor has one element, redirect_url, at index 0, marked not optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedCardResponseDto", retryPayByUnlinkedCardResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedCardResponseDto", retryPayByUnlinkedCardResponseSerializer, 1);
         pluginSerialDescriptor.addElement("redirect_url", false);
         descriptor = pluginSerialDescriptor;
     }

@@ -7,8 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements GeneratedStructSerializer {
+public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements GeneratedSerializer {
 
     public static final RetryPayByUnlinkedSberpayRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +21,7 @@ public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements Gene
         // Two elements are both marked not optional. Their names are the wire keys. Index 0 is the
         // deeplink string and index 1 is the saved flag. This order must match childSerializers,
         // deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedSberpayRequestDto", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedSberpayRequestDto", serializer, 2);
         pluginSerialDescriptor.addElement("sberpay_back_deeplink", false);
         pluginSerialDescriptor.addElement("is_saved", false);
         descriptor = pluginSerialDescriptor;

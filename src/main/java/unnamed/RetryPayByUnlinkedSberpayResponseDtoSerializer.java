@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the response DTO with three required elements: link, invoice_id and
@@ -23,7 +24,7 @@ public final class RetryPayByUnlinkedSberpayResponseDtoSerializer implements Gen
     static {
         INSTANCE = new RetryPayByUnlinkedSberpayResponseDtoSerializer();
 
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedSberpayResponseDto",
                 INSTANCE,
                 3

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * getEntries returns these three outcomes in declaration order.
  */
@@ -8,7 +10,7 @@ public enum RetryPolicy2 {
     RETRY_WAF,
     GIVE_UP;
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryStateMachine2 extends Continuation2 {
+public final class RetryStateMachine2 extends ContinuationImpl {
     public float progress;
     public float scale;
     public Object result;

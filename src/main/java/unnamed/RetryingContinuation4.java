@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryingContinuation4 extends SuspendContinuation67 {
+public final class RetryingContinuation4 extends ContinuationImpl {
    public Object resultValue;
    public int stateBits;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has no fields. Any two instances are equal and share one hash code, taken from
  * DefaultSink2.INSTANCE.
@@ -16,7 +18,7 @@ public final class ReturnOrderScreenType implements ScreenType {
         }
         // Every instance shares the same mode.
         DefaultSink2 orderScreenMode = DefaultSink2.INSTANCE;
-        if (!ObjectsUtil.equal(orderScreenMode, orderScreenMode)) {
+        if (!Intrinsics.areEqual(orderScreenMode, orderScreenMode)) {
             return false;
         }
         return true;

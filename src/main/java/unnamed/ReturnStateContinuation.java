@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ReturnStateContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReturnStateContinuation extends ContinuationImpl {
   public WarmupStep pending;
   public /* synthetic */ Object result;
   public /* synthetic */ int stateBits;
   public final /* synthetic */ TokenWarmup owner;
 
   public ReturnStateContinuation(
-      TokenWarmup owner, SuspendContinuation67 completion) {
+      TokenWarmup owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ReturnStrategy {
     RETURNS_CONSTANT,
     CALLS,
@@ -9,5 +12,5 @@ public enum ReturnStrategy {
     /**
      * Built once from values(), which copies the array on every call, so callers share one list.
      */
-    private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

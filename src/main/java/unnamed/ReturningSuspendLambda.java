@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class ReturningSuspendLambda extends ArityContinuation2 implements Function3 {
 

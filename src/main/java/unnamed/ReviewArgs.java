@@ -5,11 +5,16 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #invoke} runs.
  */
-public final class ReviewArgs implements TriFunction {
+public final class ReviewArgs implements Function3 {
 
     /**
      * Selects the body run by invoke. Values 8, 10, 13, 14 and 16 hand off to the private compose
@@ -897,7 +902,7 @@ public final class ReviewArgs implements TriFunction {
                         }
                         CallableRef retry = (CallableRef) remembered;
 
-                        DsButton.b(retryText, buttonModifier, ButtonSize3.LARGE, null, null, null, null, null, (Function0) retry, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.a, null, false, false, null, composer, 432, 805306368, 0, 66584312);
+                        DsButton.b(retryText, buttonModifier, ButtonSize3.LARGE, null, null, null, null, null, (Function0) retry, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, 432, 805306368, 0, 66584312);
                         TextHelpers.i(composer, true, true, false);
                     } else {
                         // A state that is neither singleton nor Content throws the value returned

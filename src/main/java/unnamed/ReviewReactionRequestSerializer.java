@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a body with one nullable field, reaction, under the descriptor's serial name.
@@ -25,7 +27,7 @@ public final class ReviewReactionRequestSerializer implements GeneratedSerialize
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-		ValueHolder7[] serializers = ReviewReactionBody.$cachedSerializer$delegate;
+		Lazy[] serializers = ReviewReactionBody.$cachedSerializer$delegate;
 		boolean z = true;
 		int i = 0;
 		ReviewReaction reviewReaction = null;
@@ -69,10 +71,10 @@ public final class ReviewReactionRequestSerializer implements GeneratedSerialize
 	}
 
 	static {
-		PluginSerialDescriptor pluginSerialDescriptor;
+		PluginGeneratedSerialDescriptor pluginSerialDescriptor;
 		ReviewReactionRequestSerializer reviewReactionRequestSerializer = new ReviewReactionRequestSerializer();
 		INSTANCE = reviewReactionRequestSerializer;
-		pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ReviewReactionRequestDto", reviewReactionRequestSerializer, 1);
+		pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ReviewReactionRequestDto", reviewReactionRequestSerializer, 1);
 		// Element index 0; the name must match the wire key, and false marks it as not optional.
 		pluginSerialDescriptor.addElement("reaction", false);
 		descriptor = pluginSerialDescriptor;

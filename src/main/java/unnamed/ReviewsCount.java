@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. Equality covers all three fields, and reviewsCount is compared null-safely.
  */
@@ -19,7 +21,7 @@ public final class ReviewsCount {
         if (this == other) return true;
         if (!(other instanceof ReviewsCount)) return false;
         ReviewsCount reviewsCount = (ReviewsCount) other;
-        return ObjectsUtil.areEqual(this.reviewsCount, reviewsCount.reviewsCount)
+        return Intrinsics.areEqual(this.reviewsCount, reviewsCount.reviewsCount)
                 && this.canViewReview == reviewsCount.canViewReview
                 && this.hasReviews == reviewsCount.hasReviews;
     }

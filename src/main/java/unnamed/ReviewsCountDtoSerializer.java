@@ -8,13 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ReviewsCountDtoSerializer implements ModelSerializer {
+public final class ReviewsCountDtoSerializer implements GeneratedSerializer {
    public static final ReviewsCountDtoSerializer INSTANCE = new ReviewsCountDtoSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.catalog.model.review.data.remote.model.ReviewsCountDto", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.model.review.data.remote.model.ReviewsCountDto", INSTANCE, 1);
       // false marks reviews_count as a required element.
       pluginDescriptor.addElement("reviews_count", false);
       descriptor = pluginDescriptor;

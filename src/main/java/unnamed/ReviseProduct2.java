@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReviseProduct2
 {
     public final double availableQuantity;
@@ -72,7 +74,7 @@ public final class ReviseProduct2
                 return false;
             }
             final ReviseProduct2 reviseProduct = (ReviseProduct2)o;
-            if (this.productPlu != reviseProduct.productPlu || !this.name.equals(reviseProduct.name) || !ObjectsUtil.equal(this.imgLink, reviseProduct.imgLink) || Double.compare(this.quantity, reviseProduct.quantity) != 0 || Double.compare(this.availableQuantity, reviseProduct.availableQuantity) != 0 || !ObjectsUtil.equal(this.pricePromo, reviseProduct.pricePromo) || !this.priceReg.equals(reviseProduct.priceReg) || !ObjectsUtil.equal(this.discount, reviseProduct.discount) || Double.compare(this.sumRecalculated, reviseProduct.sumRecalculated) != 0 || Double.compare(this.sumBefore, reviseProduct.sumBefore) != 0 || Double.compare(this.step, reviseProduct.step) != 0 || this.unitOfMeasurement != reviseProduct.unitOfMeasurement || !ObjectsUtil.equal(this.promoMech, reviseProduct.promoMech) || this.isNew != reviseProduct.isNew || this.isMarkdown != reviseProduct.isMarkdown) {
+            if (this.productPlu != reviseProduct.productPlu || !this.name.equals(reviseProduct.name) || !Intrinsics.areEqual(this.imgLink, reviseProduct.imgLink) || Double.compare(this.quantity, reviseProduct.quantity) != 0 || Double.compare(this.availableQuantity, reviseProduct.availableQuantity) != 0 || !Intrinsics.areEqual(this.pricePromo, reviseProduct.pricePromo) || !this.priceReg.equals(reviseProduct.priceReg) || !Intrinsics.areEqual(this.discount, reviseProduct.discount) || Double.compare(this.sumRecalculated, reviseProduct.sumRecalculated) != 0 || Double.compare(this.sumBefore, reviseProduct.sumBefore) != 0 || Double.compare(this.step, reviseProduct.step) != 0 || this.unitOfMeasurement != reviseProduct.unitOfMeasurement || !Intrinsics.areEqual(this.promoMech, reviseProduct.promoMech) || this.isNew != reviseProduct.isNew || this.isMarkdown != reviseProduct.isMarkdown) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ReviseProductSection {
     /**
@@ -55,7 +56,7 @@ public abstract class ReviseProductSection {
             }
             CreationExtras defaultViewModelCreationExtras = AndroidAppModule.defaultCreationExtras(viewModelStoreOwner);
             Scope scope = ScopeHelpers.currentScope(composerImpl);
-            ReviseProductViewModel reviseProductViewModel = (ReviseProductViewModel) PrintUtilsKt.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ReviseProductViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, actionCallback4);
+            ReviseProductViewModel reviseProductViewModel = (ReviseProductViewModel) PrintUtilsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReviseProductViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, actionCallback4);
             if ((Boolean) LifecycleStateUtils.collectAsState(MediaUtils.wrapEmitter(reviseProductViewModel.visibleFlow), composerImpl, 0).getValue()) {
                 // Each branch gets its own group key so the shown and hidden states stay distinct
                 // groups.

@@ -7,18 +7,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for RewardDto. It has two required string elements: amount at index 0 and type at
  * index 1.
  */
-public final class RewardDtoSerializer implements GeneratedSerializerContract {
+public final class RewardDtoSerializer implements GeneratedSerializer {
     public static final RewardDtoSerializer INSTANCE = new RewardDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count 2 must match the addElement calls and the length of childSerializers.
-        PluginSerialDescriptor pluginSerialDescriptor0 = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor0 = new PluginGeneratedSerialDescriptor(
                 "com.solteza.orderdetail.api.model.RewardDto", INSTANCE, 2);
         // false marks the element as not optional.
         pluginSerialDescriptor0.addElement("amount", false);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Every constructor in this hierarchy takes a DefaultConstructorMarker5 and ignores it; subclasses
+ * Every constructor in this hierarchy takes a DefaultConstructorMarker and ignores it; subclasses
  * pass null.
  */
 public abstract class RewardState {
@@ -54,7 +57,7 @@ public abstract class RewardState {
                 DailyReward dailyReward = (DailyReward) other;
                 // Equal only to another DailyReward with the same coins and matching big and
                 // small, where null matches only null.
-                return this.coins == dailyReward.coins && ObjectsUtil.areEqual(this.big, dailyReward.big) && ObjectsUtil.areEqual(this.small, dailyReward.small);
+                return this.coins == dailyReward.coins && Intrinsics.areEqual(this.big, dailyReward.big) && Intrinsics.areEqual(this.small, dailyReward.small);
             }
 
             @Override
@@ -69,11 +72,11 @@ public abstract class RewardState {
             }
         }
 
-        public Reward(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Reward(DefaultConstructorMarker defaultConstructorMarker5) {
             super(null);
         }
     }
 
-    public RewardState(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public RewardState(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

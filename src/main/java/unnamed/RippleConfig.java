@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ripple settings that take either a brush or a fixed color. The two marker constructors each set
  * one of them and leave the other unset.
@@ -10,7 +13,7 @@ public final class RippleConfig implements RippleFactory {
     public final TimestampProvider brush;
     public final long color;
 
-    public RippleConfig(final boolean bounded, final float radius, final TimestampProvider brush, DefaultConstructorMarker5 marker) {
+    public RippleConfig(final boolean bounded, final float radius, final TimestampProvider brush, DefaultConstructorMarker marker) {
         // Brush form. The color stays UNSPECIFIED.
         this(bounded, radius, brush, ColorValue2.UNSPECIFIED);
     }
@@ -22,7 +25,7 @@ public final class RippleConfig implements RippleFactory {
         this.color = color;
     }
 
-    public RippleConfig(final boolean bounded, final float radius, final long color, DefaultConstructorMarker5 marker) {
+    public RippleConfig(final boolean bounded, final float radius, final long color, DefaultConstructorMarker marker) {
         // Color form. The brush stays null, so createRipple builds a supplier from this config.
         this(bounded, radius, (TimestampProvider) null, color);
     }
@@ -37,7 +40,7 @@ public final class RippleConfig implements RippleFactory {
             // With no brush, a supplier bound to this config stands in for it.
             timestampProvider = new LongValueSupplier3(this, 1);
         }
-        return new Owner3(interactionSource, this.bounded, this.radius, timestampProvider, (DefaultConstructorMarker5) null);
+        return new Owner3(interactionSource, this.bounded, this.radius, timestampProvider, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class RippleConfig implements RippleFactory {
         RippleConfig rippleConfig = (RippleConfig) obj;
         // Radius and color are compared through helpers rather than ==. equals and hashCode cover
         // the same four fields.
-        return this.bounded == rippleConfig.bounded && ArrangementCompanion.equalsValue(this.radius, rippleConfig.radius) && ObjectsUtil.areEqual(this.brush, rippleConfig.brush) && ColorOpsKt.equalsValue(this.color, rippleConfig.color);
+        return this.bounded == rippleConfig.bounded && ArrangementCompanion.equalsValue(this.radius, rippleConfig.radius) && Intrinsics.areEqual(this.brush, rippleConfig.brush) && ColorOpsKt.equalsValue(this.color, rippleConfig.color);
     }
 
     @Override

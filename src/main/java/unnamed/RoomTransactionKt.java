@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class RoomTransactionKt {
     public static final Object withTransaction(Continuation continuation, ConnectionHolder2 connectionHolder2, ValueConsumer valueConsumer) {
@@ -23,7 +24,7 @@ public abstract class RoomTransactionKt {
         l8b dispatcher = element != null ? element.value : null;
         // If the context carries a dispatcher, the block runs on it through withContext.
         if (dispatcher != null) {
-            return CoroutineLauncher3.withContext(dispatcher, transactionBlockLambda, continuation);
+            return BuildersKt.withContext(dispatcher, transactionBlockLambda, continuation);
         }
         // Otherwise the caller suspends until the transaction executor runs the block and resumes
         // it.

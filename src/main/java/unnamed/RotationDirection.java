@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum RotationDirection {
     CounterClockwise,
     Clockwise;
@@ -7,7 +10,7 @@ public enum RotationDirection {
     /**
      * Built once, so getEntries() does not copy values() on each call.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -9,12 +9,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RoundingDataDto with two optional nullable elements: agreements at index 0 and
  * generalAgreements at index 1.
  */
-public final class RoundingDataDtoSerializer implements pdi {
+public final class RoundingDataDtoSerializer implements GeneratedSerializer {
     public static final RoundingDataDtoSerializer INSTANCE = new RoundingDataDtoSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -22,7 +24,7 @@ public final class RoundingDataDtoSerializer implements pdi {
     static {
         // The element count 2 and the order of addElement calls must match the indices used in
         // serialize and deserialize. true marks each element optional.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.RoundingDataDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.RoundingDataDto", INSTANCE, 2);
         pluginDescriptor.addElement("agreements", true);
         pluginDescriptor.addElement("generalAgreements", true);
         descriptor = pluginDescriptor;
@@ -91,10 +93,10 @@ public final class RoundingDataDtoSerializer implements pdi {
         LazyValue[] kSerializers = RoundingDataDto.serializers;
         // An element is written when the encoder asks for it or the value is non-null; otherwise a
         // null value is left out.
-        if (beginStructure.shouldEncodeElement(serialDesc) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) kSerializers[0].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElement(serialDesc) || generalAgreements2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || generalAgreements2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, GeneralAgreementsDtoSerializer.INSTANCE, generalAgreements2);
         }
         beginStructure.endStructure(serialDesc);

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for RoundingResponseDto, which has a single element, "data", at
@@ -19,7 +20,7 @@ public final class RoundingResponseDtoSerializer implements GeneratedSerializer 
     static {
         RoundingResponseDtoSerializer roundingResponseDtoSerializer = new RoundingResponseDtoSerializer();
         INSTANCE = roundingResponseDtoSerializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.RoundingResponseDto", roundingResponseDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.RoundingResponseDto", roundingResponseDtoSerializer, 1);
         pluginDescriptor.addElement("data", false);
         descriptor = pluginDescriptor;
     }

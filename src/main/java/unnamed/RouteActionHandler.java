@@ -5,6 +5,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlinx.serialization.DeserializationStrategy;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders one destination chosen by routeId: cases 0 to 10 each build their own screen, and every
@@ -144,7 +150,7 @@ public final class RouteActionHandler implements Function3 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!ObjectsUtil.areEqual(((ProductType) match).name(), tcValue));
+                    } while (!Intrinsics.areEqual(((ProductType) match).name(), tcValue));
 
                     if (match != null) {
                         ProductType productType = (ProductType) match;
@@ -295,7 +301,7 @@ public final class RouteActionHandler implements Function3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!ObjectsUtil.areEqual(((ProductType) match).name(), tcValue));
+                        } while (!Intrinsics.areEqual(((ProductType) match).name(), tcValue));
 
                         if (match != null) {
                             ProductType productType = (ProductType) match;
@@ -428,7 +434,7 @@ public final class RouteActionHandler implements Function3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!ObjectsUtil.areEqual(((ProductType) match).name(), tcValue));
+                        } while (!Intrinsics.areEqual(((ProductType) match).name(), tcValue));
 
                         if (match != null) {
                             ProductType productType = (ProductType) match;
@@ -608,7 +614,7 @@ public final class RouteActionHandler implements Function3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!ObjectsUtil.areEqual(((ProductType) match).name(), tcValue));
+                        } while (!Intrinsics.areEqual(((ProductType) match).name(), tcValue));
                         productType = (ProductType) match;
                     } else {
                         productType = null;
@@ -627,7 +633,7 @@ public final class RouteActionHandler implements Function3 {
                                 while (iterator.hasNext()) {
                                     Object match;
                                     Object candidate = match = iterator.next();
-                                    if (ObjectsUtil.areEqual(((Referrer) match).name(), referrerValue)) {
+                                    if (Intrinsics.areEqual(((Referrer) match).name(), referrerValue)) {
                                         // matched is still null on entry to this loop, because
                                         // nothing earlier in this case writes it. The null check
                                         // below therefore detects "no match".
@@ -777,7 +783,7 @@ public final class RouteActionHandler implements Function3 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!ObjectsUtil.areEqual(((ProductType) match).name(), tcValue));
+                    } while (!Intrinsics.areEqual(((ProductType) match).name(), tcValue));
 
                     if (match != null) {
                         ProductType productType = (ProductType) match;

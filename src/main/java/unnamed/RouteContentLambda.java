@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class with three bodies chosen by kind. Each constructor fixes kind and spreads its
  * arguments over the shared untyped fields, and invoke casts them back per kind. A field's
  * position in a constructor and its cast in invoke must change together.
  */
-public final class RouteContentLambda implements BinaryFunction {
+public final class RouteContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final long seed;
@@ -225,7 +226,7 @@ public final class RouteContentLambda implements BinaryFunction {
                             raw = new MultiStateSuspendLambda(localeState, verticalState, facade, null, 5);
                             versionedComposer.updateRememberedValue(raw);
                         }
-                        EffectLauncher.launch(versionedComposer, (BinaryFunction) raw, reason);
+                        EffectLauncher.launch(versionedComposer, (Function2) raw, reason);
                         versionedComposer.endReplaceGroup();
                     } else {
                         versionedComposer.startReplaceGroup(560875312);
@@ -277,7 +278,7 @@ public final class RouteContentLambda implements BinaryFunction {
                         initEffect = new InitialEffectLambda(model, seed, controller, shown, null);
                         versionedComposer.updateRememberedValue(initEffect);
                     }
-                    EffectLauncher.launch(versionedComposer, (BinaryFunction) initEffect, model);
+                    EffectLauncher.launch(versionedComposer, (Function2) initEffect, model);
 
                     // shown must hold a non-null Boolean, or booleanValue throws
                     // NullPointerException here.
@@ -291,7 +292,7 @@ public final class RouteContentLambda implements BinaryFunction {
                     }
                     // The shown-state effect gets the value read above as its key, and it is
                     // rebuilt only when shownListener's check reports a change.
-                    EffectLauncher.launch(versionedComposer, (BinaryFunction) shownEffect, shownValue);
+                    EffectLauncher.launch(versionedComposer, (Function2) shownEffect, shownValue);
 
                     // A provided height wins; otherwise the bottom inset of the keyboard and navigation bars is used.
                     Integer fixedHeight = (Integer) versionedComposer.consume(HeightLocals.override);

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RouteJsonParser {
     /**
@@ -64,7 +65,7 @@ public abstract class RouteJsonParser {
                     break;
                 }
                 TcRoute.RouteFlag next = (TcRoute.RouteFlag) it2.next();
-                if (ObjectsUtil.areEqual(flag, next.name())) {
+                if (Intrinsics.areEqual(flag, next.name())) {
                     routeFlag = next;
                     break;
                 }

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes rows of recipe tiles by the id of each row's first tile.
@@ -26,7 +29,7 @@ public final class RowIndexMap {
                 // give 4, and no rows give -1.
                 this.lastIndex = i2 - 1;
                 IndexedIterable indexed = CollectionUtils4.indexed((Iterable) this.rows);
-                int iB = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(indexed, 10));
+                int iB = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                 // Map capacity never drops below 16.
                 if (iB < 16) {
                     iB = 16;
@@ -65,7 +68,7 @@ public final class RowIndexMap {
             }
             found = iterator.previous();
             Item item = (Item) found;
-            if (ObjectsUtil.equal(((ItemData) item).contentType, "recipes_row") && ((ItemData) item).index < row) {
+            if (Intrinsics.areEqual(((ItemData) item).contentType, "recipes_row") && ((ItemData) item).index < row) {
                 break;
             }
         }

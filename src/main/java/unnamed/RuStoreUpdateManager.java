@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
+import kotlin.Lazy;
 
 /**
  * Sets up RuStore app updates: a lazy update manager, a listener set, SDK info reporting, and
@@ -14,7 +15,7 @@ import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
  */
 public final class RuStoreUpdateManager implements EmptyMarker39 {
     public AppUpdateOptions updateOptions;
-    public final LazyValue2 sdkLazy;
+    public final Lazy sdkLazy;
     public final CopyOnWriteArraySet listeners;
     public final SessionState2 sdkComponent;
 

@@ -5,13 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for InputCondition with three elements: inputName at index 0, conditionType at 1 and
  * compareTo at 2.
  */
 public final class RuleConditionSerializer
-    implements ClassSerializer
+    implements GeneratedSerializer
 {
 
     public static final RuleConditionSerializer INSTANCE;
@@ -26,7 +29,7 @@ public final class RuleConditionSerializer
     {
         // Element 1 uses InputCondition's own conditionType serializer. The other two elements are
         // plain strings.
-        ValueHolder7 serializers[] = InputCondition.$childSerializers;
+        Lazy serializers[] = InputCondition.$childSerializers;
         return (new KSerializer[] {
             StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), StringSerializer.INSTANCE
         });
@@ -36,7 +39,7 @@ public final class RuleConditionSerializer
     public final Object deserialize(Decoder decoder)
     {
         StructureReader reader = decoder.beginStructure(descriptor);
-        ValueHolder7 serializers[] = InputCondition.$childSerializers;
+        Lazy serializers[] = InputCondition.$childSerializers;
         boolean reading = true;
         // Bits 1, 2 and 4 record that inputName, conditionType and compareTo were read. Reading
         // only inputName and compareTo gives mask 5. InputCondition receives the mask unchanged.
@@ -99,7 +102,7 @@ public final class RuleConditionSerializer
         InputCondition inputcondition = (InputCondition)obj;
         // Every call writes all three elements, in index order.
         StructureWriter writer = encoder.beginStructure(descriptor);
-        ValueHolder7 serializers[] = InputCondition.$childSerializers;
+        Lazy serializers[] = InputCondition.$childSerializers;
         writer.encodeStringElement(descriptor, 0, inputcondition.inputName);
         writer.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), inputcondition.conditionType);
         writer.encodeStringElement(descriptor, 2, inputcondition.compareTo);
@@ -111,7 +114,7 @@ public final class RuleConditionSerializer
         RuleConditionSerializer serializer = new RuleConditionSerializer();
         INSTANCE = serializer;
         // The descriptor declares three elements, and none is marked optional.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("String", serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("String", serializer, 3);
         serialDescriptor.addElement("inputName", false);
         serialDescriptor.addElement("conditionType", false);
         serialDescriptor.addElement("compareTo", false);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for SuspendAction3.run; result and label keep the resumed value and the step to
  * continue from.
  */
-public final class RunContinuation extends SuspendContinuation67 {
+public final class RunContinuation extends ContinuationImpl {
     public SuspendAction3 savedAction;
     public Object result;
     public int label;
     public final SuspendAction3 action;
 
-    public RunContinuation(SuspendAction3 suspendAction3, SuspendContinuation67 suspendContinuation67) {
+    public RunContinuation(SuspendAction3 suspendAction3, ContinuationImpl suspendContinuation67) {
         this.action = suspendAction3;
         super(suspendContinuation67);
     }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the whole batch through the delegate. If that fails, it reports the error and loads each
@@ -38,7 +39,7 @@ public final class SafeBatchExecutor implements ItemListMapper {
          throw e;
       } catch (Exception e) {
          this.onError.invoke(e);
-         ArrayList results = new ArrayList(CollectionUtils2.collectionSizeOrDefault(data, 10));
+         ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
          Iterator iterator = data.iterator();
 
          while(iterator.hasNext()) {

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 class SafeBooleanChecker(
     val repository: PlaceholderMarker8,
     val validator: TrialEligibility,
     val config: AppStore?,
-    val dispatcher: Dispatcher2,
+    val dispatcher: CoroutineDispatcher,
     val catchErrors: Boolean = false,
 ) : ViewStateMarker2 {
 

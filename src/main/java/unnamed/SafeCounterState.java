@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * Tracks one request at a time: an id from clock, the launched job, and cache, pending and active
@@ -27,7 +31,7 @@ public final class SafeCounterState implements SafeCounterContract {
     }
 
     public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, CoroutineScopeOwner scope) {
-        this(store, requestFactory, AppUtilsKt.createObjectState(EmptyMap2.INSTANCE), AppUtilsKt.createObjectState(null), AppUtilsKt.createObjectState(null), AppUtilsKt.createObjectState(null), scope);
+        this(store, requestFactory, AppUtilsKt.createObjectState(MapsKt.emptyMap()), AppUtilsKt.createObjectState(null), AppUtilsKt.createObjectState(null), AppUtilsKt.createObjectState(null), scope);
     }
 
     public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, AtomicStateHolder stateFlow, AtomicStateHolder cacheFlow, AtomicStateHolder pendingFlow, AtomicStateHolder activeFlow, CoroutineScopeOwner scope) {
@@ -141,7 +145,7 @@ public final class SafeCounterState implements SafeCounterContract {
     public final void cancelAllJobs() {
         // Swapping in the empty map hands the old entries to this caller only; null recorders are
         // skipped.
-        for (AnalyticsRecorder recorder : (Collection<AnalyticsRecorder>)((Map)this.stateFlow.getAndSetValue(EmptyMap2.INSTANCE)).values()) {
+        for (AnalyticsRecorder recorder : (Collection<AnalyticsRecorder>)((Map)this.stateFlow.getAndSetValue(MapsKt.emptyMap())).values()) {
             if (recorder != null) {
                 AppUtilsKt.sendError(recorder, null, null, false, 7);
             }
@@ -189,7 +193,7 @@ public final class SafeCounterState implements SafeCounterContract {
         // The task gets this attempt number; any later cancelActive or startRequest moves counter
         // past it.
         CoroutineTask3 task = new CoroutineTask3(this, attempt, null, 1);
-        ErrorReportingCoroutine launched = CoroutineLauncher3.launch(this.scope, null, null, task, 3);
+        ErrorReportingCoroutine launched = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         // Only one job is kept: the previous one is cancelled after the new one is stored.
         Job job = (Job)this.jobRef.getAndSetValue(launched);
         if (job != null) {

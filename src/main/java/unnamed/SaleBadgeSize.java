@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Badge sizes ordered from XS to XXL. Each size reads its price text styles, badge padding and
@@ -389,7 +392,7 @@ public enum SaleBadgeSize {
      * Built once from values(), so entries keep declaration order XS, S, M, L, XL, XXL. Reordering
      * constants reorders entries.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SaveAddressRequest. Element indices 0–15 must stay aligned across the descriptor,
@@ -21,7 +22,7 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
         SaveAddressRequestSerializer saveAddressRequestSerializer = new SaveAddressRequestSerializer();
         INSTANCE = saveAddressRequestSerializer;
         // 16 is the element count and must match the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.example.shared.order.address.model.data.remote.model.SaveAddressRequest", saveAddressRequestSerializer, 16);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.shared.order.address.model.data.remote.model.SaveAddressRequest", saveAddressRequestSerializer, 16);
         // The flag marks the element as optional; only is_private_house passes false.
         pluginSerialDescriptor.addElement("name", true);
         pluginSerialDescriptor.addElement("province", true);
@@ -203,46 +204,46 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
         String name = saveAddressRequest.name;
         SerialDescriptor descriptor = SaveAddressRequestSerializer.descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        if (structuredEncoder.shouldEncodeElement(descriptor) || name != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || name != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, name);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || province != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || province != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, province);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || area != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || area != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, area);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || locality != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || locality != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, locality);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || district != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || district != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, district);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || street != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || street != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, street);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || house != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 6) || house != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, house);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || entrance != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 7) || entrance != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, entrance);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || floor != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 8) || floor != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, floor);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || flat != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 9) || flat != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, flat);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || entryCode != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 10) || entryCode != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, entryCode);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || lat != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 11) || lat != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 11, DoubleCodec.INSTANCE, lat);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || lon != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 12) || lon != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 12, DoubleCodec.INSTANCE, lon);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor) || postalCode != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 13) || postalCode != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 13, IntCodec.INSTANCE, postalCode);
         }
         boolean isPrivateHouse = saveAddressRequest.isPrivateHouse;
@@ -250,7 +251,7 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
         // is_private_house is always written, matching its required flag in the descriptor.
         structuredEncoder.encodeBooleanElement(descriptor, 14, isPrivateHouse);
         // A false is_current is left out unless shouldEncodeElement is true.
-        if (structuredEncoder.shouldEncodeElement(descriptor) || isCurrent) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 15) || isCurrent) {
             structuredEncoder.encodeBooleanElement(descriptor, 15, isCurrent);
         }
         // Every element write must come before this call.

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indexes 0 to 7 tie the descriptor, childSerializers, deserialize and serialize together,
@@ -24,7 +25,7 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
         INSTANCE = saveAddressRequestSerializer2;
         // The second argument of addElement marks an element as optional, which leaves floor,
         // entrance and intercom as the required elements.
-        PluginSerialDescriptor $serialDesc = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tcx.SaveAddressRequestTCX", saveAddressRequestSerializer2, 8);
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tcx.SaveAddressRequestTCX", saveAddressRequestSerializer2, 8);
         $serialDesc.addElement("apartment", true);
         $serialDesc.addElement("floor", false);
         $serialDesc.addElement("entrance", false);
@@ -129,23 +130,23 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
         SaveAddressRequestTCX value = (SaveAddressRequestTCX) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructureMixin = encoder.beginStructure(descriptor2);
-        if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.a != null) {
+        if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 0) || value.a != null) {
             beginStructureMixin.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.a);
         }
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructureMixin.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.b);
         beginStructureMixin.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, value.c);
         beginStructureMixin.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, value.d);
-        if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.e != null) {
+        if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 4) || value.e != null) {
             beginStructureMixin.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, value.e);
         }
-        if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.f != null) {
+        if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 5) || value.f != null) {
             beginStructureMixin.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, value.f);
         }
-        if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.g != null) {
+        if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 6) || value.g != null) {
             beginStructureMixin.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer2.INSTANCE, value.g);
         }
-        if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.h != null) {
+        if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 7) || value.h != null) {
             beginStructureMixin.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer2.INSTANCE, value.h);
         }
         beginStructureMixin.endStructure(descriptor2);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for SavedAddress with 12 elements. The element index is the
@@ -130,7 +131,7 @@ public final class SavedAddressSerializer implements GeneratedSerializer {
         String flat = address.flat;
         String floor = address.floor;
         String entrance = address.entrance;
-        output.encodeIntElement(0, id, descriptor);
+        output.encodeIntElement(descriptor, 0, id);
         output.encodeStringElement(descriptor, 1, address.locality);
         output.encodeStringElement(descriptor, 2, address.street);
         output.encodeStringElement(descriptor, 3, address.house);
@@ -167,7 +168,7 @@ public final class SavedAddressSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The names are the serialized keys and the flag marks an element optional. The order must
         // match the indices used above.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.SavedAddress", serializer, 12);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.SavedAddress", serializer, 12);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("locality", false);
         serialDescriptor.addElement("street", false);

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for SavedAddressesDto2. Its one element, "saved_addresses", is
@@ -69,7 +70,7 @@ public final class SavedAddressesDtoSerializer implements GeneratedSerializer {
     static {
         SavedAddressesDtoSerializer savedAddressesDtoSerializer = new SavedAddressesDtoSerializer();
         INSTANCE = savedAddressesDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.SavedAddressesDto", savedAddressesDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.SavedAddressesDto", savedAddressesDtoSerializer, 1);
         // false marks the element as not optional.
         pluginSerialDescriptor.addElement("saved_addresses", false);
         descriptor = pluginSerialDescriptor;

@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SavedAddressesTcxContent, whose single required element "items" sits at index 0.
  */
-public final class SavedAddressesTcxContentSerializer implements pdi {
+public final class SavedAddressesTcxContentSerializer implements GeneratedSerializer {
 
     public static final SavedAddressesTcxContentSerializer INSTANCE = new SavedAddressesTcxContentSerializer();
     private static final SerialDescriptor descriptor;

@@ -8,8 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SavedAddressesTcxContentSerializer2 implements pdi {
+public final class SavedAddressesTcxContentSerializer2 implements GeneratedSerializer {
     public static final SavedAddressesTcxContentSerializer2 instance;
     private static final SerialDescriptor descriptor;
 

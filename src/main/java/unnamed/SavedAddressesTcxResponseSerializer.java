@@ -6,11 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SavedAddressesTcxResponse with a single required content element at index 0.
  */
-public final class SavedAddressesTcxResponseSerializer implements pdi {
+public final class SavedAddressesTcxResponseSerializer implements GeneratedSerializer {
     public static final SavedAddressesTcxResponseSerializer INSTANCE = new SavedAddressesTcxResponseSerializer();
     private static final SerialDescriptor descriptor;
 

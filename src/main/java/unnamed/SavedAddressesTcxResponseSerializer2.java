@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SavedAddressesTcxResponse with one required element, "content".
@@ -18,7 +19,7 @@ public final class SavedAddressesTcxResponseSerializer2 implements GeneratedSeri
     static {
         final SavedAddressesTcxResponseSerializer2 instance = new SavedAddressesTcxResponseSerializer2();
         INSTANCE = instance;
-        final PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.SavedAddressesTcxResponse", instance, 1);
+        final PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.SavedAddressesTcxResponse", instance, 1);
         // false marks content as not optional, unlike an element added with true.
         pluginSerialDescriptor.addElement("content", false);
         descriptor = pluginSerialDescriptor;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SavedDetailsSerializer implements GeneratedSerializer {
     public static final SavedDetailsSerializer INSTANCE = new SavedDetailsSerializer();
@@ -18,7 +19,7 @@ public final class SavedDetailsSerializer implements GeneratedSerializer {
     static {
         // The descriptor has one element. by_receipts is marked optional, so the input may omit
         // it.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.SavedDetailsDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.SavedDetailsDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("by_receipts", true);
         descriptor = pluginSerialDescriptor;
     }
@@ -75,7 +76,7 @@ public final class SavedDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         LazyValue[] serializers = SavedDetailsDto.childSerializers;
         // by_receipts is skipped when it still holds the empty default, unless defaults are encoded
-        if (composite.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(byReceipts, EmptyListValue.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(byReceipts, EmptyListValue.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), byReceipts);
         }
         composite.endStructure(descriptor2);

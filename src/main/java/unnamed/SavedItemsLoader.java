@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.collections.EmptyList;
 
 public class SavedItemsLoader implements ValueConsumer {
     public final CacheBackend backend;

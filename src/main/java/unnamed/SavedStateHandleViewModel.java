@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds fv10 instances from the stored CreationExtras. Every other type is resolved by the
@@ -12,7 +13,7 @@ import java.util.Objects;
 public final class SavedStateHandleViewModel extends u4u {
     public final akb extras;
 
-    public SavedStateHandleViewModel(ActionCallback4 actionCallback4, akb creationExtras, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public SavedStateHandleViewModel(ActionCallback4 actionCallback4, akb creationExtras, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : actionCallback4, creationExtras);
     }
 

@@ -7,12 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx.serialization serializer for SberpayRequestDto with three elements at fixed indices 0, 1
  * and 2.
  */
-public final class SberpayRequestDtoSerializer implements ChildAwareSerializer {
+public final class SberpayRequestDtoSerializer implements GeneratedSerializer {
 
     public static final SberpayRequestDtoSerializer INSTANCE = new SberpayRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -20,7 +22,7 @@ public final class SberpayRequestDtoSerializer implements ChildAwareSerializer {
     static {
         // The element names are the wire keys. Their indices must match childSerializers, the
         // decode switch and the encode calls.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.SberpayRequestDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.SberpayRequestDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("sberpay_back_deeplink", false);
         pluginSerialDescriptor.addElement("payment_active_id", false);
         pluginSerialDescriptor.addElement("is_saved", false);
@@ -91,7 +93,7 @@ public final class SberpayRequestDtoSerializer implements ChildAwareSerializer {
         elements.encodeStringElement(desc, 0, source.backDeepLink);
         // Note that this call takes the index before the descriptor, unlike the other two element
         // calls.
-        elements.encodeIntElement(1, source.activePaymentId, desc);
+        elements.encodeIntElement(desc, 1, source.activePaymentId);
         elements.encodeBooleanElement(desc, 2, source.isSaved);
         elements.endStructure(desc);
     }

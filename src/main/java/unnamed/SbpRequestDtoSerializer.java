@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SbpRequestDto. It has two string elements, and both are registered as
@@ -18,7 +19,7 @@ public final class SbpRequestDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.SbpRequestDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.SbpRequestDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("sbp_back_deeplink", false);
         pluginSerialDescriptor.addElement("payment_active_id", false);
         descriptor = pluginSerialDescriptor;

@@ -11,12 +11,14 @@ import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FloatKeyframesDto under the serial name "Scalar". id is required; value,
  * expression and keyframes are optional.
  */
-public final class ScalarSerializer implements pdi {
+public final class ScalarSerializer implements GeneratedSerializer {
 
     public static final ScalarSerializer INSTANCE;
 
@@ -27,7 +29,7 @@ public final class ScalarSerializer implements pdi {
         INSTANCE = scalarSerializer;
         // The element count 4 must match the addElement calls, the child serializers and the index
         // branches below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Scalar", scalarSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Scalar", scalarSerializer, 4);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("value", true);
         pluginSerialDescriptor.addElement("expression", true);

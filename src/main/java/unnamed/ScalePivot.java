@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Scale pair plus a pivot packed into one long, with the high and low 32 bits each holding one
  * float's bits.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+
 /**
  * Layout node that keeps a scale and content and passes placement to ScaledPlacement.
  */
@@ -20,6 +23,6 @@ public final class ScaledContentLayout extends ModifierNode3 implements MeasureP
       int height = placeable.measuredHeight;
       ScaledPlacement placement = new ScaledPlacement(placeable, this);
       // The reported size is the child's own size, and scale does not change it here.
-      return scope.loadPage(width, height, EmptyMap2.INSTANCE, placement);
+      return scope.loadPage(width, height, MapsKt.emptyMap(), placement);
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ScaledOffsetFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaledOffsetFunction implements Function1 {
     public final int mode;
-    public final UnaryFunction transform;
+    public final Function1 transform;
     public final long anchor;
     public final ResultRef resultRef;
 
-    public ScaledOffsetFunction(UnaryFunction function1, long j, ResultRef resultRef, DirectionLockedScroll directionLockedScroll, int i) {
+    public ScaledOffsetFunction(Function1 function1, long j, ResultRef resultRef, DirectionLockedScroll directionLockedScroll, int i) {
         this.mode = i;
         this.transform = function1;
         this.anchor = j;

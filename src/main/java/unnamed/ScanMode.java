@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ScanMode {
     TC4_ONLY, WHILE_SEARCHING;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScheduleRequestReference extends FunctionRef implements Lambda0 {
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+public final class ScheduleRequestReference extends FunctionRef implements Function0 {
     @Override
     public final Object invoke() {
         // The receiver must be a TcxPromoViewModel, otherwise this cast throws.
@@ -16,7 +19,7 @@ public final class ScheduleRequestReference extends FunctionRef implements Lambd
             // Retry until the state update wins the compare-and-set
             do {
                 value = uiState.getValue();
-            } while (!uiState.compareAndSet(value, CartComplementsBannerState.copy((CartComplementsBannerState) value, false, null, false, false, EmptyList3.INSTANCE, true, false, null, null, 799)));
+            } while (!uiState.compareAndSet(value, CartComplementsBannerState.copy((CartComplementsBannerState) value, false, null, false, false, EmptyList.INSTANCE, true, false, null, null, 799)));
             // The request is scheduled only after the state update has been applied.
             viewModel.scheduleRequest(categoryId);
         }

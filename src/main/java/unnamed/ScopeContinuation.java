@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ScopeContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderRepeatService owner;
 
-    public ScopeContinuation(OrderRepeatService owner, SuspendContinuation67 completion) {
+    public ScopeContinuation(OrderRepeatService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScopeKind {
     SUPERTYPE,
     COMMON;
@@ -7,5 +10,5 @@ public enum ScopeKind {
     /**
      * entries is built once from values() and keeps declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Member scope over one lazily created descriptor list. Lookups filter that list by kind and name.
@@ -30,7 +32,7 @@ public abstract class ScopeMemberProvider extends BaseMemberScope {
         // Reads the lazy list through the delegated property entry at index 0.
         Collection list2 = (Collection) (List) LongArrays.getValue(this.allDescriptors, gbmHolderArr[0]);
         boolean isEmpty = list2.isEmpty();
-        List list3 = EmptyList3.INSTANCE;
+        List list3 = EmptyList.INSTANCE;
         // An empty list returns the shared empty list without allocating.
         if (isEmpty) {
             list = list3;
@@ -39,7 +41,7 @@ public abstract class ScopeMemberProvider extends BaseMemberScope {
             for (Object obj : list2) {
                 // Keeps only PropertyMember entries whose name equals the requested one.
                 // lookupSource is only null-checked.
-                if ((obj instanceof PropertyMember) && ObjectsUtil.equals(((NamedDeclaration) ((PropertyMember) obj)).getName(), name)) {
+                if ((obj instanceof PropertyMember) && Intrinsics.areEqual(((NamedDeclaration) ((PropertyMember) obj)).getName(), name)) {
                     compactList.add(obj);
                 }
             }
@@ -56,14 +58,14 @@ public abstract class ScopeMemberProvider extends BaseMemberScope {
         GbmHolder[] gbmHolderArr = delegatedProperties;
         Collection list2 = (Collection) (List) LongArrays.getValue(this.allDescriptors, gbmHolderArr[0]);
         boolean isEmpty = list2.isEmpty();
-        List list3 = EmptyList3.INSTANCE;
+        List list3 = EmptyList.INSTANCE;
         if (isEmpty) {
             list = list3;
         } else {
             CompactList compactList = new CompactList();
             for (Object obj : list2) {
                 // Same filter as loadItems, but for BasketView entries.
-                if ((obj instanceof BasketView) && ObjectsUtil.equals(((BasketView) obj).getName(), name)) {
+                if ((obj instanceof BasketView) && Intrinsics.areEqual(((BasketView) obj).getName(), name)) {
                     compactList.add(obj);
                 }
             }
@@ -78,7 +80,7 @@ public abstract class ScopeMemberProvider extends BaseMemberScope {
     public final Collection subscribeItems(DescriptorKindFilter descriptorKindFilter, ValueConsumer valueConsumer) {
         descriptorKindFilter.getClass();
         valueConsumer.getClass();
-        List list = EmptyList3.INSTANCE;
+        List list = EmptyList.INSTANCE;
         // Only callable kinds are served. When they are requested, the whole list is returned and
         // the name consumer is not applied.
         if (!descriptorKindFilter.hasKind(DescriptorKindFilter.Companion.getCallablesMask())) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards each call to `$action.renderHost` with the next handler and the change tracker.
  */
-public final class ScopedActionHandler implements BinaryFunction {
+public final class ScopedActionHandler implements Function2 {
     public final int mode;
     public final FlowStateHolder $action;
     public final ActionCallback4 $nextHandler;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ScopedBase {
     /**
      * Has no state. The constructor takes a marker and stores nothing.
      */
-    public ScopedBase(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ScopedBase(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ScopedCollector(
     private val outer: CombinedFlow,
     private val collector: FlowCollector8<Any?>,
@@ -10,6 +12,6 @@ class ScopedCollector(
     /**
      * Each collect call starts from a fresh JobHolder and 0.
      */
-    suspend fun collect(scope: CoroutineScope2) =
+    suspend fun collect(scope: CoroutineScope) =
         outer.flow.collect(PublishData(JobHolder(), scope, outer, collector, 0))
 }

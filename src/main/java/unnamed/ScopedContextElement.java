@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ScopedContextElement implements ContextElement {
     /**
      * Every instance returns this same KEY, so get and minusKey treat all of them as one element
@@ -41,6 +43,6 @@ public final class ScopedContextElement implements ContextElement {
     }
 
     public static final class Key implements ContextKey {
-        public Key(DefaultConstructorMarker5 defaultConstructorMarker5) {}
+        public Key(DefaultConstructorMarker defaultConstructorMarker5) {}
     }
 }

@@ -10,6 +10,9 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function class serves many factories. The kind field picks the branch in invoke, and each
@@ -36,13 +39,13 @@ public final class ScopedFactory2 implements Function2 {
          case 0: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
             return new ValueWrapper5(keysSource);
          }
          case 1: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
             return new LocalizedKeysHolder(keysSource);
          }
          case 2: {
@@ -66,7 +69,7 @@ public final class ScopedFactory2 implements Function2 {
          case 4: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
             return new KeysHolder(keysSource);
          }
          case 5: {
@@ -74,13 +77,13 @@ public final class ScopedFactory2 implements Function2 {
             ParametersHolder it = (ParametersHolder)p2;
             // Uses getOrNull, so the holder gets null when no ValueWrapper5 is available, unlike
             // the get calls in the other branches.
-            ValueWrapper5 wrapper = (ValueWrapper5)viewModel.getOrNull(Reflection.factory.getOrCreateKotlinClass(ValueWrapper5.class), null, null);
+            ValueWrapper5 wrapper = (ValueWrapper5)viewModel.getOrNull(Reflection.getOrCreateKotlinClass(ValueWrapper5.class), null, null);
             return new ValueWrapperHolder(wrapper);
          }
          case 6: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
             return new DelegateHolder(keysSource);
          }
          case 7: {
@@ -156,7 +159,7 @@ public final class ScopedFactory2 implements Function2 {
          case 16: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
-            Matcher3 matcher = (Matcher3)viewModel.get(Reflection.factory.getOrCreateKotlinClass(Matcher3.class), null, null);
+            Matcher3 matcher = (Matcher3)viewModel.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
             return new AnalyticsTracker4(matcher);
          }
          case 17: {
@@ -212,7 +215,7 @@ public final class ScopedFactory2 implements Function2 {
          case 22: {
             Scope scope = (Scope)p1;
             ParametersHolder t = (ParametersHolder)p2;
-            SourceHolder9 sourceHolder = (SourceHolder9)scope.get(Reflection.factory.getOrCreateKotlinClass(SourceHolder9.class), null, null);
+            SourceHolder9 sourceHolder = (SourceHolder9)scope.get(Reflection.getOrCreateKotlinClass(SourceHolder9.class), null, null);
             return new PaymentMethodsMapper(sourceHolder);
          }
          case 23: {
@@ -227,7 +230,7 @@ public final class ScopedFactory2 implements Function2 {
             ParametersHolder it = (ParametersHolder)p2;
             // Exposes the scope's SberPayTokenStore under the Disposable2 type. The cast fails if
             // the store is not a Disposable2.
-            return (Disposable2)scope.get(Reflection.factory.getOrCreateKotlinClass(SberPayTokenStore.class), null, null);
+            return (Disposable2)scope.get(Reflection.getOrCreateKotlinClass(SberPayTokenStore.class), null, null);
          }
          case 25: {
             Scope viewModel = (Scope)p1;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended ScopedFileBase call between resumptions.
  */
-public final class ScopedFileContinuation extends SuspendContinuation67 {
+public final class ScopedFileContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelBits;
@@ -11,7 +13,7 @@ public final class ScopedFileContinuation extends SuspendContinuation67 {
     public ScopedFileBase cachedOwner;
     public final ScopedFileBase owner;
 
-    public ScopedFileContinuation(ScopedFileBase owner, SuspendContinuation67 completion) {
+    public ScopedFileContinuation(ScopedFileBase owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

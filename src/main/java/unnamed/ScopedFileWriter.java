@@ -4,6 +4,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScopedFileWriter extends CloseableScope implements ScopedOperation {
     public ScopedFileWriter(File file, DataSerializer serializer) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopedInvokeAction implements NullaryFunction {
+public final class ScopedInvokeAction implements Function0 {
     public final int kind;
     public final TitleProvider scope;
     public final MutableState actionProvider;
@@ -26,11 +27,11 @@ public final class ScopedInvokeAction implements NullaryFunction {
         switch (i) {
             case 0:
                 coroutineScope.dismiss();
-                ((NullaryFunction) valueProvider7.getValue()).invoke();
+                ((Function0) valueProvider7.getValue()).invoke();
                 return unitValue;
             default:
                 coroutineScope.dismiss();
-                ((NullaryFunction) valueProvider7.getValue()).invoke();
+                ((Function0) valueProvider7.getValue()).invoke();
                 return unitValue;
         }
     }

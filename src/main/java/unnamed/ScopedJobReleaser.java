@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ScopedJobReleaser implements aen {
     public final SessionViewModel3 this$0;
 
@@ -13,7 +15,7 @@ public final class ScopedJobReleaser implements aen {
     @Override
     public final void a() {
         SessionViewModel3 scrollToElementsViewModelImpl = this.this$0;
-        JobHandle job = scrollToElementsViewModelImpl.pendingJob;
+        Job job = scrollToElementsViewModelImpl.pendingJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopedNavigator extends Client {
     public ScopedNavigator(TextStyleConfig config, ScopeHandle handle) {
         super(config, handle, null);
@@ -8,7 +10,7 @@ public final class ScopedNavigator extends Client {
         ScopeHandle currentHandle = this.handle;
         // A close callback for target is registered only when the handle is not DEFAULT_CONFIG.
         // The default handle gets no callback.
-        if (!ObjectsUtil.areEqual(currentHandle, DefaultConfigHolder5.DEFAULT_CONFIG)) {
+        if (!Intrinsics.areEqual(currentHandle, DefaultConfigHolder5.DEFAULT_CONFIG)) {
             currentHandle.register(new CloseCallback(this.target));
         }
     }

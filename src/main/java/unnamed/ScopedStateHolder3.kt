@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 
 class ScopedStateHolder3(
     private val owner: ClubTier,
@@ -12,7 +13,7 @@ class ScopedStateHolder3(
     private val logger: LogHelper,
     selectorContext: SelectorContext,
     stateEventHolder: StateEventHolder,
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
     private val errorCallback: ClubLevel2 = DefaultCallback(2, 5, null),
 ) : ScopedModel(scope) {
 

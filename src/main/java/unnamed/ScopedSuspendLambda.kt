@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two-argument suspend lambda: it takes the scope and a continuation. All three variants run the
@@ -13,7 +15,7 @@ class ScopedSuspendLambda(
     private val scopeName: MutableState,
     continuation: Continuation<*>?,
     private val variant: Int,
-) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var scope: Any? = null
 
@@ -45,7 +47,7 @@ class ScopedSuspendLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Arguments of any other type fail here with ClassCastException.
-        val coroutineScope = p1 as CoroutineScope2
+        val coroutineScope = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
         return when (variant) {
             0 -> (create(coroutineScope, completion) as ScopedSuspendLambda).invokeSuspend(Unit)
@@ -63,7 +65,7 @@ class ScopedSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val coroutineScope = scope as CoroutineScope2
+                        val coroutineScope = scope as CoroutineScope
                         // block runs in the scope's context combined with scopeName.
                         val scopedCoroutineContext = StateWithContext(scopeName, coroutineScope.coroutineContext)
                         // Set before calling block so that a later resume after suspension takes
@@ -92,7 +94,7 @@ class ScopedSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val coroutineScope = scope as CoroutineScope2
+                        val coroutineScope = scope as CoroutineScope
                         val scopedCoroutineContext = StateWithContext(scopeName, coroutineScope.coroutineContext)
                         label = 1
                         if (block.invoke(scopedCoroutineContext, this) === COROUTINE_SUSPENDED) {
@@ -114,7 +116,7 @@ class ScopedSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val coroutineScope = scope as CoroutineScope2
+                        val coroutineScope = scope as CoroutineScope
                         val scopedCoroutineContext = StateWithContext(scopeName, coroutineScope.coroutineContext)
                         label = 1
                         if (block.invoke(scopedCoroutineContext, this) === COROUTINE_SUSPENDED) {

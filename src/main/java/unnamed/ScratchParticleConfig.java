@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable particle tuning, with units carried in the field names. The value-style equals,
  * hashCode and toString cover all fourteen fields.
@@ -26,7 +28,7 @@ public final class ScratchParticleConfig {
     public final float maxAngularVelocityRadPerS;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -141,7 +143,7 @@ public final class ScratchParticleConfig {
      * color always comes from i. Example: mask 6 gives particlesPerEmit 2 and spreadPx 16 and
      * keeps every other argument.
      */
-    public ScratchParticleConfig(int i, int i2, float f, float f2, long j, long j2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, int mask, DefaultConstructorMarker5 marker) {
+    public ScratchParticleConfig(int i, int i2, float f, float f2, long j, long j2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, int mask, DefaultConstructorMarker marker) {
         // The defaults keep each minimum at or below its maximum: lifetime 1200 to 1800 ms, radius
         // 40 to 72 px, initial vy -220 to 120 px/s, angular velocity 2 to 6 rad/s. Gravity is 1200
         // px/s² and maxVx is 360 px/s.

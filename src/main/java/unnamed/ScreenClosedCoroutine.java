@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies in one class: id 0 starts the fragment's flow collectors, and any other id
  * tells the page that a native screen closed.
  */
-public final class ScreenClosedCoroutine extends SuspendLambda2 implements TwoArgFunction {
+public final class ScreenClosedCoroutine extends SuspendLambda implements TwoArgFunction {
     public Object L$0;
     public final int id;
     public final BrowserFragment this$0;
@@ -39,7 +41,7 @@ public final class ScreenClosedCoroutine extends SuspendLambda2 implements TwoAr
     public final Object invoke(Object p1, Object p2) {
         switch (this.id) {
         case 0:
-            ((ScreenClosedCoroutine) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(VoidResult.INSTANCE);
+            ((ScreenClosedCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(VoidResult.INSTANCE);
             return VoidResult.INSTANCE;
         default:
             ((ScreenClosedCoroutine) create((CloseFragmentParams) p1, (Continuation) p2)).invokeSuspend(VoidResult.INSTANCE);
@@ -52,7 +54,7 @@ public final class ScreenClosedCoroutine extends SuspendLambda2 implements TwoAr
         try {
             switch (this.id) {
             case 0:
-                CoroutineScope2 scope = (CoroutineScope2) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
 

@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Shared lambda body; mode selects the tier screen (0), the filtered item card (1) or the navigation content (2).
-public final class ScreenComposableLambda implements BinaryFunction {
+public final class ScreenComposableLambda implements Function2 {
     /**
      * Set only by the constructors: 2 by the navigation one, 1 by the filtered-card one, 0 by the
      * tier one. invoke treats every value other than 0 and 1 as the navigation case.
@@ -27,7 +30,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
     /**
      * Navigation mode. The changed argument is accepted but not stored.
      */
-    public ScreenComposableLambda(NullaryFunction onClose, String label, String argument, boolean enabled, String variant, boolean showHeader, LifecycleX modifier, NavigationParams content, int changed) {
+    public ScreenComposableLambda(Function0 onClose, String label, String argument, boolean enabled, String variant, boolean showHeader, LifecycleX modifier, NavigationParams content, int changed) {
         this.mode = 2;
         this.onClose = onClose;
         this.label = label;
@@ -54,7 +57,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                 {
                     ClubTier tier = (ClubTier) variant;
                     String title = (String) label;
-                    NullaryFunction closeAction = (NullaryFunction) onClose;
+                    Function0 closeAction = (Function0) onClose;
                     CombinableContext screenModifier = (CombinableContext) modifier;
                     String link = (String) argument;
                     CombinableContext tierModifier = (CombinableContext) content;
@@ -82,7 +85,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                             paramsSlot = new ViewModelParamsLambda(tier, isEnabled, title, 3);
                             composerImpl.updateRememberedValue(paramsSlot);
                         }
-                        NullaryFunction parameters = (NullaryFunction) paramsSlot;
+                        Function0 parameters = (Function0) paramsSlot;
                         // Without a store owner no view model is resolved and the failure below is
                         // reported instead.
                         ViewModelOwner owner = LocalStoreOwners.current(composerImpl);
@@ -101,7 +104,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                                 eventHandlerSlot = new EventHandlerLambda(closeAction, null, 11);
                                 composerImpl.updateRememberedValue(eventHandlerSlot);
                             }
-                            FlowEffects.collectEvents(events, null, (BinaryFunction) eventHandlerSlot, composerImpl, 0, 1);
+                            FlowEffects.collectEvents(events, null, (Function2) eventHandlerSlot, composerImpl, 0, 1);
                             // TC4 uses its own screen with no header, badge, link action or
                             // dialog. Every other tier takes the default branch.
                             switch (tier) {
@@ -127,7 +130,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                                         }
                                         MutableValue dialogVisible = (MutableValue) dialogStateSlot;
                                         TierScreenState value = (TierScreenState) state.getValue();
-                                        NullaryFunction linkAction;
+                                        Function0 linkAction;
                                         // With no link, no link action is passed and the confirm
                                         // dialog below can never open.
                                         if (link == null) {
@@ -143,7 +146,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                                                 showDialogSlot = new StateToggleLambda(dialogVisible, 9);
                                                 composerImpl.updateRememberedValue(showDialogSlot);
                                             }
-                                            linkAction = (NullaryFunction) showDialogSlot;
+                                            linkAction = (Function0) showDialogSlot;
                                             composerImpl.endReplaceGroup();
                                         }
                                         ComposableBlock header = ComposableBlocks.remember(-470076252, new TierModifierLambda(tier, tierModifier, 2), composerImpl);
@@ -176,13 +179,13 @@ public final class ScreenComposableLambda implements BinaryFunction {
                                                 composerImpl.updateRememberedValue(confirmAction);
                                                 confirmSlot = confirmAction;
                                             }
-                                            NullaryFunction onConfirm = (NullaryFunction) confirmSlot;
+                                            Function0 onConfirm = (Function0) confirmSlot;
                                             Object dismissSlot = composerImpl.rememberedValue();
                                             if (dismissSlot == empty) {
                                                 dismissSlot = new StateToggleLambda(visibleState, 10);
                                                 composerImpl.updateRememberedValue(dismissSlot);
                                             }
-                                            ConfirmDialog.Show(onConfirm, (NullaryFunction) dismissSlot, composerImpl, 48);
+                                            ConfirmDialog.Show(onConfirm, (Function0) dismissSlot, composerImpl, 48);
                                             composerImpl.endReplaceGroup();
                                         } else {
                                             composerImpl.startReplaceGroup(450413930);
@@ -208,9 +211,9 @@ public final class ScreenComposableLambda implements BinaryFunction {
                     FilterEntry.Filtered filtered = (FilterEntry.Filtered) variant;
                     CombinableContext itemModifier = (CombinableContext) modifier;
                     ImageSize imageSize = (ImageSize) label;
-                    BinaryFunction trailing = (BinaryFunction) argument;
+                    Function2 trailing = (Function2) argument;
                     MutableValue itemState = (MutableValue) onClose;
-                    UnaryFunction onClick = (UnaryFunction) content;
+                    Function1 onClick = (Function1) content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only unboxed, as a null and type check, and its value is
@@ -223,7 +226,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                 {
                     // In this mode label is the title, argument the subtitle, variant a text and
                     // modifier a LifecycleX.
-                    NullaryFunction closeAction = (NullaryFunction) onClose;
+                    Function0 closeAction = (Function0) onClose;
                     String title = (String) label;
                     String subtitle = (String) argument;
                     String variantText = (String) variant;
@@ -241,7 +244,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
     /**
      * Filtered-card mode. The changed argument is not stored.
      */
-    public ScreenComposableLambda(FilterEntry.Filtered variant, boolean enabled, boolean showHeader, CombinableContext modifier, ImageSize label, BinaryFunction argument, MutableValue onClose, UnaryFunction content, int changed) {
+    public ScreenComposableLambda(FilterEntry.Filtered variant, boolean enabled, boolean showHeader, CombinableContext modifier, ImageSize label, Function2 argument, MutableValue onClose, Function1 content, int changed) {
         this.mode = 1;
         this.variant = variant;
         this.enabled = enabled;
@@ -257,7 +260,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
      * Tier mode. Here argument is the optional link and content is the modifier handed to the
      * header block.
      */
-    public ScreenComposableLambda(ClubTier variant, boolean enabled, String label, NullaryFunction onClose, CombinableContext modifier, String argument, boolean showHeader, CombinableContext content) {
+    public ScreenComposableLambda(ClubTier variant, boolean enabled, String label, Function0 onClose, CombinableContext modifier, String argument, boolean showHeader, CombinableContext content) {
         this.mode = 0;
         this.variant = variant;
         this.enabled = enabled;

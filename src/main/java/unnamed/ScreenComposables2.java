@@ -6,10 +6,10 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public abstract class ScreenComposables2 {
     /**
@@ -62,7 +62,7 @@ public abstract class ScreenComposables2 {
                 if (paramsDefaulted != 0) {
                     // Defaulting happens after comparison, so a defaulted call always gets the
                     // empty map here.
-                    paramsValue = EmptyMap.INSTANCE;
+                    paramsValue = MapsKt.emptyMap();
                 }
                 if ((defaults & 0x400) != 0) {
                     tag = DefaultTestTag.VALUE;

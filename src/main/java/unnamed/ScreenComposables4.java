@@ -5,6 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ScreenComposables4 {
 
@@ -184,7 +191,7 @@ public abstract class ScreenComposables4 {
             Matcher3 matcher3 = (Matcher3) matcherValue;
             composerImpl.startReplaceGroup(-736573375);
             composerImpl.endReplaceGroup();
-            boolean startupModeSet = Equality.areEqual(null, FullStartupMode.INSTANCE) || Equality.areEqual(null, CompactStartupMode.INSTANCE);
+            boolean startupModeSet = Intrinsics.areEqual(null, FullStartupMode.INSTANCE) || Intrinsics.areEqual(null, CompactStartupMode.INSTANCE);
             int viewModelBits = dirty & 0x1c00;
             boolean viewModelKeyChanged = viewModelBits == 2048 || (dirty & 0x1000) != 0 && composerImpl.changedInstance(viewModel);
             int nullBits = dirty & 0x380000;
@@ -321,7 +328,7 @@ public abstract class ScreenComposables4 {
                 }
                 // The launch runs on the remembered scope each time this body executes with a
                 // non-blank message.
-                CoroutineLauncher3.launch(scope, null, null, (Function2) effectValue, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) effectValue);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(132443934);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComposablesKt {
 
@@ -165,7 +167,7 @@ public abstract class ScreenComposablesKt {
                 // States are compared against the two singleton instances with areEqual. Any state
                 // that is not Loaded and not one of these reaches NoWhenBranch.fail() before any
                 // layout is emitted.
-                if (!ObjectsUtil.areEqual(state, LoadingState.INSTANCE) && !ObjectsUtil.areEqual(state, ErrorState25.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, LoadingState.INSTANCE) && !Intrinsics.areEqual(state, ErrorState25.INSTANCE)) {
                     NoWhenBranch.fail();
                     return;
                 }
@@ -238,7 +240,7 @@ public abstract class ScreenComposablesKt {
             NavBarKt.NavBar(
                     navBarModel,
                     onClose,
-                    EmptyList3.EMPTY,
+                    EmptyList.INSTANCE,
                     null,
                     false,
                     null,
@@ -269,14 +271,14 @@ public abstract class ScreenComposablesKt {
             ComposeSupport.setNodeValue(composer, modifierKey, boxModifier);
             // Each branch opens a group with its own constant and ends it with D(false). Keep that
             // pairing if a branch is added.
-            boolean isLoading = ObjectsUtil.areEqual(state, LoadingState.INSTANCE);
+            boolean isLoading = Intrinsics.areEqual(state, LoadingState.INSTANCE);
             EmptyModifier emptyModifier = EmptyModifier.instance;
 
             if (isLoading) {
                 composer.startReplaceGroup(-2129437724);
                 LoadingIndicator(SizeModifiers.fillSize(emptyModifier, 1.0F), composer, 6);
                 composer.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(state, ErrorState25.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ErrorState25.INSTANCE)) {
                 composer.startReplaceGroup(-2129281484);
                 Object remember2 = composer.rememberedValue();
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public abstract class ScreenContainer {
     /**
@@ -83,7 +83,7 @@ public abstract class ScreenContainer {
             NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier$iv);
             // On TCX the outer box takes the insets and the content padding is fixed. Other tiers
             // get no outer inset and pad by the status and navigation bar insets together.
-            CombinableContext materialized$iv3 = SizeModifiers.fillMaxSize(TagModifiers.withTag(emptyModifier, "screen", EmptyMap.INSTANCE), 1.0f).then(tcxDevice ? InsetModifiers.applyInsets(emptyModifier) : emptyModifier);
+            CombinableContext materialized$iv3 = SizeModifiers.fillMaxSize(TagModifiers.withTag(emptyModifier, "screen", MapsKt.emptyMap()), 1.0f).then(tcxDevice ? InsetModifiers.applyInsets(emptyModifier) : emptyModifier);
             long background = LocalHolder.currentValue(composer).colors.backgrounds().base();
             ContentInsets contentPadding;
             if (clubTier == ClubTier.TCX) {

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent4 implements SuspendFunction3 {
+public final class ScreenContent4 implements Function3 {
     public final long durationMs;
     public final MutableState state;
     public final CoroutineScopeOwner navigator;
@@ -76,7 +78,7 @@ public final class ScreenContent4 implements SuspendFunction3 {
         DefinitionDispatcher2 p = ComposeNodeKeys.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when the stored value differs,
         // which skips redundant updates.
-        if (composer2.getInserting() || !ObjectsUtil.equal(composer2.rememberedValue(), i2CurrentCompositeKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2CurrentCompositeKeyHash)) {
             TextHelpers2.emitGroup(i2CurrentCompositeKeyHash, composer2, i2CurrentCompositeKeyHash, p);
         }
         ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setModifier, combinableContextMaterialize);

@@ -5,12 +5,14 @@ import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content with three arguments: the first is ignored, the second is the composer, and
  * the third is the changed mask.
  */
-public final class ScreenContent5 implements SuspendFunction3 {
+public final class ScreenContent5 implements Function3 {
     public final Map items;
     public final List headers;
     public final List footers;
@@ -23,8 +25,8 @@ public final class ScreenContent5 implements SuspendFunction3 {
     public final MetricsLogger state;
     public final Map colors;
     public final ClubTier navigator;
-    public final SuspendFunction3 overlay;
-    public final SuspendFunction4 sheetState;
+    public final Function3 overlay;
+    public final Function4 sheetState;
     public final MutableState topContent;
     public final MutableState bottomContent;
     public final NoAnalyticsEvent config;
@@ -33,7 +35,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
      * Parameters arrive in a different order from the fields. items is used twice below, once as
      * the locals map and once passed to the body.
      */
-    public ScreenContent5(MetricsLogger metricsLogger, ValueConsumer valueConsumer, SuspendFunction3 suspendFunction3, SuspendFunction4 suspendFunction4, MutableState mutableState2, MutableState mutableState22, NoAnalyticsEvent noAnalyticsEvent, ClubTier clubTier, String str, List list, List list2, Map map, Map map2, boolean z, boolean z2, boolean z3, boolean z4) {
+    public ScreenContent5(MetricsLogger metricsLogger, ValueConsumer valueConsumer, Function3 suspendFunction3, Function4 suspendFunction4, MutableState mutableState2, MutableState mutableState22, NoAnalyticsEvent noAnalyticsEvent, ClubTier clubTier, String str, List list, List list2, Map map, Map map2, boolean z, boolean z2, boolean z3, boolean z4) {
         this.items = map;
         this.headers = list;
         this.footers = list2;
@@ -53,7 +55,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
         this.config = noAnalyticsEvent;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z;
         int intValue = ((Integer) obj3).intValue();

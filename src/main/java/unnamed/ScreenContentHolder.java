@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenContentHolder {
-    public static final void ScreenContent(ValueConsumer config, NoArgFunction ts, Composer tracker, int events) {
+    public static final void ScreenContent(ValueConsumer config, Function0 ts, Composer tracker, int events) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1783465532);
         // When bit 6 or 48 is clear the caller gave no change state, so it is derived here: 4 or 2

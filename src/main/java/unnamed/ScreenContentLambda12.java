@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every CardGrid argument so the same call can be replayed. The fields are declared in a
@@ -19,7 +21,7 @@ public final class ScreenContentLambda12 implements Function2 {
     public final List items;
     public final Function2 leading;
     public final Function2 header;
-    public final SuspendFunction3 modifierProvider;
+    public final Function3 modifierProvider;
 
     public final Function2 footer;
     public final boolean enabled;
@@ -40,7 +42,7 @@ public final class ScreenContentLambda12 implements Function2 {
      * CardGrid receives the stored values in this parameter order. Keep the two orders aligned
      * when adding arguments.
      */
-    public ScreenContentLambda12(CombinableContext state, List items, List extras, boolean enabled, Function2 header, Function2 footer, Function2 leading, SuspendFunction3 modifierProvider, Function2 trailing, float density, ActionCallback4 contentPadding, ValueConsumer palette, ActionCallback4 background, boolean clipToBounds, boolean visible, int flags) {
+    public ScreenContentLambda12(CombinableContext state, List items, List extras, boolean enabled, Function2 header, Function2 footer, Function2 leading, Function3 modifierProvider, Function2 trailing, float density, ActionCallback4 contentPadding, ValueConsumer palette, ActionCallback4 background, boolean clipToBounds, boolean visible, int flags) {
         this.state = state;
         this.items = items;
         this.extras = extras;

@@ -10,6 +10,7 @@ import seltevel.app.delivery.orders.addressclarification.widget.AddressClarifica
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance runs one of eleven bodies in invoke, picked by variant. The six Object slots are
@@ -733,9 +734,9 @@ public final class ScreenContentLambda2 implements TripleCallback {
                if (composer.shouldExecute(shouldRun, runFlag)) {
                   LayoutZIndexModifier zIndex = LayoutZIndexModifiers.DEFAULT;
                   // The click action wraps logger, metrics and primaryAction, and it is rebuilt
-                  // when any of them changes. EmptyMap2.INSTANCE is compared too, so it must stay
+                  // when any of them changes. MapsKt.emptyMap() is compared too, so it must stay
                   // in this chain.
-                  boolean anyChanged = composer.changedInstance(EmptyMap2.INSTANCE) | composer.changedInstance(logger) | composer.changedInstance(metrics) | composer.changed(primaryAction);
+                  boolean anyChanged = composer.changedInstance(MapsKt.emptyMap()) | composer.changedInstance(logger) | composer.changedInstance(metrics) | composer.changed(primaryAction);
                   Object clickAction = composer.rememberedValue();
                   if (anyChanged || clickAction == emptyValue) {
                      clickAction = new ActionRunner3(logger, metrics, primaryAction);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of 29 pieces of content chosen by contentIndex. The four captures are cast to whatever
@@ -495,7 +497,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int width21 = ConstraintsFactory2.constrainWidth(Math.max(titlePlaceable.measuredWidth, amountPlaceable.measuredWidth + x), constraints21.value);
                 int height21 = ConstraintsFactory2.constrainHeight(totalHeight21, constraints21.value);
                 MeasureLambda captureQuery21 = new MeasureLambda(x, titleIntrinsicHeight21, titlePlaceable, amountPlaceable);
-                return scope21.layout(width21, height21, EmptyMap2.INSTANCE, captureQuery21);
+                return scope21.layout(width21, height21, MapsKt.emptyMap(), captureQuery21);
             }
             case 22: {
                 List items22 = (List) capture1;

@@ -4,13 +4,15 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body built from the sections map. "header", "main" and "bottomSheet" are each optional,
  * and a missing key skips only that part. The header box and main list sit in a full-size column,
  * the sheet items follow, and two effects are launched last.
  */
-public final class ScreenContentLambda8 implements Lambda2 {
+public final class ScreenContentLambda8 implements Function2 {
     public final HeaderScreenModel layoutConfig;
     public final long backgroundColor;
     public final ObservableState visibilityState;
@@ -119,7 +121,7 @@ public final class ScreenContentLambda8 implements Lambda2 {
                     layerBlock = new HeaderLayerLambda(layoutConfig, 0);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier2 layeredModifier = AppUtilsKt.withLayer(headerModifier, (Lambda1) layerBlock);
+                Modifier2 layeredModifier = AppUtilsKt.withLayer(headerModifier, (Function1) layerBlock);
                 float elevation;
                 // Elevation is 0 whenever the shadow is off. For example, with
                 // shadowOnlyWhenScrolled set and the list at index 0, offset 0, the header stays
@@ -204,7 +206,7 @@ public final class ScreenContentLambda8 implements Lambda2 {
                     content = new StreamLambda(mainList, onDismiss, renderer = itemRenderer, itemStyle, 0);
                     composer.updateRememberedValue(content);
                 }
-                LazyListLayouts.column(listModifier, listState, contentPadding, null, null, null, false, null, (Lambda1) content, composer, 0, 504);
+                LazyListLayouts.column(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, composer, 0, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -233,7 +235,7 @@ public final class ScreenContentLambda8 implements Lambda2 {
                 composer.updateRememberedValue(sheetEffect);
                 effect = sheetEffect;
             }
-            Navigator.launchedEffect(listState, visibilityState, (Lambda2) effect, composer);
+            Navigator.launchedEffect(listState, visibilityState, (Function2) effect, composer);
             ObservableState scrollTrigger = (ObservableState) composer.consume(CompositionLocalKeys.scrollTrigger);
             // A missing scrollTrigger local skips this block. The scroll effect is launched only
             // while the trigger's value is true, and it is keyed on that value.
@@ -246,7 +248,7 @@ public final class ScreenContentLambda8 implements Lambda2 {
                     scrollEffect = new ListStateEffectLambda(1, listState, scrollTrigger, null);
                     composer.updateRememberedValue(scrollEffect);
                 }
-                Navigator.launchedEffectFor(composer, (Lambda2) scrollEffect, value);
+                Navigator.launchedEffectFor(composer, (Function2) scrollEffect, value);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(201620389);

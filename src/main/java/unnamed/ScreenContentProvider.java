@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * mode selects which route screen is drawn. Every callback here is rebuilt only when navigator
  * changes or the stored value is the EMPTY sentinel.
  */
-public final class ScreenContentProvider implements TernaryFunction {
+public final class ScreenContentProvider implements Function3 {
     public final int mode;
     public final ScreenNavigator navigator;
 
@@ -113,14 +116,14 @@ public final class ScreenContentProvider implements TernaryFunction {
                     objS04 = new NavigatorAction(navigator, 2);
                     composer6.updateRememberedValue(objS04);
                 }
-                UnaryFunction onPlaceOrderClick = (UnaryFunction) objS04;
+                Function1 onPlaceOrderClick = (Function1) objS04;
                 boolean zE3 = composer5.changedInstance(navigator);
                 Object objS05 = composer6.rememberedValue();
                 if (zE3 || objS05 == empty) {
                     objS05 = new NavigatorAction(navigator, 3);
                     composer6.updateRememberedValue(objS05);
                 }
-                CheckoutScreenKt.show(from, strT, onBack, onPlaceOrderClick, (UnaryFunction) objS05, composer5, 0);
+                CheckoutScreenKt.show(from, strT, onBack, onPlaceOrderClick, (Function1) objS05, composer5, 0);
                 return unit;
             }
             case 3: {
@@ -153,7 +156,7 @@ public final class ScreenContentProvider implements TernaryFunction {
                         objS0 = new SuspendCallback(navigator, null, 2);
                         composer8.updateRememberedValue(objS0);
                     }
-                    EffectLauncher.launch(composer8, (BinaryFunction) objS0, unit);
+                    EffectLauncher.launch(composer8, (Function2) objS0, unit);
                     composer8.endReplaceGroup();
                 } else {
                     composer8.startReplaceGroup(-1620425815);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Two-argument callback that picks one composable to emit, based on caseIndex, and passes it the
@@ -230,7 +230,7 @@ public final class ScreenContentRenderer implements prh {
                     ProviderMap providerMap3 = ComposerInternals.providerKey;
                     // The carousel gets a single banner with a fixed amount and empty maps.
                     // Nothing here depends on the incoming flags beyond the gate.
-                    PriceUtils3.loyaltyCarousel(combinableContext, new LoyaltyCarouselUiModel(ListHelper.listOf(new OrangeCardDiscountBannerData(new BannerAmount(3765, false), EmptyMap.INSTANCE)), EmptyMap.INSTANCE), new VisibilityListener2(), composer3, 0);
+                    PriceUtils3.loyaltyCarousel(combinableContext, new LoyaltyCarouselUiModel(ListHelper.listOf(new OrangeCardDiscountBannerData(new BannerAmount(3765, false), MapsKt.emptyMap())), MapsKt.emptyMap()), new VisibilityListener2(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ScreenContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScreenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CardsViewModel viewModel;
 
-    public ScreenContinuation(CardsViewModel viewModel, Continuation2 continuation) {
+    public ScreenContinuation(CardsViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ru.x5.media.videofeed.ui.VideoFeedComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the composable call: 0 is the apply-changes button, 1 is the profit error content, 2
@@ -11,21 +12,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ScreenDispatcher implements TwoArgFunction {
     public final int kind;
     public final boolean enabled;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final CombinableContext modifier;
 
     /**
      * This constructor gives kind 1 and the next gives kind 0. They differ only in parameter
      * order, and neither stores changed.
      */
-    public ScreenDispatcher(NoArgFunction function0, boolean z, CombinableContext combinableContext, int changed) {
+    public ScreenDispatcher(Function0 function0, boolean z, CombinableContext combinableContext, int changed) {
         this.kind = 1;
         this.action = function0;
         this.enabled = z;
         this.modifier = combinableContext;
     }
 
-    public ScreenDispatcher(CombinableContext combinableContext, boolean z, NoArgFunction function0, int changed) {
+    public ScreenDispatcher(CombinableContext combinableContext, boolean z, Function0 function0, int changed) {
         this.kind = 0;
         this.modifier = combinableContext;
         this.enabled = z;
@@ -35,7 +36,7 @@ public final class ScreenDispatcher implements TwoArgFunction {
     /**
      * Takes kind directly, which allows 2 or the default branch.
      */
-    public ScreenDispatcher(boolean z, NoArgFunction function0, CombinableContext combinableContext, int changed, int kind) {
+    public ScreenDispatcher(boolean z, Function0 function0, CombinableContext combinableContext, int changed, int kind) {
         this.kind = kind;
         this.enabled = z;
         this.action = function0;
@@ -47,7 +48,7 @@ public final class ScreenDispatcher implements TwoArgFunction {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         CombinableContext combinableContext = this.modifier;
-        NoArgFunction function0 = this.action;
+        Function0 function0 = this.action;
         boolean z = this.enabled;
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();

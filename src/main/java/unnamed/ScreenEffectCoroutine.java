@@ -15,9 +15,17 @@ import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
 import ru.x5.media.videofeed.ui.preview.FeedPreviewContent;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Shared coroutine body for several screen effects; {@code state} selects which one runs. */
-public final class ScreenEffectCoroutine extends SuspendLambda2 implements Function2 {
+public final class ScreenEffectCoroutine extends SuspendLambda implements Function2 {
     /**
      * Fixed at construction; create and invokeSuspend branch on it, and every value other than 0
      * to 8 runs the last branch, which create rebuilds as state 9.
@@ -432,7 +440,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
                     }
                     Map entryParams;
                     // Sized up front from the parameter count so the copy does not rehash.
-                    Map map1 = new LinkedHashMap<>(HashCapacity.mapCapacity((entryParams = analyticsParams.params).size()));
+                    Map map1 = new LinkedHashMap<>(MapsKt.mapCapacity((entryParams = analyticsParams.params).size()));
                     for (Map.Entry entry : (Set<Map.Entry>)entryParams.entrySet()) {
                         map1.put(entry.getKey(), (EventValue)entry.getValue());
                     }
@@ -525,7 +533,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
                     viewModel.selectedPosition = i;
                     // The worker receives the same item and 1-based position that were just
                     // stored.
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new SuspendWorker(viewModel, menuItem, i, null, 8), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorker(viewModel, menuItem, i, null, 8));
                 }
                 return unit;
             }
@@ -573,13 +581,13 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
                 CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                 Clock4 clock;
                 SuspendableMarker marker;
-                CoroutineLauncher3.launch(scope, null, undispatched, new CounterJob(clock = (Clock4) second, marker = (SuspendableMarker) third, null, 4), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new CounterJob(clock = (Clock4) second, marker = (SuspendableMarker) third, null, 4));
                 boolean z;
                 // The clock and marker arguments are swapped between the two toggle actions.
                 // Completion of this second job runs the clock callback.
-                CoroutineLauncher3.launch(scope, null, undispatched, new ScopedToggleAction(marker, clock, z = this.flag, null), 1).invokeOnCompletion(new ControllerLambda(clock, 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new ScopedToggleAction(marker, clock, z = this.flag, null)).invokeOnCompletion(new ControllerLambda(clock, 2));
                 // This third job is what invoke returns for state 8.
-                return CoroutineLauncher3.launch(scope, null, undispatched, new ScopedToggleAction(clock, marker, z, null), 1);
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new ScopedToggleAction(clock, marker, z, null));
             }
             default: {
                 MutableIntState holder = (MutableIntState) this.first;

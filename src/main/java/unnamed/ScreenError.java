@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ScreenError extends ScreenState.BaseEvent {
    /**
     * equals accepts any ScreenError, so instances made through the public constructor still equal
@@ -7,7 +9,7 @@ public final class ScreenError extends ScreenState.BaseEvent {
     */
    public static final ScreenError INSTANCE = new ScreenError(null);
 
-   public ScreenError(DefaultConstructorMarker5 marker) {
+   public ScreenError(DefaultConstructorMarker marker) {
       super(marker);
    }
 

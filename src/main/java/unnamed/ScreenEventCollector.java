@@ -5,12 +5,16 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Routes each screen event to the first matching handler. Every path returns the same unit value,
  * so the result never shows which handler ran.
  */
-public final class ScreenEventCollector implements FlowCollector4 {
+public final class ScreenEventCollector implements FlowCollector {
 
     public final ProductStore screenHost;
     public final MiniappRepository miniappRepository;
@@ -19,7 +23,7 @@ public final class ScreenEventCollector implements FlowCollector4 {
     public final zqh onRetry;
     public final brh onFlagChanged;
     public final zqh onDone;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final n9q debugFlag;
     public final n9q sandboxFlag;
     public final n9q miniappUrl;
@@ -28,7 +32,7 @@ public final class ScreenEventCollector implements FlowCollector4 {
     public ScreenEventCollector(ProductStore screenHost, AppContextViewImpl logger,
                                 MiniappRepository miniappRepository, Navigator3 analytics,
                                 zqh onRetry, brh onFlagChanged, zqh onDone,
-                                CoroutineScope2 coroutineScope, n9q debugFlag,
+                                CoroutineScope coroutineScope, n9q debugFlag,
                                 n9q sandboxFlag, n9q miniappUrl,
                                 ConnectionEvent dispatcher) {
         this.screenHost = screenHost;
@@ -68,7 +72,7 @@ public final class ScreenEventCollector implements FlowCollector4 {
                     screenEvent.equals(HideEvent.INSTANCE)) {
                 r050 state = store.state;
                 // While the store is loading, the event is dropped but still counts as handled.
-                if (!ObjectsUtil.equals(state.getValue(), LoadingState.INSTANCE)) {
+                if (!Intrinsics.areEqual(state.getValue(), LoadingState.INSTANCE)) {
                     // If the lock is already held, the event is dropped as well. State is reset to
                     // IdleState before the block starts, not after.
                     if (store.lock.tryLock()) {
@@ -91,7 +95,7 @@ public final class ScreenEventCollector implements FlowCollector4 {
                 Map map = MapFactory.singletonMap(new QueryParam("screenName", screen));
                 Map map1 = MapUtils.merge(map, extra);
                 // LinkedHashMap keeps the merged entry order for the navigation arguments.
-                Map map2 = new LinkedHashMap(MapFactory.capacityFor(map1.size()));
+                Map map2 = new LinkedHashMap(MapsKt.mapCapacity(map1.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
                     map2.put(entry.getKey(), new BannerActionTarget.ParamValue((String) entry.getValue()));
                 }
@@ -172,7 +176,7 @@ public final class ScreenEventCollector implements FlowCollector4 {
                     bool = opened;
                 }
                 // onRetry runs only after a successful navigation to the miniapp.
-                if (ObjectsUtil.equals(bool, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                     retry.invoke();
                     return unit;
                 }

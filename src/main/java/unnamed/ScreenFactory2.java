@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.MapsKt;
 
 // Several catalog factory lambdas in one class, selected by id
 public final class ScreenFactory2 implements Function2 {
@@ -98,7 +102,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new NewYearCatalogFlag((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new NewYearCatalogFlag((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 5:
                 {
@@ -106,7 +110,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new ParamsHolder((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new ParamsHolder((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 6:
                 {
@@ -114,7 +118,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new CatalogFeatureFlag((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new CatalogFeatureFlag((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 7:
                 {
@@ -139,7 +143,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new EmptyHolder((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new EmptyHolder((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 9:
                 {
@@ -333,7 +337,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new ThirdLevelCatalogToggle((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new ThirdLevelCatalogToggle((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 18:
                 {
@@ -341,7 +345,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new LocalizedSubcategoryToggle((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new LocalizedSubcategoryToggle((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 19:
                 {
@@ -349,15 +353,15 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new PrefetchFeatureGate((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new PrefetchFeatureGate((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 20:
                 {
-                    // Both arguments are ignored, and the same EmptyMap2.INSTANCE is always
+                    // Both arguments are ignored, and the same MapsKt.emptyMap() is always
                     // returned.
                     FilterType filterType = (FilterType) first;
                     Boolean flag = (Boolean) second;
-                    return EmptyMap2.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
             case 21:
                 {
@@ -516,7 +520,7 @@ public final class ScreenFactory2 implements Function2 {
                     parameters.getClass();
                     // AnalyticsProvider3 is the only definition resolved from the scope here. The
                     // three ServiceLocatorProvider objects are built with 21, 22 and 23.
-                    AnalyticsProvider3 analyticsProvider = (AnalyticsProvider3) scope.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsProvider3.class), null, null);
+                    AnalyticsProvider3 analyticsProvider = (AnalyticsProvider3) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider3.class), null, null);
                     return new CategoryListingAnalytics(analyticsProvider, new ServiceLocatorProvider(scope, 21),
                             new ServiceLocatorProvider(scope, 22), new ServiceLocatorProvider(scope, 23));
                 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class ScreenFragmentFactory extends FeatureRoute {
     public final String startScreen;
@@ -22,8 +24,8 @@ public final class ScreenFragmentFactory extends FeatureRoute {
     /**
      * Bit 2 of mask replaces params with an empty map.
      */
-    public ScreenFragmentFactory(String startScreen, Map params, int mask, DefaultConstructorMarker5 marker) {
-        this(startScreen, (mask & 2) != 0 ? EmptyMap2.INSTANCE : params);
+    public ScreenFragmentFactory(String startScreen, Map params, int mask, DefaultConstructorMarker marker) {
+        this(startScreen, (mask & 2) != 0 ? MapsKt.emptyMap() : params);
     }
 
     /**

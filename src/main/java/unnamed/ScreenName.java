@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries a snake_case name returned by getScreenName, and entries follows
  * declaration order.

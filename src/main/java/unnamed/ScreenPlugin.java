@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenPlugin implements Installer {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface ScreenRenderer2 {
     /**
@@ -9,7 +10,7 @@ public interface ScreenRenderer2 {
      */
     boolean ENABLED_FLAG = enabledFlag();
 
-    Func0 getBodyState();
+    Function0 getBodyState();
 
     /**
      * Optional hook; implementations with nothing to release need not override it.
@@ -17,9 +18,9 @@ public interface ScreenRenderer2 {
     default void onDetach() {
     }
 
-    Func0 getFooterState();
+    Function0 getFooterState();
 
-    Func0 getHeaderState();
+    Function0 getHeaderState();
 
     void updateProduct(ProductCardUiModel productCardUiModel, int i);
 

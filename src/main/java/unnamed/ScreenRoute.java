@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScreenRoute {
     CATALOG,
     ORDER_PLACING,
@@ -17,9 +20,9 @@ public enum ScreenRoute {
      * Built once from values(), so getEntries returns the same list without copying the array each
      * time.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

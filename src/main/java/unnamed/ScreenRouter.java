@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import ru.x5.common.ScreenType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ScreenRouter implements NamedFilter {
     public final String name;
@@ -24,7 +26,7 @@ public final class ScreenRouter implements NamedFilter {
         Iterable iterable = screens;
         // The map is sized from the screen count, or from 10 if the size is unknown, and is never
         // smaller than 16.
-        int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -48,7 +50,7 @@ public final class ScreenRouter implements NamedFilter {
         Objects.requireNonNull(route);
         Map arguments = route.getArguments();
         // Arguments are flattened to their raw values, keeping their order, before any lookup.
-        LinkedHashMap $this$mapValues = new LinkedHashMap(HashCapacity.capacityFor(arguments.size()));
+        LinkedHashMap $this$mapValues = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
         Iterator iterator2 = arguments.entrySet().iterator();
         while (iterator2.hasNext()) {
             Object element = iterator2.next();

@@ -7,7 +7,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Draws a full-size root Box with the screen content inside. A full-width top bar is drawn after
@@ -90,7 +91,7 @@ public final class ScreenScaffoldContent implements prh {
             // other screen states.
             if (!(state instanceof OverlayScreenState)) {
                 String str = "screen";
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = MapsKt.emptyMap();
                 screenModifier = CommonUtils3.withPresenter(emptyModifier, str, this.title, emptyMap);
             }
             // The background comes before the presenter modifier in the chain; reordering changes

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves four different composable bodies. Each constructor fixes kind (0 to 3) and
@@ -221,7 +222,7 @@ public final class ScreenSectionLambda implements Function3 {
                         CombinableContext buttonModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
                         ActionCallback4 firstHandler = this.handler;
                         boolean compactFlag = compact;
-                        EmptyMap emptyMap = EmptyMap.INSTANCE;
+                        Map emptyMap = MapsKt.emptyMap();
                         // The first button takes the caller's colour token, handler and compact
                         // flag.
                         DsButton.LabelledButton(firstButtonLabel, buttonModifier, null, colorToken, null, null, null, null, firstHandler, compactFlag, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, null, false, false, null, composer, 48, 805306368, 0, 66583796);
@@ -544,7 +545,7 @@ public final class ScreenSectionLambda implements Function3 {
                             ActionCallback4 toggleHandler = (ActionCallback4) toggleCallback;
                             ColorValue2 backgroundValue = new ColorValue2(buttonBackground);
                             Icon3.Source source = Icon3.DEFAULT;
-                            DsButton.LabelledButton(actionLabel, buttonModifier, buttonSize, buttonColor, null, endIcon, copyIcon, null, toggleHandler, false, false, 12.0f, 0.0f, null, backgroundValue, contentColor, null, null, buttonLabelStyle, EmptyMap.INSTANCE, codeButton, false, false, null, composer, 3456, 805306416, 0, 65222288);
+                            DsButton.LabelledButton(actionLabel, buttonModifier, buttonSize, buttonColor, null, endIcon, copyIcon, null, toggleHandler, false, false, 12.0f, 0.0f, null, backgroundValue, contentColor, null, null, buttonLabelStyle, MapsKt.emptyMap(), codeButton, false, false, null, composer, 3456, 805306416, 0, 65222288);
                             composer.D(false);
                         }
                         // Three nodes are opened before this point (box, column, row) and none is

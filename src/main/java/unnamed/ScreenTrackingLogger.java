@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracker that forwards every call to delegate, except a view event for the main screen, which is
@@ -50,7 +51,7 @@ public final class ScreenTrackingLogger implements AnalyticsTracker {
         Map eventParams = event.getParams();
 
         // A view of the main screen is handled asynchronously instead of being forwarded directly.
-        if (ObjectsUtil.areEqual(event.name, "view") && ObjectsUtil.areEqual(eventParams.get("object"), "screen") && ObjectsUtil.areEqual(eventParams.get("screen_name"), "main")) {
+        if (Intrinsics.areEqual(event.name, "view") && Intrinsics.areEqual(eventParams.get("object"), "screen") && Intrinsics.areEqual(eventParams.get("screen_name"), "main")) {
             LaunchMode launchMode = LaunchMode.UNDISPATCHED;
             AnalyticsTracker analyticsTracker = delegate;
             EventSink eventSink = sink;

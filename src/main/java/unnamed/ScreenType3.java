@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum ScreenType3 {
     FAVORITES("favorites"),
     PURCHASES("purchases"),
@@ -18,7 +21,7 @@ public enum ScreenType3 {
 
     static {
         // The entries follow declaration order, because they are built from values().
-        ENTRIES = EnumEntriesFactory.create(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new Companion(null);
     }
 
@@ -35,7 +38,7 @@ public enum ScreenType3 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

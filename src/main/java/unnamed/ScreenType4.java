@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScreenType4 {
     CATALOG("CATALOG"),
     PROFILE("PROFILE"),
     BASKET("BASKET"),
     MAIN_SCREEN("MAIN_SCREEN");
 
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     ScreenType4(String str) {
         this.value = str;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

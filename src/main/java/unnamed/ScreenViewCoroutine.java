@@ -2,6 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine class with four bodies selected by stateIndex: 0 carousel state, 1 button style, 2
@@ -112,12 +120,12 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
                         PinnedCartAnalyticsContext analyticsContext = ((Badge4) eventsOwner.orderState.getValue()).context;
                         // The profile route also launches a separate tracking coroutine in the
                         // view-model scope.
-                        if (ObjectsUtil.equals(route, "profile")) {
-                            CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(eventsOwner), null, null, new EventTrackingCoroutine(eventsOwner, null, 0), 3);
+                        if (Intrinsics.areEqual(route, "profile")) {
+                            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(eventsOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventTrackingCoroutine(eventsOwner, null, 0));
                         }
                         // The feedback route, or a missing analytics context, skips the event, but
                         // shownState is still set to true.
-                        if (!ObjectsUtil.equals(route, "feedback") && analyticsContext != null) {
+                        if (!Intrinsics.areEqual(route, "feedback") && analyticsContext != null) {
                             ScreenTracker screenTracker = (ScreenTracker) eventsOwner.screenTracker;
                             screenTracker.getClass();
                             // Throws NullPointerException here when the route name is null.
@@ -158,7 +166,7 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 // The reload is skipped only when the model equals the current one and shouldRun
                 // is false.
-                if (ObjectsUtil.equals(((StockGalleryUiState) stateFlow.getValue()).stockGalleryModel, model) && !shouldRun) {
+                if (Intrinsics.areEqual(((StockGalleryUiState) stateFlow.getValue()).stockGalleryModel, model) && !shouldRun) {
                     shouldRestart = false;
                 }
                 Object value;
@@ -171,7 +179,7 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.currentJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(viewModel), null, null, new RequestFactory2(viewModel, null, 11), 3);
+                    viewModel.currentJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestFactory2(viewModel, null, 11));
                 }
                 return p;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ScreenViewModel7 extends CloseableViewModel implements ErrorViewCallbacks {
     public final ScreenStateHolder screenArg;
     public final DeepLinkHandler2 onCompleteCallback;
@@ -31,7 +36,7 @@ public final class ScreenViewModel7 extends CloseableViewModel implements ErrorV
         // return value is ignored.
         String str = this.url;
         if (str != null) {
-            if (StringUtils3.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
@@ -47,6 +52,6 @@ public final class ScreenViewModel7 extends CloseableViewModel implements ErrorV
     public final void onRetryClick() {
         // Each click launches a new coroutine in the view-model scope. Earlier launches are not
         // cancelled here.
-        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new SuspendLambdaDispatcher2(true, this, null, 19), 3);
+        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(true, this, null, 19));
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ScreenViewModelKt {
     /**
@@ -41,7 +44,7 @@ public abstract class ScreenViewModelKt {
                 factory = new CapturingLambda(tier, 28);
                 composerImpl.updateRememberedValue(factory);
             }
-            NoArgFunction parameters = (NoArgFunction) factory;
+            Function0 parameters = (Function0) factory;
             StoreOwner owner = LocalStoreOwner.current(composerImpl);
             // Without a store owner, the method reports and returns before resolving anything or
             // recording a restart block.
@@ -96,7 +99,7 @@ public abstract class ScreenViewModelKt {
     /**
      * Groups here: tier 0xe, onConfirm 0x70. Only 2 + 16 = 18 (both unchanged) allows skipping.
      */
-    public static final void SelectionContent(ClubTier tier, OneArgFunction onConfirm, Composer composer, int changed) {
+    public static final void SelectionContent(ClubTier tier, Function1 onConfirm, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-143256072);
         int dirty;
@@ -117,7 +120,7 @@ public abstract class ScreenViewModelKt {
                 factory = new CapturingLambda(tier, 29);
                 composerImpl.updateRememberedValue(factory);
             }
-            NoArgFunction parameters = (NoArgFunction) factory;
+            Function0 parameters = (Function0) factory;
             StoreOwner owner = LocalStoreOwner.current(composerImpl);
             if (owner == null) {
                 ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -177,7 +180,7 @@ public abstract class ScreenViewModelKt {
                     dismiss = new StateLambda(selection, 7);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                InitialSelectionScreen((NoArgFunction) dismiss,
+                InitialSelectionScreen((Function0) dismiss,
                         ComposableLambdas.remember(-824790068, new SelectionBodyLambda(28, current, selection), composerImpl),
                         composerImpl, 54);
                 composerImpl.endReplaceGroup();
@@ -200,7 +203,7 @@ public abstract class ScreenViewModelKt {
         }
     }
 
-    public static final void InitialSelectionScreen(NoArgFunction onDismiss, ComposableContentLambda content, Composer composer, int changed) {
+    public static final void InitialSelectionScreen(Function0 onDismiss, ComposableContentLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1044419129);
         ScopeUpdateScope restartScope;
@@ -270,7 +273,7 @@ public abstract class ScreenViewModelKt {
                 dismiss = new StateLambda(currentOnDismiss, 5);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            BottomSheets.show((NoArgFunction) dismiss, null, sheetState, false, shape, containerColor, 0L, 0L, null, null, null,
+            BottomSheets.show((Function0) dismiss, null, sheetState, false, shape, containerColor, 0L, 0L, null, null, null,
                     ComposableLambdas.remember(545171356, new SheetBodyLambda(content, 15), composerImpl),
                     composerImpl, 100663296, 48, 1738);
         } else {
@@ -321,7 +324,7 @@ public abstract class ScreenViewModelKt {
         }
     }
 
-    public static final void SelectionWithDefaults(ClubTier tier, OneArgFunction onConfirm, Composer composer, int changed) {
+    public static final void SelectionWithDefaults(ClubTier tier, Function1 onConfirm, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(6175644);
         // OR-ing in 0x30 marks onConfirm as static, so only tier can trigger recomposition.
@@ -334,7 +337,7 @@ public abstract class ScreenViewModelKt {
             }
             // In the executing branch the passed onConfirm is always replaced by the stored
             // default, which is created once.
-            onConfirm = (OneArgFunction) defaultOnConfirm;
+            onConfirm = (Function1) defaultOnConfirm;
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             // 0x7e passes the tier and onConfirm groups and drops bit 0.
             SelectionContent(tier, onConfirm, composerImpl, dirty & 0x7e);

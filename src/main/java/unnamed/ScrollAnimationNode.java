@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Runs onFinished once its bounds become visible enough. It fires immediately, or after the
  * duration in a coroutine.
@@ -61,21 +67,21 @@ public final class ScrollAnimationNode extends ModifierNode3 implements NodeList
                     handle.dispose();
                 }
 
-                JobHandle job = animationJob;
+                Job job = animationJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 onFinished.invoke();
             } else {
                 // Any earlier job is cancelled first, so at most one timer runs at a time.
-                JobHandle job = animationJob;
+                Job job = animationJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                animationJob = CoroutineLauncher3.launch(getCoroutineScope(), null, null, new SwitchSuspendLambda(duration, this, null, 11), 3);
+                animationJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchSuspendLambda(duration, this, null, 11));
             }
         } else if (!isVisible && isActive) {
-            JobHandle job = animationJob;
+            Job job = animationJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -89,7 +95,7 @@ public final class ScrollAnimationNode extends ModifierNode3 implements NodeList
      */
     public final void refresh() {
         if (source == null) {
-            if (!ObjectsUtil.areEqual(pendingSize, null)) {
+            if (!Intrinsics.areEqual(pendingSize, null)) {
                 pendingSize = null;
                 Rect3 rect = currentSize;
                 if (rect != null) {
@@ -124,7 +130,7 @@ public final class ScrollAnimationNode extends ModifierNode3 implements NodeList
     @Override
     public final void onReset() {
         // Reset cancels the timer and forgets both the visibility state and the last bounds.
-        JobHandle job = animationJob;
+        Job job = animationJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -132,7 +138,7 @@ public final class ScrollAnimationNode extends ModifierNode3 implements NodeList
         isActive = false;
         currentSize = null;
 
-        if (!ObjectsUtil.areEqual(pendingSize, null)) {
+        if (!Intrinsics.areEqual(pendingSize, null)) {
             pendingSize = null;
             Rect3 rect = currentSize;
             if (rect != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Prefetches the row or column just past the visible range in the current scroll direction,
@@ -15,7 +16,7 @@ public final class ScrollAnimator implements ScrollHandler {
     public final int maxItems;
     public boolean reverse;
 
-    public ScrollAnimator(int i, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ScrollAnimator(int i, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 1 of the mask selects the default of 2 items.
         this((i2 & 1) != 0 ? 2 : i);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tracks one pointer during the Initial pass and reports its offset and velocity to onScroll when
@@ -10,11 +11,11 @@ import java.util.List;
 public final class ScrollDragNode extends ModifierNode3 implements ComposeMarker, CarouselCardListener {
     public float accumulatedOffset;
     public float offset;
-    public BinaryFunction onScroll;
+    public Function2 onScroll;
     public PointerKey pointerId;
     public final VelocityRecorder velocityTracker;
 
-    public ScrollDragNode(BinaryFunction onScroll) {
+    public ScrollDragNode(Function2 onScroll) {
         this.onScroll = onScroll;
         this.velocityTracker = new VelocityRecorder();
     }

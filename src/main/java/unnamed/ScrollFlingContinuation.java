@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ScrollFlingContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrollFlingContinuation extends ContinuationImpl {
   public Object result;
   public int label;
 
-  public ScrollFlingContinuation(SuspendContinuation67 continuation) {
+  public ScrollFlingContinuation(ContinuationImpl continuation) {
     super(continuation);
   }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class ScrollThresholdAction extends SuspendFunction3 implements TriFunction {
+public final class ScrollThresholdAction extends Function3 implements Function3 {
     public float velocity;
     public final ProgressController state;
     public final boolean fastPath;

@@ -5,16 +5,18 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for a screen: a full-width box holding a column with the overlay content, then a
  * scroll-to-top button aligned to the box's bottom-start corner. All state it needs arrives
  * through the constructor fields.
  */
-public final class ScrollToTopOverlay implements Lambda3 {
+public final class ScrollToTopOverlay implements Function3 {
    public final String screenId;
    public final float bottomPadding;
-   public final Lambda1 scrollState;
+   public final Function1 scrollState;
    public final MetricsLogger listState;
    public final LinkedHashMap pageOffsets;
    public final CoroutineScopeOwner sessionStore;
@@ -45,7 +47,7 @@ public final class ScrollToTopOverlay implements Lambda3 {
    public final ValueProvider7 isLoadingState;
    public final ValueProvider7 isVisibleState;
 
-   public ScrollToTopOverlay(String screenId, float bottomPadding, Lambda1 scrollState, MetricsLogger listState, LinkedHashMap pageOffsets, CoroutineScopeOwner sessionStore, RetryPolicy5 scrollCoordinator, float topOffset, CatalogMainUiState contentLayout, Address2 navigator, AnalyticsTracker6 eventHandler, boolean showHeader, Layout2 headerContent, Options4 footerContent, boolean isRefreshing, Tracker dialogState, boolean showFab, String title, boolean showDivider, boolean showTitle, Marker20 promoItems, CarouselType menuItems, Dimens7 searchState, String lastUpdated, List items, BlockFastActionModel colors, ActionsSource typography, BlockFastActionModel mutedColors, ProductListRenderer insets, MapState densityState, ValueProvider7 isLoadingState, ValueProvider7 isVisibleState) {
+   public ScrollToTopOverlay(String screenId, float bottomPadding, Function1 scrollState, MetricsLogger listState, LinkedHashMap pageOffsets, CoroutineScopeOwner sessionStore, RetryPolicy5 scrollCoordinator, float topOffset, CatalogMainUiState contentLayout, Address2 navigator, AnalyticsTracker6 eventHandler, boolean showHeader, Layout2 headerContent, Options4 footerContent, boolean isRefreshing, Tracker dialogState, boolean showFab, String title, boolean showDivider, boolean showTitle, Marker20 promoItems, CarouselType menuItems, Dimens7 searchState, String lastUpdated, List items, BlockFastActionModel colors, ActionsSource typography, BlockFastActionModel mutedColors, ProductListRenderer insets, MapState densityState, ValueProvider7 isLoadingState, ValueProvider7 isVisibleState) {
       this.screenId = screenId;
       this.bottomPadding = bottomPadding;
       this.scrollState = scrollState;
@@ -166,7 +168,7 @@ public final class ScrollToTopOverlay implements Lambda3 {
          DpValue offset = (DpValue)offsetState.getValue();
          float offsetValue = offset.value;
          RetryPolicy5 coordinator = this.scrollCoordinator;
-         Lambda1 scroll = this.scrollState;
+         Function1 scroll = this.scrollState;
          String id = this.screenId;
          // The current offset value is provided to the content through HolderProvider.holder. The
          // content lambda also receives offsetState itself and the density read above.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SdkConfig {
     public final boolean retryPolicy;
     public final boolean allowEmulator;
@@ -51,7 +55,7 @@ public final class SdkConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -63,7 +67,7 @@ public final class SdkConfig {
         SandBoxWithoutBankApp,
         SandboxRealBankApp;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

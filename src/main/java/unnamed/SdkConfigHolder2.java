@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SdkConfigHolder2 {
     public final FeatureFlags2 config;
 
@@ -12,7 +14,7 @@ public final class SdkConfigHolder2 {
     }
 
     public static final class Companion implements Companion4 {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

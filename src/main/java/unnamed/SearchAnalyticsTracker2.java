@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchAnalyticsTracker2 {
     /**
@@ -15,7 +16,7 @@ public final class SearchAnalyticsTracker2 {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String str = (String) entry.getKey();
-            if (!ObjectsUtil.equal(str, "object") && !ObjectsUtil.equal(str, "subject")) {
+            if (!Intrinsics.areEqual(str, "object") && !Intrinsics.areEqual(str, "subject")) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -237,7 +238,7 @@ public final class SearchAnalyticsTracker2 {
      * any other type throws.
      */
     public static final Placement placementFor(AnalyticsEvent2 analyticsEvent2) {
-        if (ObjectsUtil.equal(analyticsEvent2, NoAnalyticsEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(analyticsEvent2, NoAnalyticsEvent.INSTANCE)) {
             return Placement.SEARCH_RESULTS_LIST_PRODUCTS;
         }
         if (analyticsEvent2 instanceof AnalyticsEvent2.PersonalizedSearchEvent) {

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Six elements. id, name and parent_name are required strings; type, parent_id and seller are
@@ -21,7 +22,7 @@ public final class SearchCategoryDtoSerializer implements GeneratedSerializer {
     static {
         SearchCategoryDtoSerializer searchCategoryDto = new SearchCategoryDtoSerializer();
         INSTANCE = searchCategoryDto;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.SearchCategoryDto", searchCategoryDto, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.SearchCategoryDto", searchCategoryDto, 6);
         // The order of addElement fixes indexes 0 to 5, which childSerializers, deserialize and
         // serialize all rely on.
         pluginSerialDescriptor.addElement("id", false);
@@ -117,15 +118,15 @@ public final class SearchCategoryDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor2, 0, str);
         // Optional elements that are null are left out unless the encoder asks for every element
         // to be encoded.
-        if (compositeEncoder.shouldEncodeElement(descriptor2) || str3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
         }
         compositeEncoder.encodeStringElement(descriptor2, 2, value.name);
-        if (compositeEncoder.shouldEncodeElement(descriptor2) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
         }
         compositeEncoder.encodeStringElement(descriptor2, 4, value.parentName);
-        if (compositeEncoder.shouldEncodeElement(descriptor2) || sellerDto2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || sellerDto2 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, SellerDto2Serializer.INSTANCE, sellerDto2);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchCategoryUiModel implements Marker48 {
     public final String categoryId;
     public final String extraInfo;
@@ -9,7 +12,7 @@ public final class SearchCategoryUiModel implements Marker48 {
     public final String title;
     public final CategoryLevel type;
 
-    public SearchCategoryUiModel(String categoryId, CategoryLevel type, String title, String parentId, String parentName, String sellerType, String extraInfo, int mask, DefaultConstructorMarker5 marker) {
+    public SearchCategoryUiModel(String categoryId, CategoryLevel type, String title, String parentId, String parentName, String sellerType, String extraInfo, int mask, DefaultConstructorMarker marker) {
         this(categoryId, type, title, parentId, parentName, (mask & 32) != 0 ? null : sellerType, (mask & 64) != 0 ? null : extraInfo);
     }
 
@@ -60,25 +63,25 @@ public final class SearchCategoryUiModel implements Marker48 {
             return false;
         }
         SearchCategoryUiModel other = (SearchCategoryUiModel) obj;
-        if (!ObjectsUtil.areEqual(this.categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.parentId, other.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, other.parentId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.parentName, other.parentName)) {
+        if (!Intrinsics.areEqual(this.parentName, other.parentName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sellerType, other.sellerType)) {
+        if (!Intrinsics.areEqual(this.sellerType, other.sellerType)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.extraInfo, other.extraInfo);
+        return Intrinsics.areEqual(this.extraInfo, other.extraInfo);
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class SearchFeatureDtoSerializer implements GeneratedSerializer {
         structureEncoder.encodeStringElement(serialDescriptor, 2, searchFeatureDto.title);
         // fullTitle is written only when the encoder asks for default values or the value is
         // non-null, so a null title is normally omitted.
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || searchFeatureDto.fullTitle != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || searchFeatureDto.fullTitle != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, searchFeatureDto.fullTitle);
         }
         structureEncoder.encodeBooleanElement(serialDescriptor, 4, searchFeatureDto.hideCategory);

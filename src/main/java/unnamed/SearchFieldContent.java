@@ -6,6 +6,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class SearchFieldContent {
 
@@ -86,7 +90,7 @@ public abstract class SearchFieldContent {
                 Iterable list = (Iterable) sectionArr;
                 // list3 holds only section ids, in section order. It is rebuilt when sectionArr
                 // changes or the slot is still empty.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 obj = arrayList;
                 for (CategorySection section : (Iterable<CategorySection>) list) {
                     arrayList.add(section.id);
@@ -284,11 +288,7 @@ public abstract class SearchFieldContent {
 
         ((ObservableValue) productSectionState.selectionState).setValue(null);
 
-        CoroutineLauncher3.launch(productSectionState.scope,
-                null,
-                null,
-                new TransitionRunner(policy, str, state, token, effectiveScreenHeightPx, displayHeight, bottomPadding, density, spacing, extraSpacing, minHeightPx,
-                        productSectionState, null),
-                3);
+        BuildersKt.launch(productSectionState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitionRunner(policy, str, state, token, effectiveScreenHeightPx, displayHeight, bottomPadding, density, spacing, extraSpacing, minHeightPx,
+                        productSectionState, null));
     }
 }

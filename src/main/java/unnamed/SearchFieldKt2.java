@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SearchFieldKt2 {
     /**
@@ -14,7 +19,7 @@ public abstract class SearchFieldKt2 {
      * label and optional divider. i and i2 carry caller-known change state for each parameter,
      * three bits per parameter, and are replayed unchanged on restart.
      */
-    public static final void SearchField(String query, String placeholder, long fieldColor, CategoryFilters categoryFilters, AppSettings config, UnaryFunction onQueryChange, TernaryFunction onSearchSubmit, UnaryFunction onAdClick, Modifier2 modifier, Map additionalParams, boolean hasFilter, Composer composer, int i, int i2) {
+    public static final void SearchField(String query, String placeholder, long fieldColor, CategoryFilters categoryFilters, AppSettings config, Function1 onQueryChange, Function3 onSearchSubmit, Function1 onAdClick, Modifier2 modifier, Map additionalParams, boolean hasFilter, Composer composer, int i, int i2) {
         Integer iValueOf;
         String string;
         Map map = additionalParams;
@@ -69,7 +74,7 @@ public abstract class SearchFieldKt2 {
                 value = new CollapsedLineCounter(map, null, 2);
                 composerImpl.updateRememberedValue(value);
             }
-            EffectHost.runEffect(composerImpl, (BinaryFunction) value, KotlinUnit.INSTANCE);
+            EffectHost.runEffect(composerImpl, (Function2) value, KotlinUnit.INSTANCE);
             float density = ((ScreenDensity) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
             AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) composerImpl.consume(LocalDensityKey.INSTANCE);
             Map mapB = SettingsMap.current(composerImpl);
@@ -102,7 +107,7 @@ public abstract class SearchFieldKt2 {
                 value2 = EffectHost.createScope(composerImpl);
                 composerImpl.updateRememberedValue(value2);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) value2;
+            CoroutineScope coroutineScope = (CoroutineScope) value2;
             // (i5 & 14) == 4 means query changed; a new query resets the counter to 0.
             boolean zChanged = (i5 & 14) == 4;
             Object value3 = composerImpl.rememberedValue();
@@ -139,7 +144,7 @@ public abstract class SearchFieldKt2 {
             }
             // The load effect restarts whenever the load state, the counter value or the query
             // changes.
-            EffectHost.runEffect3(loadableStateLoadableState, numValueOf, query, (BinaryFunction) value5, composerImpl);
+            EffectHost.runEffect3(loadableStateLoadableState, numValueOf, query, (Function2) value5, composerImpl);
             // active is a key here, so switching filters reruns the refresh even with the same
             // query.
             Object[] objArr = {config.loadableState(), mutableIntStateHolder.getIntValue(), query, active};
@@ -149,7 +154,7 @@ public abstract class SearchFieldKt2 {
                 value6 = new SearchRefresh(config, contentHolder, mutableState, null);
                 composerImpl.updateRememberedValue(value6);
             }
-            EffectHost.runEffectKeys(objArr, (BinaryFunction) value6, composerImpl);
+            EffectHost.runEffectKeys(objArr, (Function2) value6, composerImpl);
             Modifier2 modifier2 = ComposeHelpers.withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorTokens.surface);
             Alignment4.DEFAULT.getClass();
             MeasurePolicy2 measureConfig = RowMeasure.measure(Spacing.top, Alignment3.topBias, composerImpl, 0);
@@ -201,7 +206,7 @@ public abstract class SearchFieldKt2 {
                 value7 = new CounterLambda(contentHolder, 7);
                 composerImpl.updateRememberedValue(value7);
             }
-            Modifier2 modifierV = SpringFlingModifiers.withSpringFling(Assertions.thenModifier(modifierApplyPadding, (UnaryFunction) value7));
+            Modifier2 modifierV = SpringFlingModifiers.withSpringFling(Assertions.thenModifier(modifierApplyPadding, (Function1) value7));
             ScreenDensity density2 = (ScreenDensity) composerImpl.consume(CompositionLocals.localDensity);
             // iIntValue is converted to pixels, for example 144 at density 2.0 gives a width of
             // 288.
@@ -267,7 +272,7 @@ public abstract class SearchFieldKt2 {
                     composerImpl.updateRememberedValue(actionThunk);
                     value9 = actionThunk;
                 }
-                Modifier2 clickableModifier = ClickableFactory.withAdClickDefaults(modifierWithBackground, featureApi, null, false, null, null, (NullaryFunction) value9, 28);
+                Modifier2 clickableModifier = ClickableFactory.withAdClickDefaults(modifierWithBackground, featureApi, null, false, null, null, (Function0) value9, 28);
                 ThemeConfig.DEFAULTS.getClass();
                 int textAlign = ThemeConfig.START;
                 TextStyle2 bodyStyle = LocalHolder.currentValue(composerImpl).typography.body.textStyle;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Implementation of {@link SearchHealthContract} that logs failed search requests
@@ -150,7 +151,7 @@ public final class SearchHealthTracker implements SearchHealthContract {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker5 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

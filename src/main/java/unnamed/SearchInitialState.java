@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SearchInitialState extends SearchScreenState {
     public static final SearchInitialState INSTANCE = new SearchInitialState(null);
 
@@ -26,7 +28,7 @@ public final class SearchInitialState extends SearchScreenState {
         return "SEARCH_INITIAL";
     }
 
-    public SearchInitialState(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public SearchInitialState(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

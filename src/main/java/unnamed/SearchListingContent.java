@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the search listing's content into a list scope. Items are added in a fixed order:
@@ -36,16 +38,16 @@ public final class SearchListingContent implements ValueConsumer {
     public final ProductListRenderer bottomBarRenderer;
     public final List carouselItems;
     public final String carouselKey;
-    public final PairFunction itemRenderer;
+    public final Function2 itemRenderer;
     public final ValueConsumer itemContent;
     public final MetricsLogger scope;
     public final Map handlers;
-    public final PairFunction sectionRenderer;
+    public final Function2 sectionRenderer;
     public final Map sectionStates;
     public final MutableState modifier;
     public final long timestamp;
     public final ValueConsumer headerContent;
-    public final PairFunction measurer;
+    public final Function2 measurer;
     public final NoAnalyticsEvent listState;
     public final TripleFunction dimensions;
     public final TripleFunction colors;
@@ -60,9 +62,9 @@ public final class SearchListingContent implements ValueConsumer {
             QuintFunction rowStyle, boolean showTitles, boolean showBadges, boolean showPrices, String query,
             boolean compact, ComposableLambda15 theme, boolean hasLoadMore, boolean tcxEnabled, boolean hasCarousel,
             StyledCarouselData carouselInfo, MapState bottomBar, ProductListRenderer bottomBarRenderer,
-            List carouselItems, String carouselKey, PairFunction itemRenderer, ValueConsumer itemContent,
-            MetricsLogger scope, Map handlers, PairFunction sectionRenderer, Map sectionStates,
-            MutableState modifier, long timestamp, ValueConsumer headerContent, PairFunction measurer,
+            List carouselItems, String carouselKey, Function2 itemRenderer, ValueConsumer itemContent,
+            MetricsLogger scope, Map handlers, Function2 sectionRenderer, Map sectionStates,
+            MutableState modifier, long timestamp, ValueConsumer headerContent, Function2 measurer,
             NoAnalyticsEvent listState, TripleFunction dimensions, TripleFunction colors, QuadFunction typography,
             MutableState paddingModifier, MutableState fillModifier, ValueConsumer emptyContent, boolean loading) {
         this.items = items;
@@ -196,7 +198,7 @@ public final class SearchListingContent implements ValueConsumer {
                     // index only goes negative after the int increment overflows. That throws
                     // rather than emitting a negative key.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List row = (List) next;

@@ -11,12 +11,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SearchProductsDto with six elements. Element indices 0 to 5 must stay in the same
  * order here, in childSerializers and in the descriptor built in the static block.
  */
-public final class SearchProductsDtoSerializer implements pdi {
+public final class SearchProductsDtoSerializer implements GeneratedSerializer {
     public static final SearchProductsDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

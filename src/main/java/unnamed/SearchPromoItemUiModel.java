@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search promo UI model. id and title are required, the colors are packed long values, and both
  * URLs may be null.
@@ -23,7 +26,7 @@ public final class SearchPromoItemUiModel implements Marker48 {
                     HslColorUtils colorCompanion = ColorValue2.COMPANION;
                     // Colors are compared through equalsValue on their packed longs. Both URLs are
                     // compared null-safely.
-                    if (ColorOpsKt.equalsValue(this.titleColor, otherTitleColor) && ColorOpsKt.equalsValue(this.backgroundColor, searchPromoItemUiModel.backgroundColor) && ObjectsUtil.areEqual(this.searchSaleUrl, searchPromoItemUiModel.searchSaleUrl) && ObjectsUtil.areEqual(this.extendedUrl, searchPromoItemUiModel.extendedUrl)) {
+                    if (ColorOpsKt.equalsValue(this.titleColor, otherTitleColor) && ColorOpsKt.equalsValue(this.backgroundColor, searchPromoItemUiModel.backgroundColor) && Intrinsics.areEqual(this.searchSaleUrl, searchPromoItemUiModel.searchSaleUrl) && Intrinsics.areEqual(this.extendedUrl, searchPromoItemUiModel.extendedUrl)) {
                         return true;
                     }
                 }
@@ -59,7 +62,7 @@ public final class SearchPromoItemUiModel implements Marker48 {
         return ComposeHelpers5.appendFour(builder, this.searchSaleUrl, ", extendedUrl=", this.extendedUrl, ")");
     }
 
-    public SearchPromoItemUiModel(String id, String title, long titleColor, long backgroundColor, String searchSaleUrl, String extendedUrl, DefaultConstructorMarker5 marker) {
+    public SearchPromoItemUiModel(String id, String title, long titleColor, long backgroundColor, String searchSaleUrl, String extendedUrl, DefaultConstructorMarker marker) {
         // A null id or title throws NullPointerException before any field is set.
         id.getClass();
         title.getClass();
@@ -80,7 +83,7 @@ public final class SearchPromoItemUiModel implements Marker48 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

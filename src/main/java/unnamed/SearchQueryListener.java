@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SearchQueryListener extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchQueryListener extends Lambda implements ValueConsumer {
    public final PhoneInputViewModel viewModel;
 
    public SearchQueryListener(PhoneInputViewModel viewModel) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchRecommendations {
     /**
@@ -40,7 +42,7 @@ public final class SearchRecommendations {
             if (!this.products.equals(other.products)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.requestId, other.requestId);
+            return Intrinsics.areEqual(this.requestId, other.requestId);
         }
         return true;
     }
@@ -57,7 +59,7 @@ public final class SearchRecommendations {
     }
     
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

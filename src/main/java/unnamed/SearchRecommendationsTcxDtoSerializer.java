@@ -6,18 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SearchRecommendationsTcxDto, which has one required element, "content".
  */
-public final class SearchRecommendationsTcxDtoSerializer implements ChildAwareSerializer {
+public final class SearchRecommendationsTcxDtoSerializer implements GeneratedSerializer {
     public static final SearchRecommendationsTcxDtoSerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
         SearchRecommendationsTcxDtoSerializer searchRecommendationsTcxDtoSerializer = new SearchRecommendationsTcxDtoSerializer();
         instance = searchRecommendationsTcxDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.SearchRecommendationsTcxDto", searchRecommendationsTcxDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.SearchRecommendationsTcxDto", searchRecommendationsTcxDtoSerializer, 1);
         // false marks content as not optional. Its index 0 must match the index used in
         // deserialize and serialize.
         pluginSerialDescriptor.addElement("content", false);

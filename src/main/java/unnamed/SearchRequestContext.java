@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchRequestContext {
    public final String requestName;
    public final ClubTier tc;
@@ -15,7 +18,7 @@ public final class SearchRequestContext {
       this.isPagination = isPagination;
    }
 
-   public SearchRequestContext(String requestName, ClubTier tc, String orderMode, String requestPlacement, Boolean isPagination, int mask, DefaultConstructorMarker5 marker) {
+   public SearchRequestContext(String requestName, ClubTier tc, String orderMode, String requestPlacement, Boolean isPagination, int mask, DefaultConstructorMarker marker) {
       // Mask bit 8 resets requestPlacement to null and bit 16 resets isPagination to null; other
       // bits are ignored. Example: mask 24 nulls both.
       this(requestName, tc, orderMode, (mask & 8) != 0 ? null : requestPlacement, (mask & 16) != 0 ? null : isPagination);
@@ -29,15 +32,15 @@ public final class SearchRequestContext {
          return false;
       } else {
          SearchRequestContext context = (SearchRequestContext) other;
-         if (!ObjectsUtil.areEqual(this.requestName, context.requestName)) {
+         if (!Intrinsics.areEqual(this.requestName, context.requestName)) {
             return false;
          } else if (this.tc != context.tc) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.orderMode, context.orderMode)) {
+         } else if (!Intrinsics.areEqual(this.orderMode, context.orderMode)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.requestPlacement, context.requestPlacement)) {
+         } else if (!Intrinsics.areEqual(this.requestPlacement, context.requestPlacement)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.isPagination, context.isPagination)) {
+         } else if (!Intrinsics.areEqual(this.isPagination, context.isPagination)) {
             return false;
          } else {
             return true;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the search screen: a header column holding the search bar, a results area whose
@@ -100,13 +101,13 @@ public abstract class SearchScreen2 {
                         composerImpl.updateRememberedValue(reference);
                         tipClickRef = reference;
                     }
-                    BinaryCallback onTipClick = (BinaryCallback) tipClickRef;
+                    Function2 onTipClick = (Function2) tipClickRef;
                     Object counterClickRef = composerImpl.rememberedValue();
                     if (counterClickRef == empty) {
                         counterClickRef = new StaticBiLambda(16);
                         composerImpl.updateRememberedValue(counterClickRef);
                     }
-                    BinaryCallback onCounterClick = (BinaryCallback) counterClickRef;
+                    Function2 onCounterClick = (Function2) counterClickRef;
                     Object listEndRef = composerImpl.rememberedValue();
                     if (listEndRef == empty) {
                         listEndRef = new StaticActionLambda(6);
@@ -150,7 +151,7 @@ public abstract class SearchScreen2 {
                         listEndRef = new ReceiverActionFunction(0, listener, SearchListener.class, "onSearchResultsListEnd", "onSearchResultsListEnd()V", 0, 1);
                         composerImpl.updateRememberedValue(listEndRef);
                     }
-                    SectionComposables2.renderGroupedList(products, suggestions, query, itemSpacingDp, itemSpacingVerticalDp, false, isLoadingMore, showDetails, (BinaryCallback) tipClickRef, (BinaryCallback) counterClickRef, (ActionCallback4) listEndRef, paddedModifier, composerImpl,
+                    SectionComposables2.renderGroupedList(products, suggestions, query, itemSpacingDp, itemSpacingVerticalDp, false, isLoadingMore, showDetails, (Function2) tipClickRef, (Function2) counterClickRef, (ActionCallback4) listEndRef, paddedModifier, composerImpl,
                             0x30000 | dirty & 0x1c00 | dirty & 0xe000, 0, 0);
                     composerImpl.endReplaceGroup();
                 } else if (queryState instanceof TipsState) {

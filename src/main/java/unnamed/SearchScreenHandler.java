@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchScreenHandler implements NamedFilter {
     public final Router2 router;
 
@@ -28,7 +30,7 @@ public final class SearchScreenHandler implements NamedFilter {
         }
         final ParamMap build = builder.build();
         final TabState place = route.getPlace();
-        final boolean isCurrent = ObjectsUtil.equal(place, CurrentSelection.INSTANCE);
+        final boolean isCurrent = Intrinsics.areEqual(place, CurrentSelection.INSTANCE);
         final Router2 router = this.router;
         // The current selection opens in place with screenName "deliverySearch" added to the
         // arguments. Root, undefined and any Tab go through the deeplink, and any other place is
@@ -36,7 +38,7 @@ public final class SearchScreenHandler implements NamedFilter {
         if (isCurrent) {
             router.openWithArguments(MapUtils.withPair(build, new ValuePair("screenName", "deliverySearch")));
         } else {
-            if (!ObjectsUtil.equal(place, RootNode.INSTANCE) && !ObjectsUtil.equal(place, UndefinedState.INSTANCE) && !(place instanceof TabState.Tab)) {
+            if (!Intrinsics.areEqual(place, RootNode.INSTANCE) && !Intrinsics.areEqual(place, UndefinedState.INSTANCE) && !(place instanceof TabState.Tab)) {
                 ErrorUtils.throwNoWhenBranch();
                 return false;
             }

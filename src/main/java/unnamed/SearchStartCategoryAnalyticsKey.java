@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchStartCategoryAnalyticsKey {
     public final String categoryId;
     public final String categoryName;
@@ -25,7 +27,7 @@ public final class SearchStartCategoryAnalyticsKey {
         // All five fields are compared. Any field added here must also be added to hashCode so
         // equal keys still hash alike.
         if (this != obj) {
-            return (obj instanceof SearchStartCategoryAnalyticsKey) && this.categoryId.equals(((SearchStartCategoryAnalyticsKey) obj).categoryId) && ObjectsUtil.areEqual(this.categoryName, ((SearchStartCategoryAnalyticsKey) obj).categoryName) && this.groupId.equals(((SearchStartCategoryAnalyticsKey) obj).groupId) && ObjectsUtil.areEqual(this.groupName, ((SearchStartCategoryAnalyticsKey) obj).groupName) && this.position == ((SearchStartCategoryAnalyticsKey) obj).position;
+            return (obj instanceof SearchStartCategoryAnalyticsKey) && this.categoryId.equals(((SearchStartCategoryAnalyticsKey) obj).categoryId) && Intrinsics.areEqual(this.categoryName, ((SearchStartCategoryAnalyticsKey) obj).categoryName) && this.groupId.equals(((SearchStartCategoryAnalyticsKey) obj).groupId) && Intrinsics.areEqual(this.groupName, ((SearchStartCategoryAnalyticsKey) obj).groupName) && this.position == ((SearchStartCategoryAnalyticsKey) obj).position;
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchStartRecommendations {
     public final ChannelSource content;
     public final boolean isInitialLoading;
@@ -23,7 +25,7 @@ public final class SearchStartRecommendations {
             return false;
         }
         final SearchStartRecommendations searchStartRecommendations = (SearchStartRecommendations) obj;
-        if (ObjectsUtil.equals(this.content, searchStartRecommendations.content)) {
+        if (Intrinsics.areEqual(this.content, searchStartRecommendations.content)) {
             if (this.isInitialLoading == searchStartRecommendations.isInitialLoading) {
                 result = true;
             }

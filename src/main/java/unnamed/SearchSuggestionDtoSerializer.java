@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SearchSuggestionDtoSerializer implements GeneratedSerializer {
     public static final SearchSuggestionDtoSerializer INSTANCE;
@@ -21,7 +22,7 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
         SearchSuggestionDtoSerializer serializer = new SearchSuggestionDtoSerializer();
         INSTANCE = serializer;
         // Name is required. Gradient and image_url are optional and may be absent from input.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.SearchSuggestionDto", serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.SearchSuggestionDto", serializer, 3);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("gradient", true);
         serialDescriptor.addElement("image_url", true);
@@ -93,11 +94,11 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
         // Name is always written. The optional elements follow only under the checks below.
         beginStructure.encodeStringElement(descriptor, 0, str);
         // A null gradient is left out unless shouldEncodeElement returns true.
-        if (beginStructure.shouldEncodeElement(descriptor) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || list != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
         }
         // The same rule applies to a null image URL.
-        if (beginStructure.shouldEncodeElement(descriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(descriptor);

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
     public static final SearchSuggestsDtoSerializer INSTANCE;
@@ -25,7 +27,7 @@ public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SearchSuggestsDtoSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      ValueHolder7[] serializerHolders = SearchSuggestsDto.childSerializers;
+      Lazy[] serializerHolders = SearchSuggestsDto.childSerializers;
       List list = null;
       int continueDecoding = 1;
       int seenFields = 0;
@@ -75,7 +77,7 @@ public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
       INSTANCE = searchSuggestsDtoSerializer;
       // The serial name is the fully qualified model name with one element; indices in this class
       // depend on that element order.
-      PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.SearchSuggestsDto", searchSuggestsDtoSerializer, 1);
+      PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.SearchSuggestsDto", searchSuggestsDtoSerializer, 1);
       pluginSerialDescriptor.addElement("suggestions", false);
       descriptor = pluginSerialDescriptor;
    }

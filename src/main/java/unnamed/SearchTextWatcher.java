@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import java.util.regex.Pattern;
 
 import core.spay.BindingErrors;
+import kotlin.text.StringsKt;
 
 /**
  * Re-renders the log highlighting on every edit, then scrolls to the first case-insensitive match
@@ -50,7 +51,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
       // Blank input skips matching and scrolling. Pattern.quote makes regex characters in the
       // input match literally.
-      if (!StringUtils3.isBlank(query)) {
+      if (!StringsKt.isBlank(query)) {
          TextRegex.Companion.getClass();
          String pattern = Pattern.quote(query);
          pattern.getClass();

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable search screen state; equals and hashCode cover all six fields.
@@ -37,7 +37,7 @@ public final class SearchUiState {
          * analyticsContext to an empty map.
          */
         public CartButton(Amount3 totalPrice, int productsCount, boolean isLoading, Map analyticsContext, int mask, DefaultConstructorMarker marker) {
-            this(totalPrice, productsCount, (mask & 4) != 0 ? false : isLoading, (mask & 8) != 0 ? EmptyMap.INSTANCE : analyticsContext);
+            this(totalPrice, productsCount, (mask & 4) != 0 ? false : isLoading, (mask & 8) != 0 ? MapsKt.emptyMap() : analyticsContext);
         }
 
         public CartButton(Amount3 totalPrice, int productsCount, boolean isLoading, Map<String, String> analyticsContext) {

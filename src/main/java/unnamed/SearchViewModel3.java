@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Every coroutine launched here uses errorHandler, so an uncaught failure is logged rather than
  * propagated.
@@ -31,13 +34,13 @@ public final class SearchViewModel3 extends CloseableViewModel implements Filter
         CoroutineRunner3 coroutineRunner3 = new CoroutineRunner3(this, null, 4);
         LaunchScope launchScope = CoroutineScopeKt2.scopeOf(this);
         CoroutineErrorHandler coroutineErrorHandler = this.errorHandler;
-        CoroutineLauncher3.launch(launchScope, coroutineErrorHandler, null, coroutineRunner3, 2);
+        BuildersKt.launch(launchScope, coroutineErrorHandler, CoroutineStart.DEFAULT, coroutineRunner3);
     }
 
     public final void submitRequest(String str, String str2) {
         LaunchScope launchScope = CoroutineScopeKt2.scopeOf(this);
         CoroutineBlock5 block = new CoroutineBlock5(this, str, str2, null, 10);
-        CoroutineLauncher3.launch(launchScope, this.errorHandler, null, block, 2);
+        BuildersKt.launch(launchScope, this.errorHandler, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class SearchViewModel3 extends CloseableViewModel implements Filter
         // gets applied.
         String query = StringUtils3.trim(this.queryState.getText()).toString();
         if (query.length() != 0) {
-            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), this.errorHandler, null, new ApplyQueryTask(this, query, null), 2);
+            BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), this.errorHandler, CoroutineStart.DEFAULT, new ApplyQueryTask(this, query, null));
         }
     }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes the second banner button. text and deepLink are required; the other three
@@ -23,7 +24,7 @@ public final class SecondBannerButtonModelSerializer implements GeneratedSeriali
     static {
         // Element order fixes indices 0–4, which childSerializers, deserialize and serialize all
         // rely on.
-        PluginSerialDescriptor pluginserialdescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.SecondBannerButtonModel", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.SecondBannerButtonModel", INSTANCE, 5);
         pluginserialdescriptor.addElement("text", false);
         pluginserialdescriptor.addElement("deepLink", false);
         // true marks an element optional, so it may be absent from the input.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SecondResultContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SecondResultContinuation extends ContinuationImpl {
     public KeyStatusInput L$0;
     public Object result;
     public final KeyStatusViewModel this$0;
     public int label;
 
-    public SecondResultContinuation(KeyStatusViewModel keyStatusViewModel, SuspendContinuation67 completion) {
+    public SecondResultContinuation(KeyStatusViewModel keyStatusViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = keyStatusViewModel;
     }

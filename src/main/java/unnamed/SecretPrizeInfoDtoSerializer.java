@@ -7,8 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SecretPrizeInfoDtoSerializer implements pdi {
+public final class SecretPrizeInfoDtoSerializer implements GeneratedSerializer {
    public static final SecretPrizeInfoDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -16,7 +18,7 @@ public final class SecretPrizeInfoDtoSerializer implements pdi {
       SecretPrizeInfoDtoSerializer instance = new SecretPrizeInfoDtoSerializer();
       INSTANCE = instance;
       // Declares three elements, none optional, in the index order used below.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.SecretPrizeInfoDto", instance, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.SecretPrizeInfoDto", instance, 3);
       pluginDescriptor.addElement("url", false);
       pluginDescriptor.addElement("title", false);
       pluginDescriptor.addElement("image", false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Section {
     public Section(ConstructorMarker marker) {
@@ -34,13 +35,13 @@ public abstract class Section {
                 return false;
             }
             Section.Content content = (Section.Content) other;
-            if (!ObjectsUtil.areEqual(this.title, content.title)) {
+            if (!Intrinsics.areEqual(this.title, content.title)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.subtitle, content.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, content.subtitle)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.cards, content.cards)) {
+            if (!Intrinsics.areEqual(this.cards, content.cards)) {
                 return false;
             }
             return true;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style functions. Each takes a composer and a changed mask, and re-registers itself for
@@ -13,7 +14,7 @@ public abstract class SectionComposables {
             SectionText header,
             SectionText footer,
             boolean flag,
-            BiValueConsumer content,
+            Function2 content,
             Action onStart,
             Action onEnd,
             Composer composer,

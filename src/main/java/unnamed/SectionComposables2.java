@@ -4,10 +4,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public abstract class SectionComposables2 {
    // Row that invokes the item content once per index; on TC5 it gets a rounded background.
-   public static final void itemsRow(int count, boolean roundTop, boolean roundBottom, SuspendFunction4 itemContent, Composer tracker, int changed) {
+   public static final void itemsRow(int count, boolean roundTop, boolean roundBottom, Function4 itemContent, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(-146808999);
       // count is always compared. roundTop and roundBottom are compared only when the caller left
@@ -156,7 +158,7 @@ public abstract class SectionComposables2 {
       int position,
       String label,
       boolean enabled,
-      BinaryFunction onAction,
+      Function2 onAction,
       CombinableContext modifier,
       Composer tracker,
       int changed
@@ -287,8 +289,8 @@ public abstract class SectionComposables2 {
       boolean loading,
       boolean endReached,
       boolean compact,
-      BinaryFunction onTabSelected,
-      BinaryFunction onAction,
+      Function2 onTabSelected,
+      Function2 onAction,
       ActionCallback4 onLoadMore,
       CombinableContext modifier,
       Composer tracker,
@@ -505,7 +507,7 @@ public abstract class SectionComposables2 {
          }
 
          // Keyed on the derived flag and enabled. A change in either restarts the effect.
-         EffectLauncher.effect(value, enabledKey, (BinaryFunction) effect, composer);
+         EffectLauncher.effect(value, enabledKey, (Function2) effect, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -516,7 +518,7 @@ public abstract class SectionComposables2 {
       }
    }
 
-   public static final void headerSection(float spacerHeight, List tabs, String selectedTab, boolean elevated, BinaryFunction onTabSelected, Composer tracker, int changed) {
+   public static final void headerSection(float spacerHeight, List tabs, String selectedTab, boolean elevated, Function2 onTabSelected, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(-320214164);
       int dirty = changed

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a clickable section 148 units tall, with an optional title and an optional subtitle. The
  * fields are fixed at construction.
  */
-public final class SectionContent implements TriFunction {
+public final class SectionContent implements Function3 {
     public final ActionCallback4 action;
     public final boolean isSubtitleBold;
     public final boolean isTitleBold;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SectionKind {
     /**
      * The wire value differs from the constant name: Carousel maps to main.
@@ -11,7 +14,7 @@ public enum SectionKind {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.fromValues(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     SectionKind(String str) {

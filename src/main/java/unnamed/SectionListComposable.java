@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a MoreGamesSection as a list of game cards. A section with no valid items renders
@@ -81,7 +82,7 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                     // always scanned.
                     if (!(requiredFields instanceof Collection) || !((Collection) requiredFields).isEmpty()) {
                         for (Object field : requiredFields) {
-                            if (StringUtils3.isBlank((String) field)) {
+                            if (StringsKt.isBlank((String) field)) {
                                 anyBlank = true;
                                 break;
                             }
@@ -95,7 +96,7 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                         String subtitle = moreGameItemModel.subtitle;
                         String buttonTitle = moreGameItemModel.buttonTitle;
                         // A blank button title falls back to a fixed default label.
-                        if (StringUtils3.isBlank(buttonTitle)) {
+                        if (StringsKt.isBlank(buttonTitle)) {
                             buttonTitle = "\u0418\u0433\u0440\u0430\u0442\u044c";
                         }
                         String deepLink = moreGameItemModel.deepLink;
@@ -103,7 +104,7 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                         ColorValue2 color = null;
                         // A blank colour string is treated as absent and leaves the colour null.
                         if (buttonColor != null) {
-                            if (StringUtils3.isBlank(buttonColor)) {
+                            if (StringsKt.isBlank(buttonColor)) {
                                 buttonColor = null;
                             }
                             if (buttonColor != null) {
@@ -124,7 +125,7 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                     String backgroundColor = item.backgroundColor;
                     ColorValue2 background = null;
                     if (backgroundColor != null) {
-                        if (StringUtils3.isBlank(backgroundColor)) {
+                        if (StringsKt.isBlank(backgroundColor)) {
                             backgroundColor = null;
                         }
                         if (backgroundColor != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SectionParams {
     public final ActionCallback4 label;
     public final CombinableContext modifier;
@@ -20,7 +22,7 @@ public final class SectionParams {
      * listener are always used as given.
      */
     public SectionParams(ActionCallback4 labelString, CombinableContext modifier, WindowOptions settings, ContentCallback listener,
-                         int mask, DefaultConstructorMarker5 marker) {
+                         int mask, DefaultConstructorMarker marker) {
         this(
                 labelString,
                 ((mask & 2) != 0) ? EmptyModifier.instance : modifier,

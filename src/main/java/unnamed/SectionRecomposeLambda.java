@@ -2,21 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls SectionComposables.section again with the captured arguments and flags.
  */
-public final class SectionRecomposeLambda implements BinaryFunction {
+public final class SectionRecomposeLambda implements Function2 {
     public final ProductCardUiModel product;
     public final int startIndex;
     public final int endIndex;
     public final String title;
     public final boolean isVisible;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final CombinableContext modifier;
     public final int flags;
 
-    public SectionRecomposeLambda(ProductCardUiModel product, int startIndex, int endIndex, String title, boolean isVisible, BinaryFunction content, CombinableContext modifier, int flags) {
+    public SectionRecomposeLambda(ProductCardUiModel product, int startIndex, int endIndex, String title, boolean isVisible, Function2 content, CombinableContext modifier, int flags) {
         this.product = product;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

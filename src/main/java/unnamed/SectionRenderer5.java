@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 provides analytics parameters, then composes a mode 1 copy inside them. Any other mode
  * draws the section.
  */
-public final class SectionRenderer5 implements BinaryFunction {
+public final class SectionRenderer5 implements Function2 {
 
     public final int mode;
     public final StoreViewModel2 viewModel;

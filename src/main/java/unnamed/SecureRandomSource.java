@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every call on Default is forwarded to the single shared SecureRandom held in rng.
@@ -14,7 +15,7 @@ public abstract class SecureRandomSource extends RandomBase {
     public static final SecureRandomWrapper rng;
 
     public static final class SecureRandomImpl extends SecureRandomSource {
-        public SecureRandomImpl(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public SecureRandomImpl(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         @Override

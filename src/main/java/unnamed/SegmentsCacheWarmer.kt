@@ -4,13 +4,14 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineDispatcher
 
 class SegmentsCacheWarmer(
     private val segmentsCache: SegmentsProvider,
     private val segmentsRepository: Any,
     private val crashReporter: GuardedLogger?,
     scope: CoroutineScope,
-    dispatcher: Dispatcher2,
+    dispatcher: CoroutineDispatcher,
     private val warmupAction: suspend () -> Unit = {},
 ) {
     // CoroutineStart.LAZY - означает, что задача не выполняется при вызове async,

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SegmentsList, with one required element, segments, at index 0.
@@ -20,7 +21,7 @@ public final class SegmentsListSerializer implements GeneratedSerializer {
     static {
         SegmentsListSerializer segmentsListSerializer = new SegmentsListSerializer();
         INSTANCE = segmentsListSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.example.segmentation.data.entity.SegmentsList", segmentsListSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.segmentation.data.entity.SegmentsList", segmentsListSerializer, 1);
         pluginSerialDescriptor.addElement("segments", false);
         descriptor = pluginSerialDescriptor;
     }

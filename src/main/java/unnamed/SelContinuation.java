@@ -3,8 +3,9 @@ package unnamed;
 import io.github.alexzhirkevich.keight.js.JSError;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SelContinuation extends SuspendContinuation67 {
+public final class SelContinuation extends ContinuationImpl {
     public UncaughtErrorFunction evaluator;
     public SessionStateStore currentFrame;
     public Object value;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SelectCandidatesContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SelectCandidatesContinuation extends ContinuationImpl {
     public Object result;
     public TriggerEvent state;
     public String tag;
     public int label;
     public final EligibilityEngine owner;
 
-    public SelectCandidatesContinuation(EligibilityEngine eligibilityEngine, SuspendContinuation67 suspendContinuation67) {
+    public SelectCandidatesContinuation(EligibilityEngine eligibilityEngine, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = eligibilityEngine;
     }

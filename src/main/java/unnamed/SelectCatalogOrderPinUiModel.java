@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectCatalogOrderPinUiModel {
     public final String number;
     public final Marker23 status;
@@ -20,7 +22,7 @@ public final class SelectCatalogOrderPinUiModel {
             return true;
         } else if (object instanceof SelectCatalogOrderPinUiModel) {
             SelectCatalogOrderPinUiModel purchase = (SelectCatalogOrderPinUiModel) object;
-            if (ObjectsUtil.areEqual(this.number, purchase.number)
+            if (Intrinsics.areEqual(this.number, purchase.number)
             && this.status.equals(purchase.status)
             && this.isStatusNegative == purchase.isStatusNegative) {
                     return true;

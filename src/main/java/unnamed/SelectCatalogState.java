@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable catalog screen state. catalog, header and primaryCategory throw on null, and every
  * other reference may be null.
@@ -19,7 +22,7 @@ public final class SelectCatalogState {
     public final CategoryType2 primaryCategory;
     public final long backgroundColor;
 
-    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SnapshotSource catalog, CatalogCart cart, SelectActiveOrder activeOrder, SelectCatalogOrderPinUiModel orderPin, CatalogHeaderState header, boolean isFoodCategoryExperimentEnabled, CategoryType2 primaryCategory, long backgroundColor, DefaultConstructorMarker5 constructorMarker) {
+    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SnapshotSource catalog, CatalogCart cart, SelectActiveOrder activeOrder, SelectCatalogOrderPinUiModel orderPin, CatalogHeaderState header, boolean isFoodCategoryExperimentEnabled, CategoryType2 primaryCategory, long backgroundColor, DefaultConstructorMarker constructorMarker) {
         catalog.getClass();
         header.getClass();
         primaryCategory.getClass();
@@ -43,7 +46,7 @@ public final class SelectCatalogState {
      * cart, activeOrder and orderPin default to null. The rest default to DefaultCatalog.INSTANCE,
      * a new CatalogHeaderState, false, Drinks and CatalogDefaults.BACKGROUND_COLOR.
      */
-    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SnapshotSource catalog, CatalogCart cart, SelectActiveOrder activeOrderNullable, SelectCatalogOrderPinUiModel orderPinNullable, CatalogHeaderState headerDefault, boolean isFoodCategoryExperimentEnabledDefault, CategoryType2 primaryCategoryDefault, long backgroundColorUnspecified, int i, DefaultConstructorMarker5 constructorMarker5) {
+    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SnapshotSource catalog, CatalogCart cart, SelectActiveOrder activeOrderNullable, SelectCatalogOrderPinUiModel orderPinNullable, CatalogHeaderState headerDefault, boolean isFoodCategoryExperimentEnabledDefault, CategoryType2 primaryCategoryDefault, long backgroundColorUnspecified, int i, DefaultConstructorMarker constructorMarker5) {
         this((i & 1) != 0 ? null : greeting, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : videoUrl, (i & 8) != 0 ? null : posterUrl, (i & 16) != 0 ? null : errorPictureUrl, (i & 32) != 0 ? DefaultCatalog.INSTANCE : catalog, ((i & 64) != 0) ? null : cart, (i & 128) != 0 ? null : activeOrderNullable, (i & 256) != 0 ? null : orderPinNullable, (i & 512) != 0 ? new CatalogHeaderState(null, 1, null) : headerDefault, (i & 1024) != 0 ? false : isFoodCategoryExperimentEnabledDefault, (i & 2048) != 0 ? CategoryType2.Drinks : primaryCategoryDefault, (i & 4096) != 0 ? CatalogDefaults.BACKGROUND_COLOR : backgroundColorUnspecified, null);
     }
 
@@ -97,25 +100,25 @@ public final class SelectCatalogState {
         if (!(other instanceof SelectCatalogState)) { return false; }
 
         SelectCatalogState o = (SelectCatalogState) other;
-        if (!ObjectsUtil.areEqual(this.greeting, o.greeting)) { return false; }
+        if (!Intrinsics.areEqual(this.greeting, o.greeting)) { return false; }
 
-        if (!ObjectsUtil.areEqual(this.subtitle, o.subtitle)) { return false; }
+        if (!Intrinsics.areEqual(this.subtitle, o.subtitle)) { return false; }
 
-        if (!ObjectsUtil.areEqual(this.videoUrl, o.videoUrl)) { return false; }
+        if (!Intrinsics.areEqual(this.videoUrl, o.videoUrl)) { return false; }
 
-        if (!ObjectsUtil.areEqual(this.posterUrl, o.posterUrl)) { return false; }
+        if (!Intrinsics.areEqual(this.posterUrl, o.posterUrl)) { return false; }
 
-        if (!ObjectsUtil.areEqual(this.errorPictureUrl, o.errorPictureUrl)) { return false; }
+        if (!Intrinsics.areEqual(this.errorPictureUrl, o.errorPictureUrl)) { return false; }
 
-        if (!ObjectsUtil.areEqual(this.catalog, o.catalog)) { return false; }
+        if (!Intrinsics.areEqual(this.catalog, o.catalog)) { return false; }
 
-        if (!ObjectsUtil.areEqual(this.cart, o.cart)) { return false; }
+        if (!Intrinsics.areEqual(this.cart, o.cart)) { return false; }
 
-        if (!ObjectsUtil.areEqual(this.activeOrder, o.activeOrder)) { return false; }
+        if (!Intrinsics.areEqual(this.activeOrder, o.activeOrder)) { return false; }
 
-        if (!ObjectsUtil.areEqual(this.orderPin, o.orderPin)) { return false; }
+        if (!Intrinsics.areEqual(this.orderPin, o.orderPin)) { return false; }
 
-        if (!ObjectsUtil.areEqual(this.header, o.header)) { return false; }
+        if (!Intrinsics.areEqual(this.header, o.header)) { return false; }
 
         if (this.isFoodCategoryExperimentEnabled != o.isFoodCategoryExperimentEnabled) { return false; }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SelectCategoriesRequestDtoSerializer implements GeneratedSerializer {
 
@@ -19,7 +20,7 @@ public final class SelectCategoriesRequestDtoSerializer implements GeneratedSeri
     static {
         // One element, category_ids, not optional. Its serializer is
         // SelectCategoriesRequestDto.childSerializers[0], shared by both directions.
-        PluginSerialDescriptor pluginsdescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.SelectCategoriesRequestDto", instance, 1);
+        PluginGeneratedSerialDescriptor pluginsdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.SelectCategoriesRequestDto", instance, 1);
         pluginsdescriptor.addElement("category_ids", false);
         descriptor = pluginsdescriptor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectIntervalsParameters {
     public final ClubTier tc;
     public final String orderId;
@@ -27,7 +29,7 @@ public final class SelectIntervalsParameters {
         if(this.tc != ((SelectIntervalsParameters)object).tc) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.orderId, ((SelectIntervalsParameters)object).orderId);
+        return Intrinsics.areEqual(this.orderId, ((SelectIntervalsParameters)object).orderId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for a superfast delivery option. deliveryTime and extraCost may be null; deliveryPrice
@@ -36,7 +37,7 @@ public final class SelectIntervalsSuperfastRowUiModel {
             SelectIntervalsSuperfastRowUiModel selectIntervalsSuperfastRowUiModel = (SelectIntervalsSuperfastRowUiModel) obj;
             // Nullable strings use a null-safe comparison. The other fields call equals directly
             // because they cannot be null.
-            return ObjectsUtil.areEqual(this.deliveryTime, selectIntervalsSuperfastRowUiModel.deliveryTime) && this.deliveryPrice.equals(selectIntervalsSuperfastRowUiModel.deliveryPrice) && this.isFreeDelivery == selectIntervalsSuperfastRowUiModel.isFreeDelivery && ObjectsUtil.areEqual(this.extraCost, selectIntervalsSuperfastRowUiModel.extraCost) && this.isSelected == selectIntervalsSuperfastRowUiModel.isSelected && this.thresholds.equals(selectIntervalsSuperfastRowUiModel.thresholds);
+            return Intrinsics.areEqual(this.deliveryTime, selectIntervalsSuperfastRowUiModel.deliveryTime) && this.deliveryPrice.equals(selectIntervalsSuperfastRowUiModel.deliveryPrice) && this.isFreeDelivery == selectIntervalsSuperfastRowUiModel.isFreeDelivery && Intrinsics.areEqual(this.extraCost, selectIntervalsSuperfastRowUiModel.extraCost) && this.isSelected == selectIntervalsSuperfastRowUiModel.isSelected && this.thresholds.equals(selectIntervalsSuperfastRowUiModel.thresholds);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectIntervalsThresholdUiModel {
     public final CartItem.Status status;
     public final String description;
@@ -25,7 +27,7 @@ public final class SelectIntervalsThresholdUiModel {
         }
         if (obj instanceof SelectIntervalsThresholdUiModel) {
             SelectIntervalsThresholdUiModel selectIntervalsThresholdUiModel = (SelectIntervalsThresholdUiModel) obj;
-            if (this.status == selectIntervalsThresholdUiModel.status && ObjectsUtil.areEqual(this.description, selectIntervalsThresholdUiModel.description) && this.minBasketAmount.equals(selectIntervalsThresholdUiModel.minBasketAmount) && this.deliveryPrice.equals(selectIntervalsThresholdUiModel.deliveryPrice) && this.isFreeDelivery == selectIntervalsThresholdUiModel.isFreeDelivery) {
+            if (this.status == selectIntervalsThresholdUiModel.status && Intrinsics.areEqual(this.description, selectIntervalsThresholdUiModel.description) && this.minBasketAmount.equals(selectIntervalsThresholdUiModel.minBasketAmount) && this.deliveryPrice.equals(selectIntervalsThresholdUiModel.deliveryPrice) && this.isFreeDelivery == selectIntervalsThresholdUiModel.isFreeDelivery) {
                 return true;
             }
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class SelectIntervalsUiState {
 
@@ -19,7 +19,7 @@ public final class SelectIntervalsUiState {
      * map, ignoring the passed value. For example, mask 6 applies both defaults.
      */
     public SelectIntervalsUiState(SelectIntervalsContent selectIntervalsContent, boolean z, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(selectIntervalsContent, (i & 2) != 0 ? false : z, (i & 4) != 0 ? EmptyMap.INSTANCE : map);
+        this(selectIntervalsContent, (i & 2) != 0 ? false : z, (i & 4) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectRegisterFunction extends FunctionReference implements SuspendFunction3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SelectRegisterFunction extends FunctionReferenceImpl implements Function3 {
     public static final SelectRegisterFunction INSTANCE = new SelectRegisterFunction(3, LongHolder.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public SelectRegisterFunction(int arity, Class owner, String name, String arguments, int flags) {

@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SelectedBadgeProductsResponseDto: two optional strings at indices 0 and 1, and a
  * products list at index 2.
  */
-public final class SelectedBadgeProductsResponseDtoSerializer implements pdi {
+public final class SelectedBadgeProductsResponseDtoSerializer implements GeneratedSerializer {
     public static final SelectedBadgeProductsResponseDtoSerializer INSTANCE = new SelectedBadgeProductsResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 

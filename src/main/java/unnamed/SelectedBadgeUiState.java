@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge screen state. mode and products must be non-null, and both banner fields may be null.
@@ -55,10 +59,10 @@ public final class SelectedBadgeUiState {
             // mode is an enum constant, so identity comparison is enough.
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bannerImageUrl, other.bannerImageUrl)) {
+        if (!Intrinsics.areEqual(this.bannerImageUrl, other.bannerImageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bannerDescription, other.bannerDescription)) {
+        if (!Intrinsics.areEqual(this.bannerDescription, other.bannerDescription)) {
             return false;
         }
         if (!this.products.equals(other.products)) {
@@ -98,7 +102,7 @@ public final class SelectedBadgeUiState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         /**
          * Error state: an empty list, with no more pages and nothing loading.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. equals compares all five fields, so hashCode must keep using the same five.
  */
@@ -27,7 +30,7 @@ public final class SelectedCategory {
      * selected and currentMonth are always taken as given. For example, i = 19 gives id 0, a null
      * month and a null packetInfo.
      */
-    public SelectedCategory(long j, String str, boolean z, MonthInfo monthInfo, PacketInfo packetInfo, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public SelectedCategory(long j, String str, boolean z, MonthInfo monthInfo, PacketInfo packetInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? null : str, z, monthInfo, (i & 16) != 0 ? null : packetInfo);
     }
 
@@ -52,7 +55,7 @@ public final class SelectedCategory {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

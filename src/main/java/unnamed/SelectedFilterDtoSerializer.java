@@ -9,8 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SelectedFilterDtoSerializer implements GeneratedStructSerializer {
+public final class SelectedFilterDtoSerializer implements GeneratedSerializer {
 
     public static final SelectedFilterDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -18,7 +20,7 @@ public final class SelectedFilterDtoSerializer implements GeneratedStructSeriali
     static {
         SelectedFilterDtoSerializer serializer = new SelectedFilterDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.SelectedFilterDto", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.SelectedFilterDto", serializer, 2);
         // Two required elements, key and value, in this index order. The value serializer is not a
         // fixed instance. It is taken lazily from the DTO's holder array at index 1.
         pluginSerialDescriptor.addElement("key", false);

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable snapshot of the selected filters for each group, plus the isFromUser flag. equals and
@@ -25,7 +25,7 @@ public final class SelectedFiltersEvent2 {
      * isFromUser has no default.
      */
     public SelectedFiltersEvent2(Map map, Map map2, Map map3, Map map4, Map map5, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this((i & 1) != 0 ? EmptyMap.INSTANCE : map, (i & 2) != 0 ? EmptyMap.INSTANCE : map2, (i & 4) != 0 ? EmptyMap.INSTANCE : map3, (i & 8) != 0 ? EmptyMap.INSTANCE : map4, (i & 16) != 0 ? EmptyMap.INSTANCE : map5, z);
+        this((i & 1) != 0 ? MapsKt.emptyMap() : map, (i & 2) != 0 ? MapsKt.emptyMap() : map2, (i & 4) != 0 ? MapsKt.emptyMap() : map3, (i & 8) != 0 ? MapsKt.emptyMap() : map4, (i & 16) != 0 ? MapsKt.emptyMap() : map5, z);
     }
 
     public SelectedFiltersEvent2(Map<String, ? extends Set<String>> brand, Map<String, ? extends Set<String>> specialOffers, Map<String, RangeFilterValue> ranges, Map<String, ? extends Set<String>> categoriesResults, Map<String, ? extends Set<String>> attributeFilters2, boolean isFromUser2) {

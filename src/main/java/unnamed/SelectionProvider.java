@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SelectionProvider implements FeatureGate6 {
     public MeasureResult model;
     public final LayoutPass api;
@@ -20,7 +22,7 @@ public final class SelectionProvider implements FeatureGate6 {
     /**
      * If bit 4 of i is set, listener defaults to null. The marker argument is not used.
      */
-    public SelectionProvider(MeasureResult measureResult, LayoutPass intersectedLayer, ChangeListener changeListener, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public SelectionProvider(MeasureResult measureResult, LayoutPass intersectedLayer, ChangeListener changeListener, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(measureResult, intersectedLayer, (i & 4) != 0 ? null : changeListener);
     }
 }

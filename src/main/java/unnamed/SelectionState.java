@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum SelectionState {
     Selected("selected"),
     Selection("selection"),
     Undefined("undefined");
 
-    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
     private final String value;
@@ -41,7 +43,7 @@ public enum SelectionState {
                     break;
                 }
                 obj = it.next();
-                if (ObjectsUtil.areEqual(((SelectionState) obj).getValue(), str)) {
+                if (Intrinsics.areEqual(((SelectionState) obj).getValue(), str)) {
                     break;
                 }
             }

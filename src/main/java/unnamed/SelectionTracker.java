@@ -3,13 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class SelectionTracker {
    public final r050 selectedIds = LoadStates3.wrap(ResourceLoader2.EMPTY_SET);
 
    public final Map retainSelected(int count, Map recommendedProducts) {
-      Map result = EmptyMap.INSTANCE;
+      Map result = MapsKt.emptyMap();
       r050 selectedIds = this.selectedIds;
       if (count == 0) {
          selectedIds.m(null, ResourceLoader2.EMPTY_SET);

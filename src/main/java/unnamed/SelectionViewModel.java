@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Walks the sold-out items one at a time and keeps the chosen replacement amounts per item in
@@ -42,7 +42,7 @@ public final class SelectionViewModel extends CloseableViewModel implements Orde
         this.dispatcher = eventsDispatcher;
         this.factory = stateFactory;
         this.counter = FileUtils.MutableStateFlow(0);
-        this.selections = FileUtils.MutableStateFlow(EmptyMap.INSTANCE);
+        this.selections = FileUtils.MutableStateFlow(MapsKt.emptyMap());
         this.pinnedIds = FileUtils.MutableStateFlow(EmptySet2.INSTANCE);
         Boolean bool = Boolean.FALSE;
         this.loading = FileUtils.MutableStateFlow(bool);
@@ -55,7 +55,7 @@ public final class SelectionViewModel extends CloseableViewModel implements Orde
         SharingPolicy.Companion.getClass();
         // Started eagerly and seeded from the current cart value with index 0, no selections and
         // loading false, so uiState has a value before the combined flow first emits.
-        this.uiState = FlowSupport.produceWithValue(statusFlow, scope, SharingPolicyCompanion.Eagerly, stateFactory.buildReplacementsState((CheckoutState) cartApi.state(args.tc).getValue(), args, 0, EmptyMap.INSTANCE, false));
+        this.uiState = FlowSupport.produceWithValue(statusFlow, scope, SharingPolicyCompanion.Eagerly, stateFactory.buildReplacementsState((CheckoutState) cartApi.state(args.tc).getValue(), args, 0, MapsKt.emptyMap(), false));
         // With no items there is nothing to choose, so the navigator callback is invoked with null
         // straight away.
         if (args.items.isEmpty()) {
@@ -151,7 +151,7 @@ public final class SelectionViewModel extends CloseableViewModel implements Orde
                 replacementsMap = (Map) oldState;
                 Map itemSpec = (Map) replacementsMap.get(itemPlu);
                 if (itemSpec == null) {
-                    itemSpec = EmptyMap.INSTANCE;
+                    itemSpec = MapsKt.emptyMap();
                 }
                 QuantityEntry previous = (QuantityEntry) itemSpec.get(productId);
                 double previousCount = previous != null ? previous.amount : 0.0;

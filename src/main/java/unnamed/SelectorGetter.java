@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectorGetter implements Function0 {
     public final int variant;

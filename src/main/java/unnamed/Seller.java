@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Seller {
 
     public final String name;
@@ -37,7 +39,7 @@ public final class Seller {
                 Seller seller = (Seller) other;
                 // type is compared by identity, name through ObjectsUtil.equal, and sapCode with
                 // equals.
-                if (ObjectsUtil.equal(this.name, seller.name) && this.type == seller.type && this.sapCode.equals(seller.sapCode)) {
+                if (Intrinsics.areEqual(this.name, seller.name) && this.type == seller.type && this.sapCode.equals(seller.sapCode)) {
                     return true;
                 }
             }

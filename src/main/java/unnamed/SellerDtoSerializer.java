@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SellerDto3. The elements are name (0), type (1) and sap_code (2). Only sap_code
@@ -21,7 +22,7 @@ public final class SellerDtoSerializer implements GeneratedSerializer {
     static {
         SellerDtoSerializer serializer = new SellerDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.SellerDto", serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.SellerDto", serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         pluginGeneratedSerialDescriptor.addElement("sap_code", false);

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SellerDtoSerializer2 implements GeneratedSerializer {
     public static final SellerDtoSerializer2 INSTANCE = new SellerDtoSerializer2();
@@ -16,7 +17,7 @@ public final class SellerDtoSerializer2 implements GeneratedSerializer {
     static {
         // Both elements are required. Serial names differ from the property names, for example
         // sap_code for sapCode.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shops.data.remote.model.tc5.SellerDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shops.data.remote.model.tc5.SellerDto", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("sap_code", false);
         pluginGeneratedSerialDescriptor.addElement("group", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SellersDto with one required element, sellers.
@@ -20,7 +22,7 @@ public final class SellersDtoSerializer implements GeneratedSerializer {
     static {
         // INSTANCE is assigned before this block runs, because its initializer comes first in
         // textual order. Moving it below would pass null here.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shops.data.remote.model.tc5.SellersDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shops.data.remote.model.tc5.SellersDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("sellers", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -41,7 +43,7 @@ public final class SellersDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        ValueHolder7[] serializers = SellersDto.childSerializers;
+        Lazy[] serializers = SellersDto.childSerializers;
         boolean reading = true;
         int seen = 0;
         List list = null;

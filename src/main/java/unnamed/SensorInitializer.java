@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.hardware.SensorManager;
+import kotlin.jvm.internal.Lambda;
 
-public final class SensorInitializer extends LambdaBase implements ActionCallback4 {
+public final class SensorInitializer extends Lambda implements ActionCallback4 {
     public final ImageHolder owner;
 
     public SensorInitializer(ImageHolder owner) {

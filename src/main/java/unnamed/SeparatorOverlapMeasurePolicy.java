@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class SeparatorOverlapMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public final float separatorSpacing;
@@ -28,7 +28,7 @@ public final class SeparatorOverlapMeasurePolicy implements IntrinsicSizeMeasure
                 // a 40 px child with spacing that rounds to 16 px reports 24 px.
                 int y = height - measureScope.roundToPx(2.0f * f);
                 ContentDrawer contentDrawer = new ContentDrawer(measure, f, 7);
-                return measureScope.loadPage(width, y, EmptyMap.INSTANCE, contentDrawer);
+                return measureScope.loadPage(width, y, MapsKt.emptyMap(), contentDrawer);
             }
         }
         CompositeServiceHandler.throwNoSuchElement("Collection contains no element matching the predicate.");

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Lays out items in lines. In wrapping mode all items are placed, plus a footer slot when they
@@ -146,6 +146,6 @@ public final class SequenceMeasurePolicy implements prh {
         // and iA * tallest height.
         int iC = iA != 0 ? TextHelpers.spacedTotal(iA, 1, iL2, iA * iIntValue) : 0;
         ComposeLambdaDispatcher9Marker composeLambdaDispatcher9Marker = new ComposeLambdaDispatcher9Marker(arrayList3, 3);
-        return lazyLayoutMeasureScope.layout(iH, iC, EmptyMap.INSTANCE, composeLambdaDispatcher9Marker);
+        return lazyLayoutMeasureScope.layout(iH, iC, MapsKt.emptyMap(), composeLambdaDispatcher9Marker);
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Nine elements, all marked required. headers and varyKeys use serializers supplied by
@@ -24,7 +25,7 @@ public final class SerializableCachedResponseSerializer implements GeneratedSeri
     static {
         SerializableCachedResponseSerializer serializableCachedResponse = new SerializableCachedResponseSerializer();
         INSTANCE = serializableCachedResponse;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.network.model.SerializableCachedResponse", serializableCachedResponse, 9);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.network.model.SerializableCachedResponse", serializableCachedResponse, 9);
         pluginSerialDescriptor.addElement("urlString", false);
         pluginSerialDescriptor.addElement("statusCode", false);
         pluginSerialDescriptor.addElement("requestTimeMillis", false);
@@ -149,7 +150,7 @@ public final class SerializableCachedResponseSerializer implements GeneratedSeri
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.urlString);
         // This call takes the index first and the descriptor last, unlike the other encode calls
         // here.
-        compositeEncoder.encodeIntElement(1, value.statusCode, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.statusCode);
         compositeEncoder.encodeLongElement(serialDescriptor, 2, value.requestTimeMillis);
         compositeEncoder.encodeLongElement(serialDescriptor, 3, value.responseTimeMillis);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, value.protocolVersion);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Random;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes the wrapped Random unchanged through getRandom.
@@ -11,7 +12,7 @@ public final class SerializableRandomSource extends PlatformRandomBase implement
     public final Random random;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SerializationContinuation extends ContinuationBase {
+public final class SerializationContinuation extends ContinuationImpl {
     public final DiskCache owner;
     public Object value;
     public String typeName;
@@ -12,7 +13,7 @@ public final class SerializationContinuation extends ContinuationBase {
     public int stateBits;
     public AuthRequest decoder;
 
-    public SerializationContinuation(DiskCache diskCache, ContinuationBase continuation) {
+    public SerializationContinuation(DiskCache diskCache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = diskCache;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializerCompanion {
-    public SerializerCompanion(DefaultConstructorMarker5 marker) {
+    public SerializerCompanion(DefaultConstructorMarker marker) {
     }
 
     /**

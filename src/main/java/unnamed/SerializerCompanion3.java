@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializerCompanion3 {
-    public SerializerCompanion3(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public SerializerCompanion3(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializerCompanion4 {
     public SerializerCompanion4(DefaultConstructorMarker defaultConstructorMarker) {

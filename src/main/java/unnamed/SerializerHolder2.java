@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializerHolder2 {
     /**
@@ -10,6 +11,6 @@ public final class SerializerHolder2 {
         return FillRuleSerializer.INSTANCE;
     }
 
-    public SerializerHolder2(DefaultConstructorMarker5 marker) {
+    public SerializerHolder2(DefaultConstructorMarker marker) {
     }
 }

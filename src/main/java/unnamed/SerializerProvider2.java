@@ -13,6 +13,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.LoyaltySummaryItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.text.StringsKt;
 
 /**
  * i fixes which value invoke produces. Cases 0 to 28 are explicit, and any other value builds the
@@ -170,7 +171,7 @@ public final class SerializerProvider2 implements ActionCallback4 {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The name is a non-blank literal, so the blank-name branch is not reached as
                 // written.
-                if (!StringUtils3.isBlank("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
                     descriptorBuilder.addElement("months", IntSerializer.b);
                     DefaultSettings6 kind = DefaultSettings6.DEFAULT;

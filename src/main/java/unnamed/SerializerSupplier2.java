@@ -6,8 +6,10 @@ import seltevel.app.delivery.sdkdeliverycore.model.ReviseProduct;
 import seltevel.app.delivery.sdkdeliverycore.model.Revises;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SerializerSupplier2 implements NoArgFunction {
+public final class SerializerSupplier2 implements Function0 {
     public final int caseId;
 
     public SerializerSupplier2(int caseId) {
@@ -17,7 +19,7 @@ public final class SerializerSupplier2 implements NoArgFunction {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each constant pairs a host prefix with a full name equal to its constant name.
@@ -11,7 +14,7 @@ public enum ServerEnvironment2 implements EnvironmentStand {
     STAGE_02("https://stage02.example/api"),
     DEV("https://dev01.example");
 
-    private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final ServerEnvironmentResolver Companion = new ServerEnvironmentResolver(null);
     private final String fullName;
     private final String host;
@@ -21,7 +24,7 @@ public enum ServerEnvironment2 implements EnvironmentStand {
         this.fullName = name();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -49,7 +52,7 @@ public enum ServerEnvironment2 implements EnvironmentStand {
                     break;
                 }
                 obj = iterator.next();
-                if (!StringUtils3.isBlank(str) && StringUtils3.startsWith(str, ((ServerEnvironment2) obj).getHost(), true)) {
+                if (!StringsKt.isBlank(str) && StringUtils3.startsWith(str, ((ServerEnvironment2) obj).getHost(), true)) {
                     break;
                 }
             }

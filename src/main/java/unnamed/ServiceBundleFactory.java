@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceBundleFactory implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceBundleFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
         InjectionScope factory = (InjectionScope) scopeArg;

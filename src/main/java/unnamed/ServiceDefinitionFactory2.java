@@ -9,6 +9,9 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.dsl.ScopeDSL;
 import io.ktor.client.HttpClient;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Function2 serves many definitions; index, fixed at construction, picks the case. Any index
@@ -56,7 +59,7 @@ public final class ServiceDefinitionFactory2 implements Function2 {
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 // ProviderThunk is not run here; only the lazy wrapper reaches KeysHolder, so that
                 // lookup is deferred until first use.
-                LazyValue2 lazyObj = LazyFactory.newSynchronizedLazy(new ProviderThunk(single, 0));
+                Lazy lazyObj = LazyFactory.newSynchronizedLazy(new ProviderThunk(single, 0));
                 PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // LocalizedKeysSource is resolved before AppStore, in argument order.
                 return new KeysHolder((LocalizedKeysSource) single.get(factory.createDescriptor(LocalizedKeysSource.class), null, null), lazyObj, (AppStore) single.get(factory.createDescriptor(AppStore.class), null, null));
@@ -115,7 +118,7 @@ public final class ServiceDefinitionFactory2 implements Function2 {
                 EventLogger eventLogger = (EventLogger) singleOf2.get(factory7.createDescriptor(EventLogger.class), null, null);
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) singleOf2.get(factory7.createDescriptor(LocalizedKeysSource.class), null, null);
                 ScopeDSL scopeContext = LazyHolder23.getOrCreate(ForegroundTracker.instance.registry).scopeContext;
-                ((Dispatcher2) singleOf2.get(factory7.createDescriptor(Dispatcher2.class), null, null)).getClass();
+                ((CoroutineDispatcher) singleOf2.get(factory7.createDescriptor(CoroutineDispatcher.class), null, null)).getClass();
                 StyleAlignment defaultAlignment = DefaultStyles2.defaultAlignment;
                 // Each call creates a new coroutine scope from the registry context plus
                 // DEFAULT_CONTEXT. The trailing 0 here and 1 in case 17 tell the two
@@ -128,7 +131,7 @@ public final class ServiceDefinitionFactory2 implements Function2 {
                 EventSource eventSource = (EventSource) singleOf3.get(factory8.createDescriptor(EventSource.class), null, null);
                 LocalizedKeysSource keysSource2 = (LocalizedKeysSource) singleOf3.get(factory8.createDescriptor(LocalizedKeysSource.class), null, null);
                 ScopeDSL scopeContext2 = LazyHolder23.getOrCreate(ForegroundTracker.instance.registry).scopeContext;
-                ((Dispatcher2) singleOf3.get(factory8.createDescriptor(Dispatcher2.class), null, null)).getClass();
+                ((CoroutineDispatcher) singleOf3.get(factory8.createDescriptor(CoroutineDispatcher.class), null, null)).getClass();
                 StyleAlignment defaultAlignment2 = DefaultStyles2.defaultAlignment;
                 return new QueueProcessor(eventSource, keysSource2, MediaUtils.createScope(scopeContext2.plus(ConfigKeyDefaults.DEFAULT_CONTEXT)), 1);
             case 18:

@@ -3,6 +3,7 @@ package unnamed;
 import com.solteza.featureKeyGen.keygen.ByteFormat;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Implements five interfaces by forwarding each call to the delegate given for that interface. The
@@ -50,7 +51,7 @@ public final class ServiceDelegate implements CompositeListener, ClickListener3,
     }
 
     @Override
-    public final Object signData(Continuation2 continuation) {
+    public final Object signData(ContinuationImpl continuation) {
         return this.keyProvider.signData(continuation);
     }
 
@@ -77,7 +78,7 @@ public final class ServiceDelegate implements CompositeListener, ClickListener3,
     }
 
     @Override
-    public final Object verifyData(Continuation2 continuation) {
+    public final Object verifyData(ContinuationImpl continuation) {
         return this.keyProvider.verifyData(continuation);
     }
 
@@ -87,12 +88,12 @@ public final class ServiceDelegate implements CompositeListener, ClickListener3,
     }
 
     @Override
-    public final Object handleEvent(Continuation2 continuation) {
+    public final Object handleEvent(ContinuationImpl continuation) {
         return this.keyValidator.handleEvent(continuation);
     }
 
     @Override
-    public final Object decryptData(Continuation2 continuation) {
+    public final Object decryptData(ContinuationImpl continuation) {
         return this.keyProvider.decryptData(continuation);
     }
 

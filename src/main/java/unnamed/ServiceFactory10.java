@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class ServiceFactory10 implements ActionCallback4 {
 
@@ -16,7 +17,7 @@ public final class ServiceFactory10 implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         EnumSerializer2 statusSerializer;
         Companion4 locatorKt;
         NativeFDImpl nativeFDImpl;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves a LocalizedKeysSource from the scope on each call and wraps it in a new ConfigHolder42.
  */
-public final class ServiceFactory12 implements BinaryFunction {
+public final class ServiceFactory12 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         DiScope scope1 = (DiScope) scope;

@@ -13,6 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of the dependencies of a browser screen; {@code kind} selects which one.
@@ -295,7 +296,7 @@ public final class ServiceFactory18 implements ValueProducer {
                                         // this tag is taken, and later dialogs are not examined.
                                         Fragment fragment = ((androidx.fragment.app.f) dialog)
                                                 .getChildFragmentManager().H(tag);
-                                        if (ObjectsUtil.areEqual(fragment != null ? fragment.getTag() : null, tag)) {
+                                        if (Intrinsics.areEqual(fragment != null ? fragment.getTag() : null, tag)) {
                                             result = next;
                                             break;
                                         }
@@ -320,7 +321,7 @@ public final class ServiceFactory18 implements ValueProducer {
                                 browserFragment = activity.getBrowserFragment();
                                 result = browserFragment;
                             }
-                            if (result != null && ObjectsUtil.areEqual(browserFragment.getTag(), tag)) {
+                            if (result != null && Intrinsics.areEqual(browserFragment.getTag(), tag)) {
                                 visible = true;
                             } else {
                                 visible = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a new PreassembledCartOrderFeature on every call, using the LocalizedKeysSource resolved

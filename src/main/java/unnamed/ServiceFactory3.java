@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every call resolves LocalizedKeysSource from the scope and builds a new SettingsHolder3 around
  * it.
  */
-public final class ServiceFactory3 implements BinaryFunction {
+public final class ServiceFactory3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope dependencyScope = (DependencyScope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ServiceLocator8 {
     static {
         // Creates a registrar once at class load and discards it.
@@ -12,7 +14,7 @@ public final class ServiceLocator8 {
     }
 
     public static final class ServiceRegistrar implements Companion4 {
-        public ServiceRegistrar(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public ServiceRegistrar(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceLocatorFactory implements Function2 {
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import kotlin.collections.EmptyList;
 
 public abstract class ServiceModule2 {
     public static final Module module;
@@ -15,7 +16,7 @@ public abstract class ServiceModule2 {
         Kind definitionKind = Kind.Singleton;
         // Registers ProvidedService as a singleton under the d120.f qualifier. DiModuleFactory(2)
         // builds it, and module holds the result.
-        Definition dd = ComposeHelpers5.e(new jx3(scopeQualifier, ReflectionAccess.a.b(ProvidedService.class), null, factory, definitionKind, EmptyList3.a, null, 64, null), moduleBuilder2);
+        Definition dd = ComposeHelpers5.e(new jx3(scopeQualifier, ReflectionAccess.a.b(ProvidedService.class), null, factory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
         if (moduleBuilder2.a) {
             moduleBuilder2.c.add(dd);
         }

@@ -8,6 +8,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds only static members. It puts the application's service, data, payment, feature-toggle and
@@ -42,7 +43,7 @@ public abstract class ServiceModule3 {
         AbstractCollection definitions = installer.definitions;
 
         final BeanInstance profileRepositoryFactory = ComposeHelpers5.createCollector(
-                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileRepository.class), null, new DependencyFactory4(18), Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer);
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileRepository.class), null, new DependencyFactory4(18), Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer);
         // The KoinDefinition object is created and not kept. Where a definition also needs extra
         // types, the binding, or the result of createWithInit or collectWith, is passed to
         // PaddingModifiers instead.
@@ -55,7 +56,7 @@ public abstract class ServiceModule3 {
         PaddingModifiers.bindInterface(
                 TextHelpers2.createWithInit(
                         installer,
-                        ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogStore.class), null, logStoreFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                        ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogStore.class), null, logStoreFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                         null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(StoreConfig.class));
 
@@ -65,7 +66,7 @@ public abstract class ServiceModule3 {
         PaddingModifiers.bindInterface(
                 TextHelpers2.createWithInit(
                         installer,
-                        ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(FavoritesStore.class), null, appSettingsFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                        ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(FavoritesStore.class), null, appSettingsFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                         null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppSettings.class));
 
@@ -75,7 +76,7 @@ public abstract class ServiceModule3 {
         PaddingModifiers.bindInterface(
                 TextHelpers2.createWithInit(
                         installer,
-                        ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardsRepository.class), null, cardsRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                        ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardsRepository.class), null, cardsRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                         null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardSource2.class));
 
@@ -84,7 +85,7 @@ public abstract class ServiceModule3 {
         PaddingModifiers.bindInterface(
                 TextHelpers2.createWithInit(
                         installer,
-                        ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PolicyChecker.class), null, policyCheckerFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                        ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PolicyChecker.class), null, policyCheckerFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                         null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(PolicyFlagSource.class));
 
@@ -92,7 +93,7 @@ public abstract class ServiceModule3 {
         // Delegate2 is also exposed as EmptyMarker31.
         PaddingModifiers.bindInterface(TextHelpers2.createWithInit(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Delegate2.class), null, delegateFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Delegate2.class), null, delegateFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyMarker31.class));
 
@@ -100,7 +101,7 @@ public abstract class ServiceModule3 {
         // Factory definitions with createCollector. The Kind and the helper must be
         // changed together.
         final SingleBeanInstance screenStateHolderFactory = ComposeHelpers5.createDdCollector(
-                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScreenStateHolder.class), null, new DependencyFactory4(19), Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScreenStateHolder.class), null, new DependencyFactory4(19), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         // Singletons are also recorded in the module's definition list when collection is enabled.
         final boolean collectDefinitions = installer.collectDefinitions;
         // Every Singleton below repeats this check-and-add before its binding. A new singleton
@@ -114,7 +115,7 @@ public abstract class ServiceModule3 {
         // SummaryFetcher is also exposed as SummaryListener.
         PaddingModifiers.bindInterface(TextHelpers2.createWithInit(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SummaryFetcher.class), null, summaryFetcherFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SummaryFetcher.class), null, summaryFetcherFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(SummaryListener.class));
 
@@ -122,12 +123,12 @@ public abstract class ServiceModule3 {
         // PlaybackSourceResolver is also exposed as PlaybackSinkResolver.
         PaddingModifiers.bindInterface(TextHelpers2.createWithInit(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaybackSourceResolver.class), null, playbackSourceFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaybackSourceResolver.class), null, playbackSourceFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaybackSinkResolver.class));
 
         final SingleBeanInstance userSessionFactory = ComposeHelpers5.createDdCollector(
-                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserSession.class), null, new DependencyFactory4(20), Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserSession.class), null, new DependencyFactory4(20), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(userSessionFactory);
         }
@@ -136,13 +137,13 @@ public abstract class ServiceModule3 {
         final DefinitionDispatcher3 markerDispatcher = new DefinitionDispatcher3(15);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyMarker44.class), null, markerDispatcher, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyMarker44.class), null, markerDispatcher, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final RefresherFactory refresherFactory = new RefresherFactory();
         // ProviderWrapper4 is also exposed as ProviderContract.
         PaddingModifiers.bindInterface(TextHelpers2.createWithInit(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProviderWrapper4.class), null, refresherFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProviderWrapper4.class), null, refresherFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProviderContract.class));
 
@@ -151,10 +152,10 @@ public abstract class ServiceModule3 {
         final ModuleFactory4 profitsServiceFactory = new ModuleFactory4(11);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfitsService2.class), null, profitsServiceFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfitsService2.class), null, profitsServiceFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final ModuleFactory4 connectionCallbackFactory = new ModuleFactory4(12);
-        final SingleBeanInstance connectionCallbackInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConnectionCallback.class), null, connectionCallbackFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance connectionCallbackInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConnectionCallback.class), null, connectionCallbackFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(connectionCallbackInstance);
         }
@@ -163,7 +164,7 @@ public abstract class ServiceModule3 {
         PaddingModifiers.bindInterfaces(new KoinDefinition(installer, connectionCallbackInstance), new ClassDescriptor[] { KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardSource3.class), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheResettable.class) });
 
         final ModuleFactory4 cardSourceFactory = new ModuleFactory4(13);
-        final SingleBeanInstance cardSourceInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardSource1.class), null, cardSourceFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance cardSourceInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardSource1.class), null, cardSourceFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(cardSourceInstance);
         }
@@ -172,15 +173,15 @@ public abstract class ServiceModule3 {
         final ModuleFactory4 markerFactory = new ModuleFactory4(14);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker18.class), null, markerFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker18.class), null, markerFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final ModuleFactory4 notificationRepositoryFactory = new ModuleFactory4(15);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(NotificationRepository.class), null, notificationRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(NotificationRepository.class), null, notificationRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final ModuleFactory4 basketWrapperFactory = new ModuleFactory4(16);
-        final SingleBeanInstance basketWrapperInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BasketWrapperProvider.class), null, basketWrapperFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance basketWrapperInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BasketWrapperProvider.class), null, basketWrapperFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(basketWrapperInstance);
         }
@@ -191,14 +192,14 @@ public abstract class ServiceModule3 {
         DataModuleRegistry.register(installer);
 
         final DefinitionFactory2 dataSourceFactory = new DefinitionFactory2(3);
-        final SingleBeanInstance dataSourceInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(DataSource6.class), null, dataSourceFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance dataSourceInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(DataSource6.class), null, dataSourceFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(dataSourceInstance);
         }
         new KoinDefinition(installer, dataSourceInstance);
 
         final DefinitionFactory2 userDataClearerFactory = new DefinitionFactory2(4);
-        final SingleBeanInstance userDataClearerInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserDataClearer.class), null, userDataClearerFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance userDataClearerInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserDataClearer.class), null, userDataClearerFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(userDataClearerInstance);
         }
@@ -209,21 +210,21 @@ public abstract class ServiceModule3 {
         final DefinitionFactory5 deliveryHolderFactory = new DefinitionFactory5(7);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryHolder.class), null, deliveryHolderFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryHolder.class), null, deliveryHolderFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         DiDefinitionLambda sensProvider = new DiDefinitionLambda(14);
         new KoinDefinition(installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarrierCodeSource.class), null, sensProvider, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarrierCodeSource.class), null, sensProvider, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         DiDefinitionLambda keySourceProvider = new DiDefinitionLambda(15);
         new KoinDefinition(installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LoyaltyKeySource.class), null, keySourceProvider, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LoyaltyKeySource.class), null, keySourceProvider, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         // This factory holds requestProvider. The same provider is given to the AnalyticsTracker
         // factory below and forwarded to EnumEntriesFactory at the end.
         QrRepositoryFactory repProvider = new QrRepositoryFactory(requestProvider, 0);
         SingleBeanInstance keyPairRemoteInstance = ComposeHelpers5.createDdCollector(
-                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyPairRemote.class), null, repProvider, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyPairRemote.class), null, repProvider, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(keyPairRemoteInstance);
         }
@@ -231,7 +232,7 @@ public abstract class ServiceModule3 {
 
         DiDefinitionLambda sensitiveDataFactory = new DiDefinitionLambda(16);
         SingleBeanInstance sensitiveDataInstance = ComposeHelpers5.createDdCollector(
-                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SensitiveDataProvider.class), null, sensitiveDataFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SensitiveDataProvider.class), null, sensitiveDataFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(sensitiveDataInstance);
         }
@@ -244,7 +245,7 @@ public abstract class ServiceModule3 {
         final TextValue3 lifetimeSyncQualifier = TextHelpers2.createNamed(
                 installer,
                 ComposeHelpers5.createCollector(
-                        new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyPairLifetimeRenewer.class), null, lifetimeRenewerFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                        new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyPairLifetimeRenewer.class), null, lifetimeRenewerFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 "KeyPairLifetimeSyncService");
         DiDefinitionLambda lifetimeSyncCleanupFactory = new DiDefinitionLambda(18);
         // AttemptCleanupStep is registered several times in this method: here under
@@ -254,24 +255,24 @@ public abstract class ServiceModule3 {
         new KoinDefinition(
                 installer,
                 ComposeHelpers5.createCollector(
-                        new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AttemptCleanupStep.class), lifetimeSyncQualifier, lifetimeSyncCleanupFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                        new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AttemptCleanupStep.class), lifetimeSyncQualifier, lifetimeSyncCleanupFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final ModuleFactory4 placeholderMarkerFactory = new ModuleFactory4(29);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaceholderMarkerTwo.class), null, placeholderMarkerFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaceholderMarkerTwo.class), null, placeholderMarkerFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         // DependencyFactory12 serves ThemeSettings and ChannelSource here, and four more
         // definitions in the QR block further down.
         final DependencyFactory12 themeSettingsFactory = new DependencyFactory12(0);
-        final SingleBeanInstance themeSettingsInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ThemeSettings.class), null, themeSettingsFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance themeSettingsInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ThemeSettings.class), null, themeSettingsFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(themeSettingsInstance);
         }
         new KoinDefinition(installer, themeSettingsInstance);
 
         final DependencyFactory12 channelSourceFactory = new DependencyFactory12(1);
-        final SingleBeanInstance channelSourceInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ChannelSource.class), null, channelSourceFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance channelSourceInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ChannelSource.class), null, channelSourceFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(channelSourceInstance);
         }
@@ -282,22 +283,22 @@ public abstract class ServiceModule3 {
         // qualifier. An unqualified request for ConnectionHolder2.Config does not match it.
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConnectionHolder2.Config.class), databaseQualifier, dbProvider, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConnectionHolder2.Config.class), databaseQualifier, dbProvider, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory dataFactory = new HoldersFactory(17);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReviewRepository.class), null, dataFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReviewRepository.class), null, dataFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory keyFactory = new HoldersFactory(19);
-        final SingleBeanInstance reviewStoreInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReviewStore.class), null, keyFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance reviewStoreInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReviewStore.class), null, keyFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(reviewStoreInstance);
         }
         new KoinDefinition(installer, reviewStoreInstance);
 
         final HoldersFactory patrikiDbFactory = new HoldersFactory(26);
-        final SingleBeanInstance patrikiDbInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PatrikiDataBase.class), null, patrikiDbFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance patrikiDbInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PatrikiDataBase.class), null, patrikiDbFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(patrikiDbInstance);
         }
@@ -306,12 +307,12 @@ public abstract class ServiceModule3 {
         final HoldersFactory productRepositoryFactory = new HoldersFactory(27);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductRepository.class), null, productRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductRepository.class), null, productRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory shopRepositoryFactory = new HoldersFactory(29);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ShopRepository.class), null, shopRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ShopRepository.class), null, shopRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         // PayDataDispatcher instances from here on differ only by their constructor argument,
         // which runs upward through the following definitions. Each argument is paired with the
@@ -319,118 +320,118 @@ public abstract class ServiceModule3 {
         final PayDataDispatcher tokenProviderFactory = new PayDataDispatcher(0);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(TokenProvider.class), null, tokenProviderFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(TokenProvider.class), null, tokenProviderFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher cookieStoreFactory = new PayDataDispatcher(1);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CookieStore.class), null, cookieStoreFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CookieStore.class), null, cookieStoreFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher promoSourceFactory = new PayDataDispatcher(2);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PromoSource.class), null, promoSourceFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PromoSource.class), null, promoSourceFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher awaitIdleFactory = new PayDataDispatcher(3);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AwaitIdleHelper.class), null, awaitIdleFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AwaitIdleHelper.class), null, awaitIdleFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher scopeProviderFactory = new PayDataDispatcher(4);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopeProvider.class), null, scopeProviderFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopeProvider.class), null, scopeProviderFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         // This HoldersFactory is placed among the PayDataDispatcher definitions. Its argument
         // continues the HoldersFactory numbering used above and below.
         final HoldersFactory carouselRepositoryFactory = new HoldersFactory(28);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselRepository.class), null, carouselRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselRepository.class), null, carouselRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher channelDrainerFactory = new PayDataDispatcher(5);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ChannelDrainer.class), null, channelDrainerFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ChannelDrainer.class), null, channelDrainerFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher locationRepositoryFactory = new PayDataDispatcher(6);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocationRepository.class), null, locationRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocationRepository.class), null, locationRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher purchaseDaoFactory = new PayDataDispatcher(7);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PurchaseDao.class), null, purchaseDaoFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PurchaseDao.class), null, purchaseDaoFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher offerDaoFactory = new PayDataDispatcher(8);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OfferDao.class), null, offerDaoFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OfferDao.class), null, offerDaoFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher orderSourceFactory = new PayDataDispatcher(9);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderSource.class), null, orderSourceFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderSource.class), null, orderSourceFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher bonusDaoFactory = new PayDataDispatcher(10);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BonusDao.class), null, bonusDaoFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BonusDao.class), null, bonusDaoFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher burningPointsFactory = new PayDataDispatcher(11);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BurningPointsStore.class), null, burningPointsFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BurningPointsStore.class), null, burningPointsFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final PayDataDispatcher scopeSourceFactory = new PayDataDispatcher(12);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopeSource.class), null, scopeSourceFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopeSource.class), null, scopeSourceFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory syncRepositoryFactory = new HoldersFactory(18);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SyncRepository.class), null, syncRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SyncRepository.class), null, syncRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory transactionDaoFactory = new HoldersFactory(20);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(TransactionDao.class), null, transactionDaoFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(TransactionDao.class), null, transactionDaoFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory localSourceFactory = new HoldersFactory(21);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalSourceHolder.class), null, localSourceFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalSourceHolder.class), null, localSourceFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory refresherHolderFactory = new HoldersFactory(22);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Refresher.class), null, refresherHolderFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Refresher.class), null, refresherHolderFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory markerHolderFactory = new HoldersFactory(23);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker97.class), null, markerHolderFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker97.class), null, markerHolderFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory settingsDaoFactory = new HoldersFactory(24);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SettingsDao.class), null, settingsDaoFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SettingsDao.class), null, settingsDaoFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory historyDaoFactory = new HoldersFactory(25);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(HistoryDao.class), null, historyDaoFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(HistoryDao.class), null, historyDaoFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final ViewModelFactory13 vmProvider = new ViewModelFactory13(11);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaySource.class), null, vmProvider, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaySource.class), null, vmProvider, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         PayConfigRepositoryFactory provider = new PayConfigRepositoryFactory();
         SingleBeanInstance payConfigInstance = ComposeHelpers5.createDdCollector(
-                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PayConfigRepository.class), null, provider, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PayConfigRepository.class), null, provider, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(payConfigInstance);
         }
@@ -442,26 +443,26 @@ public abstract class ServiceModule3 {
         // ItemSourceFactory is also exposed as ItemSource.
         PaddingModifiers.bindInterface(TextHelpers2.createWithInit(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemSourceFactory.class), null, itemProvider, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemSourceFactory.class), null, itemProvider, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemSource.class));
 
         final ViewModelFactory13 eligibilityFactory = new ViewModelFactory13(12);
-        final SingleBeanInstance eligibilityInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrangePayEligibility.class), null, eligibilityFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance eligibilityInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrangePayEligibility.class), null, eligibilityFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(eligibilityInstance);
         }
         new KoinDefinition(installer, eligibilityInstance);
 
         final ViewModelFactory13 payStateFactory = new ViewModelFactory13(13);
-        final SingleBeanInstance payStateInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PayStateSource.class), null, payStateFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance payStateInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PayStateSource.class), null, payStateFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(payStateInstance);
         }
         new KoinDefinition(installer, payStateInstance);
 
         final ViewModelDefinitionFactory keyProviderFactory = new ViewModelDefinitionFactory(6);
-        final SingleBeanInstance keyProviderInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyProvider.class), null, keyProviderFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance keyProviderInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyProvider.class), null, keyProviderFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(keyProviderInstance);
         }
@@ -470,19 +471,19 @@ public abstract class ServiceModule3 {
         final ViewModelDefinitionFactory keyRepositoryFactory = new ViewModelDefinitionFactory(4);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyRepository.class), null, keyRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyRepository.class), null, keyRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final ViewModelDefinitionFactory placeholderFactory = new ViewModelDefinitionFactory(5);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyPlaceholderInterface.class), null, placeholderFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyPlaceholderInterface.class), null, placeholderFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         // The feature-toggle definitions are added to the same installer here, before the
         // FeatureSource singleton and the qualified toggle chain that follow.
         FeatureToggleModule.register(installer);
 
         final ServiceDefinitions2 serviceFactory = new ServiceDefinitions2(27);
-        final SingleBeanInstance featureSourceInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureSource.class), null, serviceFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance featureSourceInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureSource.class), null, serviceFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(featureSourceInstance);
         }
@@ -494,7 +495,7 @@ public abstract class ServiceModule3 {
         // below. This step must therefore stay ahead of that definition.
         final TextValue3 bnplQualifier = TextHelpers2.createNamed(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags5.class), null, featureFlagsFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags5.class), null, featureFlagsFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 "BnplFeatureToggleProvider");
         final DefinitionFactory5 cartStateMapperFactory = new DefinitionFactory5(17);
         // The qualifiers form a chain. CartStateMapper is keyed by bnplQualifier, and createNamed
@@ -503,7 +504,7 @@ public abstract class ServiceModule3 {
         // ApiStorage are stored under.
         final TextValue3 timestampQualifier = TextHelpers2.createNamed(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), bnplQualifier, cartStateMapperFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), bnplQualifier, cartStateMapperFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 "timestamp_preferences");
 
         // The DependencyFactory2 instances from here down are told apart only by their constructor
@@ -511,7 +512,7 @@ public abstract class ServiceModule3 {
         final DependencyFactory2 timestampHelper = new DependencyFactory2(24);
         // ApiStorage is stored only under timestampQualifier, so resolving it needs that
         // qualifier. An unqualified request for ApiStorage does not match this definition.
-        final SingleBeanInstance apiStorageInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiStorage.class), timestampQualifier, timestampHelper, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance apiStorageInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiStorage.class), timestampQualifier, timestampHelper, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(apiStorageInstance);
         }
@@ -520,27 +521,27 @@ public abstract class ServiceModule3 {
         final DependencyFactory2 cartSourceFactory = new DependencyFactory2(25);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartSource.class), null, cartSourceFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartSource.class), null, cartSourceFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final DependencyFactory2 cartRepositoryFactory = new DependencyFactory2(26);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartRepository.class), null, cartRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartRepository.class), null, cartRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final DependencyFactory2 cartMarkerFactory = new DependencyFactory2(27);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker22.class), null, cartMarkerFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker22.class), null, cartMarkerFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final DependencyFactory2 tagMarkerFactory = new DependencyFactory2(29);
-        final SingleBeanInstance tagMarkerInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(TagMarker.class), null, tagMarkerFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance tagMarkerInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(TagMarker.class), null, tagMarkerFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(tagMarkerInstance);
         }
         new KoinDefinition(installer, tagMarkerInstance);
 
         final DependencyFactory2 searchSourceFactory = new DependencyFactory2(28);
-        final SingleBeanInstance searchSourceInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SearchSource.class), null, searchSourceFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance searchSourceInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SearchSource.class), null, searchSourceFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(searchSourceInstance);
         }
@@ -549,7 +550,7 @@ public abstract class ServiceModule3 {
         PaddingModifiers.bindInterface(new KoinDefinition(installer, searchSourceInstance), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AttemptCleanupStep.class));
 
         final DependencyFactory9 stateHolderFactory = new DependencyFactory9(5);
-        final SingleBeanInstance stateHolderInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateHolder9.class), null, stateHolderFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance stateHolderInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateHolder9.class), null, stateHolderFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(stateHolderInstance);
         }
@@ -566,11 +567,11 @@ public abstract class ServiceModule3 {
         // This is a second CartStateMapper definition. It differs from the one keyed by
         // bnplQualifier only in its qualifier, "QrSelfHealPrivateKeyToggleProvider". That string
         // must stay distinct from the other qualifier so the two remain separate keys.
-        final BeanInstance selfHealToggleInstance = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), selfHealQualifier, selfHealToggleFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer);
+        final BeanInstance selfHealToggleInstance = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), selfHealQualifier, selfHealToggleFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer);
         new KoinDefinition(installer, selfHealToggleInstance);
 
         final DependencyFactory12 markerSingletonFactory = new DependencyFactory12(27);
-        final SingleBeanInstance markerSingletonInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker67.class), null, markerSingletonFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance markerSingletonInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker67.class), null, markerSingletonFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         // This flag is used for the Marker67, AnalyticsTracker, TitledScreen, OfflineFailuresStore
         // and KeyHolder singletons only.
         final boolean collectQrDefinitions = installer.collectDefinitions;
@@ -582,21 +583,21 @@ public abstract class ServiceModule3 {
         // This is the same factory class as the KeyPairRemote one, with the same requestProvider.
         // Only the second constructor argument differs between the two.
         final QrRepositoryFactory analyticsTrackerFactory = new QrRepositoryFactory(requestProvider, 1);
-        final SingleBeanInstance analyticsTrackerInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker.class), null, analyticsTrackerFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance analyticsTrackerInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker.class), null, analyticsTrackerFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectQrDefinitions) {
             qrDefinitions.add(analyticsTrackerInstance);
         }
         new KoinDefinition(installer, analyticsTrackerInstance);
 
         final DependencyFactory12 titledScreenFactory = new DependencyFactory12(28);
-        final SingleBeanInstance titledScreenInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(TitledScreen.class), null, titledScreenFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance titledScreenInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(TitledScreen.class), null, titledScreenFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectQrDefinitions) {
             qrDefinitions.add(titledScreenInstance);
         }
         new KoinDefinition(installer, titledScreenInstance);
 
         final DependencyFactory12 offlineFailuresFactory = new DependencyFactory12(29);
-        final SingleBeanInstance offlineFailuresInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OfflineFailuresStore.class), null, offlineFailuresFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance offlineFailuresInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OfflineFailuresStore.class), null, offlineFailuresFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectQrDefinitions) {
             qrDefinitions.add(offlineFailuresInstance);
         }
@@ -606,14 +607,14 @@ public abstract class ServiceModule3 {
         PaddingModifiers.bindInterfaces(new KoinDefinition(installer, offlineFailuresInstance), new ClassDescriptor[] { KTypeFactory.DEFAULT_FACTORY.createDescriptor(OfflineFailuresReader.class), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Disposable2.class) });
 
         final DefinitionFactory4 keyHolderFactory = new DefinitionFactory4(0);
-        final SingleBeanInstance keyHolderInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyHolder.class), null, keyHolderFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance keyHolderInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyHolder.class), null, keyHolderFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectQrDefinitions) {
             qrDefinitions.add(keyHolderInstance);
         }
         new KoinDefinition(installer, keyHolderInstance);
 
         final ModuleDefinitions cleanerFactory = new ModuleDefinitions(10);
-        final SingleBeanInstance userDataCleanerInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserDataCleaner.class), null, cleanerFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance userDataCleanerInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserDataCleaner.class), null, cleanerFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(userDataCleanerInstance);
         }
@@ -625,7 +626,7 @@ public abstract class ServiceModule3 {
         // PersonalOffersPreloader is also exposed as PersonalOffersCleanable.
         PaddingModifiers.bindInterface(TextHelpers2.createWithInit(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PersonalOffersPreloader.class), null, dependencyFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(PersonalOffersPreloader.class), null, dependencyFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(PersonalOffersCleanable.class));
 
@@ -633,7 +634,7 @@ public abstract class ServiceModule3 {
         // LogoutCleaner is also exposed as LogoutBinder.
         PaddingModifiers.bindInterface(TextHelpers2.createWithInit(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogoutCleaner.class), null, cleanerFactory2, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer),
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogoutCleaner.class), null, cleanerFactory2, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 null),
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogoutBinder.class));
 
@@ -644,15 +645,15 @@ public abstract class ServiceModule3 {
         ModuleDefinitions carouselCleanFactory = new ModuleDefinitions(11);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AttemptCleanupStep.class), carouselCleanQualifier, carouselCleanFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AttemptCleanupStep.class), carouselCleanQualifier, carouselCleanFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         DiDefinitionLambda brandSourceFactory = new DiDefinitionLambda(10);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandSource.class), null, brandSourceFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandSource.class), null, brandSourceFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         DiDefinitionLambda repositoryRefFactory = new DiDefinitionLambda(11);
-        final SingleBeanInstance repositoryRefInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(RepositoryRef.class), null, repositoryRefFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance repositoryRefInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(RepositoryRef.class), null, repositoryRefFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(repositoryRefInstance);
         }
@@ -680,15 +681,15 @@ public abstract class ServiceModule3 {
         final LoyaltyViewModelFactory viewModelDefinition = new LoyaltyViewModelFactory(streamType, 9);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocationProvider.class), null, viewModelDefinition, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocationProvider.class), null, viewModelDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final DiModuleProvider moduleEntryFactory = new DiModuleProvider(5, (byte) 0);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ModuleEntry.class), null, moduleEntryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ModuleEntry.class), null, moduleEntryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final CachedRepositoryFactory repositoryProvider = new CachedRepositoryFactory();
-        final SingleBeanInstance cachedRepositoryInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CachedRepository.class), null, repositoryProvider, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance cachedRepositoryInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CachedRepository.class), null, repositoryProvider, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         // Reads the flag and the list straight from the installer rather than through the locals
         // captured at the top.
         if (installer.collectDefinitions) {
@@ -712,13 +713,13 @@ public abstract class ServiceModule3 {
             final Clock3 analyticsClockFactory = new Clock3(analytics, 0);
             new KoinDefinition(
                     installer,
-                    ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsClock.class), null, analyticsClockFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), installer));
+                    ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsClock.class), null, analyticsClockFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
         }
 
         // The IdProvider singleton is added through the original locals captured at the top, not
         // through the QR-block reads.
         final ServiceFactory16 idProviderFactory = new ServiceFactory16(3, (byte) 0);
-        final SingleBeanInstance idProviderInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(IdProvider.class), null, idProviderFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance idProviderInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(IdProvider.class), null, idProviderFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(idProviderInstance);
         }

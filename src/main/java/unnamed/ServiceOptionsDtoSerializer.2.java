@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
     public static final ServiceOptionsDtoSerializer INSTANCE = new ServiceOptionsDtoSerializer();
@@ -17,7 +18,7 @@ public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
     static {
         // Six optional elements. Their order fixes indices 0 to 5, which deserialize, serialize
         // and childSerializers all rely on, so reordering here breaks all three together.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.ServiceOptionsDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.ServiceOptionsDto", INSTANCE, 6);
         pluginSerialDescriptor.addElement("code", true);
         pluginSerialDescriptor.addElement("name", true);
         pluginSerialDescriptor.addElement("icon_url", true);
@@ -111,22 +112,22 @@ public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the format asks for defaults. Otherwise it is left out
         // and reads back as absent, with its bit clear.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || code != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || code != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 0, StringSerializer.INSTANCE, code);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || iconUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || iconUrl != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 2, StringSerializer.INSTANCE, iconUrl);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || detailTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || detailTitle != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 3, StringSerializer.INSTANCE, detailTitle);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || detailDescription != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || detailDescription != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 4, StringSerializer.INSTANCE, detailDescription);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || detailImage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || detailImage != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 5, StringSerializer.INSTANCE, detailImage);
         }
         compositeEncoder.endEncoding(serialDescriptor);

@@ -7,12 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ServiceOptionsDto2. All six string elements are required, and every one is
  * written on each serialize.
  */
-public final class ServiceOptionsDtoSerializer implements pdi {
+public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
     public static final ServiceOptionsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

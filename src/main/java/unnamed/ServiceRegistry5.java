@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class ServiceRegistry5 {
     /**
      * Each lazy is synchronized, so coordinator is created at most once, even if several threads
      * touch it first at the same time.
      */
-    public static final LazyValue2 coordinator$delegate;
+    public static final Lazy coordinator$delegate;
 
     static {
         LazyFactory.newSynchronizedLazy(new ComposeStringResources2(26));

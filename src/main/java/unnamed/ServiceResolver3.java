@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class ServiceResolver3 implements PairFunction {
+public final class ServiceResolver3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;

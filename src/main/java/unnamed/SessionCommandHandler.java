@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Launches a DelayedInvoke of action with the received callback in scope. kind picks the number
  * passed to it: 0 gives 3, 1 gives 7, anything else 8.
@@ -22,13 +26,13 @@ public final class SessionCommandHandler implements ValueConsumer {
         ActionCallback4 callback = (ActionCallback4) value;
         switch (this.kind) {
             case 0:
-                CoroutineLauncher3.launch(this.scope, null, null, new DelayedInvoke(this.action, callback, null, 3), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInvoke(this.action, callback, null, 3));
                 return unit;
             case 1:
-                CoroutineLauncher3.launch(this.scope, null, null, new DelayedInvoke(this.action, callback, null, 7), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInvoke(this.action, callback, null, 7));
                 return unit;
             default:
-                CoroutineLauncher3.launch(this.scope, null, null, new DelayedInvoke(this.action, callback, null, 8), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInvoke(this.action, callback, null, 8));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that writes key under owner into the event scope. It finishes without
@@ -25,7 +26,7 @@ public final class SessionCommandSuspendLambda extends ArityContinuation2 implem
         return sessionCommandSuspendLambda;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SessionCommandSuspendLambda sessionCommandSuspendLambda = (SessionCommandSuspendLambda) create((EventScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SessionConfig {
     public final SessionSettings settings;
     public final ListCallback3 style;
@@ -17,6 +19,6 @@ public final class SessionConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

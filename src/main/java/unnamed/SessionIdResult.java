@@ -1,6 +1,7 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.SessionIdResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionIdResult extends PlaceholderBase {
     public final SessionIdResponseBody sessionIdResponseBody;
@@ -22,7 +23,7 @@ public final class SessionIdResult extends PlaceholderBase {
             return false;
         }
         SessionIdResult sessionIdResult = (SessionIdResult) obj;
-        if (!ObjectsUtil.areEqual(this.sessionIdResponseBody, sessionIdResult.sessionIdResponseBody)) {
+        if (!Intrinsics.areEqual(this.sessionIdResponseBody, sessionIdResult.sessionIdResponseBody)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new EventFactory from the container's AnalyticsTracker6 and AppStore on every call. p2
  * is ignored.
  */
-public final class SessionStateFactory implements PairFunction {
+public final class SessionStateFactory implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       DependencyScope scope = (DependencyScope)p1;

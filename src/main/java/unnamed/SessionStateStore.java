@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.MapsKt;
 
 public interface SessionStateStore extends CoroutineScopeOwner {
     ValueWrapper6 wrapValues(Map map);
@@ -40,9 +42,9 @@ public interface SessionStateStore extends CoroutineScopeOwner {
 
     Object runTask(SchemaNode schemaNode, SchemaNode other, SuspendTask3 suspendTask3);
 
-    Object refreshNode(SchemaNode schemaNode, boolean z, SuspendContinuation67 suspendContinuation67);
+    Object refreshNode(SchemaNode schemaNode, boolean z, ContinuationImpl suspendContinuation67);
 
-    Object suspendNode(SchemaNode schemaNode, SuspendContinuation67 suspendContinuation67);
+    Object suspendNode(SchemaNode schemaNode, ContinuationImpl suspendContinuation67);
 
     Object mergeNodes(SchemaNode schemaNode, SchemaNode other, Continuation continuation);
 
@@ -56,9 +58,9 @@ public interface SessionStateStore extends CoroutineScopeOwner {
 
     Object resolveNode(SchemaNode schemaNode, Continuation continuation);
 
-    SuspendState startNode(SchemaNode schemaNode, SuspendContinuation67 suspendContinuation67);
+    SuspendState startNode(SchemaNode schemaNode, ContinuationImpl suspendContinuation67);
 
-    Object transferState(SchemaNode schemaNode, SchemaNode other, VariableScope variableScope, SuspendContinuation67 suspendContinuation67);
+    Object transferState(SchemaNode schemaNode, SchemaNode other, VariableScope variableScope, ContinuationImpl suspendContinuation67);
 
     Object closeNode(SchemaNode schemaNode, Continuation continuation);
 
@@ -81,7 +83,7 @@ public interface SessionStateStore extends CoroutineScopeOwner {
             schemaNode = store.defaultNode();
         }
         if ((mask & 2) != 0) {
-            map = EmptyMap2.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         if ((mask & 4) != 0) {
             z = store.isEnabledByDefault();

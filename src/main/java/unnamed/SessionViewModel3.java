@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds one order status state from several flows and turns user actions into launched jobs or
@@ -145,33 +149,33 @@ public final class SessionViewModel3 extends CloseableViewModel implements Order
                         // for the whole order. The edit save by id is then skipped.
                         if (policy.isEnabledFor(params.getTrafficCategory())) {
                             String orderId = params.getOrderId();
-                            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new ResumableTask(this, orderId, null, 3), 2);
+                            BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new ResumableTask(this, orderId, null, 3));
                             return;
                         }
-                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new EditSaveWorker(this, id, null), 2);
+                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new EditSaveWorker(this, id, null));
                     }
                 }
                 break;
             }
             case 1:
                 // This is the only job here launched without errorHandler.
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new InvoiceTask(this, null), 3);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvoiceTask(this, null));
                 return;
             case 2:
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new BookTableTask(this, null), 2);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new BookTableTask(this, null));
                 return;
             case 3:
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new CourierOnMapSync(this, null), 2);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new CourierOnMapSync(this, null));
                 return;
             case 4:
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new SuspendBlock(this, null, 24), 2);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new SuspendBlock(this, null, 24));
                 return;
             case 5:
                 // Opens rating with a preset rating of 0.
                 dispatchNavigation(0);
                 return;
             case 6:
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new PaymentRetryLambda(this, null), 2);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new PaymentRetryLambda(this, null));
                 return;
             case 7: {
                 // Only the first ActionAfterCancellation's link is opened.
@@ -288,7 +292,7 @@ public final class SessionViewModel3 extends CloseableViewModel implements Order
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

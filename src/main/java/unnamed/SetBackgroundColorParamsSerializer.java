@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SetBackgroundColorParams with element 0 `color`, always written, and element 1
@@ -23,7 +24,7 @@ public final class SetBackgroundColorParamsSerializer implements GeneratedSerial
         INSTANCE = setBackgroundColorParamsSerializer;
         // Element order here fixes the indexes 0 and 1 used in deserialize and serialize; keep
         // them in step.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.view.params.SetBackgroundColorParams", setBackgroundColorParamsSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.view.params.SetBackgroundColorParams", setBackgroundColorParamsSerializer, 2);
         serialDescriptor.addElement("color", false);
         serialDescriptor.addElement("colorComponents", true);
         descriptor = serialDescriptor;
@@ -87,7 +88,7 @@ public final class SetBackgroundColorParamsSerializer implements GeneratedSerial
         structure.encodeStringElement(serialDescriptor, 0, str);
         // colorComponents is written when it is non-null, or when the encoder asks for this
         // element anyway; otherwise a null is left out.
-        if (structure.shouldEncodeElement(serialDescriptor) || colorComponents != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || colorComponents != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 1, ColorComponentsParamsSerializer.instance, colorComponents);
         }
         structure.endStructure(serialDescriptor);

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes InputValueDto2 under the serial name SetBoolean, with element 0 inputName and
@@ -20,7 +21,7 @@ public final class SetBooleanSerializer implements GeneratedSerializer {
     static {
         SetBooleanSerializer serializer = new SetBooleanSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("SetBoolean", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("SetBoolean", serializer, 2);
         // Both elements are registered with false, and serialize writes both every time.
         pluginDescriptor.addElement("inputName", false);
         pluginDescriptor.addElement("value", false);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda. kind 0 yields CartCommitOrderAndMutations, and any other kind
  * yields CartFrame, each built from the state and the mutation set.
  */
-public final class SetFlowCoroutine extends ArityContinuation2 implements SuspendFunction3 {
+public final class SetFlowCoroutine extends ArityContinuation2 implements Function3 {
 
     public CheckoutState checkoutState;
 

@@ -7,8 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetFrameSerializer implements pdi {
+public final class SetFrameSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final SetFrameSerializer INSTANCE;
 
@@ -17,7 +19,7 @@ public final class SetFrameSerializer implements pdi {
         INSTANCE = setFrameSerializer;
         // Declares a single element, "value". The false passed to addElement marks it as not
         // optional.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("SetFrame", setFrameSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("SetFrame", setFrameSerializer, 1);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }

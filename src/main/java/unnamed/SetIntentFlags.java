@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetIntentFlags extends LambdaBase implements ActionCallback4 {
+public final class SetIntentFlags extends Lambda implements ActionCallback4 {
     public final Intent intent;
 
     public SetIntentFlags(Intent intent) {

@@ -4,6 +4,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-memory store of item sets keyed by request.
@@ -12,7 +15,7 @@ public final class SetMapStore implements StoreContract {
     public final KeyedStore delegate = new KeyedStore(0, 1, null);
 
     @Override
-    public final Object getItems(AuthRequest cacheKey, SuspendContinuation67 continuation) {
+    public final Object getItems(AuthRequest cacheKey, ContinuationImpl continuation) {
         Set set = (Set) this.delegate.map.get(cacheKey);
         // An unknown key yields ResourceSource.EMPTY and does not create an entry.
         return set == null ? ResourceSource.EMPTY : set;
@@ -49,7 +52,7 @@ public final class SetMapStore implements StoreContract {
     }
 
     @Override
-    public final Object replaceItem(AuthRequest cacheKey, StoredItem item, SuspendContinuation67 continuation) {
+    public final Object replaceItem(AuthRequest cacheKey, StoredItem item, ContinuationImpl continuation) {
         SingletonFactory singletonFactory = new SingletonFactory(1);
         Set set = (Set) this.delegate.getOrPut(cacheKey, singletonFactory);
         // Set.add keeps the element already there, so an equal item is removed and added again to

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps the "SetProgress" structure of two strings to InputValueDto and back.
@@ -21,7 +22,7 @@ public final class SetProgressSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Element order fixes the wire indexes: 0 is inputName and 1 is value. False marks both as
         // required.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("SetProgress", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("SetProgress", serializer, 2);
         serialDescriptor.addElement("inputName", false);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;

@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SetScreenBrightnessParamsSerializer implements pdi {
+public final class SetScreenBrightnessParamsSerializer implements GeneratedSerializer {
 
     public static final SetScreenBrightnessParamsSerializer INSTANCE = new SetScreenBrightnessParamsSerializer();
     private static final SerialDescriptor descriptor;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the "SetString" structure: two string elements, inputName at index 0 and value at
@@ -85,7 +86,7 @@ public final class SetStringSerializer implements GeneratedSerializer {
       // INSTANCE is set before the descriptor is built because the descriptor takes this
       // serializer as an argument.
       INSTANCE = setStringSerializer;
-      PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("SetString", setStringSerializer, 2);
+      PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("SetString", setStringSerializer, 2);
       // The order of these calls fixes the element indices used in deserialize and serialize.
       pluginSerialDescriptor.addElement("inputName", false);
       pluginSerialDescriptor.addElement("value", false);

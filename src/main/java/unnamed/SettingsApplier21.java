@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settings are applied in a fixed order: primary, then tertiary, then secondary.
  */
@@ -19,6 +21,6 @@ public final class SettingsApplier21 implements ValueConsumer {
         target.applyPrimary(configValues.primary);
         target.applyTertiary(configValues.tertiary);
         target.applySecondary(configValues.secondary);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

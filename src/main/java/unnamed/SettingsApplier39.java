@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies connect, request and socket timeouts from the captured settings onto the given
  * TimeoutConfig. A null config throws at getClass before any setter runs.
  */
-public final class SettingsApplier39 implements Func1 {
+public final class SettingsApplier39 implements Function1 {
     public final TimeoutSettings.ConfigValues settings;
 
     public SettingsApplier39(TimeoutSettings.ConfigValues settings) {
@@ -24,6 +27,6 @@ public final class SettingsApplier39 implements Func1 {
 
         timeoutConfig.setSocketTimeoutMillis(values.socketMillis);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsApplier63 implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsApplier63 implements Function1 {
     public final RequestBuilder.ConfigValues configValues;
 
     public SettingsApplier63(RequestBuilder.ConfigValues configValues) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body. With a positive amount, the product is added to the basket; otherwise the

@@ -10,14 +10,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetupBadgeParamsSerializer implements pdi {
+public final class SetupBadgeParamsSerializer implements GeneratedSerializer {
     public static final SetupBadgeParamsSerializer INSTANCE = new SetupBadgeParamsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // isHidden and tabId are required elements; value is optional.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.view.params.SetupBadgeParams", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.view.params.SetupBadgeParams", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("isHidden", false);
         pluginGeneratedSerialDescriptor.addElement("tabId", false);
         pluginGeneratedSerialDescriptor.addElement("value", true);

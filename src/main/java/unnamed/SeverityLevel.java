@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each level's severity doubles the one before it: 10, 20, 40, 80.
  */
@@ -9,7 +11,7 @@ public enum SeverityLevel {
     MODERATE(40),
     COMPLETE(80);
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int severity;
 
     private SeverityLevel(int i) {

@@ -9,12 +9,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx serializer for ShapeNode under serial name "sh". Only "ks" is required; the other five
  * elements are optional.
  */
-public final class ShSerializer implements GeneratedTypeSerializer {
+public final class ShSerializer implements GeneratedSerializer {
 
     public static final ShSerializer INSTANCE = new ShSerializer();
     private static final SerialDescriptor descriptor;
@@ -22,14 +24,14 @@ public final class ShSerializer implements GeneratedTypeSerializer {
     static {
         // Insertion order fixes element indices 0–5. deserialize, serialize and childSerializers
         // all rely on the same order.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("sh", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("sh", INSTANCE, 6);
         serialDescriptor.addElement("mn", true);
         serialDescriptor.addElement("nm", true);
         serialDescriptor.addElement("hd", true);
         serialDescriptor.addElement("closed", true);
         serialDescriptor.addElement("ks", false);
         serialDescriptor.addElement("path", true);
-        serialDescriptor.addClassAnnotation(new SerialClassAnnotation("ty"));
+        serialDescriptor.pushClassAnnotation(new SerialClassAnnotation("ty"));
         descriptor = serialDescriptor;
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ShapeComposableLambda implements Lambda2 {
+public final class ShapeComposableLambda implements Function2 {
     public final Modifier modifier;
     public final float primaryValue;
     public final long packedValue;

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class ShapeSerializerProvider {
     public static final ShapeSerializerProvider INSTANCE = new ShapeSerializerProvider();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Shapes2 {
 
@@ -82,27 +83,27 @@ public final class Shapes2 {
             return false;
         }
         Object object2 = object;
-        if (!ObjectsUtil.areEqual(this.extraSmall, ((Shapes2)object2).extraSmall)) {
+        if (!Intrinsics.areEqual(this.extraSmall, ((Shapes2)object2).extraSmall)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.small, ((Shapes2)object2).small)) {
+        if (!Intrinsics.areEqual(this.small, ((Shapes2)object2).small)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.medium, ((Shapes2)object2).medium)) {
+        if (!Intrinsics.areEqual(this.medium, ((Shapes2)object2).medium)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.large, ((Shapes2)object2).large)) {
+        if (!Intrinsics.areEqual(this.large, ((Shapes2)object2).large)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.largeIncreased, ((Shapes2)object2).largeIncreased)) {
+        if (!Intrinsics.areEqual(this.largeIncreased, ((Shapes2)object2).largeIncreased)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.extraLarge, ((Shapes2)object2).extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, ((Shapes2)object2).extraLarge)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.extralargeIncreased, ((Shapes2)object2).extralargeIncreased)) {
+        if (!Intrinsics.areEqual(this.extralargeIncreased, ((Shapes2)object2).extralargeIncreased)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.extraExtraLarge, ((Shapes2)object2).extraExtraLarge);
+        return Intrinsics.areEqual(this.extraExtraLarge, ((Shapes2)object2).extraExtraLarge);
     }
 }

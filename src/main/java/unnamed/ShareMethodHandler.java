@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the JavaScript method share. It decodes the params as a SharePayload, passes them to the
@@ -38,7 +40,7 @@ public final class ShareMethodHandler implements ABProvider {
     }
 
     @Override
-    public final void attach(JsMessage jsMessage, UrlLoader webEnvironment, Lambda1 rawResponseCallback) {
+    public final void attach(JsMessage jsMessage, UrlLoader webEnvironment, Function1 rawResponseCallback) {
         // Fallback text, used when an exception has no message.
         String str = "unknown error";
         try {
@@ -70,7 +72,7 @@ public final class ShareMethodHandler implements ABProvider {
         String methodName = jsMessage.methodName;
         // Only share is accepted. Any other name ends in an Unknown method error that names the
         // method.
-        if (ObjectsUtil.equal(methodName, "share")) {
+        if (Intrinsics.areEqual(methodName, "share")) {
             String params = jsMessage.params;
             Client client = this.service;
             client.getClass();

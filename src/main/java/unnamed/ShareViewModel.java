@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the cart toolbar state in a MutableStateFlow and exposes it through stateHolder. Every
@@ -208,8 +212,7 @@ public final class ShareViewModel extends CloseableViewModel implements ActionsL
             );
         } while (!stateFlow.compareAndSet(stateValue, loadingState));
 
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null,
-                new MultiStageSuspendLambda(this, shareItems, null, 23), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(this, shareItems, null, 23));
     }
 
     @Override

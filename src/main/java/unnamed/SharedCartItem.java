@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharedCartItem {
    public final long plu;
    public final double quantity;
@@ -11,7 +14,7 @@ public final class SharedCartItem {
    public final Integer discount;
 
    // Default-argument constructor: mask bits 0x40 and 0x80 select the defaults of isMarkdown and discount.
-   public SharedCartItem(long plu, double quantity, String name, String uom, String imgLink, boolean hasAgeRestriction, boolean isMarkdown, Integer discount, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public SharedCartItem(long plu, double quantity, String name, String uom, String imgLink, boolean hasAgeRestriction, boolean isMarkdown, Integer discount, int defaultsMask, DefaultConstructorMarker marker) {
       // Bits other than 0x40 and 0x80 are ignored here. For example, defaultsMask 192 (0xC0)
       // forces isMarkdown to false and discount to null.
       this(plu, quantity, name, uom, imgLink, hasAgeRestriction,
@@ -49,7 +52,7 @@ public final class SharedCartItem {
          SharedCartItem item = (SharedCartItem)other;
          // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, unlike ==. A
          // quantity change therefore breaks equality even when the numbers compare equal with ==.
-         result = this.plu == item.plu && Double.compare(this.quantity, item.quantity) == 0 && ObjectsUtil.areEqual(this.name, item.name) && ObjectsUtil.areEqual(this.uom, item.uom) && ObjectsUtil.areEqual(this.imgLink, item.imgLink) && this.hasAgeRestriction == item.hasAgeRestriction && this.isMarkdown == item.isMarkdown && ObjectsUtil.areEqual(this.discount, item.discount);
+         result = this.plu == item.plu && Double.compare(this.quantity, item.quantity) == 0 && Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.uom, item.uom) && Intrinsics.areEqual(this.imgLink, item.imgLink) && this.hasAgeRestriction == item.hasAgeRestriction && this.isMarkdown == item.isMarkdown && Intrinsics.areEqual(this.discount, item.discount);
       }
 
       return result;

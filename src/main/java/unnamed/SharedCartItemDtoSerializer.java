@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 to 7 tie together the descriptor, childSerializers, deserialize and serialize.
@@ -113,7 +115,7 @@ public final class SharedCartItemDtoSerializer implements GeneratedSerializer {
         output.encodeBooleanElement(descriptor, 5, value.hasAgeRestriction);
         // Unless output.p returns true, an isMarkdown equal to FALSE is left out. A null is still
         // written because it differs from FALSE.
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(value.isMarkdown, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.isMarkdown, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer2.INSTANCE, value.isMarkdown);
         }
         // A null discount is omitted unless output.p returns true.
@@ -126,7 +128,7 @@ public final class SharedCartItemDtoSerializer implements GeneratedSerializer {
     static  {
         // These names are the wire keys. Only the last two are optional, matching the two
         // conditional writes in serialize.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.cart.sharing.data.dto.SharedCartItemDto", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.cart.sharing.data.dto.SharedCartItemDto", INSTANCE, 8);
         serialDescriptor.addElement("plu", false);
         serialDescriptor.addElement("qty", false);
         serialDescriptor.addElement("name", false);

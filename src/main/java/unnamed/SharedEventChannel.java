@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class SharedEventChannel implements MessageListener {
     public final SharedFlow $flow;
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SharedFlowEmitContinuation extends SuspendContinuation67 {
+public final class SharedFlowEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public FlowCollector4 value;
+   public FlowCollector value;
    public final SharedFlowState owner;
 
    public SharedFlowEmitContinuation(SharedFlowState owner, Continuation continuation) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SharedHolder {
-    public SharedHolder(DefaultConstructorMarker5 defaultConstructorMarker) {}
+    public SharedHolder(DefaultConstructorMarker defaultConstructorMarker) {}
 
     /**
      * Reading SharedOwner.holder forces SharedOwner to initialize; the value read is discarded.

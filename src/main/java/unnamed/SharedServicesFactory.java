@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factory for DeliverySummaryModel that resolves its three dependencies from the given scope.
  */
-public final class SharedServicesFactory implements BinaryFunction {
+public final class SharedServicesFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         DiScope diScope = (DiScope) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SharedStateHolder3 {
 
     public final FeatureFlags2 service;
@@ -22,7 +24,7 @@ public final class SharedStateHolder3 {
     }
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Defaults(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

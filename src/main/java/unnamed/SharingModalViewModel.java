@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes cart sharing as one uiState. It combines the cart state from api with the local items,
@@ -56,14 +60,14 @@ public final class SharingModalViewModel extends CloseableViewModel implements M
         // uiState holds this default CartShareUiState until the combined flow first emits.
         this.uiState = MediaUtils.produceWithValue(
                 combinedFlow, scopedJob, DispatchersDefault.DEFAULT, new CartShareUiState(null, null, 3, null));
-        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), exceptionHandler, null, new LaunchSuspendLambda(this, null, 10), 2);
+        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), exceptionHandler, CoroutineStart.DEFAULT, new LaunchSuspendLambda(this, null, 10));
     }
 
     /**
      * Tries the throwable's own message first, then the service message, then a default fetched
      * through the continuation. The result is Object because the last step may suspend.
      */
-    public static Object toErrorMessage(Throwable e, SuspendLambda2 continuation) {
+    public static Object toErrorMessage(Throwable e, SuspendLambda continuation) {
         String message = HazeUtils.getErrorMessage(e);
         if (message == null) {
             Object serviceMessage = SideSheetHelper.getServiceErrorMessage(e);
@@ -91,7 +95,7 @@ public final class SharingModalViewModel extends CloseableViewModel implements M
         loadingState.updateState(null, Boolean.TRUE);
         CoroutineScopeHolder4 scope = CoroutineScopeKt2.scopeOf(this);
         CoroutineBlock block = new CoroutineBlock(this, items, isSharesIntended, null);
-        CoroutineLauncher3.launch(scope, exceptionHandler, null, block, 2);
+        BuildersKt.launch(scope, exceptionHandler, CoroutineStart.DEFAULT, block);
     }
 
     /**
@@ -101,7 +105,7 @@ public final class SharingModalViewModel extends CloseableViewModel implements M
     public final void finish(boolean addToCart) {
         CoroutineScopeHolder4 scope = CoroutineScopeKt2.scopeOf(this);
         SuspendLambdaDispatcher2 finishJob = new SuspendLambdaDispatcher2(this, addToCart, null, 3);
-        CoroutineLauncher3.launch(scope, exceptionHandler, null, finishJob, 2);
+        BuildersKt.launch(scope, exceptionHandler, CoroutineStart.DEFAULT, finishJob);
         if (addToCart) {
             submitPending(false);
             return;
@@ -117,7 +121,7 @@ public final class SharingModalViewModel extends CloseableViewModel implements M
     @Override
     public final void confirmShare(boolean isSharesIntended) {
         List items = (List) itemsState.getValue();
-        Iterable iterable = (Iterable) (items == null ? EmptyList3.INSTANCE : items);
+        Iterable iterable = (Iterable) (items == null ? EmptyList.INSTANCE : items);
         boolean hasRestriction = false;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator iterator = iterable.iterator();

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a sheet composable with the captured arguments: variant 0 calls sheetContent, any
  * other value calls sheetLayout.
  */
-public final class SheetComposableLambda implements TwoArgLambda {
+public final class SheetComposableLambda implements Function2 {
     public final int variant;
     public final SheetState state;
     public final SheetContent content;

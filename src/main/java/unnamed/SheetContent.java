@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable pieces of a bottom sheet: a header row with a close icon, list lines with an optional
@@ -347,7 +349,7 @@ public abstract class SheetContent {
                     // The index can be negative only after int overflow past Integer.MAX_VALUE
                     // items.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String text = (String) item;
@@ -378,7 +380,7 @@ public abstract class SheetContent {
                     composerImpl.updateRememberedValue(cachedAction);
                 }
                 DsButton.LabelledButton(supportText, buttonModifier, buttonSize, style, null, null, null, null, (ActionCallback4) (KotlinFunctionFlags) cachedAction, false, false, 0.0F, 0.0F, null, null,
-                        null, null, null, null, EmptyMap2.instance, null, false, false, null, composerImpl, 3504, 805306368, 0, 66584304);
+                        null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composerImpl, 3504, 805306368, 0, 66584304);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
- * One Lambda2 serves three uses, chosen by kind. Kinds 0 and 1 forward to
+ * One Function2 serves three uses, chosen by kind. Kinds 0 and 1 forward to
  * SheetContentRenderer.render, and kind 2 measures a header and a body. The fields change meaning
  * per kind.
  */
-public final class SheetContentLambda3 implements Lambda2 {
+public final class SheetContentLambda3 implements Function2 {
     public final int kind;
     public final Object shapes;
     public final Object colors;
@@ -144,7 +146,7 @@ public final class SheetContentLambda3 implements Lambda2 {
                 // Layout width is the wider of the two, and the height is the body's alone. A
                 // 300x40 header and a 280x600 body give 300x600.
                 int width = Math.max(top.measuredWidth, top2.measuredWidth);
-                return layout.layout(width, top2.measuredHeight, EmptyMap2.INSTANCE, new FlushTask(4, top2, top));
+                return layout.layout(width, top2.measuredHeight, MapsKt.emptyMap(), new FlushTask(4, top2, top));
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SheetMode {
     FULL_SCREEN,
     BOTTOM_SHEET;
@@ -7,7 +10,7 @@ public enum SheetMode {
     /**
      * Built once from values() and returned as-is by every getEntries call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

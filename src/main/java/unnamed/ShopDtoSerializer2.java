@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ShopDto with two fields. Index 0 is sap_id, read and written as a string, and
  * index 1 is timezone, read as an int.
  */
-public final class ShopDtoSerializer2 implements pdi {
+public final class ShopDtoSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final ShopDtoSerializer2 INSTANCE;
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ShopTc4Dto with two nullable elements, sap_id and timezone.
@@ -21,7 +22,7 @@ public final class ShopTc4DtoSerializer implements GeneratedSerializer {
         INSTANCE = shopTc4DtoSerializer;
         // The last argument 2 is the element count. Element order here must match indices 0 and 1
         // in deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc4.ShopTC4Dto", shopTc4DtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc4.ShopTC4Dto", shopTc4DtoSerializer, 2);
         pluginSerialDescriptor.addElement("sap_id", false);
         pluginSerialDescriptor.addElement("timezone", false);
         descriptor = pluginSerialDescriptor;

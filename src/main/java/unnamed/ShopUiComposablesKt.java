@@ -23,6 +23,10 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ShopUiComposablesKt {
 
@@ -169,7 +173,7 @@ public abstract class ShopUiComposablesKt {
         Iterable productItems = (Iterable) products;
         ArrayList arrayList = new ArrayList<>(CollectionUtils2.mapSize(productItems, 10));
         for (CatalogProductCardDto card : (Iterable<CatalogProductCardDto>) productItems) {
-            arrayList.add(CommonUtils2.toDomainModel(card, EmptyList3.INSTANCE));
+            arrayList.add(CommonUtils2.toDomainModel(card, EmptyList.INSTANCE));
         }
         String str = categoryLevelThreeDto2.name;
         CategoryResponse categoryResponse = new CategoryResponse(Integer.valueOf(products.size()), null, null, null, null, arrayList, null, 64, null);
@@ -204,7 +208,7 @@ public abstract class ShopUiComposablesKt {
         if (url == null) {
             return null;
         }
-        if (!(!StringUtils3.isBlank(url))) {
+        if (!(!StringsKt.isBlank(url))) {
             url = null;
         }
         if (url != null) {
@@ -240,7 +244,7 @@ public abstract class ShopUiComposablesKt {
         if (invoiceId == null) {
             return null;
         }
-        if ((!StringUtils3.isBlank(invoiceId) ? invoiceId : null) != null) {
+        if ((!StringsKt.isBlank(invoiceId) ? invoiceId : null) != null) {
             return new SberPayInvoice(invoiceId);
         }
         return null;
@@ -254,7 +258,7 @@ public abstract class ShopUiComposablesKt {
         if (formUrl == null) {
             return null;
         }
-        if ((!StringUtils3.isBlank(formUrl) ? formUrl : null) != null) {
+        if ((!StringsKt.isBlank(formUrl) ? formUrl : null) != null) {
             return new PayByUnlinkedForm(formUrl);
         }
         return null;
@@ -1155,7 +1159,7 @@ public abstract class ShopUiComposablesKt {
             SingletonVariant emptyValue = Composer.Companion.getEmpty();
             source = (FeatureApi) (objS0 == emptyValue ? InteractionSources.remember(composer) : objS0);
             if (defaultMap != 0) {
-                analytics = EmptyMap2.INSTANCE;
+                analytics = MapsKt.emptyMap();
             } else {
                 analytics = map;
             }
@@ -1488,7 +1492,7 @@ public abstract class ShopUiComposablesKt {
      */
     public static String getMappedClassName(BackCallbackScope scope) {
         TypeChecks.inspect(scope);
-        KotlinType type = JavaTypes.resolve(JavaTypes.descriptorOf(scope), LambdaBase.INSTANCE);
+        KotlinType type = JavaTypes.resolve(JavaTypes.descriptorOf(scope), Lambda.INSTANCE);
         if (type != null) {
             CallableVersion version = (CallableVersion) ClassMaps.mappings.get(JavaTypes.fqName(type));
             if (version != null) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ShoppingListAnalyticsParams {
    public final Map additionalParams;
@@ -15,10 +18,10 @@ public final class ShoppingListAnalyticsParams {
       this.additionalParams = additionalParams;
    }
 
-   public ShoppingListAnalyticsParams(String objectValue, String subject, Map additionalParams, int defaults, DefaultConstructorMarker5 marker) {
+   public ShoppingListAnalyticsParams(String objectValue, String subject, Map additionalParams, int defaults, DefaultConstructorMarker marker) {
       // Bit 4 of defaults replaces the passed map with an empty one. The two strings are always
       // taken as given.
-      this(objectValue, subject, (defaults & 4) != 0 ? EmptyMap2.INSTANCE : additionalParams);
+      this(objectValue, subject, (defaults & 4) != 0 ? MapsKt.emptyMap() : additionalParams);
    }
 
    /**
@@ -48,11 +51,11 @@ public final class ShoppingListAnalyticsParams {
          return false;
       } else {
          ShoppingListAnalyticsParams params = (ShoppingListAnalyticsParams)other;
-         if (!ObjectsUtil.areEqual(this.objectValue, params.objectValue)) {
+         if (!Intrinsics.areEqual(this.objectValue, params.objectValue)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.subject, params.subject)) {
+         } else if (!Intrinsics.areEqual(this.subject, params.subject)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.additionalParams, params.additionalParams)) {
+         } else if (!Intrinsics.areEqual(this.additionalParams, params.additionalParams)) {
             return false;
          } else {
             return true;

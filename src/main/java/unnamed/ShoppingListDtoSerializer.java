@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a structure of eight elements. The index of each element must agree across the
@@ -23,7 +25,7 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] lazySerializers = SharingCompanion.childSerializers;
+        Lazy[] lazySerializers = SharingCompanion.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indexes 0 to 7. The string elements and goods are wrapped as
         // nullable. id, sort_id and is_default_list are not.
@@ -37,7 +39,7 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
         // constructor with the values.
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = SharingCompanion.childSerializers;
+        Lazy[] lazySerializers = SharingCompanion.childSerializers;
         // Elements that never arrive keep these starting values: 0, null or false.
         long id = 0L;
         List goods = null;
@@ -116,14 +118,14 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
         sharingCompanion.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structured = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = SharingCompanion.childSerializers;
+        Lazy[] lazySerializers = SharingCompanion.childSerializers;
         structured.encodeLongElement(serialDescriptor, 0, sharingCompanion.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structured.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, sharingCompanion.name);
         structured.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, sharingCompanion.sapCode);
         structured.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, sharingCompanion.address);
         // This call takes the index first and the descriptor last, unlike its neighbours.
-        structured.encodeIntElement(4, sharingCompanion.sortId, serialDescriptor);
+        structured.encodeIntElement(serialDescriptor, 4, sharingCompanion.sortId);
         structured.encodeBooleanElement(serialDescriptor, 5, sharingCompanion.isDefaultList);
         structured.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), sharingCompanion.goods);
         structured.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, sharingCompanion.tenantId);
@@ -135,7 +137,7 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
         instance = serializer;
         // The order of the addElement calls fixes each element's index. The serial names use
         // snake_case.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.ShoppingListDto", serializer, 8);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.ShoppingListDto", serializer, 8);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("sap_code", false);

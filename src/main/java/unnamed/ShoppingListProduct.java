@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A shopping list entry. Every field is final, so changes go through `copy$default`.
  */
@@ -14,7 +17,7 @@ public final class ShoppingListProduct {
     public final ShoppingListProductDetails details;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
@@ -67,7 +70,7 @@ public final class ShoppingListProduct {
             return false;
         }
         ShoppingListProduct product = (ShoppingListProduct) other;
-        if (!ObjectsUtil.areEqual(id, product.id)) {
+        if (!Intrinsics.areEqual(id, product.id)) {
             return false;
         }
         if (plu != product.plu) {
@@ -77,16 +80,16 @@ public final class ShoppingListProduct {
         if (Double.compare(quantity, product.quantity) != 0) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(sortId, product.sortId)) {
+        if (!Intrinsics.areEqual(sortId, product.sortId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dateUpdated, product.dateUpdated)) {
+        if (!Intrinsics.areEqual(dateUpdated, product.dateUpdated)) {
             return false;
         }
         if (isCollected != product.isCollected) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(details, product.details)) {
+        if (!Intrinsics.areEqual(details, product.details)) {
             return false;
         }
         return true;

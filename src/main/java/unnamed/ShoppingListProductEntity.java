@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One product row of a shopping list, with value equality over all seven fields.
  */
@@ -19,7 +22,7 @@ public final class ShoppingListProductEntity {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -45,7 +48,7 @@ public final class ShoppingListProductEntity {
         }
         ShoppingListProductEntity shoppingListProductEntity = (ShoppingListProductEntity) other;
         // Double.compare, unlike ==, treats NaN as equal to itself and 0.0 as different from -0.0.
-        return this.id == shoppingListProductEntity.id && this.shoppingListId == shoppingListProductEntity.shoppingListId && this.plu.equals(shoppingListProductEntity.plu) && Double.compare(this.quantity, shoppingListProductEntity.quantity) == 0 && ObjectsUtil.areEqual(this.sortId, shoppingListProductEntity.sortId) && ObjectsUtil.areEqual(this.dateUpdate, shoppingListProductEntity.dateUpdate) && this.isCollected == shoppingListProductEntity.isCollected;
+        return this.id == shoppingListProductEntity.id && this.shoppingListId == shoppingListProductEntity.shoppingListId && this.plu.equals(shoppingListProductEntity.plu) && Double.compare(this.quantity, shoppingListProductEntity.quantity) == 0 && Intrinsics.areEqual(this.sortId, shoppingListProductEntity.sortId) && Intrinsics.areEqual(this.dateUpdate, shoppingListProductEntity.dateUpdate) && this.isCollected == shoppingListProductEntity.isCollected;
     }
 
     public final LocalDateTimeValue getDateUpdate() {

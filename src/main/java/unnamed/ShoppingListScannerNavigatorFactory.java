@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.shopping_list.deeplinks.ShoppingListScannerNavigatorFunctionImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the scanner navigator from an AppRouter resolved in the given scope. Both arguments must

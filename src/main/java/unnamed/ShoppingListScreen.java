@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ShoppingListScreen {
     SHOPPING_LISTS_ROOT,
     SHOPPING_LIST,
@@ -10,7 +13,7 @@ public enum ShoppingListScreen {
      * Built once from values(), in declaration order. Reordering the constants changes the
      * entries.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

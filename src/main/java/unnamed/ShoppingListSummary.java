@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShoppingListSummary {
     public static final Companion Companion = new Companion(null);
     public final Long id;
@@ -8,7 +11,7 @@ public final class ShoppingListSummary {
     public final String listName;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         /**
@@ -37,7 +40,7 @@ public final class ShoppingListSummary {
             if (obj instanceof ShoppingListSummary) {
                 ShoppingListSummary that = (ShoppingListSummary) obj;
                 // Double.compare treats NaN as equal to NaN, and 0.0 as different from -0.0.
-                if (ObjectsUtil.equal(this.id, that.id) && this.quantity == that.quantity && Double.compare(this.totalSumRegular, that.totalSumRegular) == 0 && this.listName.equals(that.listName)) {
+                if (Intrinsics.areEqual(this.id, that.id) && this.quantity == that.quantity && Double.compare(this.totalSumRegular, that.totalSumRegular) == 0 && this.listName.equals(that.listName)) {
                     return true;
                 }
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics parameters for the shopping-lists screen. Equality and hashing cover all three fields,
@@ -17,9 +19,9 @@ public final class ShoppingListsAnalyticsParams {
         if (this == other) return true;
         if (!(other instanceof ShoppingListsAnalyticsParams)) return false;
         ShoppingListsAnalyticsParams that = (ShoppingListsAnalyticsParams) other;
-        if (!ObjectsUtil.equal(this.objectValue, that.objectValue)) return false;
-        if (!ObjectsUtil.equal(this.subject, that.subject)) return false;
-        if (!ObjectsUtil.equal(this.additionalParams, that.additionalParams)) return false;
+        if (!Intrinsics.areEqual(this.objectValue, that.objectValue)) return false;
+        if (!Intrinsics.areEqual(this.subject, that.subject)) return false;
+        if (!Intrinsics.areEqual(this.additionalParams, that.additionalParams)) return false;
         return true;
     }
 
@@ -71,7 +73,7 @@ public final class ShoppingListsAnalyticsParams {
      * additionalParams becomes the empty map. The marker is never read.
      */
     public ShoppingListsAnalyticsParams(String objectValue, String subject, Map additionalParams, int mask, ConstructorMarker marker) {
-        this(objectValue, subject, (mask & 4) != 0 ? EmptyMap2.EMPTY : additionalParams);
+        this(objectValue, subject, (mask & 4) != 0 ? MapsKt.emptyMap() : additionalParams);
     }
 
     public ShoppingListsAnalyticsParams(String objectValue, String subject, Map<String, ? extends ParamValue> additionalParams) {

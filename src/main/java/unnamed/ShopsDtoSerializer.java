@@ -8,18 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This serializer handles one element, shops, which is registered as not optional.
  */
-public final class ShopsDtoSerializer implements pdi {
+public final class ShopsDtoSerializer implements GeneratedSerializer {
     public static final ShopsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ShopsDtoSerializer shopsDtoSerializer = new ShopsDtoSerializer();
         INSTANCE = shopsDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shops.data.remote.model.tc5.ShopsDto", shopsDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shops.data.remote.model.tc5.ShopsDto", shopsDtoSerializer, 1);
         pluginSerialDescriptor.addElement("shops", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -33,7 +36,7 @@ public final class ShopsDtoSerializer implements pdi {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolders = SerializerDelegate.CHILD_SERIALIZERS;
+        Lazy[] valueHolders = SerializerDelegate.CHILD_SERIALIZERS;
         int i = 0;
         boolean z = true;
         List list = null;

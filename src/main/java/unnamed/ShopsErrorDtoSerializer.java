@@ -6,8 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ShopsErrorDtoSerializer implements PluginGeneratedSerializer {
+public final class ShopsErrorDtoSerializer implements GeneratedSerializer {
     public static final ShopsErrorDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -15,8 +17,8 @@ public final class ShopsErrorDtoSerializer implements PluginGeneratedSerializer 
         ShopsErrorDtoSerializer shopsErrorDtoSerializer = new ShopsErrorDtoSerializer();
         INSTANCE = shopsErrorDtoSerializer;
         // The descriptor has exactly one element, so only index 0 is valid while decoding.
-        PluginSerialDescriptor pluginSerialDescriptor =
-                new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.solteza.shops.data.remote.model.tc5.error.ShopsErrorDto",
                         shopsErrorDtoSerializer,
                         1);

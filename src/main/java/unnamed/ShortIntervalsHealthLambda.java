@@ -11,13 +11,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two handlers, chosen by arity. Arity 0 watches ShortIntervalsState changes and
  * logs load start and finish. Any other arity handles a Throwable from the load. Both share the
  * tracker's loadStartMillis and wasLoading, so the order of calls matters.
  */
-public final class ShortIntervalsHealthLambda extends SuspendLambda2 implements Function2 {
+public final class ShortIntervalsHealthLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final int arity;
     public final IntervalsLoadTracker tracker;
@@ -58,7 +60,7 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda2 implements 
                 CarouselIntervalsNavigator carouselIntervalsNavigator = intervalsLoadTracker.navigator;
                 // Only an explicit Boolean.TRUE counts as loading, so a null isLoading is treated
                 // as not loading.
-                boolean jIsLoading = ObjectsUtil.areEqual(shortIntervalsState.isLoading, Boolean.TRUE);
+                boolean jIsLoading = Intrinsics.areEqual(shortIntervalsState.isLoading, Boolean.TRUE);
                 // A start is logged only when not-loading turns into loading (the else branch).
                 // Repeated loading states while wasLoading is true log nothing.
                 if (!jIsLoading || intervalsLoadTracker.wasLoading) {

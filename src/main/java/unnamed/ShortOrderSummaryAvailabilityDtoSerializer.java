@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ShortOrderSummaryAvailabilityDtoSerializer implements GeneratedSerializer {
     public static final ShortOrderSummaryAvailabilityDtoSerializer INSTANCE = new ShortOrderSummaryAvailabilityDtoSerializer();
@@ -16,7 +17,7 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
     static {
         // All three elements are optional, flag true: courier_on_map is 0, edit is 1 and repeat is
         // 2. These indices must match childSerializers, deserialize and serialize.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.ShortOrderSummaryAvailabilityDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ShortOrderSummaryAvailabilityDto", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("courier_on_map", true);
         pluginGeneratedSerialDescriptor.addElement("edit", true);
         pluginGeneratedSerialDescriptor.addElement("repeat", true);
@@ -86,13 +87,13 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each field is written when shouldEncodeElement returns true or the value is non-null, so
         // a null field may be omitted. The same rule is repeated for edit and repeat.
-        if (beginStructure.shouldEncodeElement(descriptor2) || courierOnMap != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || courierOnMap != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer2.INSTANCE, courierOnMap);
         }
-        if (beginStructure.shouldEncodeElement(descriptor2) || edit != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || edit != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer2.INSTANCE, edit);
         }
-        if (beginStructure.shouldEncodeElement(descriptor2) || repeat != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || repeat != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer2.INSTANCE, repeat);
         }
         beginStructure.endStructure(descriptor2);

@@ -115,7 +115,7 @@ public final class ShortOrderSummaryDtoSerializer implements GeneratedSerializer
       CompositeEncoder output = encoder.beginStructure(desc);
       // Optional elements are written only when shouldEncodeElement returns true or the value is
       // non-null. A null value is otherwise omitted.
-      if (output.shouldEncodeElement(desc) || summary.timer != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || summary.timer != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, summary.timer);
       }
 
@@ -123,11 +123,11 @@ public final class ShortOrderSummaryDtoSerializer implements GeneratedSerializer
       // descriptor order.
       output.encodeStringElement(desc, 1, summary.title);
       output.encodeStringElement(desc, 2, summary.subtitle);
-      if (output.shouldEncodeElement(desc) || summary.caption != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || summary.caption != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, summary.caption);
       }
 
-      if (output.shouldEncodeElement(desc) || summary.availability != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || summary.availability != null) {
          output.encodeNullableSerializableElement(desc, 4, ShortOrderSummaryAvailabilityDtoSerializer.instance, summary.availability);
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import spay.sdk.domain.model.BiometricSuggestionModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag carrying one BiometricSuggestionModel. Two tags are equal exactly when their models are
@@ -24,7 +25,7 @@ public final class ShowBiometricSuggestionAlert extends BaseTag {
         if (!(other instanceof ShowBiometricSuggestionAlert)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.biometricSuggestionModel, ((ShowBiometricSuggestionAlert) other).biometricSuggestionModel)) {
+        if (!Intrinsics.areEqual(this.biometricSuggestionModel, ((ShowBiometricSuggestionAlert) other).biometricSuggestionModel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowDeliveryScreenCommand implements Command2 {
    public final boolean resetToRoot;
    public final SerializedBase screen;
@@ -33,7 +35,7 @@ public final class ShowDeliveryScreenCommand implements Command2 {
          return false;
       } else {
          ShowDeliveryScreenCommand that = (ShowDeliveryScreenCommand)other;
-         if (!ObjectsUtil.areEqual(this.screen, that.screen)) {
+         if (!Intrinsics.areEqual(this.screen, that.screen)) {
             return false;
          } else {
             return this.resetToRoot == that.resetToRoot;

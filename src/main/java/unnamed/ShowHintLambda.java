@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShowHintLambda extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowHintLambda extends Lambda implements ValueConsumer {
     public final ScreenHost store;
 
     public ShowHintLambda(ScreenHost screenHost) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowOrderBnplAgreementScreen extends ValueBase {
     public final String uri;
 
@@ -21,9 +23,9 @@ public final class ShowOrderBnplAgreementScreen extends ValueBase {
         } else {
             ShowOrderBnplAgreementScreen screen = (ShowOrderBnplAgreementScreen) other;
             AgreementMode mode = AgreementMode.INSTANCE;
-            if (!ObjectsUtil.areEqual(mode, mode)) {
+            if (!Intrinsics.areEqual(mode, mode)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.uri, screen.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, screen.uri)) {
                 return false;
             } else {
                 return true;

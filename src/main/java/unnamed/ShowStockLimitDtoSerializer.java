@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ShowStockLimitDto. Its single element, "data", is marked as not optional.
@@ -20,7 +21,7 @@ public final class ShowStockLimitDtoSerializer implements GeneratedSerializer {
         INSTANCE = showStockLimitDtoSerializer;
         // The serial name is the fully qualified class name; descriptors with different names do
         // not compare equal.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.stocklimit.ShowStockLimitDto", showStockLimitDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.stocklimit.ShowStockLimitDto", showStockLimitDtoSerializer, 1);
         pluginSerialDescriptor.addElement("data", false);
         descriptor = pluginSerialDescriptor;
     }

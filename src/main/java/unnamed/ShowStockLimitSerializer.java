@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a body holding the single boolean show_stock_limit.
@@ -64,10 +65,10 @@ public final class ShowStockLimitSerializer implements GeneratedSerializer {
 	}
 
 	static {
-		PluginSerialDescriptor pluginSerialDescriptor;
+		PluginGeneratedSerialDescriptor pluginSerialDescriptor;
 		ShowStockLimitSerializer showStockLimitSerializer = new ShowStockLimitSerializer();
 		INSTANCE = showStockLimitSerializer;
-		pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.stocklimit.ShowStockLimitDto.Data", showStockLimitSerializer, 1);
+		pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.stocklimit.ShowStockLimitDto.Data", showStockLimitSerializer, 1);
 		// The element name must match the wire key; false marks it as not optional.
 		pluginSerialDescriptor.addElement("show_stock_limit", false);
 		descriptor = pluginSerialDescriptor;

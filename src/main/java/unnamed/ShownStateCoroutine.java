@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ShownStateCoroutine extends SuspendLambda2 implements Function2 {
+public final class ShownStateCoroutine extends SuspendLambda implements Function2 {
    public final BannerViewModel2 presenter;
 
    public ShownStateCoroutine(BannerViewModel2 presenter, Continuation continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable result holder. Equality and hash use the current field values, so changing a field while
  * the object sits in a hash-based collection makes it unfindable.
@@ -39,22 +41,22 @@ public final class SidAuthResult {
             return false;
         }
         SidAuthResult sidAuthResultModel = (SidAuthResult) obj;
-        if (!ObjectsUtil.areEqual(this.isSuccess, sidAuthResultModel.isSuccess)) {
+        if (!Intrinsics.areEqual(this.isSuccess, sidAuthResultModel.isSuccess)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.state, sidAuthResultModel.state)) {
+        if (!Intrinsics.areEqual(this.state, sidAuthResultModel.state)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.nonce, sidAuthResultModel.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, sidAuthResultModel.nonce)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.authCode, sidAuthResultModel.authCode)) {
+        if (!Intrinsics.areEqual(this.authCode, sidAuthResultModel.authCode)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.errorDescription, sidAuthResultModel.errorDescription)) {
+        if (!Intrinsics.areEqual(this.errorDescription, sidAuthResultModel.errorDescription)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.errorCode, sidAuthResultModel.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, sidAuthResultModel.errorCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Sign {
     MINUS,
     PLUS;
@@ -7,7 +9,7 @@ public enum Sign {
     /**
      * Built once from values(), so it holds MINUS then PLUS, matching ordinals 0 and 1.
      */
-    private static final EntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

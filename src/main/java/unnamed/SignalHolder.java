@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public abstract class SignalHolder {
     public static final MutableSharedFlow eventFlow;
     public static final FlowDelegate4 eventState;

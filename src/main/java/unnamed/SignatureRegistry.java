@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.koin.core.qualifier.TypeQualifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps method signature strings of the form "className.name(params)return" to the qualifiers
@@ -31,7 +32,7 @@ public final class SignatureRegistry {
             init.invoke(methodBuilder);
             String className = this.className;
             ArrayList parameters = methodBuilder.parameters;
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (QueryParam parameter : (ArrayList<QueryParam>) parameters) {
                 arrayList.add((String) parameter.first);
             }
@@ -54,7 +55,7 @@ public final class SignatureRegistry {
             QualifierMap returnQualifiers = (QualifierMap) methodBuilder.returnType.second;
             // This list stays in parameter order, aligned with the descriptors in the key. Entries
             // are null for parameters added without annotations.
-            ArrayList<QualifierMap> parameterQualifiers = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+            ArrayList<QualifierMap> parameterQualifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (QueryParam parameter : (ArrayList<QueryParam>) parameters) {
                 parameterQualifiers.add((QualifierMap) parameter.second);
             }
@@ -89,7 +90,7 @@ public final class SignatureRegistry {
                 // With no annotations the qualifier map is null, not an empty QualifierMap.
                 if (annotations.length != 0) {
                     IndexedIterable indexed = ArrayHelpers.withIndex(annotations);
-                    int size = MapSizing.capacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+                    int size = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                     // The map capacity is never below 16.
                     int capacity = size < 16 ? 16 : size;
                     // Qualifiers keyed by their position in the argument list
@@ -126,7 +127,7 @@ public final class SignatureRegistry {
              */
             public final void setReturnAnnotations(String desc, TypeQualifier... annotations) {
                 IndexedIterable indexed = ArrayHelpers.withIndex(annotations);
-                int size = MapSizing.capacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+                int size = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                 int capacity = size < 16 ? 16 : size;
                 Map<Integer, TypeQualifier> map = new LinkedHashMap<>(capacity);
                 Iterator iterator = indexed.iterator();

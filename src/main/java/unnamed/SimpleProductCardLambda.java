@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ui.SimpleProductCardKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for two composables. $default 0 calls the description-and-prices content, and 1

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SingleProcessDataStoreFactory implements PayloadProvider {
     /**
@@ -14,7 +16,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
     public final SuspendSource serializer;
     public final TwoArgFunction migrationsProvider;
     public final ActionCallback4 handler;
-    public final LazyValue2 fileLocator;
+    public final Lazy fileLocator;
 
     static {
         new Companion(null);
@@ -32,7 +34,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
         this.fileLocator = LazyFactory.newSynchronizedLazy(new OkioPathLambda(this, 1));
     }
 
-    public SingleProcessDataStoreFactory(FileOpener scope, SuspendSource serializer, TwoArgFunction migrationsProvider, ActionCallback4 handler, int i, DefaultConstructorMarker5 $constructor_marker) {
+    public SingleProcessDataStoreFactory(FileOpener scope, SuspendSource serializer, TwoArgFunction migrationsProvider, ActionCallback4 handler, int i, DefaultConstructorMarker $constructor_marker) {
         // Bit 4 of i marks migrationsProvider as omitted, and it is then replaced by new
         // CaseBannerFactory(11).
         this(scope, serializer, (i & 4) != 0 ? new CaseBannerFactory(11) : migrationsProvider, handler);
@@ -59,7 +61,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument suspend lambda that creates a session from the Lottie model's url.
  */
-public final class SingleValueCoroutine extends SuspendLambda2 implements Function1 {
+public final class SingleValueCoroutine extends SuspendLambda implements Function1 {
     public final ImageModel.Lottie model;
 
     public SingleValueCoroutine(ImageModel.Lottie lottie, Continuation continuation) {

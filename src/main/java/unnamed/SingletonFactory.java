@@ -3,6 +3,10 @@ package unnamed;
 import ru.x5.media.ads.internal.data.network.dto.BidContextDto;
 import ru.x5.media.ads.internal.data.network.dto.ClickUrlTypeDto;
 import ru.x5.media.ads.internal.data.network.dto.PayloadDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke runs its branch again; no result is cached here.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SizeDimension {
     Width,
     Height;
@@ -7,9 +10,9 @@ public enum SizeDimension {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Width and height pair. ZERO holds UNDEFINED for both dimensions, not numeric zeros.
  */
@@ -28,10 +31,10 @@ public final class SizeValue {
             return false;
         }
         SizeValue other = (SizeValue) o;
-        if (!ObjectsUtil.areEqual(width, other.width)) {
+        if (!Intrinsics.areEqual(width, other.width)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(height, other.height)) {
+        if (!Intrinsics.areEqual(height, other.height)) {
             return false;
         }
         return true;
@@ -52,7 +55,7 @@ public final class SizeValue {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the same size for every request. Equality and hash depend only on size, so resolvers
  * that wrap equal sizes are interchangeable as keys.
@@ -21,7 +23,7 @@ public final class SizeValueResolver implements Resolver3 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SizeValueResolver) || !ObjectsUtil.areEqual(this.size, ((SizeValueResolver) other).size)) {
+        if (!(other instanceof SizeValueResolver) || !Intrinsics.areEqual(this.size, ((SizeValueResolver) other).size)) {
             return false;
         }
         return true;

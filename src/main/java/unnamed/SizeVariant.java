@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Size variants, each carrying its lowercase type string. getEntries returns a list built once
  * from values().
@@ -11,7 +13,7 @@ public enum SizeVariant {
 
     private final String type;
 
-    private static final EntryList entries = EnumEntriesFactory.entriesOf(values());
+    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return entries;

@@ -3,12 +3,13 @@ package unnamed;
 import ru.x5.media.videofeed.ui.VideoFeedChrome;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body shared by two call sites. A kind of 0 renders the chrome content. Any other kind
  * draws a divider sized against the parent.
  */
-public final class SizedContentLambda implements SuspendFunction4 {
+public final class SizedContentLambda implements Function4 {
     public final int kind;
     public final ArrangementCompanion content;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SkeletonTotals extends ContentFooter {
     /**
      * Shared instance. Any SkeletonTotals equals any other, and the constant hash keeps that
@@ -22,7 +24,7 @@ public final class SkeletonTotals extends ContentFooter {
         return "SkeletonTotals";
     }
 
-    public SkeletonTotals(DefaultConstructorMarker5 marker) {
+    public SkeletonTotals(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

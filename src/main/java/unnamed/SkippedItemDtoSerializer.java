@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for the skipped-item DTO with two fields: plu (long, index 0) and reason (string,
  * index 1).
  */
-public final class SkippedItemDtoSerializer implements pdi {
+public final class SkippedItemDtoSerializer implements GeneratedSerializer {
     public static final SkippedItemDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

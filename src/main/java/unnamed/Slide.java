@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sliding animation params.
  */
@@ -32,10 +34,10 @@ public final class Slide {
          return true;
       } else if (!(other instanceof Slide)) {
          return false;
-      } else if (!ObjectsUtil.equal(this.slideOffset, ((Slide) other).slideOffset)) {
+      } else if (!Intrinsics.areEqual(this.slideOffset, ((Slide) other).slideOffset)) {
          return false;
       } else {
-         return ObjectsUtil.equal(this.animationSpec, ((Slide) other).animationSpec);
+         return Intrinsics.areEqual(this.animationSpec, ((Slide) other).animationSpec);
       }
    }
 

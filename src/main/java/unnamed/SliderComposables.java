@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slider composables. Each one packs per-parameter change state into three-bit slots of changed;
@@ -21,7 +22,7 @@ public abstract class SliderComposables {
     * Shared slider body. In changed, startValue uses bits 1-3 and valueRange bits 4-6, with each
     * later parameter three bits higher, ending with content at bits 28-30.
     */
-   public static final void SliderContent(float startValue, float valueRange, ComposableLambda15 label, CombinableContext modifier, ColorValue2 backgroundColor, SuspendFunction3 thumb, ActionCallback4 onStart, ActionCallback4 onStop, ValueConsumer onAction, ComposableLambda15 content, Composer tracker, int changed) {
+   public static final void SliderContent(float startValue, float valueRange, ComposableLambda15 label, CombinableContext modifier, ColorValue2 backgroundColor, Function3 thumb, ActionCallback4 onStart, ActionCallback4 onStop, ValueConsumer onAction, ComposableLambda15 content, Composer tracker, int changed) {
       int dirty = 0;
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(357153020);
@@ -199,7 +200,7 @@ public abstract class SliderComposables {
     * Slider driven by a remembered scroll state. onStop is passed as null and content is wrapped
     * with the drag state.
     */
-   public static final void RangeSlider(float startValue, float valueRange, ComposableLambda15 label, ComposableLambda15 content, CombinableContext modifier, ColorValue2 backgroundColor, SuspendFunction3 thumb, Composer tracker, int changed) {
+   public static final void RangeSlider(float startValue, float valueRange, ComposableLambda15 label, ComposableLambda15 content, CombinableContext modifier, ColorValue2 backgroundColor, Function3 thumb, Composer tracker, int changed) {
       int dirty = 0;
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(281780963);

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the slider panel. Any other kind draws the slider. Both calls pass changedFlags
  * with the lowest bit set before updating it.
  */
-public final class SliderContentLambda implements BinaryCallback {
+public final class SliderContentLambda implements Function2 {
     public final int kind;
     public final RetryPolicy5 retryPolicy;
     public final ActionCallback4 callback;

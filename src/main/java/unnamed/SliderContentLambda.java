@@ -4,8 +4,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function6;
+import kotlin.collections.MapsKt;
 
 /**
  * The constructor fixes the case. The Map constructor sets 0 and stores the map in payload; the
@@ -109,7 +109,7 @@ public final class SliderContentLambda implements Function6 {
                 if (composer2.shouldExecute(z1, i2 & 1)) {
                     ModifierCompanion modifierCompanion = ModifierType.Companion;
                     int i6 = i2 << 3;
-                    UiComposables.PriceBadge(carouselItemScope3, this.colors, floatValue2, dpValue4.value, dpValue5.value, this.offset, this.leadingSlot, this.trailingSlot, EmptyMap.INSTANCE, this.shape, valueConsumer, composer2, i2 & 14 | 100663296 | i6 & 896 | i6 & 7168 | i6 & 57344, 0);
+                    UiComposables.PriceBadge(carouselItemScope3, this.colors, floatValue2, dpValue4.value, dpValue5.value, this.offset, this.leadingSlot, this.trailingSlot, MapsKt.emptyMap(), this.shape, valueConsumer, composer2, i2 & 14 | 100663296 | i6 & 896 | i6 & 7168 | i6 & 57344, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures a two-thumb slider from children tagged STARTTHUMB, ENDTHUMB and TRACK. If any of the
@@ -98,7 +99,7 @@ public final class SliderMeasurePolicy implements IntrinsicSizeMeasurePolicy {
                                 int i11 = (iMax - endThumb.measuredHeight) / 2;
                                 SliderPlacement placement = new SliderPlacement(track, i7, i9, startThumb, startOffset, i10, endThumb, endOffset, i11);
                                 // No alignment lines are reported.
-                                return pageLoader4.loadPage(i6, iMax, EmptyMap2.instance, placement);
+                                return pageLoader4.loadPage(i6, iMax, MapsKt.emptyMap(), placement);
                             }
                         }
                         throw TypeIndexUtils.unreachableError("Collection contains no element matching the predicate.");

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 stores the value as a fraction of maxValue clamped to [0, 1];
  * other kinds store the value clamped to [0, maxValue].
  */
-public final class SliderValueHandler implements Func2 {
+public final class SliderValueHandler implements Function2 {
   public final int kind;
   public final float maxValue;
   public final FloatState slider;

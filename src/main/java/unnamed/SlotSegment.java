@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SlotSegment extends AbstractSegment {
-    public final Continuation2 channel;
+    public final ContinuationImpl channel;
     // Two cells per slot: the element at 2 * index, its state at 2 * index + 1
     public final AtomicReferenceArray states;
 
-    public SlotSegment(long id, SlotSegment prev, Continuation2 channel, int initialValue) {
+    public SlotSegment(long id, SlotSegment prev, ContinuationImpl channel, int initialValue) {
         super(id, prev, initialValue);
         this.channel = channel;
         this.states = new AtomicReferenceArray(SegmentConstants.SEGMENT_SIZE * 2);
@@ -31,7 +32,7 @@ public final class SlotSegment extends AbstractSegment {
         Object element = this.states.get(index * 2);
         while (true) {
             Object state = getState(index);
-            Continuation2 channel = this.channel;
+            ContinuationImpl channel = this.channel;
             if (!(state instanceof WaiterEvent) && !(state instanceof WaiterEb)) {
                 if (state != SegmentConstants.RESUMED && state != SegmentConstants.CANCELLED) {
                     // Interrupted markers are transient, so the state is re-read until the slot
@@ -97,7 +98,7 @@ public final class SlotSegment extends AbstractSegment {
     public final void cleanup(int index, boolean isReceiver) {
         // Only the receiver side reports completion. The segment is removed either way.
         if (isReceiver) {
-            Continuation2 channel = this.channel;
+            ContinuationImpl channel = this.channel;
             channel.getClass();
             // This is the global slot number. For example, id 3 and index 5 give 3 * SEGMENT_SIZE
             // + 5.

@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SlottableSerializer implements pdi {
+public final class SlottableSerializer implements GeneratedSerializer {
 
     public static final SlottableSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

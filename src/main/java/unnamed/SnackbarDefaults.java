@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SnackbarDefaults extends SnapshotHolder3 {
     /**
      * Single shared instance; its marker argument is passed as null.
      */
-    public static final SnackbarDefaults instance = new SnackbarDefaults((DefaultConstructorMarker5) null);
+    public static final SnackbarDefaults instance = new SnackbarDefaults((DefaultConstructorMarker) null);
 
-    public SnackbarDefaults(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public SnackbarDefaults(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 }

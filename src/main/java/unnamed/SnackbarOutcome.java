@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SnackbarOutcome {
     Dismissed,
     ActionPerformed;
@@ -7,7 +9,7 @@ public enum SnackbarOutcome {
     /**
      * The entry list is built once from values() and shared by every call to getEntries.
      */
-    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

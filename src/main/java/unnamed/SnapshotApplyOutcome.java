@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotApplyConflictException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SnapshotApplyOutcome {
-    public SnapshotApplyOutcome(DefaultConstructorMarker5 marker) {
+    public SnapshotApplyOutcome(DefaultConstructorMarker marker) {
     }
 
     public abstract void apply();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Abstract base whose constructor takes only the marker argument and stores nothing.
  */
 public abstract class SnapshotHolder3 {
-    public SnapshotHolder3(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public SnapshotHolder3(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

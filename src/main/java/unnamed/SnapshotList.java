@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SnapshotList {
 
@@ -11,7 +13,7 @@ public final class SnapshotList {
 
     public static final class Factory
     {
-        public Factory(DefaultConstructorMarker5 marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -31,15 +33,15 @@ public final class SnapshotList {
 
     static {
         // Runs once at class load; EMPTY wraps the shared empty list.
-        FACTORY = new Factory((DefaultConstructorMarker5)null);
-        EMPTY = new SnapshotList(EmptyList3.INSTANCE);
+        FACTORY = new Factory((DefaultConstructorMarker)null);
+        EMPTY = new SnapshotList(EmptyList.INSTANCE);
     }
 
     public SnapshotList(List items) {
         this.items = items;
     }
 
-    public SnapshotList(List items, DefaultConstructorMarker5 marker) {
+    public SnapshotList(List items, DefaultConstructorMarker marker) {
         this(items);
     }
 

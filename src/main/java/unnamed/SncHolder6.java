@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SncHolder6 {
-    public SncHolder6(DefaultConstructorMarker5 marker) {
+    public SncHolder6(DefaultConstructorMarker marker) {
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class SncHolder8 {
     /**
      * The marker argument is unused.
      */
-    public SncHolder8(DefaultConstructorMarker5 marker) {
+    public SncHolder8(DefaultConstructorMarker marker) {
     }
 }

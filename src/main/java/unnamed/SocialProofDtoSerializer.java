@@ -8,15 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SocialProofDtoSerializer implements pdi {
+public final class SocialProofDtoSerializer implements GeneratedSerializer {
     public static final SocialProofDtoSerializer INSTANCE = new SocialProofDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // There are six elements, none optional. Indices 0 to 5 must keep the same meaning in
         // childSerializers, deserialize and serialize.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.SocialProofDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.SocialProofDto", INSTANCE, 6);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("backgroundColor", false);
         serialDescriptor.addElement("shortDescription", false);

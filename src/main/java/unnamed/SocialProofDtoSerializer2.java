@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SocialProofDtoV2 with six optional, nullable string elements. Some serial names
@@ -24,7 +25,7 @@ public final class SocialProofDtoSerializer2 implements GeneratedSerializer {
         INSTANCE = tcxCatalogCardSocialProofMarkerV2Serializer;
         // The element count 6 must equal the number of addElement calls below. Each call's
         // position is its element index, and deserialize and serialize use the same indices.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.SocialProofDtoV2", tcxCatalogCardSocialProofMarkerV2Serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.SocialProofDtoV2", tcxCatalogCardSocialProofMarkerV2Serializer, 6);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("banner_text", true);
         pluginGeneratedSerialDescriptor.addElement("description", true);
@@ -114,22 +115,22 @@ public final class SocialProofDtoSerializer2 implements GeneratedSerializer {
         // Each element is written when shouldEncodeElement is true or its value is non-null. Null
         // fields may therefore be missing from the output, and deserialize then leaves them null
         // with their bit unset.
-        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || tcxCatalogCardSocialProofMarkerV2.title != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.title);
         }
-        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.shortDescription != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || tcxCatalogCardSocialProofMarkerV2.shortDescription != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.shortDescription);
         }
-        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.description != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || tcxCatalogCardSocialProofMarkerV2.description != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.description);
         }
-        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.imageLink != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || tcxCatalogCardSocialProofMarkerV2.imageLink != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.imageLink);
         }
-        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.textColor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || tcxCatalogCardSocialProofMarkerV2.textColor != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.textColor);
         }
-        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.bgColor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || tcxCatalogCardSocialProofMarkerV2.bgColor != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.bgColor);
         }
         output.endStructure(serialDesc);

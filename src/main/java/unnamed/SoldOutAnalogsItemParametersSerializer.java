@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializer for SoldOutAnalogsItemParameters. Element indices 0 to 6 follow the addElement order,
@@ -25,7 +26,7 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.cart.screen.analogs.model.SoldOutAnalogsParameters.SoldOutAnalogsItemParameters", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.cart.screen.analogs.model.SoldOutAnalogsParameters.SoldOutAnalogsItemParameters", INSTANCE, 7);
         serialDesc.addElement("plu", false);
         serialDesc.addElement("title", false);
         serialDesc.addElement("imageUrl", true);
@@ -150,9 +151,9 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
         if (composite.shouldEncodeElementDefault(descriptor, 5) || originalQuantity != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, originalQuantity);
         }
-        // analyticsContext is compared with EmptyMap.INSTANCE, not null; when skipped, decoding leaves
+        // analyticsContext is compared with MapsKt.emptyMap(), not null; when skipped, decoding leaves
         // the field null with bit 64 clear.
-        if (composite.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.j(analyticsContext, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.j(analyticsContext, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), analyticsContext);
         }
         composite.endStructure(descriptor);

@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SoldOutAnalogsRequestDtoSerializer implements pdi {
+public final class SoldOutAnalogsRequestDtoSerializer implements GeneratedSerializer {
     public static final SoldOutAnalogsRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each constructor fixes the mode and decides which value goes into which slot. Each case in
  * invoke casts the slots back in that same order, so reordering a constructor's assignments means
  * changing the matching case too.
  */
-public final class SoldOutContentComposable implements SuspendFunction3 {
+public final class SoldOutContentComposable implements Function3 {
     // Selects which of the three composable bodies this instance runs.
     public final int mode;
     /**
@@ -30,7 +31,7 @@ public final class SoldOutContentComposable implements SuspendFunction3 {
     /**
      * Sets mode 0 and fills every slot, so all eight casts in case 0 see the types stored here.
      */
-    public SoldOutContentComposable(ScreenState2 screenState2, ClubTier clubTier, BasketBlockState basketBlockState, SuspendFunction3 suspendFunction3, boolean enabled, CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, CombinableContext combinableContext4, CombinableContext combinableContext5) {
+    public SoldOutContentComposable(ScreenState2 screenState2, ClubTier clubTier, BasketBlockState basketBlockState, Function3 suspendFunction3, boolean enabled, CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, CombinableContext combinableContext4, CombinableContext combinableContext5) {
         this.mode = 0;
         this.first = screenState2;
         this.clubTier = clubTier;
@@ -52,7 +53,7 @@ public final class SoldOutContentComposable implements SuspendFunction3 {
                 ScreenState2 screenState2 = (ScreenState2) first;
                 ClubTier clubTier = this.clubTier;
                 BasketBlockState basketBlockState = (BasketBlockState) second;
-                SuspendFunction3 suspendFunction3 = (SuspendFunction3) third;
+                Function3 suspendFunction3 = (Function3) third;
                 CombinableContext combinableContext = (CombinableContext) fourth;
                 CombinableContext combinableContext2 = (CombinableContext) fifth;
                 CombinableContext combinableContext3 = (CombinableContext) sixth;

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 public abstract class SortSelectorComposables {
     /**
      * Full-width clickable row with a text label and a radio button for z, plus a divider below
      * when z2 is true.
      */
-    public static final void FilterChip(String str, boolean z, boolean z2, NoArgFunction function0, Modifier2 modifier, FeatureApi interactionSource, Composer composer, int i) {
+    public static final void FilterChip(String str, boolean z, boolean z2, Function0 function0, Modifier2 modifier, FeatureApi interactionSource, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1411990387);
         // Each parameter gets a flag slot, with the higher value marking a change: 4 or 2 for str,
@@ -58,7 +60,7 @@ public abstract class SortSelectorComposables {
             ButtonComponents.text(str, null, LocalHolder.current(composer2).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, i3 & 14, 0, 131066);
             // i3 >> 3 moves z's flag from 32 to 4, and i3 >> 6 moves function0's flag from 2048 to
             // 32, matching their first and second positions in radioButton.
-            InputFieldKt.radioButton(z, function0, null, false, false, false, null, null, source, EmptyMap2.INSTANCE, null, composer2, (i3 >> 6 & 112) | (i3 >> 3 & 14 | 805306368) | 100663296, 0, 3324);
+            InputFieldKt.radioButton(z, function0, null, false, false, false, null, null, source, MapsKt.emptyMap(), null, composer2, (i3 >> 6 & 112) | (i3 >> 3 & 14 | 805306368) | 100663296, 0, 3324);
             composer2.endNode();
             if (z2) {
                 composer2.startReplaceGroup(305044241);
@@ -87,7 +89,7 @@ public abstract class SortSelectorComposables {
     /**
      * Dropdown whose selected option is held in a remembered state seeded from sortOption.
      */
-    public static final void SortSelectorMenu(SortOption sortOption, NoArgFunction function0, ValueConsumer onSelect, Modifier2 modifier, Composer composer, int i) {
+    public static final void SortSelectorMenu(SortOption sortOption, Function0 function0, ValueConsumer onSelect, Modifier2 modifier, Composer composer, int i) {
         boolean z;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-731761057);
@@ -130,7 +132,7 @@ public abstract class SortSelectorComposables {
      * Modal sheet listing the sort options, with function0 passed as the sheet's first argument.
      * sortOption, function0 and onSelect must be non-null.
      */
-    public static final void SortSelectorSheet(SortOption sortOption, NoArgFunction function0, ValueConsumer onSelect, Modifier2 modifier5, Composer composer, int i) {
+    public static final void SortSelectorSheet(SortOption sortOption, Function0 function0, ValueConsumer onSelect, Modifier2 modifier5, Composer composer, int i) {
         sortOption.getClass();
         function0.getClass();
         onSelect.getClass();

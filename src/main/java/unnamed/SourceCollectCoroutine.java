@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for collect. element and handle keep the current item and queue across a
  * suspension.
  */
-public final class SourceCollectCoroutine extends Continuation2 {
+public final class SourceCollectCoroutine extends ContinuationImpl {
     public Object element;
     public QueueHandle handle;
     public Object value;
     public int label;
     public final SourceCollector this$0;
 
-    public SourceCollectCoroutine(SourceCollector sourceCollector, Continuation2 continuation) {
+    public SourceCollectCoroutine(SourceCollector sourceCollector, ContinuationImpl continuation) {
         this.this$0 = sourceCollector;
         super(continuation);
     }

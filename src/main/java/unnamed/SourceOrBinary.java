@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SourceOrBinary {
 	SOURCE,
 	BINARY;
@@ -7,5 +9,5 @@ public enum SourceOrBinary {
 	/**
 	 * Built once from values(), so the entry order follows the declaration order of the constants.
 	 */
-	private static final mrf entries = EnumEntriesFactory.create(values());
+	private static final mrf entries = EnumEntriesKt.enumEntries(values());
 }

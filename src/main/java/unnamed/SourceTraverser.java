@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks a tree of ChildrenNode and SourceLeaf objects and appends one StackTraceFrameKey per
@@ -90,7 +91,7 @@ public abstract class SourceTraverser {
                         Object child = children.get(i);
                         // Counting stops at the first sibling equal to obj. If obj is not among
                         // the children, every child is counted.
-                        if (ObjectsUtil.equal(child, obj)) {
+                        if (Intrinsics.areEqual(child, obj)) {
                             break;
                         }
                         ChildrenNode sourceInfo = toSourceInfo(child);
@@ -137,7 +138,7 @@ public abstract class SourceTraverser {
      * fails, the node is recorded with target as obj, so the index counts all "C"-tagged children.
      */
     public final void processChild(int key, Object child, ChildrenNode childrenNode, Object target) {
-        if (childrenNode != null || ObjectsUtil.equal(child, Composer.Companion.getEmpty())) {
+        if (childrenNode != null || Intrinsics.areEqual(child, Composer.Companion.getEmpty())) {
             if (target == null || childrenNode == null) {
                 addEntry(key, childrenNode, null);
             } else if (!findMatch(key, childrenNode, target)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places items with a fixed gap between them. The gap is converted to pixels through the density
  * on every arrange call.
@@ -10,7 +13,7 @@ public final class SpacedArrangement implements ArrangementStrategy {
     public final boolean isRelative;
     public final IndexedCompare alignment;
 
-    public SpacedArrangement(float spacing, boolean isRelative, IndexedCompare alignment, DefaultConstructorMarker5 marker) {
+    public SpacedArrangement(float spacing, boolean isRelative, IndexedCompare alignment, DefaultConstructorMarker marker) {
         this.spacing = spacing;
         this.isRelative = isRelative;
         this.alignment = alignment;
@@ -27,7 +30,7 @@ public final class SpacedArrangement implements ArrangementStrategy {
         if (!(other instanceof SpacedArrangement) || !ArrangementCompanion.equalsSpacing(this.spacing, ((SpacedArrangement) other).spacing)) {
             return false;
         }
-        return this.isRelative == ((SpacedArrangement) other).isRelative && ObjectsUtil.areEqual(this.alignment, ((SpacedArrangement) other).alignment);
+        return this.isRelative == ((SpacedArrangement) other).isRelative && Intrinsics.areEqual(this.alignment, ((SpacedArrangement) other).alignment);
     }
 
     @Override

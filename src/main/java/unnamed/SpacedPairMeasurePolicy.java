@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Places only the first two children, either in a row separated by horizontalGap or stacked with
@@ -95,7 +95,7 @@ public final class SpacedPairMeasurePolicy implements IntrinsicSizeMeasurePolicy
         int height = Clamp.coerceIn(totalHeight, ConstraintUtils.minHeight(j), ConstraintUtils.maxHeight(j));
 
         PairPlacement pairPlacement = new PairPlacement(fitsWidth, firstPlaceable, height, secPlaceable, this);
-        return PageLoader42.loadPage(width, height, EmptyMap.INSTANCE, pairPlacement);
+        return PageLoader42.loadPage(width, height, MapsKt.emptyMap(), pairPlacement);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class SpacerMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public static final SpacerMeasurePolicy INSTANCE = new SpacerMeasurePolicy();
@@ -11,6 +12,6 @@ public final class SpacerMeasurePolicy implements IntrinsicSizeMeasurePolicy {
         int width = ConstraintUtils.width(constraints);
         int height = ConstraintUtils.height(constraints);
         PlacementBlock placement = new PlacementBlock(20);
-        return scope.loadPage(width, height, EmptyMap2.INSTANCE, placement);
+        return scope.loadPage(width, height, MapsKt.emptyMap(), placement);
     }
 }

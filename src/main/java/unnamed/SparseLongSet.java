@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable set of longs. lowBits holds base to base+63 and highBits holds base+64 to base+127,
@@ -313,7 +314,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
     @Override
     public final String toString() {
         String obj = super.toString();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(this, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator it = iterator();
         while (true) {
             TableIterator setIterator = (TableIterator) it;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SpecialDeliveryContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SpecialDeliveryContinuation extends ContinuationImpl {
     public String text;
     public Object result;
     public int label;
     public final OrderRepository4 repository;
 
-    public SpecialDeliveryContinuation(OrderRepository4 orderRepository41, SuspendContinuation67 continuation) {
+    public SpecialDeliveryContinuation(OrderRepository4 orderRepository41, ContinuationImpl continuation) {
         super(continuation);
         this.repository = orderRepository41;
     }

@@ -8,8 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SpecialFeaturesDtoSerializer implements pdi {
+public final class SpecialFeaturesDtoSerializer implements GeneratedSerializer {
 
     public static final SpecialFeaturesDtoSerializer instance = new SpecialFeaturesDtoSerializer();
 

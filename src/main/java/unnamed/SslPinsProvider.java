@@ -4,11 +4,14 @@ import java.util.ArrayList;
 
 import sdk.spay.SdkErrors;
 import spay.sdk.domain.model.response.SPaySdkConfig;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the built-in pins followed by the pins from the loaded SDK config.
  */
-public final class SslPinsProvider extends LambdaBase implements Function0 {
+public final class SslPinsProvider extends Lambda implements Function0 {
     public final SPayWebViewClient webViewClient;
 
     public SslPinsProvider(SPayWebViewClient webViewClient) {

@@ -18,6 +18,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves thirty separate two-argument suspend blocks. caseIndex picks the block, and
@@ -324,7 +332,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 }
                 // If the same timeout (or no timeout) is already pending, nothing is restarted and
                 // the running job keeps its original countdown.
-                if (ObjectsUtil.equal(elapsed, manager.pendingJob)) {
+                if (Intrinsics.areEqual(elapsed, manager.pendingJob)) {
                     return unit;
                 }
                 manager.pendingJob = elapsed;
@@ -332,7 +340,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 // active and the clearing flag is set. Otherwise the stored pendingJob is used
                 // later.
                 if (manager.active && (Boolean) manager.clearingFlag.getValue()) {
-                    JobHandle currentJob = manager.activeJob;
+                    Job currentJob = manager.activeJob;
                     if (currentJob != null) {
                         // The old job is cancelled and cleared before any new launch, so two
                         // countdowns never run side by side from this path.
@@ -342,7 +350,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                     ElapsedTime pending = manager.pendingJob;
                     if (pending != null) {
                         long timeoutMs = pending.millis;
-                        manager.activeJob = CoroutineLauncher3.launch(manager.repository, null, null, new SwitchSuspendLambda(timeoutMs, manager, null, 8), 3);
+                        manager.activeJob = BuildersKt.launch(manager.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchSuspendLambda(timeoutMs, manager, null, 8));
                     }
                 }
                 return unit;
@@ -401,7 +409,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 String accessibilityId = Dimens9.DEFAULT_ACCESSIBILITY_ID;
                 ToastStyle toastStyle = null;
                 // The NONE icon leaves the style null, whatever the alert type.
-                if (!ObjectsUtil.equal(alert.icon, IconConstants.NONE)) {
+                if (!Intrinsics.areEqual(alert.icon, IconConstants.NONE)) {
                     TCAlertModel.AlertType2 alertType = alert.type;
                     switch (alertType) {
                         case Neutral:
@@ -514,7 +522,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 // Blank coupon names and ids are treated as absent, so the event carries only
                 // non-blank values.
                 if (couponName != null) {
-                    if (StringUtils3.isBlank(couponName)) {
+                    if (StringsKt.isBlank(couponName)) {
                         couponName = null;
                     }
                     if (couponName != null) {
@@ -522,7 +530,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                     }
                 }
                 if (couponId != null) {
-                    if (StringUtils3.isBlank(couponId)) {
+                    if (StringsKt.isBlank(couponId)) {
                         couponId = null;
                     }
                     if (couponId != null) {
@@ -535,7 +543,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 paymentAnalytics.getClass();
                 LinkedHashMap map1 = MapUtils.merge(map, OrderPaymentAnalytics.buildParams(value1));
                 AnalyticsTracker6 tracker = viewModel2.settings;
-                LinkedHashMap map2 = new LinkedHashMap<>(HashCapacity.capacityFor(map1.size()));
+                LinkedHashMap map2 = new LinkedHashMap<>(MapsKt.mapCapacity(map1.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
                     Object key = entry.getKey();
                     String entryValue = (String) entry.getValue();
@@ -568,7 +576,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                     params3 = inner.build();
                 } else {
                     ParamMap inner2 = new ParamMap();
-                    if (StringUtils3.isBlank(inputText)) {
+                    if (StringsKt.isBlank(inputText)) {
                         inputText = null;
                     }
                     if (inputText != null) {
@@ -586,7 +594,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 paymentAnalytics2.getClass();
                 LinkedHashMap map4 = MapUtils.merge(map3, OrderPaymentAnalytics.buildParams(value2));
                 AnalyticsTracker6 tracker2 = viewModel3.settings;
-                LinkedHashMap map5 = new LinkedHashMap<>(HashCapacity.capacityFor(map4.size()));
+                LinkedHashMap map5 = new LinkedHashMap<>(MapsKt.mapCapacity(map4.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) map4.entrySet()) {
                     Object key2 = entry2.getKey();
                     String entryValue2 = (String) entry2.getValue();
@@ -639,7 +647,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 int defaultSize = SharedViewModel.DEFAULT_SIZE;
                 // The running load is cancelled before the counter changes, so at most one loader
                 // launched from here is active per view model.
-                JobHandle job = sharedViewModel.job;
+                Job job = sharedViewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -678,7 +686,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                     }
                     resolveFetch.setValue(loadResult instanceof ResultFailure ? null : loadResult);
                 }
-                sharedViewModel.job = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(sharedViewModel), null, null, new ComboShelfLoader(sharedViewModel, option, nextValue, null, 1), 3);
+                sharedViewModel.job = BuildersKt.launch(CoroutineScopeKt2.scopeOf(sharedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComboShelfLoader(sharedViewModel, option, nextValue, null, 1));
                 return unit;
             case 17:
                 SuspendState suspend17 = SuspendState.COROUTINE_SUSPENDED;
@@ -691,7 +699,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 etl previousJob = (etl) pendingValue.getAndSet(null);
                 // The launch happens before the new job is published, so the worker can already be
                 // running while the slot is still empty.
-                ErrorReportingCoroutine newJob = CoroutineLauncher3.launch(owner, null, null, new ContinuationWorker(previousJob, tracker3, null, 29), 3);
+                ErrorReportingCoroutine newJob = BuildersKt.launch(owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationWorker(previousJob, tracker3, null, 29));
                 boolean claimed = false;
                 // Publish the new job only if no other job has been stored in the meantime
                 while (true) {
@@ -744,12 +752,12 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 // Every disconnected status launches the false update again, even if the previous
                 // status was already disconnected.
                 if (!isConnected) {
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel4), null, null, new SuspendLambdaDispatcher2(viewModel4, false, null, 5), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(viewModel4, false, null, 5));
                 }
                 // A reload happens only on a false-to-true change. The first connected status
                 // after start finds lastValue not equal to FALSE, so it does not reload.
-                if (ObjectsUtil.equal(viewModel4.lastValue, Boolean.FALSE) && isConnected) {
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel4), null, null, new SuspendLambdaDispatcher2(viewModel4, true, null, 5), 3);
+                if (Intrinsics.areEqual(viewModel4.lastValue, Boolean.FALSE) && isConnected) {
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(viewModel4, true, null, 5));
                     viewModel4.loadData(true);
                 }
                 viewModel4.lastValue = isConnected;
@@ -774,7 +782,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 AppConfigViewModel viewModel5 = (AppConfigViewModel) this.secondArg;
                 r050 localToggles = viewModel5.localToggles;
                 Iterable localNames = (Iterable) viewModel5.localNames;
-                int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(localNames, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(localNames, 10));
                 // The map capacity never drops below 16, even for short or empty name lists.
                 if (capacity < 16) {
                     capacity = 16;
@@ -792,7 +800,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 localToggles.m(null, localMap);
                 r050 remoteToggles = viewModel5.remoteToggles;
                 Iterable remoteNames = (Iterable) viewModel5.remoteNames;
-                int capacity2 = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(remoteNames, 10));
+                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(remoteNames, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }
@@ -845,7 +853,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 Uri uri = (Uri) this.firstArg;
                 // Only content-scheme URIs are copied. File, http and other schemes come back
                 // unchanged.
-                if (ObjectsUtil.equal(uri.getScheme(), "content")) {
+                if (Intrinsics.areEqual(uri.getScheme(), "content")) {
                     // Copies the content into the cache dir and hands back a file URI instead
                     try {
                         ContentResolver contentResolver = context.getContentResolver();
@@ -909,7 +917,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 // A refresh runs only for user-made selections and only while none is pending.
                 // Programmatic events just update the stored state.
                 if (event.isFromUser && !holder2.pending) {
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(holder2), holder2.dispatcher, null, new RefreshOffersJob(holder2, event, null), 2);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(holder2), holder2.dispatcher, CoroutineStart.DEFAULT, new RefreshOffersJob(holder2, event, null));
                 }
                 return unit;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandEnvironments {
     public static final StandEnvironments INSTANCE = new StandEnvironments();
@@ -38,7 +39,7 @@ public final class StandEnvironments {
                 break;
             }
             environmentStand = (EnvironmentStand) sampleIterator.next();
-        } while (!ObjectsUtil.equal(environmentStand.name, str));
+        } while (!Intrinsics.areEqual(environmentStand.name, str));
         EnvironmentStand environmentStand2 = environmentStand;
         if (environmentStand2 == null) {
             return defaultEnvironment;

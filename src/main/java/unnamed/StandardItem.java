@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable list row. Equality, hashing and toString cover all six fields.
@@ -22,7 +22,7 @@ public final class StandardItem implements ListItem {
      * example, i = 40 (8 | 32) defaults titleStyle and analyticsContext.
      */
     public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle2 textStyle2, CombinableContext combinableContext, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, (i & 2) != 0 ? null : actionCallback4, (i & 4) != 0 ? false : z, (i & 8) != 0 ? null : textStyle2, (i & 16) != 0 ? DrawModifier.Companion : combinableContext, (i & 32) != 0 ? EmptyMap.INSTANCE : map);
+        this(str, (i & 2) != 0 ? null : actionCallback4, (i & 4) != 0 ? false : z, (i & 8) != 0 ? null : textStyle2, (i & 16) != 0 ? DrawModifier.Companion : combinableContext, (i & 32) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override

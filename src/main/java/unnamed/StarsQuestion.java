@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarsQuestion implements Titled {
 
@@ -62,7 +63,7 @@ public final class StarsQuestion implements Titled {
         }
         StarsQuestion other = (StarsQuestion) o;
         // selectedAnswerId is compared null-safely. title and answers are dereferenced directly.
-        if (this.questionId == other.questionId && this.title.equals(other.title) && this.required == other.required && this.answers.equals(other.answers) && ObjectsUtil.areEqual(this.selectedAnswerId, other.selectedAnswerId) && this.selectedRating == other.selectedRating) {
+        if (this.questionId == other.questionId && this.title.equals(other.title) && this.required == other.required && this.answers.equals(other.answers) && Intrinsics.areEqual(this.selectedAnswerId, other.selectedAnswerId) && this.selectedRating == other.selectedRating) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartUser {
 
   public final String gender;
@@ -20,7 +22,7 @@ public final class StartUser {
     if (this != other) {
       if (other instanceof StartUser) {
         StartUser that = (StartUser) other;
-        if (this.gender.equals(that.gender) && ObjectsUtil.areEqual(this.name, that.name)) {
+        if (this.gender.equals(that.gender) && Intrinsics.areEqual(this.name, that.name)) {
           return true;
         }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Named startup spans. A span is identified by its string, so changing a string changes what is
  * recorded under it. The mix of snake_case and hyphenated names is kept as is.
@@ -84,6 +86,6 @@ public final class StartupStep {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -9,8 +9,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class StatCardsModelSerializer implements CompiledSerializer {
+public final class StatCardsModelSerializer implements GeneratedSerializer {
 
     public static final StatCardsModelSerializer INSTANCE;
 
@@ -28,7 +29,7 @@ public final class StatCardsModelSerializer implements CompiledSerializer {
         ComponentKind componentKind = ComponentKind.CONTAINER;
         ClassDescriptor[] classDescriptorArr = {KTypeFactory.DEFAULT_FACTORY.typeOf(StatCardModel.class)};
         // The admin-panel metadata is attached to the descriptor as a class annotation.
-        generatedDescriptor.addClassAnnotation(new AdminPanelComponent("statCards", "Контейнер Статистик", "Реферальная программа", 1, strArr, componentKind, classDescriptorArr, null, null, 384, null));
+        generatedDescriptor.pushClassAnnotation(new AdminPanelComponent("statCards", "Контейнер Статистик", "Реферальная программа", 1, strArr, componentKind, classDescriptorArr, null, null, 384, null));
         descriptor = generatedDescriptor;
     }
 
@@ -117,15 +118,15 @@ public final class StatCardsModelSerializer implements CompiledSerializer {
         LazyValue[] serializers = StatCardsModel.SERIALIZERS;
         // A spacing equal to Sp0 is skipped unless the encoder asks for defaults. Decoding that
         // output leaves bit 1 clear.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || spacing2 != Spacing.Sp0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || spacing2 != Spacing.Sp0) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), spacing2);
         }
         // Same rule for spacingBottom, which leaves bit 2 clear when skipped.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || spacing != Spacing.Sp0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || spacing != Spacing.Sp0) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), spacing);
         }
         // A null context is skipped unless defaults are requested.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || jsonObject != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || jsonObject != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, JsonObjectCodec.INSTANCE, jsonObject);
         }
         compositeEncoder.endStructure(serialDescriptor);

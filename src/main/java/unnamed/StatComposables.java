@@ -4,7 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class StatComposables {
     public static final void DrawStatItem(final CategorySelectionContent item, final String title, final long accentColor, final long titleColor, final long subtitleColor, final long buttonColor, final long buttonTextColor, final ValueConsumer onClick, final prh onEvent, Composer composer, final int changed) {
@@ -141,7 +141,7 @@ public abstract class StatComposables {
                 int shiftedRight = dirty >> 3;
                 // dirty >> 3 moves buttonColor into slot 4 (57344) and buttonTextColor into slot 5
                 // (458752). These are the two color parameters in the second changed mask.
-                DsButton.LabelledButton(buttonText, buttonModifier, buttonSize3, colorToken2, null, null, null, null, onButtonClick, false, false, 0.0f, 0.0f, null, colorValue2, colorValue22, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composerImpl, 3456, (shiftedRight & 57344) | 805306416 | (shiftedRight & 458752), 0, 66533104);
+                DsButton.LabelledButton(buttonText, buttonModifier, buttonSize3, colorToken2, null, null, null, null, onButtonClick, false, false, 0.0f, 0.0f, null, colorValue2, colorValue22, null, null, null, MapsKt.emptyMap(), null, false, false, null, composerImpl, 3456, (shiftedRight & 57344) | 805306416 | (shiftedRight & 458752), 0, 66533104);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

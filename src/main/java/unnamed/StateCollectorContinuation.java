@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateCollectorContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateCollectorContinuation extends ContinuationImpl {
     public final CafSdkWrapper2 wrapper;
     public SdkTransaction transaction;
     public Object result;
     public int label;
 
-    public StateCollectorContinuation(CafSdkWrapper2 SdkRepositoryImpl2, SuspendContinuation67 i) {
+    public StateCollectorContinuation(CafSdkWrapper2 SdkRepositoryImpl2, ContinuationImpl i) {
         super(i);
         this.wrapper = SdkRepositoryImpl2;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateContinuation14 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderRepository4 parent;
 
-    public StateContinuation14(OrderRepository4 orderRepository4, Continuation2 continuation2) {
+    public StateContinuation14(OrderRepository4 orderRepository4, ContinuationImpl continuation2) {
         super(continuation2);
         this.parent = orderRepository4;
     }

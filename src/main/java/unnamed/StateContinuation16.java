@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for isPresentOnServer. Setting the sign bit of label marks a resumption that
  * uses this frame.
  */
-public final class StateContinuation16 extends Continuation2 {
+public final class StateContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TcxPromoViewModel this$0;
@@ -16,7 +18,7 @@ public final class StateContinuation16 extends Continuation2 {
         return this.this$0.isPresentOnServer(null, null, null, this);
     }
 
-    public StateContinuation16(TcxPromoViewModel tcxPromoViewModel, Continuation2 continuation2) {
+    public StateContinuation16(TcxPromoViewModel tcxPromoViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = tcxPromoViewModel;
     }

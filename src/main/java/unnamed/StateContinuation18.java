@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation18 extends SuspendContinuation67 {
+public final class StateContinuation18 extends ContinuationImpl {
     public Refresher refresher;
 
     public List items;
@@ -18,7 +19,7 @@ public final class StateContinuation18 extends SuspendContinuation67 {
 
     public int label;
 
-    public StateContinuation18(Refresher target, SuspendContinuation67 completion)
+    public StateContinuation18(Refresher target, ContinuationImpl completion)
     {
         super(completion);
         owner = target;

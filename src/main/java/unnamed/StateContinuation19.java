@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation19 extends SuspendContinuation67 {
+public final class StateContinuation19 extends ContinuationImpl {
 
     public Object result;
     public int state;
     public final PaymentMethodViewModel2 this$0;
     public List paymentMethods;
 
-    public StateContinuation19(PaymentMethodViewModel2 viewModel, SuspendContinuation67 continuation) {
+    public StateContinuation19(PaymentMethodViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this$0 = viewModel;
     }

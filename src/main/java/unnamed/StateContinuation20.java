@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateContinuation20 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
     public StateHolder state;
     public final DeliveryOrderResolver resolver;
 
-    public StateContinuation20(DeliveryOrderResolver deliveryOrderResolver, SuspendContinuation67 suspendContinuation67) {
+    public StateContinuation20(DeliveryOrderResolver deliveryOrderResolver, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.resolver = deliveryOrderResolver;
     }
@@ -15,7 +17,7 @@ public final class StateContinuation20 extends SuspendContinuation67 {
      * Stores the resumed result and sets the sign bit of label, which marks a resumed call. It
      * then re-enters resolveDeliveryOrder with a null first argument.
      */
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StateHolder29 implements StateHolderApi {
     public static final int DEFAULT_FLAGS = 0;
     /**
@@ -11,7 +13,7 @@ public final class StateHolder29 implements StateHolderApi {
     public final AtomicStateHolder state;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
     
@@ -33,7 +35,7 @@ public final class StateHolder29 implements StateHolderApi {
          * Bit 8 forces cached to false; the other values are kept.
          */
         public Record(String key, long createdAt, long expiresAt,
-                      boolean cached, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+                      boolean cached, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this(key, createdAt, expiresAt, (mask & 8) != 0 ? false : cached);
         }
     }
@@ -43,7 +45,7 @@ public final class StateHolder29 implements StateHolderApi {
      * DefaultActionCallback instances, so the null checks below see the defaults.
      */
     public StateHolder29(ActionCallback4 dataStore, ActionCallback4 cacheStore, int mask,
-                         DefaultConstructorMarker5 defaultConstructorMarker) {
+                         DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? new DefaultActionCallback(24) : dataStore,
                 (mask & 2) != 0 ? new DefaultActionCallback(25) : cacheStore);
     }
@@ -63,7 +65,7 @@ public final class StateHolder29 implements StateHolderApi {
     }
 
     static {
-        new Companion((DefaultConstructorMarker5) null);
+        new Companion((DefaultConstructorMarker) null);
     }
 
 }

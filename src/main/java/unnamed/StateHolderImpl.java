@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StateHolderImpl implements StateContract {
 
   public final ContextHolder context;
@@ -23,7 +25,7 @@ public final class StateHolderImpl implements StateContract {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker5 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Converts between ZoneOffsetWrapper and UtcOffsetParts under a fixed RouteConfig.
  */
@@ -43,7 +45,7 @@ public final class StateHolderMapper
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

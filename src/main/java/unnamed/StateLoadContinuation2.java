@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateLoadContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateLoadContinuation2 extends ContinuationImpl {
     public int label;
     public final RemoteLimitChecker owner;
     public Object result;
 
-    public StateLoadContinuation2(RemoteLimitChecker remoteLimitChecker, SuspendContinuation67 completion) {
+    public StateLoadContinuation2(RemoteLimitChecker remoteLimitChecker, ContinuationImpl completion) {
         super(completion);
         this.owner = remoteLimitChecker;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateLoaderContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateLoaderContinuation extends ContinuationImpl {
     public SuspendMutex context;
     public Object result;
     public int label;
     public final StateLoader2 suspendOwner;
 
-    public StateLoaderContinuation(StateLoader2 stateLoader, SuspendContinuation67 completion) {
+    public StateLoaderContinuation(StateLoader2 stateLoader, ContinuationImpl completion) {
         super(completion);
         this.suspendOwner = stateLoader;
     }

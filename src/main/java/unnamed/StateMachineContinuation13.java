@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation13 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation13 extends ContinuationImpl {
     public int offset;
     public int position;
     public final PageLoader owner;
     public Object result;
     public int signState;
 
-    public StateMachineContinuation13(PageLoader pageLoader, SuspendContinuation67 continuation) {
+    public StateMachineContinuation13(PageLoader pageLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pageLoader;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation17 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AddressRemoteDataSource2 stateMachine;
 
-    public StateMachineContinuation17(AddressRemoteDataSource2 addressRemoteDataSource2, SuspendContinuation67 suspendContinuation67) {
+    public StateMachineContinuation17(AddressRemoteDataSource2 addressRemoteDataSource2, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.stateMachine = addressRemoteDataSource2;
     }

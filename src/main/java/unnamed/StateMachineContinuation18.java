@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation18 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation18 extends ContinuationImpl {
     public final StateMachineOwner owner;
     public Object state;
     public StateMachineOwner result;
     public int label;
 
-    public StateMachineContinuation18(StateMachineOwner stateMachineOwner, SuspendContinuation67 continuation) {
+    public StateMachineContinuation18(StateMachineOwner stateMachineOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateMachineOwner;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds flow, collector and the suspension label for ScopedResourceUse.useAndClose between
  * resumptions.
  */
-public final class StateMachineContinuation19 extends Continuation2 {
+public final class StateMachineContinuation19 extends ContinuationImpl {
     public ScopedResource flow;
     public OutputSink collector;
     public Object result;
     public int label;
 
-    public StateMachineContinuation19(Continuation2 continuation) {
+    public StateMachineContinuation19(ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public final InitializationRetrier delegate;
     public String key;
     public int size;
@@ -12,7 +14,7 @@ public final class StateMachineContinuation2 extends Continuation2 {
     public int index;
     public Object result;
 
-    public StateMachineContinuation2(InitializationRetrier delegate, Continuation2 continuation) {
+    public StateMachineContinuation2(InitializationRetrier delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation24 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation24 extends ContinuationImpl {
 
     // PROPERTIES:
     // - result: tempat menyimpan hasil terakhir yang diteruskan ke continuation.
@@ -15,7 +17,7 @@ public final class StateMachineContinuation24 extends SuspendContinuation67 {
     // - api: instance dari ShoppingListApi yang memiliki fungsi getShoppingLists().
     // - completion: Continuation sebelumnya yang menjadi tautan dalam rantai suspension.
     public StateMachineContinuation24(ShoppingListApi api,
-                                      SuspendContinuation67 completion
+                                      ContinuationImpl completion
     ) {
         super(completion);
         this.api = api;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation28 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation28 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeliveryRatingService this$0;
 
-    public StateMachineContinuation28(DeliveryRatingService deliveryRatingService, SuspendContinuation67 suspendContinuation67) {
+    public StateMachineContinuation28(DeliveryRatingService deliveryRatingService, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = deliveryRatingService;
     }

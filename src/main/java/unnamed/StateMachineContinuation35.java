@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for getTokenOrRefresh. Each resume calls that method again with this same object.
  */
-public final class StateMachineContinuation35 extends SuspendContinuation67 {
+public final class StateMachineContinuation35 extends ContinuationImpl {
     // Values kept across suspension points of getTokenOrRefresh.
     public boolean savedFlag;
     public String savedToken;
@@ -11,7 +13,7 @@ public final class StateMachineContinuation35 extends SuspendContinuation67 {
     public int stateBits;
     public final AuthSessionManager owner;
 
-    public StateMachineContinuation35(AuthSessionManager owner, SuspendContinuation67 continuation) {
+    public StateMachineContinuation35(AuthSessionManager owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation36 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation36 extends ContinuationImpl {
 
     public int label;
     public final SuspendingOperation delegate;
@@ -8,7 +10,7 @@ public final class StateMachineContinuation36 extends SuspendContinuation67 {
     public SuspendingOperation owner;
     public Object result;
 
-    public StateMachineContinuation36(SuspendingOperation delegate, SuspendContinuation67 continuationParent) {
+    public StateMachineContinuation36(SuspendingOperation delegate, ContinuationImpl continuationParent) {
         super(continuationParent);
         this.delegate = delegate;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation37 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation37 extends ContinuationImpl {
     public Object result;
     public final StockRepository2 repository;
     public int label;
 
-    public StateMachineContinuation37(StockRepository2 stockRepository2, SuspendContinuation67 suspendContinuation67) {
+    public StateMachineContinuation37(StockRepository2 stockRepository2, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = stockRepository2;
     }

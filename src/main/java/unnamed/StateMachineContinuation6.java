@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation6 extends SuspendContinuation67 {
+public final class StateMachineContinuation6 extends ContinuationImpl {
     public ServiceConfig.Item entry;
     public List items;
     public int index;
@@ -10,7 +11,7 @@ public final class StateMachineContinuation6 extends SuspendContinuation67 {
     public int label;
     public final ServiceConfig owner;
 
-    public StateMachineContinuation6(ServiceConfig serviceUpdater, SuspendContinuation67 continuation) {
+    public StateMachineContinuation6(ServiceConfig serviceUpdater, ContinuationImpl continuation) {
         super(continuation);
         this.owner = serviceUpdater;
     }

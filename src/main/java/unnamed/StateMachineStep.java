@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateMachineStep extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineStep extends ContinuationImpl {
     public OrderEditClient flow;
     public StateMachineStep previous;
     public Object result;
     public int label;
     public final OrderEditClient client;
 
-    public StateMachineStep(OrderEditClient client, SuspendContinuation67 completion) {
+    public StateMachineStep(OrderEditClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

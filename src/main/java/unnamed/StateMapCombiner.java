@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 
 /**
  * One class serves two six-argument combiners. Variant 0 builds CartInputs; any other variant
  * builds nested ValuePairs.
  */
-public final class StateMapCombiner extends ArityContinuation2 implements SixArgFunction {
+public final class StateMapCombiner extends ArityContinuation2 implements Function6 {
     public Object first;
     public Object second;
     public Object third;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public class StateMapProvider implements ActionCallback4 {
     public final AnnotationArgumentsMap owner;
@@ -33,9 +33,9 @@ public class StateMapProvider implements ActionCallback4 {
             value = HashCapacity.mapOf(new ValuePair(key, payload));
         }
 
-        // Other marker kinds, and a null mapping result, yield EmptyMap.INSTANCE instead of null.
+        // Other marker kinds, and a null mapping result, yield MapsKt.emptyMap() instead of null.
         if (value == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         return value;
     }

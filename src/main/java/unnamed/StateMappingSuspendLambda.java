@@ -10,12 +10,17 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend lambda that combines three flow values into a screen state; {@code switchIndex} selects
  * which screen's mapping runs.
  */
-public final class StateMappingSuspendLambda extends ArityContinuation2 implements SuspendFunction4 {
+public final class StateMappingSuspendLambda extends ArityContinuation2 implements Function4 {
     /**
      * Selects the mapping in both invoke and invokeSuspend. Values 0–3 pick their own branch and
      * any other value takes the cashback branch.
@@ -120,7 +125,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                 // The Goods section skips order mapping entirely. Its content has two empty lists
                 // and passes the incoming displayInfo through.
                 if (ordersInput.section == ListSection.Goods) {
-                    EmptyList3 emptyList = EmptyList3.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     content = new Content2(emptyList, emptyList, displayInfo, false, 8, null);
                 } else {
                     List list = ordersInput.pendingStates;
@@ -151,7 +156,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                             Iterable iterable = (Iterable) AllPurchasesOrdersPage.activeOrders;
                             // The list is presized to the source's size, or 10 when the source is
                             // not a Collection.
-                            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 ActiveOrder3 activeOrder3 = (ActiveOrder3) it.next();
@@ -238,13 +243,13 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                             OrderStatus5 orderStatus53 = OrderStatus5.Delivering;
                                             // A null deliveryFlag counts as false and gives
                                             // planned-time details.
-                                            OrderDetails deliveryDetails = ObjectsUtil.areEqual(activeOrder3.deliveryFlag, Boolean.TRUE) ? new RetryPaySbpDetails(formattedDate) : new PlannedTimeDetails(formattedDate);
+                                            OrderDetails deliveryDetails = Intrinsics.areEqual(activeOrder3.deliveryFlag, Boolean.TRUE) ? new RetryPaySbpDetails(formattedDate) : new PlannedTimeDetails(formattedDate);
                                             CountHolder empty3 = ListHelper.createEmpty();
                                             if (activeOrderAvailability.canCall) {
                                                 String str8 = activeOrder3.courierPhone;
                                                 // Call needs both canCall and a non-blank courier
                                                 // phone.
-                                                if (str8 != null && !StringUtils3.isBlank(str8)) {
+                                                if (str8 != null && !StringsKt.isBlank(str8)) {
                                                     OrderAction2 orderAction25 = OrderAction2.Call;
                                                     empty3.add(new ActiveOrderButtonUiModel(orderAction25, false, false, 6, null));
                                                 }
@@ -343,7 +348,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 // first built.
                                 boolean z2 = activeOrderAvailability.isEnabled;
                                 Iterable iterable2 = (Iterable) activeOrder.buttons;
-                                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+                                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                                 Iterator it2 = iterable2.iterator();
                                 while (it2.hasNext()) {
                                     ActiveOrderButtonUiModel activeOrderButtonUiModel = (ActiveOrderButtonUiModel) it2.next();
@@ -391,7 +396,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 arrayList.add(new ActiveOrder(str11, orderStatus56, str12, str13, details, arrayList2, z2));
                             }
                             Iterable iterable4 = (Iterable) list4;
-                            ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                             for (Iterator it4 = iterable4.iterator(); it4.hasNext(); ) {
                                 CompletedOrderRecord completedOrderRecord = (CompletedOrderRecord) it4.next();
                                 boolean contains2 = list2.contains(completedOrderRecord.id);
@@ -451,13 +456,13 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 if (trimmed == null) {
                                     trimmed = "";
                                 }
-                                if (!StringUtils3.isBlank(trimmed)) {
+                                if (!StringsKt.isBlank(trimmed)) {
                                     String lowerCase = trimmed.toLowerCase(Locale.ROOT);
                                     lowerCase.getClass();
                                     sb.append(lowerCase);
                                 }
                                 String formattedDate2 = OrderMapper.formatDate(str14);
-                                if (!StringUtils3.isBlank(formattedDate2)) {
+                                if (!StringsKt.isBlank(formattedDate2)) {
                                     if (sb.length() > 0) {
                                         sb.append(", ");
                                     }
@@ -486,7 +491,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 CountHolder makeImmutable = ListHelper.makeImmutable(empty6);
                                 boolean z4 = makeImmutable.getSize() > 2;
                                 Iterable iterable5 = makeImmutable;
-                                ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable5, 10));
+                                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                                 for (Iterator it5 = iterable5.iterator(); it5.hasNext(); ) {
                                     OrderActionType orderActionType = (OrderActionType) it5.next();
                                     switch (orderActionType) {
@@ -624,7 +629,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                         // Without showcase access there is one group per listState item, in list
                         // order. A group type other than Virtual or Plastic throws.
                         Iterable iterable9 = (Iterable) catalogViewModel5.listState.items;
-                        ArrayList items = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable9, 10));
+                        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable9, 10));
                         for (Iterator it7 = iterable9.iterator(); it7.hasNext(); ) {
                             LoyaltyFavoriteOnePage favoriteGroupUi = (LoyaltyFavoriteOnePage) it7.next();
                             String str25 = favoriteGroupUi.title;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateObserver extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateObserver extends Lambda implements ValueConsumer {
     public final StateHost owner;
 
     public StateObserver(StateHost owner) {

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that tracks whether the lifecycle is RESUMED. When it stops being resumed, any
  * pending card transition is reset.
  */
-public final class StateResumeCollector extends SuspendLambda2 implements Function2 {
+public final class StateResumeCollector extends SuspendLambda implements Function2 {
     public final CardsViewModel3 viewModel;
     public final MutableState stateFlow;
 

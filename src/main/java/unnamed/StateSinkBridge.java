@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StateSinkBridge extends WebViewEventBridge implements StateSink {
 
     static {
@@ -8,6 +10,6 @@ public final class StateSinkBridge extends WebViewEventBridge implements StateSi
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Each operation takes a continuation and returns its result as a plain Object.
  */
 public interface StateStore {
 
-    Object fetch(SuspendContinuation67 continuation);
+    Object fetch(ContinuationImpl continuation);
 
-    Object update(SuspendContinuation67 continuation);
+    Object update(ContinuationImpl continuation);
 
-    Object load(String str, SuspendContinuation67 continuation);
+    Object load(String str, ContinuationImpl continuation);
 
-    Object delete(SuspendContinuation67 continuation);
+    Object delete(ContinuationImpl continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the holder's current state value on every call, never a stored copy.
  */

@@ -59,7 +59,7 @@ public final class StateViewModel extends CloseableViewModel {
         // The job is compared with ClearAction only while the holder is inactive; an active holder
         // skips the comparison.
         if (!uiStateHolder.active) {
-            ObjectsUtil.areEqual(uiStateHolder.job, ClearAction.INSTANCE);
+            Intrinsics.areEqual(uiStateHolder.job, ClearAction.INSTANCE);
         }
         throw null;
     }

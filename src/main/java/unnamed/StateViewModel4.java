@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class StateViewModel4 extends CloseableViewModel implements OrderCancelViewModelContract {
     public final OrderCancelParameters parameters;
     public final BannerMarker bannerMarker;
@@ -43,7 +46,7 @@ public final class StateViewModel4 extends CloseableViewModel implements OrderCa
         // Must be created before the launch below, which takes it. A failure in that coroutine is
         // logged instead of propagating.
         this.errorHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.KEY, this);
-        CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), this.errorHandler, null, new CoroutineRunner3(this, null, 3), 2);
+        BuildersKt.launch(CoroutineScopeKt2.getScope(this), this.errorHandler, CoroutineStart.DEFAULT, new CoroutineRunner3(this, null, 3));
         // Casts to concrete repositories; other implementations throw ClassCastException. The
         // state recomputes whenever any of the five flows emits.
         CombinedFlow combinedFlow = PaddingModifiers.combine(((CancelReasonRepository) reasonSource).state, ((OrderDetailRepository) orderApi).observeOrder(parameters.getOrderId()), this.selection, this.inProgress, sharedFlow, new OrderSubmitContinuation(this, null));

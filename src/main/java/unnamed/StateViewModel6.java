@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateViewModel6 extends CloseableViewModel {
     public final MutableStateFlow state;
     public final AnalyticsTracker source;
@@ -12,6 +17,6 @@ public final class StateViewModel6 extends CloseableViewModel {
         this.source = analyticsTracker;
         this.state = LoadStates3.wrap(DefaultSurfaceOwner.DEFAULT);
         this.stateFlow = MediaUtils.wrapEmitter(this.state);
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new DispatchCoroutine2(this, null, 1), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchCoroutine2(this, null, 1));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Delegates reads and writes to the wrapped state and reports the given context as its coroutine
  * context.
  */
-public final class StateWithContext implements MutableState, CoroutineScope2 {
+public final class StateWithContext implements MutableState, CoroutineScope {
     public final ExecutionContext2 context;
     public final MutableState state;
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class StatefulScreen {
    /**
@@ -52,7 +54,7 @@ public abstract class StatefulScreen {
 
          CreationExtras extras = ObjectsUtil.getDefaultExtras(owner);
          Scope scope = CreationExtras2.currentScope(composer);
-         BnplViewModel vm = (BnplViewModel) ResourceFactory2.createResource(Reflection.factory.getOrCreateKotlinClass(BnplViewModel.class), owner.getViewModelStore(), id, extras, null, scope, null);
+         BnplViewModel vm = (BnplViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(BnplViewModel.class), owner.getViewModelStore(), id, extras, null, scope, null);
          ClubTier club = LocalHolder.currentValue(composer).localProvider;
          ValueProvider7 state = LifecycleStateUtils.collectStateFlowWithLifecycle(vm.state, composer, 0);
          // The effect block is rebuilt only when vm, screenKey or the club tier's ordinal changes.

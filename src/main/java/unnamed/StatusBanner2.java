@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shows banner content scoped to the entry held in the shared stateHolder.
@@ -11,7 +12,7 @@ public final class StatusBanner2 {
     public static final StatusBanner2 INSTANCE = new StatusBanner2();
     public static final BannerStateHolder stateHolder = new BannerStateHolder();
 
-    public final void showBanner(SuspendFunction4 contentSuspend, Composer changeTracker, int flags) {
+    public final void showBanner(Function4 contentSuspend, Composer changeTracker, int flags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-238489594);
         // Bits 4/2 are for contentSuspend and 32/16 for this. Skipping needs bit 1 clear and i2 &

@@ -5,8 +5,9 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.view.SPayTextView;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StatusCollector implements FlowCollector4 {
+public final class StatusCollector implements FlowCollector {
 
 	public final StatusViewBinding binding;
 	public final Context context;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StatusKey extends ListState.Entry {
     public static final StatusKey INSTANCE = new StatusKey(null);
 
-    public StatusKey(DefaultConstructorMarker5 marker) {
+    public StatusKey(DefaultConstructorMarker marker) {
         super(marker);
     }
 

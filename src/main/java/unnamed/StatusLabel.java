@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public abstract class StatusLabel {
     /**
@@ -36,7 +37,7 @@ public abstract class StatusLabel {
             int i3 = i2 & 14;
             int i4 = i3 != 4 && ((i2 & 8) == 0 || !composer.changedInstance(lottiePainterAttrs)) ? 0 : 1;
             Object s0 = composer.rememberedValue();
-            UnitResult rendered = null;
+            Unit rendered = null;
             // The load task is rebuilt when lottiePainterAttrs changed or the slot is empty.
             // Otherwise the remembered task is reused.
             if (i4 != 0 || s0 == Composer.Companion.getEmpty()) {
@@ -70,7 +71,7 @@ public abstract class StatusLabel {
                 BannerStyle style = lottiePainterAttrs.style;
                 ComposeUtilsKt.filterException$default(painter, null, SizeModifiers.size(modifier, size), lottiePainterAttrs.alignment, style, 0.0f, null, composer, SizedPainter.STABLE | 48, 96);
                 composer.endReplaceGroup();
-                rendered = UnitResult.INSTANCE;
+                rendered = Unit.INSTANCE;
             }
             // rendered stays null only when session was null, so the fallback runs exactly when no
             // animation was drawn.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StepContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public CardBindingRequest state;
     public Object result;
     public int sampleCount;
     public final SelectCatalogLoader owner;
 
-    public StepContinuation(SelectCatalogLoader var1, SuspendContinuation67 var2) {
+    public StepContinuation(SelectCatalogLoader var1, ContinuationImpl var2) {
         super(var2);
         this.owner = var1;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StepContinuation10 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation10 extends ContinuationImpl {
     public int label;
     public Object result;
     public final OrderItemApi this$0;
 
-    public StepContinuation10(OrderItemApi cartRepository, SuspendContinuation67 generatorContinuation) {
+    public StepContinuation10(OrderItemApi cartRepository, ContinuationImpl generatorContinuation) {
         super(generatorContinuation);
         this.this$0 = cartRepository;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StepContinuation12 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation12 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ProfileResourceSource owner;
 
-    public StepContinuation12(ProfileResourceSource profileResourceSource, SuspendContinuation67 SuspendContinuation67) {
-        super(SuspendContinuation67);
+    public StepContinuation12(ProfileResourceSource profileResourceSource, ContinuationImpl ContinuationImpl) {
+        super(ContinuationImpl);
         this.owner = profileResourceSource;
     }
 

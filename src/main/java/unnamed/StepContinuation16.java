@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StepContinuation16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation16 extends ContinuationImpl {
     public final StepProcessor owner;
     public int label;
     public Object result;
 
-    public StepContinuation16(StepProcessor stepProcessor, SuspendContinuation67 suspendContinuation67) {
+    public StepContinuation16(StepProcessor stepProcessor, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stepProcessor;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of IterableFlow2.process alive across suspensions, and label records where to
  * resume.
  */
-public final class StepContinuation3 extends SuspendContinuation67 {
+public final class StepContinuation3 extends ContinuationImpl {
     public VariableScope context;
     public SessionStateStore firstStep;
     public IterableFlow2 delegate;
@@ -16,7 +18,7 @@ public final class StepContinuation3 extends SuspendContinuation67 {
     public int label;
     public final IterableFlow2 owner;
 
-    public StepContinuation3(IterableFlow2 flow2, SuspendContinuation67 suspendContinuation67) {
+    public StepContinuation3(IterableFlow2 flow2, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = flow2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StepContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation5 extends ContinuationImpl {
 
 	public int step;
 	public long startTime;
@@ -8,7 +10,7 @@ public final class StepContinuation5 extends SuspendContinuation67 {
 	public int resultLabel;
 	public final RecoPaymentPromptStorage owner;
 
-	public StepContinuation5(RecoPaymentPromptStorage storage, SuspendContinuation67 completion) {
+	public StepContinuation5(RecoPaymentPromptStorage storage, ContinuationImpl completion) {
 		super(completion);
 		this.owner = storage;
 	}

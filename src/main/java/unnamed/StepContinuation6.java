@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StepContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation6 extends ContinuationImpl {
     public final StepProcessor owner;
     public SessionStateStore stepState;
     public SchemaNode currentItem;
     public Object result;
     public int label;
 
-    public StepContinuation6(StepProcessor owner, SuspendContinuation67 continuation) {
+    public StepContinuation6(StepProcessor owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a step track as one outline around a row of x positions, then fills a circle at each step
@@ -48,7 +49,7 @@ public final class StepIndicatorDrawer implements brh {
         float strokeWidth = unit * 6.0f;
         List pointList = this.points;
         Iterable dimensionValues = (Iterable)pointList;
-        Collection pointValues = new ArrayList(CollectionUtils2.collectionSizeOrDefault(((Iterable<?>) dimensionValues), 10));
+        Collection pointValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(((Iterable<?>) dimensionValues), 10));
         for (Object p : (Iterable) dimensionValues) {
             pointValues.add(drawScope.toPx(((DpValue)p).value));
         }

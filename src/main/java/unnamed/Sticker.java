@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value type whose equality and hash cover all five fields. type is required non-null, while the
  * other four may be null.
@@ -66,7 +68,7 @@ public final class Sticker {
     }
 
     public static final class StickerMarker {
-        public StickerMarker(DefaultConstructorMarker5 marker) {
+        public StickerMarker(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class StickerDtoSerializer implements GeneratedSerializer {
    public static final StickerDtoSerializer INSTANCE;
@@ -130,7 +131,7 @@ public final class StickerDtoSerializer implements GeneratedSerializer {
       INSTANCE = it;
       // Seven elements. The true flags mark id, label, icon_url and deeplink as optional. Names
       // are the wire keys, and their order must match the index switch above.
-      PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.StickerDto", it, 7);
+      PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.StickerDto", it, 7);
       pluginSerialDescriptor.addElement("id", true);
       pluginSerialDescriptor.addElement("type", false);
       pluginSerialDescriptor.addElement("label", true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Exposes a carousel flag that stays false unless the variant has an experiment key.
  */

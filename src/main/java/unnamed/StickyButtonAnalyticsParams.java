@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable analytics payload. sectionName, screenName, id and deeplink are treated as required,
  * and the two button names may be null.
@@ -32,7 +34,7 @@ public final class StickyButtonAnalyticsParams {
             StickyButtonAnalyticsParams params = (StickyButtonAnalyticsParams)other;
             // Only the two button names are compared null-tolerantly. The other four fields are
             // assumed non-null.
-            if(!this.sectionName.equals(params.sectionName) || !this.screenName.equals(params.screenName) || !ObjectsUtil.areEqual(this.buttonName, params.buttonName) || !ObjectsUtil.areEqual(this.closeButtonName, params.closeButtonName) || !this.id.equals(params.id) || !this.deeplink.equals(params.deeplink)) {
+            if(!this.sectionName.equals(params.sectionName) || !this.screenName.equals(params.screenName) || !Intrinsics.areEqual(this.buttonName, params.buttonName) || !Intrinsics.areEqual(this.closeButtonName, params.closeButtonName) || !this.id.equals(params.id) || !this.deeplink.equals(params.deeplink)) {
                equal = false;
             }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class StickyButtonScreen {
     public static final LazyRegistry stickyButtonLocal;
@@ -106,7 +107,7 @@ public abstract class StickyButtonScreen {
             }
             CreationExtras creationExtras = ObjectsUtil.defaultCreationExtras(owner);
             InjectionScope injectionScope = CreationExtras2.currentScope(composerImpl);
-            OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) ResourceFactory2.createResource(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(OrderDetailsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, injectionScope, function0);
+            OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(OrderDetailsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, injectionScope, function0);
             // True only when orderStatus's slot holds 4.
             boolean statusChanged = (i3 & 14) == 4;
             boolean z2 = composerImpl.changedInstance(orderDetailsViewModel) | statusChanged;

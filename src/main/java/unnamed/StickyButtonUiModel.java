@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StickyButtonUiModel {
     public final String buttonName;
     public final String deeplink;
@@ -26,7 +29,7 @@ public final class StickyButtonUiModel {
     }
 
     /** Bit 4 of {@code i} selects a {@code null} fallback icon. */
-    public StickyButtonUiModel(String str, ImageSource imageSource, ImageSource imageSource2, String str2, String str3, StickyButtonCrossBehaviour stickyButtonCrossBehaviour, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public StickyButtonUiModel(String str, ImageSource imageSource, ImageSource imageSource2, String str2, String str3, StickyButtonCrossBehaviour stickyButtonCrossBehaviour, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Only mask value 4, the third argument, is tested. Other bits of i leave the given
         // arguments untouched, and the marker is never read.
         this(str, imageSource, (i & 4) != 0 ? null : imageSource2, str2, str3, stickyButtonCrossBehaviour);
@@ -55,7 +58,7 @@ public final class StickyButtonUiModel {
         StickyButtonUiModel stickyButtonUiModel = (StickyButtonUiModel) obj;
         // The behaviour is compared by identity, while all other fields go through areEqual and so
         // tolerate nulls.
-        return ObjectsUtil.areEqual(this.id, stickyButtonUiModel.id) && ObjectsUtil.areEqual(this.icon, stickyButtonUiModel.icon) && ObjectsUtil.areEqual(this.fallbackIcon, stickyButtonUiModel.fallbackIcon) && ObjectsUtil.areEqual(this.buttonName, stickyButtonUiModel.buttonName) && ObjectsUtil.areEqual(this.deeplink, stickyButtonUiModel.deeplink) && this.stickyButtonCrossBehaviour == stickyButtonUiModel.stickyButtonCrossBehaviour;
+        return Intrinsics.areEqual(this.id, stickyButtonUiModel.id) && Intrinsics.areEqual(this.icon, stickyButtonUiModel.icon) && Intrinsics.areEqual(this.fallbackIcon, stickyButtonUiModel.fallbackIcon) && Intrinsics.areEqual(this.buttonName, stickyButtonUiModel.buttonName) && Intrinsics.areEqual(this.deeplink, stickyButtonUiModel.deeplink) && this.stickyButtonCrossBehaviour == stickyButtonUiModel.stickyButtonCrossBehaviour;
     }
 
     @Override

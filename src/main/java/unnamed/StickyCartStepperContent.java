@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Carousel item content. It draws the cart stepper and, while sticky or still fading, a product
  * section beside it.
  */
-public final class StickyCartStepperContent implements SuspendFunction3 {
+public final class StickyCartStepperContent implements Function3 {
    public final Holder3 cartState;
    public final boolean isSticky;
    public final Amount3 stateHolder;

@@ -31,7 +31,7 @@ public abstract class StickyState {
             if (!(obj instanceof Content)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.stickyButton, ((Content) obj).stickyButton);
+            return Intrinsics.areEqual(this.stickyButton, ((Content) obj).stickyButton);
         }
 
         @Override

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model for the stock-changed sheet. All state is built once in the constructor from the
@@ -20,7 +24,7 @@ public final class StockChangedSheet extends CloseableViewModel implements Stock
         StockChangedInfo stockChangedInfoInfo = input.info();
         Iterable iterable = (Iterable) stockChangedInfoInfo.items();
         // Only presizes the list. The result affects capacity, never content.
-        int sizeHint = CollectionUtils2.sizeHint(iterable, 10);
+        int sizeHint = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList<StockChangedState.StockChangedItem> arrayList = new ArrayList<>(sizeHint);
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
@@ -110,7 +114,7 @@ public final class StockChangedSheet extends CloseableViewModel implements Stock
     public final void back() {
         // This runs in the view model scope, so back() returns at once and the work is cancelled
         // with the view model.
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new IndexedSuspendLambda(this, null, 11), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(this, null, 11));
     }
 
     @Override

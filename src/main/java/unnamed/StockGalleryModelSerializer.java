@@ -9,19 +9,21 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class StockGalleryModelSerializer implements ModelSerializer {
+public final class StockGalleryModelSerializer implements GeneratedSerializer {
    public static final StockGalleryModelSerializer INSTANCE = new StockGalleryModelSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // All three elements are optional (true), so any of them may be absent from input.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.stockgallery.entity.dc.StockGalleryModel", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.stockgallery.entity.dc.StockGalleryModel", INSTANCE, 3);
       pluginDescriptor.addElement("analyticsContext", true);
       pluginDescriptor.addElement("topSpacing", true);
       pluginDescriptor.addElement("bottomSpacing", true);
       // The admin panel annotation is stored on the descriptor as class metadata.
-      pluginDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation("stockGallery",
+      pluginDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation("stockGallery",
          "\u0423\u0441\u043f\u0435\u0439\u0442\u0435 \u043f\u043e\u0443\u0447\u0430\u0441\u0442\u0432\u043e\u0432\u0430\u0442\u044c",
          "\u0413\u043b\u0430\u0432\u043d\u0430\u044f", 2,
          new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"},

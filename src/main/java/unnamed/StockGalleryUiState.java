@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * UI state for the stock gallery. offers and additionalContext are never null, and
@@ -29,7 +29,7 @@ public final class StockGalleryUiState {
                              Map additionalContext, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? EmptyList.INSTANCE : offers,
         (mask & 2) != 0 ? true : isLoading, (mask & 4) != 0 ? null : stockGalleryModel,
-        (mask & 8) != 0 ? EmptyMap.INSTANCE : additionalContext);
+        (mask & 8) != 0 ? MapsKt.emptyMap() : additionalContext);
   }
 
   /**

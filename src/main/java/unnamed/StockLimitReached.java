@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless singleton result. Every instance compares equal, so hashCode must stay a fixed
  * constant.
@@ -28,13 +30,13 @@ public final class StockLimitReached extends OrderLimitResult {
     /**
      * The marker carries no data; it only selects this constructor.
      */
-    public StockLimitReached(DefaultConstructorMarker5 marker) {
+    public StockLimitReached(DefaultConstructorMarker marker) {
         super(marker);
     }
 
 
     static {
-        StockLimitReached instance = new StockLimitReached((DefaultConstructorMarker5) null);
+        StockLimitReached instance = new StockLimitReached((DefaultConstructorMarker) null);
         INSTANCE = instance;
     }
 

@@ -5,12 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda taking a catalog state, an experiment list and a time. It returns a pair of the
  * enable flag and the time, and the time is present only when the flag is true.
  */
-public final class StoreBbdCheckCoroutine extends ArityContinuation2 implements SuspendFunction4 {
+public final class StoreBbdCheckCoroutine extends ArityContinuation2 implements Function4 {
     public CatalogMainUiState request;
     public List params;
     public long timeMillis;
@@ -54,7 +56,7 @@ public final class StoreBbdCheckCoroutine extends ArityContinuation2 implements 
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Experiment experiment = (Experiment) iterator.next();
-                    if (ObjectsUtil.areEqual(experiment.name, "tc5_catalog_store_bbd") && ObjectsUtil.areEqual(experiment.group, "test")) {
+                    if (Intrinsics.areEqual(experiment.name, "tc5_catalog_store_bbd") && Intrinsics.areEqual(experiment.group, "test")) {
                         e = true;
                         break;
                     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class StoreCollectCoroutine2(
     private val repository: FraudDenyFragment,
     private val key: cdn.b,
-    private val source: Flow2,
+    private val source: Flow<Any?>,
     private val config: Listener6,
 ) {
     public suspend operator fun invoke() {

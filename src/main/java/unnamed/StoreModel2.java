@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type in which equals, hashCode and toString all cover the thirteen fields.
  */
@@ -22,7 +25,7 @@ public final class StoreModel2 {
      * sapCode, address, timeWork, distance and placeMark are dereferenced in equals and hashCode,
      * so they must be non-null. The other object fields may be null, and the marker is ignored.
      */
-    public StoreModel2(String sapCode, String address, String timeWork, String distance, long colorTimeWork, boolean hasOfflineCatalog, PlaceMark placeMark, String startTime, String endTime, Boolean isConvenienceStore, String metro, String timeZone, String state, DefaultConstructorMarker5 marker) {
+    public StoreModel2(String sapCode, String address, String timeWork, String distance, long colorTimeWork, boolean hasOfflineCatalog, PlaceMark placeMark, String startTime, String endTime, Boolean isConvenienceStore, String metro, String timeZone, String state, DefaultConstructorMarker marker) {
         this.sapCode = sapCode;
         this.address = address;
         this.timeWork = timeWork;
@@ -71,22 +74,22 @@ public final class StoreModel2 {
         if (!this.placeMark.equals(((StoreModel2)object).placeMark)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.startTime, ((StoreModel2)object).startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, ((StoreModel2)object).startTime)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.endTime, ((StoreModel2)object).endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, ((StoreModel2)object).endTime)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.isConvenienceStore, ((StoreModel2)object).isConvenienceStore)) {
+        if (!Intrinsics.areEqual(this.isConvenienceStore, ((StoreModel2)object).isConvenienceStore)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.metro, ((StoreModel2)object).metro)) {
+        if (!Intrinsics.areEqual(this.metro, ((StoreModel2)object).metro)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.timeZone, ((StoreModel2)object).timeZone)) {
+        if (!Intrinsics.areEqual(this.timeZone, ((StoreModel2)object).timeZone)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.state, ((StoreModel2)object).state);
+        return Intrinsics.areEqual(this.state, ((StoreModel2)object).state);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StoreSuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreSuspendContinuation extends ContinuationImpl {
     public Object result;
     public final StoreOwner owner;
     public StoreOwner savedOwner;
     public int label;
 
-    public StoreSuspendContinuation(StoreOwner obj, SuspendContinuation67 continuation) {
+    public StoreSuspendContinuation(StoreOwner obj, ContinuationImpl continuation) {
         super(continuation);
         this.owner = obj;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreViewModel extends ah90 {
     public final StateLoader2 repository;
@@ -10,7 +11,7 @@ public final class StoreViewModel extends ah90 {
 
     public StoreViewModel(StateLoader2 repository,
                           Navigator6 settings,
-                          CoroutineScope2 scope) {
+                          CoroutineScope scope) {
         super(scope);
         Objects.requireNonNull(repository);
         Objects.requireNonNull(settings);

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StoredCallContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class StoredCallContinuation extends ContinuationImpl {
     public MutableStateFlow state;
     public Object result;
     public int label;
     public final DeliveryMethodRepository owner;
 
-    public StoredCallContinuation(DeliveryMethodRepository deliveryMethodRepository, SuspendContinuation67 suspendContinuation67) {
+    public StoredCallContinuation(DeliveryMethodRepository deliveryMethodRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = deliveryMethodRepository;
     }

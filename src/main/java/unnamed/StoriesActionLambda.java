@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the screen drawn for target. Every branch passes the same packed flag value.
  */
-public final class StoriesActionLambda implements BiValueConsumer {
+public final class StoriesActionLambda implements Function2 {
    public final int kind;
    public final StoriesWidgetController target;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StoriesAnalytics2 implements Marker40 {
     public static final ComponentOnly advertBanners;
@@ -54,6 +55,6 @@ public final class StoriesAnalytics2 implements Marker40 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoriesAnalyticsContext {
     public final String storeId;
     public final String mode;
@@ -26,7 +28,7 @@ public final class StoriesAnalyticsContext {
         }
         StoriesAnalyticsContext storiesAnalyticsContext = (StoriesAnalyticsContext) obj;
         // Null storeId or mode values are equal only to null, and hashCode uses 0 for them.
-        return ObjectsUtil.areEqual(this.storeId, storiesAnalyticsContext.storeId) && ObjectsUtil.areEqual(this.mode, storiesAnalyticsContext.mode) && this.trackingContext.equals(storiesAnalyticsContext.trackingContext);
+        return Intrinsics.areEqual(this.storeId, storiesAnalyticsContext.storeId) && Intrinsics.areEqual(this.mode, storiesAnalyticsContext.mode) && this.trackingContext.equals(storiesAnalyticsContext.trackingContext);
     }
 
     @Override

@@ -10,11 +10,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for StoriesModel. All six elements are optional.
  */
-public final class StoriesModelSerializer implements pdi {
+public final class StoriesModelSerializer implements GeneratedSerializer {
     public static final StoriesModelSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

@@ -13,6 +13,8 @@ import com.galvevo.sdk.stories.ui.list.StoriesList;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the state of one stories strip: the item, index and visibility flows, two lazily inflated
@@ -71,7 +73,7 @@ public final class StoriesWidgetController {
         this.primaryListHolder = LazyFactory.newSynchronizedLazy(new LayoutInflateProvider(this, 0));
         this.fallbackListHolder = LazyFactory.newSynchronizedLazy(new LayoutInflateProvider(this, 1));
         this.onEdgeReached = new ModuleFactory5(14);
-        this.extras = EmptyMap2.INSTANCE;
+        this.extras = MapsKt.emptyMap();
         this.sourceTag = "";
         this.onStoryOpened = new HeartbeatFlushTask(27);
         this.onStoryClosed = new HeartbeatFlushTask(28);

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One consumer type serves several story analytics callbacks. kind picks the branch, and each
@@ -88,7 +89,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                 // swipe.
                 boolean z = ((ClubState) eventFactory2.target.state.flow.getValue()).tier == ClubTier.TC5;
                 Object obj2 = storySlideParams5.get("section_name");
-                boolean z2 = ObjectsUtil.equals(obj2, "main");
+                boolean z2 = Intrinsics.areEqual(obj2, "main");
                 // TC5 users do not report swipes on the main section
                 if (!z || !z2) {
                     eventFactory2.source.send(EventFactory.createEvent("swipe", storySlideParams5));

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Entry points for the story and banner screens. Each one records its arguments in a dirty mask.
@@ -28,7 +29,7 @@ public abstract class StoryContent {
      * valueProvider, 0x80 is flag and 0x100 is suspendFunction. The callback and num parameters
      * have no default bit.
      */
-    public static final void storyScreen(CombinableContext modifier, ActionCallback4 callback, Callback2 onEvent, ValueProvider7 valueProvider, Integer num, boolean flag, SuspendFunction4 suspendFunction, Composer composer, int changed, int defaults) {
+    public static final void storyScreen(CombinableContext modifier, ActionCallback4 callback, Callback2 onEvent, ValueProvider7 valueProvider, Integer num, boolean flag, Function4 suspendFunction, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1183147333);
         int modifierDefault = defaults & 1;
@@ -80,7 +81,7 @@ public abstract class StoryContent {
         } else {
             dirty = dirty6 | (composerImpl.changedInstance(suspendFunction) ? 67108864 : 33554432);
         }
-        SuspendFunction4 suspendFunction2;
+        Function4 suspendFunction2;
         // 38347922 is 0x2492492: the low flag bit of each of nine slots. The second argument is
         // false only when every slot shows exactly that bit and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {

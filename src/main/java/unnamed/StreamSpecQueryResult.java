@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class StreamSpecQueryResult {
     public final Map streamSpecs;
@@ -11,7 +11,7 @@ public final class StreamSpecQueryResult {
 
     public StreamSpecQueryResult(Map m, int i, int i2, DefaultConstructorMarker marker5) {
         // Bit 1 defaults the map to empty; bit 2 defaults the frame rate to Integer.MAX_VALUE.
-        this((i2 & 1) != 0 ? EmptyMap.INSTANCE : m, (i2 & 2) != 0 ? Integer.MAX_VALUE : i);
+        this((i2 & 1) != 0 ? MapsKt.emptyMap() : m, (i2 & 2) != 0 ? Integer.MAX_VALUE : i);
     }
 
     @Override

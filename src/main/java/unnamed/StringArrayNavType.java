@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class StringArrayNavType extends NavTypeBase {
     public StringArrayNavType() {

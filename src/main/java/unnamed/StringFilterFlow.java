@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StringFilterFlow implements ItemFlow {
     public final ItemFlow upstream;
@@ -12,7 +13,7 @@ public final class StringFilterFlow implements ItemFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // The downstream collector is wrapped in KeywordFilterCollector with keys. Nothing runs
         // until collect is called.
         Object result = this.upstream.collect(new KeywordFilterCollector(collector, this.keys), continuation);

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Bundle type for a list of strings, stored in the Bundle as a String array.
@@ -84,7 +86,7 @@ public final class StringListBundleType extends ListSource {
 
     @Override
     public Object getInitialValue() {
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -93,7 +95,7 @@ public final class StringListBundleType extends ListSource {
         if (l != null) {
             List in = l;
             // The capacity is the input size, or 10 when the size is not known.
-            Collection mapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(in, 10));
+            Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(in, 10));
             for (String s : (Iterable<String>) in) {
                 s.getClass();
                 // Each element is percent-encoded with no extra allowed characters, so "a b"
@@ -104,6 +106,6 @@ public final class StringListBundleType extends ListSource {
             }
             return (List) mapped;
         } else
-            return EmptyList3.INSTANCE;
+            return EmptyList.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /** Renders one clickable menu item per string; the variant selects the item content and click action. */
-public final class StringListItemsRenderer implements SuspendFunction3 {
+public final class StringListItemsRenderer implements Function3 {
     public final int variant;
     public final ArrayList items;
     public final ValueConsumer onClick;
@@ -19,7 +20,7 @@ public final class StringListItemsRenderer implements SuspendFunction3 {
         this.handler = handler;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scalable, Object composeContext, Object num) {
         switch (this.variant) {
             case 0: {

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
 
 /**
  * Handles string-to-string maps; JSON input may also hold non-string values, which are turned into
@@ -59,7 +60,7 @@ public final class StringMapSerializer implements KSerializer {
         }
         // The second map is presized for the filtered count, and both maps keep the object's key
         // order.
-        int capacityFor = HashCapacity.capacityFor(linkedHashMap.size());
+        int capacityFor = MapsKt.mapCapacity(linkedHashMap.size());
         LinkedHashMap result = new LinkedHashMap(capacityFor);
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry2.getKey();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class StringProviderBase implements ClickHandler3 {
     public final ClickHandler3 provider;
 
@@ -21,7 +23,7 @@ public abstract class StringProviderBase implements ClickHandler3 {
      * When bit 4 of i is set, the given provider is ignored and a ResourceLookup2 is built from
      * config and the pair's two strings.
      */
-    public StringProviderBase(ClientConfig config, ValuePair pair, ClickHandler3 provider, int i, DefaultConstructorMarker5 marker) {
+    public StringProviderBase(ClientConfig config, ValuePair pair, ClickHandler3 provider, int i, DefaultConstructorMarker marker) {
         this(config, pair, (i & 4) != 0 ? new ResourceLookup2(config, (String) pair.first, (String) pair.second) : provider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each selector value returns a new StatusInfo describing one string resource. It holds a key, a
  * name, and a one-element set with the source file path and two numbers. Nothing is cached, so

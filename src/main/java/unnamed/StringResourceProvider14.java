@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed variant number to one localized string resource descriptor. Each case pairs a
  * resource key with the generated .cvr file that holds it, so the variant number decides which
  * string is resolved.
  */
-public final class StringResourceProvider14 implements Lambda0 {
+public final class StringResourceProvider14 implements Function0 {
     /**
      * Chosen at construction and never changed, so one instance always produces the same resource.
      */

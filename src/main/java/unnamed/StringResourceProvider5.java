@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily builds one string resource descriptor chosen by index; each call to invoke creates a new
  * StatusInfo.

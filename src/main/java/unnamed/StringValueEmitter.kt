@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StringValueEmitter(
-    val downstream: FlowCollector4,
+    val downstream: FlowCollector<Any?>,
     val keyProvider: CatalogViewModel3
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A non-map value throws ClassCastException; a missing key sends null downstream.
         @Suppress("UNCHECKED_CAST") val request2 = (value as Map<String, Any?>)[keyProvider.catalogParams.key]

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Stroke layer that groups path items under trim operations and draws each group, trimmed, with a
@@ -18,12 +19,12 @@ public abstract class StrokeDrawable implements Copyable, PathRenderer {
     public final MutableBounds strokeStyle;
 
     // Lazily created paint, measure and dash state
-    public final LazyValue2 brushHolder;
-    public final LazyValue2 measureHolder;
-    public final LazyValue2 dashHolder;
-    public final LazyValue2 offsetHolder;
-    public final LazyValue2 dashArrayHolder;
-    public final LazyValue2 colorHolder;
+    public final Lazy brushHolder;
+    public final Lazy measureHolder;
+    public final Lazy dashHolder;
+    public final Lazy offsetHolder;
+    public final Lazy dashArrayHolder;
+    public final Lazy colorHolder;
 
     public final ShaderCache pathCache;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant reads its stroke colour from the current theme palette, as a packed long, inside a
@@ -79,16 +82,16 @@ public enum StrokeStyle {
         }
     };
 
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * The marker argument is ignored and construction goes to the no-argument constructor.
      */
-    StrokeStyle(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    StrokeStyle(DefaultConstructorMarker defaultConstructorMarker5) {
         this();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyledCarouselUiState {
 
     public final StyledCarouselUiConfig config;
@@ -18,7 +20,7 @@ public final class StyledCarouselUiState {
         StyledCarouselUiState that = (StyledCarouselUiState) other;
         // config may be null and is compared null-safely. productState must be non-null, or equals
         // and hashCode throw NullPointerException.
-        return ObjectsUtil.areEqual(config, that.config) && productState.equals(that.productState);
+        return Intrinsics.areEqual(config, that.config) && productState.equals(that.productState);
     }
 
     @Override

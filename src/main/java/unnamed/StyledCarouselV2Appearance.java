@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable styling for a carousel. Every field takes part in equals, hashCode and toString, so a
@@ -40,7 +41,7 @@ public final class StyledCarouselV2Appearance {
         this.lottieIterations = i;
     }
 
-    public StyledCarouselV2Appearance(CarouselLayout carouselLayout, String str, String str2, String str3, String str4, String str5, boolean zE, String str6, String str7, String str8, String str9, String str10, int i, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public StyledCarouselV2Appearance(CarouselLayout carouselLayout, String str, String str2, String str3, String str4, String str5, boolean zE, String str6, String str7, String str8, String str9, String str10, int i, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bits of i2 choose defaults: 16 nulls titleImage, 2048 nulls lottieUrl, and 4096 sets
         // lottieIterations to 1. For example, i2 = 4096 keeps every argument except the iteration
         // count, which becomes 1.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyledCarouselV2UiState {
 
     public final CarouselConfig config;
@@ -10,7 +13,7 @@ public final class StyledCarouselV2UiState {
      * Default-argument constructor: bit 4 of mask means the flag was left out, so it becomes
      * false.
      */
-    public StyledCarouselV2UiState(CarouselConfig config, CarouselProductState productState, boolean isAddressInformerNeed, int mask, DefaultConstructorMarker5 marker) {
+    public StyledCarouselV2UiState(CarouselConfig config, CarouselProductState productState, boolean isAddressInformerNeed, int mask, DefaultConstructorMarker marker) {
         this(config, productState, (mask & 4) != 0 ? false : isAddressInformerNeed);
     }
 
@@ -33,7 +36,7 @@ public final class StyledCarouselV2UiState {
             return false;
         }
         StyledCarouselV2UiState styledCarouselV2UiState = (StyledCarouselV2UiState) other;
-        return ObjectsUtil.areEqual(this.config, styledCarouselV2UiState.config) && ObjectsUtil.areEqual(this.productState, styledCarouselV2UiState.productState) && this.isAddressInformerNeed == styledCarouselV2UiState.isAddressInformerNeed;
+        return Intrinsics.areEqual(this.config, styledCarouselV2UiState.config) && Intrinsics.areEqual(this.productState, styledCarouselV2UiState.productState) && this.isAddressInformerNeed == styledCarouselV2UiState.isAddressInformerNeed;
     }
 
     @Override

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centered label whose color follows the pressed, disabled, highlighted and selected flags. The
  * color is animated while enabled.
  */
-public final class StyledTextComposable implements Lambda2 {
+public final class StyledTextComposable implements Function2 {
     public final String text;
     public final ScrollState2 colorScheme;
     public final boolean highlighted;
@@ -63,7 +65,7 @@ public final class StyledTextComposable implements Lambda2 {
             DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only when it differs from the stored value, or on
             // the S path.
-            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), t)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), t)) {
                 TextHelpers2.emitGroup(t, composer, t, definitionDispatcher2);
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);

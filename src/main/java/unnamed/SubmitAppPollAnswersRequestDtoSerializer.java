@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 public final class SubmitAppPollAnswersRequestDtoSerializer implements GeneratedSerializer {
     public static final SubmitAppPollAnswersRequestDtoSerializer INSTANCE;
@@ -36,7 +37,7 @@ public final class SubmitAppPollAnswersRequestDtoSerializer implements Generated
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = SubmitAppPollAnswersRequestDto.childSerializers;
+        Lazy[] serializers = SubmitAppPollAnswersRequestDto.childSerializers;
         Object obj = null;
         boolean reading = true;
         int seenMask = 0;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SubmitOrderContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SubmitOrderContinuation extends ContinuationImpl {
    public ValueConsumer callback;
    public Payload3 payload;
    public Object result;
    public int resultState;
    public final CheckoutViewModel4 viewModel;
 
-   public SubmitOrderContinuation(CheckoutViewModel4 viewModel, SuspendContinuation67 continuation) {
+   public SubmitOrderContinuation(CheckoutViewModel4 viewModel, ContinuationImpl continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public class SubpackagesContributor extends BaseMemberScope {
     public final PackageProvider provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Subscribe takes a two-argument callback; dispose takes no arguments.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both flags are nullable, and equals treats null as distinct from false.
  */
@@ -14,7 +17,7 @@ public final class SubscriptionAppliedState {
    }
 
    // Substitutes the default value for every argument whose bit is set in defaultsMask.
-   public SubscriptionAppliedState(Boolean cart, Boolean checkout, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public SubscriptionAppliedState(Boolean cart, Boolean checkout, int defaultsMask, DefaultConstructorMarker marker) {
       // Bits 1 and 2 set cart and checkout to null, the same as passing null.
       this((defaultsMask & 1) != 0 ? null : cart, (defaultsMask & 2) != 0 ? null : checkout);
    }
@@ -27,9 +30,9 @@ public final class SubscriptionAppliedState {
          return false;
       } else {
          SubscriptionAppliedState that = (SubscriptionAppliedState) other;
-         if (!ObjectsUtil.areEqual(this.cart, that.cart)) {
+         if (!Intrinsics.areEqual(this.cart, that.cart)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.checkout, that.checkout)) {
+         } else if (!Intrinsics.areEqual(this.checkout, that.checkout)) {
             return false;
          } else {
             return true;

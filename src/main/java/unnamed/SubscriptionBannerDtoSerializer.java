@@ -9,12 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a two-field banner DTO. The descriptor name string must match the serialized
  * class name exactly.
  */
-public final class SubscriptionBannerDtoSerializer implements pdi {
+public final class SubscriptionBannerDtoSerializer implements GeneratedSerializer {
     public static final SubscriptionBannerDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -22,7 +24,7 @@ public final class SubscriptionBannerDtoSerializer implements pdi {
     static {
         SubscriptionBannerDtoSerializer subscriptionBannerDtoSerializer = new SubscriptionBannerDtoSerializer();
         INSTANCE = subscriptionBannerDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.SubscriptionPaketBannerDto", subscriptionBannerDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.SubscriptionPaketBannerDto", subscriptionBannerDtoSerializer, 2);
         // Both elements are registered as non-optional.
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("sub_title", false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionHandler implements Function2 {
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum SubscriptionOfferType {
     /**
@@ -16,7 +19,7 @@ public enum SubscriptionOfferType {
      * Built once from values(), so iteration follows declaration order.
      */
     private static final EnumEntries entries = EnumEntriesFactory.of((Enum[]) values());
-    public static final Companion Companion = new Companion((DefaultConstructorMarker5) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final String buttonName;
     private final String type;
 
@@ -39,7 +42,7 @@ public enum SubscriptionOfferType {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         // Button name of the entry whose type matches, or null if none does
@@ -55,7 +58,7 @@ public enum SubscriptionOfferType {
                 if (iterator.hasNext()) {
                     Object element = iterator.next();
                     found = element;
-                    if (!ObjectsUtil.areEqual(((SubscriptionOfferType) element).getType(), type)) {
+                    if (!Intrinsics.areEqual(((SubscriptionOfferType) element).getType(), type)) {
                         continue;
                     }
                     break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscriptionPacket {
     public final boolean applied;
     public final Integer remaining;
@@ -25,10 +27,10 @@ public final class SubscriptionPacket {
         if(this.applied != ((SubscriptionPacket)object0).applied) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.remaining, ((SubscriptionPacket)object0).remaining)) {
+        if(!Intrinsics.areEqual(this.remaining, ((SubscriptionPacket)object0).remaining)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.total, ((SubscriptionPacket)object0).total)) {
+        if(!Intrinsics.areEqual(this.total, ((SubscriptionPacket)object0).total)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscriptionToggleState {
     public final String text;
     public final boolean isChecked;
@@ -19,7 +22,7 @@ public final class SubscriptionToggleState {
             return false;
         }
         final SubscriptionToggleState subscriptionToggleState = (SubscriptionToggleState)o;
-        return ObjectsUtil.equal(this.text, subscriptionToggleState.text) && this.isChecked == subscriptionToggleState.isChecked;
+        return Intrinsics.areEqual(this.text, subscriptionToggleState.text) && this.isChecked == subscriptionToggleState.isChecked;
     }
     
     @Override
@@ -35,7 +38,7 @@ public final class SubscriptionToggleState {
         return ClassifierUtils.joinWithFlag("ToggleSavingSubscriptionDomain(text=", this.text, ", isChecked=", ")", this.isChecked);
     }
 
-    public SubscriptionToggleState(final String text, final boolean isChecked, final int n, final DefaultConstructorMarker5 marker) {
+    public SubscriptionToggleState(final String text, final boolean isChecked, final int n, final DefaultConstructorMarker marker) {
         // When bit value 2 is set in n, isChecked counts as omitted and defaults to true.
         this(text, (n & 2) != 0 ? true : isChecked);
     }

@@ -8,14 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SubtotalDtoSerializer implements SerializerWithChildren {
+public final class SubtotalDtoSerializer implements GeneratedSerializer {
     public static final SubtotalDtoSerializer INSTANCE = new SubtotalDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Three elements; "type" is marked optional, while "name" and "amount" are required.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.SubtotalDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.SubtotalDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("type", true);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("amount", false);
@@ -87,7 +89,7 @@ public final class SubtotalDtoSerializer implements SerializerWithChildren {
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // A null type is left out of the output unless the encoder is set to encode defaults; name
         // and amount are always written.
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || type != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 1, subtotalDto.name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton state. All instances are equal to each other.
  */
@@ -32,7 +34,7 @@ public final class Success3 extends CustomColorScheme {
         return "SUCCESS";
     }
 
-    public Success3(DefaultConstructorMarker5 marker) {
+    public Success3(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

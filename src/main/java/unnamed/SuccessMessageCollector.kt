@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SuccessMessageCollector(private val viewModel: ComboConstructorViewModel) :
-    FlowCollector4 {
+    FlowCollector {
     suspend fun emit(state: CheckoutState) {
         val value = viewModel.pendingSuccess.value
             ?: return

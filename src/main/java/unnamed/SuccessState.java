@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection state. Equality, hashing and text output cover all five fields.
@@ -18,7 +20,7 @@ public final class SuccessState implements Request2 {
      * lockedGuids. Bit 8 makes isSecretSelectable true and bit 16 makes isSaving false;
      * requiredCount is always taken as given.
      */
-    public SuccessState(int requiredCount, Set selectedGuids, Set lockedGuids, boolean isSecretSelectable, boolean isSaving, int flags, DefaultConstructorMarker5 marker) {
+    public SuccessState(int requiredCount, Set selectedGuids, Set lockedGuids, boolean isSecretSelectable, boolean isSaving, int flags, DefaultConstructorMarker marker) {
         this(requiredCount, (flags & 2) != 0 ? ResourceLoader2.EMPTY : selectedGuids, (flags & 4) != 0 ? ResourceLoader2.EMPTY : lockedGuids, (flags & 8) != 0 ? true : isSecretSelectable, (flags & 16) != 0 ? false : isSaving);
     }
 
@@ -47,9 +49,9 @@ public final class SuccessState implements Request2 {
             return false;
         } else if (this.requiredCount != typed.requiredCount) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.selectedGuids, typed.selectedGuids)) {
+        } else if (!Intrinsics.areEqual(this.selectedGuids, typed.selectedGuids)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.lockedGuids, typed.lockedGuids)) {
+        } else if (!Intrinsics.areEqual(this.lockedGuids, typed.lockedGuids)) {
             return false;
         } else if (this.isSecretSelectable != typed.isSecretSelectable) {
             return false;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SuggestionMode {
     MANUAL("manual"),
     START_SUGGESTION("start_suggestion"),
     CONTINUE_SUGGESTION("continue_suggestion");
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
     private final String rawValue;
 
     SuggestionMode(String rawValue) {
         this.rawValue = rawValue;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds the two policies' results on every intrinsic axis. For example, widths 40 and 60 give 100.
  */
@@ -50,10 +52,10 @@ public final class SumIntrinsicMeasurable implements IntrinsicMeasurePolicy {
             return false;
         }
         SumIntrinsicMeasurable sum = (SumIntrinsicMeasurable) other;
-        if (!ObjectsUtil.areEqual(sum.first, this.first)) {
+        if (!Intrinsics.areEqual(sum.first, this.first)) {
             return false;
         }
-        return ObjectsUtil.areEqual(sum.second, this.second);
+        return Intrinsics.areEqual(sum.second, this.second);
     }
 
     @Override

@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import unnamed.SummaryItemModel.SummaryItemType2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Flattens basket and checkout summaries into string parameters, one per key. For a repeated key
@@ -44,7 +46,7 @@ public final class SummaryBuilder {
         Basket basketBasket = orderBasket != null ? orderBasket.basket : null;
         BasketSummary summary = basketBasket != null ? basketBasket.fullSummary : null;
         List items = summary != null ? summary.items : null;
-        List emptyList = EmptyList3.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         Iterable summaryItems = (Iterable) (items == null ? emptyList : items);
         ArrayList summaryFiltered = new ArrayList();
         for (Object obj : summaryItems) {
@@ -159,7 +161,7 @@ public final class SummaryBuilder {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for a club summary card. In every function here, each argument owns a group of bits
@@ -118,7 +119,7 @@ public abstract class SummaryComposables {
             ComposeNodeSetter.updateIfChanged(composerOwn, definitionDispatcher22, localValueMap2);
             ComposeNodeHelpers.setKeyHash(iHashCode2, composerOwn, definitionDispatcher23, composerOwn, ComposeNodeKeys.keyHashCallback);
             ComposeNodeSetter.updateIfChanged(composerOwn, definitionDispatcher24, combinableContextP2);
-            if (!StringUtils3.isBlank(clubPreviewHero.title)) {
+            if (!StringsKt.isBlank(clubPreviewHero.title)) {
                 composerOwn.startReplaceGroup(-136771287);
                 String str = clubPreviewHero.title;
                 TextStyle2 textStyle2 = LocalHolder.current(composerOwn).typography.headline.bold;
@@ -133,7 +134,7 @@ public abstract class SummaryComposables {
             }
             // The textGap spacer is emitted only with the subtitle, so a title-only card has no
             // trailing gap.
-            if (StringUtils3.isBlank(clubPreviewHero.subtitle)) {
+            if (StringsKt.isBlank(clubPreviewHero.subtitle)) {
                 composerOwn.startReplaceGroup(-135968015);
                 composerOwn.endReplaceGroup();
             } else {
@@ -202,7 +203,7 @@ public abstract class SummaryComposables {
             String str = clubPreviewHero.image;
             // When the image is null or blank, no image is drawn and only the gradient box below
             // remains.
-            if (str == null || StringUtils3.isBlank(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 composerOwn.startReplaceGroup(302746525);
                 composerOwn.endReplaceGroup();
             } else {
@@ -268,7 +269,7 @@ public abstract class SummaryComposables {
             ModifierType modifierType = ComposerInternals.providerKey;
             // On a null or blank str this returns early with restart variant 0; the normal path
             // registers variant 1.
-            if (str == null || StringUtils3.isBlank(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 ScopeUpdateScope recomposeScopeL = composerOwn.endRestartGroup();
                 if (recomposeScopeL != null) {
                     recomposeScopeL.updateScope(new ComposeDispatcher(str, combinableContext, i, 0));
@@ -502,7 +503,7 @@ public abstract class SummaryComposables {
         int iP = (composerOwn.changed(str) ? 4 : 2) | i | (composerOwn.changed(combinableContext) ? 32 : 16);
         if (composerOwn.shouldExecute((iP & 19) != 18, iP & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
-            if (str == null || StringUtils3.isBlank(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 ScopeUpdateScope recomposeHandle = composerOwn.endRestartGroup();
                 if (recomposeHandle != null) {
                     recomposeHandle.updateScope(new IndexedLambda3(str, combinableContext, i, 3));

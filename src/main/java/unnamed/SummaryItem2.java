@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one summary line. Any field may be null, and equality compares all four fields.
@@ -39,7 +42,7 @@ public final class SummaryItem2 {
             return false;
         }
         SummaryItem2 summaryItem = (SummaryItem2) obj;
-        return ObjectsUtil.equal(this.name, summaryItem.name) && ObjectsUtil.equal(this.amount, summaryItem.amount) && ObjectsUtil.equal(this.typeLegacy, summaryItem.typeLegacy) && this.type == summaryItem.type;
+        return Intrinsics.areEqual(this.name, summaryItem.name) && Intrinsics.areEqual(this.amount, summaryItem.amount) && Intrinsics.areEqual(this.typeLegacy, summaryItem.typeLegacy) && this.type == summaryItem.type;
     }
 
     /**
@@ -72,7 +75,7 @@ public final class SummaryItem2 {
         PROMOCODE("PROMOCODE"),
         SUBSCRIPTION_PAKET("SUBSCRIPTION_PAKET");
 
-        private static final EnumEntryList entries = EnumEntriesFactory.of(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         public static final Companion Companion = new Companion(null);
         /**
          * Lookups go through this string rather than the constant name, so a renamed constant must
@@ -84,7 +87,7 @@ public final class SummaryItem2 {
             this.value = str;
         }
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 

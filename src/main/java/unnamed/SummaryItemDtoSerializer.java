@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SummaryItemDto. All four elements are optional and nullable, so an empty object
@@ -20,7 +21,7 @@ public final class SummaryItemDtoSerializer implements GeneratedSerializer {
 
     static {
         // "type" and "type_" are separate elements at indices 2 and 3, read into type and typeAlt.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.SummaryItemDto", instance, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.SummaryItemDto", instance, 4);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("amount", true);
         serialDescriptor.addElement("type", true);
@@ -103,16 +104,16 @@ public final class SummaryItemDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written only when the encoder asks or the value is non-null. An item
         // with all fields null writes an empty structure.
-        if (output.shouldEncodeElement(descriptor) || name != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || name != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
         }
-        if (output.shouldEncodeElement(descriptor) || amount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || amount != null) {
             output.encodeNullableSerializableElement(descriptor, 1, DetailsSerializer.INSTANCE, amount);
         }
-        if (output.shouldEncodeElement(descriptor) || type != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || type != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
         }
-        if (output.shouldEncodeElement(descriptor) || typeAlt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || typeAlt != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, typeAlt);
         }
         output.endStructure(descriptor);

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for SuperfastDeliveryDto; element indices 0 to 3 follow the order in which
@@ -28,7 +29,7 @@ public final class SuperfastDeliveryDtoSerializer implements GeneratedSerializer
         INSTANCE = serializer;
         // The element order added below fixes the indices used by deserialize and serialize, so
         // reordering breaks both.
-        PluginSerialDescriptor descriptor2 = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.SuperfastDeliveryDto", serializer, 4);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.SuperfastDeliveryDto", serializer, 4);
         // false marks each element as required rather than optional.
         descriptor2.addElement("delivery_time", false);
         descriptor2.addElement("delivery_price", false);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SuperfastStrategy extends BaseStrategy {
     public static final SuperfastStrategy INSTANCE = new SuperfastStrategy(null);
 
-    public SuperfastStrategy(DefaultConstructorMarker5 marker) {
+    public SuperfastStrategy(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable parts of the support screen: the entry point, its content, the send-logs block and
@@ -94,7 +94,7 @@ public abstract class SupportScreenContent {
             // onSendLogs' 128/256 shifted left 18 land on 2^25/2^26, the ninth argument's slot.
             // enabled's 16/32 shifted right 3 become 2/4, the first slot of the second flag word,
             // which is the eleventh argument. The button shows loading only while SENDING.
-            DsButton.LabelledButton(str2, SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), null, colorToken2, null, null, null, null, onSendLogs, state == SendLogsState.SENDING, enabled, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer, dirty << 18 & 0xe000000 | 0xc30, dirty >> 3 & 0xe | 0x30000000, 0, 66582772);
+            DsButton.LabelledButton(str2, SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), null, colorToken2, null, null, null, null, onSendLogs, state == SendLogsState.SENDING, enabled, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, dirty << 18 & 0xe000000 | 0xc30, dirty >> 3 & 0xe | 0x30000000, 0, 66582772);
             // IDLE and SENDING show no message, and each other state maps to one string. An
             // unlisted constant goes to throwNoWhenBranch.
             switch (state) {
@@ -243,7 +243,7 @@ public abstract class SupportScreenContent {
             // ClearDataInProgress and is enabled only while logs are not SENDING.
             boolean notSending = sendLogsState != SendLogsState.SENDING;
             boolean clearing = clearDataState instanceof ClearDataInProgress;
-            DsButton.LabelledButton(str3, PaddingModifiers.symmetricWithDefaults(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), null, null, null, null, null, null, (ActionCallback4) clearDataClick, clearing, notSending, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer, 0, 805306368, 0, 66582780);
+            DsButton.LabelledButton(str3, PaddingModifiers.symmetricWithDefaults(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), null, null, null, null, null, null, (ActionCallback4) clearDataClick, clearing, notSending, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, 0, 805306368, 0, 66582780);
             // Send-logs is enabled only while clear data is ClearDataIdle.
             boolean idle = clearDataState.equals(ClearDataIdle.INSTANCE);
             boolean invalid3 = actionsBits == 2048 || composer.changedInstance(actions);

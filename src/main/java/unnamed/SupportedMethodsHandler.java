@@ -4,6 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Web bridge handler that answers two named methods.
@@ -62,16 +67,16 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
     public final void attach(JsMessage jsMessage, UrlLoader loader, ValueConsumer callback) {
         // The callback id is computed before launch and handed to the task.
         String callbackId = BridgeErrors.callbackIdFor(jsMessage.methodName);
-        CoroutineLauncher3.launch(loader.navigator, null, null, new BrowserSuspendTask(this, jsMessage, callback, callbackId, null, 3), 3);
+        BuildersKt.launch(loader.navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserSuspendTask(this, jsMessage, callback, callbackId, null, 3));
     }
 
     public final CafFingerprintQuery resolveCall(JsMessage jsMessage) {
         String methodName = jsMessage.methodName;
 
-        if (ObjectsUtil.areEqual(methodName, "getCafAppUserUUID")) {
+        if (Intrinsics.areEqual(methodName, "getCafAppUserUUID")) {
             return GetCafAppUserUuidQuery.INSTANCE;
         } else {
-            if (ObjectsUtil.areEqual(methodName, "getCafFingerprint")) {
+            if (Intrinsics.areEqual(methodName, "getCafFingerprint")) {
                 // Only this method reads params, decoding them as a FingerprintRequest.
                 String params = jsMessage.params;
                 JsonFormat json = this.json;
@@ -112,14 +117,14 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
         return null;
     }
 
-    public SupportedMethodsHandler(JsonFormat json, JsResponder responder, int i, DefaultConstructorMarker5 marker) {
+    public SupportedMethodsHandler(JsonFormat json, JsResponder responder, int i, DefaultConstructorMarker marker) {
         // When bit 1 is set, a json built from JsonConfigBlock(14) replaces the argument. The
         // responder has no default.
         this((i & 1) != 0 ? JsonFactory.create(new JsonConfigBlock(14)) : json, responder);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

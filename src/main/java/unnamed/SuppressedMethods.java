@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedMethods {
     static {
@@ -13,7 +14,7 @@ public abstract class SuppressedMethods {
             String name = method.getName();
             if (name.equals("addSuppressed")) {
                 Class[] params = method.getParameterTypes();
-                if (ObjectsUtil.areEqual(ArrayUtils2.singleOrNull(params), Throwable.class)) {
+                if (Intrinsics.areEqual(ArrayUtils2.singleOrNull(params), Throwable.class)) {
                     addSuppressed = method;
                     break;
                 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for SurfaceContent.render. It holds every argument plus both flag words, so the
  * same call can be repeated.
  */
-public final class SurfaceContentLambda implements BinaryFunction {
+public final class SurfaceContentLambda implements Function2 {
     public final ActionCallback4 $border;
     public final CombinableContext $background;
     public final DelayedAction3 $leadingIcon;
@@ -17,14 +18,14 @@ public final class SurfaceContentLambda implements BinaryFunction {
     public final long $disabledElevation;
     public final long $disabledAlpha;
     public final long $disabledBorderColor;
-    public final BinaryFunction $contentColor;
-    public final BinaryFunction $trailingIcon;
+    public final Function2 $contentColor;
+    public final Function2 $trailingIcon;
     public final SurfaceColorSet $colors;
     public final ComposableLambda15 $containerColor;
     public final int $$dirty;
     public final int $$dirty1;
 
-    public SurfaceContentLambda(ActionCallback4 actionCallback420, CombinableContext combinableContext8, DelayedAction3 delayedAction3, float f8, boolean z8, EdgeShape edgeShape2, long jB, long j8, long j9, BinaryFunction composableLambdaImpl2, BinaryFunction function23, SurfaceColorSet colorSet, ComposableLambda15 composableLambda15, int $$dirty, int $$dirty1) {
+    public SurfaceContentLambda(ActionCallback4 actionCallback420, CombinableContext combinableContext8, DelayedAction3 delayedAction3, float f8, boolean z8, EdgeShape edgeShape2, long jB, long j8, long j9, Function2 composableLambdaImpl2, Function2 function23, SurfaceColorSet colorSet, ComposableLambda15 composableLambda15, int $$dirty, int $$dirty1) {
         this.$border = actionCallback420;
         this.$background = combinableContext8;
         this.$leadingIcon = delayedAction3;
@@ -42,7 +43,7 @@ public final class SurfaceContentLambda implements BinaryFunction {
         this.$$dirty1 = $$dirty1;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Bit 0 is OR'd into the first flags word only. Both words then go through

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.MapsKt;
 
 /**
  * Binds each stream key to the surface of its ImageOutput, registers those surfaces and pushes
@@ -143,7 +144,7 @@ public final class SurfaceSession implements SurfaceBinder, AutoCloseable {
                         linkedHashMap.put(deferredKey, surface);
                     } else if ((output.deferredOutput != null ? 1 : 0) == 0) {
                         // A required surface is missing: nothing is applied.
-                        linkedHashMap = EmptyMap2.INSTANCE;
+                        linkedHashMap = MapsKt.emptyMap();
                         break outer;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SurfaceStyle {
    Solid,
    White;
@@ -7,7 +9,7 @@ public enum SurfaceStyle {
    /**
     * Built once from values(), in declaration order: Solid, then White.
     */
-   private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EntryList getEntries() {
       return $ENTRIES;

@@ -29,13 +29,21 @@ import ru.x5.media.videofeed.internal.TransitionData;
 import ru.x5.media.videofeed.internal.VideoFeedEntry;
 import ru.x5.media.videofeed.ui.transition.ElementBounds;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
  * first to fourth hold, and how they are cast, depends on the label, so a field can only be read
  * with the cast its own case uses.
  */
-public final class SuspendActionJob extends SuspendLambda2 implements prh {
+public final class SuspendActionJob extends SuspendLambda implements prh {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int label;
     /**
@@ -412,7 +420,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         String sapId;
                         // A blank id is treated as null, so all blank ids share one slot in the
                         // set of ids already reported.
-                        if (StringUtils3.isBlank(s)) {
+                        if (StringsKt.isBlank(s)) {
                             sapId = null;
                         } else {
                             sapId = s;
@@ -432,7 +440,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                             pairs[2] = new ValuePair("screen_name", screen);
                             StringParam type = SharedUtilsKt.toNonBlankValue(eventType.getRawValue());
                             pairs[3] = new ValuePair("event_type", type);
-                            LinkedHashMap map = MapUtils.plus(MapUtils.mapOf(pairs), EmptyMap2.INSTANCE);
+                            LinkedHashMap map = MapUtils.plus(MapUtils.mapOf(pairs), MapsKt.emptyMap());
                             tracker.trackUserProperty(new AnalyticsEvent3("galya_gpt", map));
                             selectedState.setValue(SetOperations.plusElement((Set) selectedState.getValue(), sapId));
                         }
@@ -451,7 +459,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                                 loadedState.setValue(Boolean.TRUE);
                                 ClubBannerAnalytics resultsMapper = (ClubBannerAnalytics) ((SearchViewModel) this.first).resultsMapper;
                                 resultsMapper.getClass();
-                                resultsMapper.trackEvent("view", "system", "carousel", EmptyMap2.INSTANCE);
+                                resultsMapper.trackEvent("view", "system", "carousel", MapsKt.emptyMap());
                             }
                         }
                         return unit;
@@ -468,7 +476,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         // logged only when that differs from the content's current selection. The
                         // state is updated either way, so repeated runs with the same offer log
                         // nothing.
-                        if (!ObjectsUtil.equals(value, content.selectedOfferId)) {
+                        if (!Intrinsics.areEqual(value, content.selectedOfferId)) {
                             MetricsLogger logger = (MetricsLogger) fourth;
                             LinkedHashMap map = MapUtils.plus((Map) second, MapUtils.plus(ComboAnalytics.toAnalyticsMap(content), HashCapacity.singletonMap(new ValuePair("view_type", "combo_switch"))));
                             logger.getClass();
@@ -488,9 +496,9 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         // Both jobs start in the same scope with UNDISPATCHED, so each runs in the
                         // caller until its first suspension. The source job starts before the
                         // presenter job.
-                        CoroutineLauncher3.launch(scope, null, undispatched, new SourceContinuation(marker, task, null, 0), 1);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new SourceContinuation(marker, task, null, 0));
                         Presenter2 presenter = (Presenter2) third;
-                        CoroutineLauncher3.launch(scope, null, undispatched, new ContinuationWorker(marker, presenter, null, 28), 1);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new ContinuationWorker(marker, presenter, null, 28));
                         return unit;
                     }
                 case 6:
@@ -507,7 +515,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         // A blank chat id counts as missing and no event is sent. This label has
                         // no per-id guard, so every run with a chat id sends BOTTOM_SHEET_SHOWN
                         // again.
-                        if (StringUtils3.isBlank(chatId)) {
+                        if (StringsKt.isBlank(chatId)) {
                             chatId = null;
                         }
                         if (chatId != null) {
@@ -550,7 +558,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                             tracker.getClass();
                             tenantId.getClass();
                             chatId.getClass();
-                            if (StringUtils3.isBlank(chatId)) {
+                            if (StringsKt.isBlank(chatId)) {
                                 chatId = null;
                             }
                             // A false result from sentIds.add for an id already recorded keeps
@@ -700,7 +708,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                             String labelText = labelModel.label;
                             ValuePair labelTextPair = new ValuePair("label_text", labelText);
                             String iconUrl = labelModel.iconUrl;
-                            String isIcon = DoubleFormat.toBooleanString(!(iconUrl == null || StringUtils3.isBlank(iconUrl)));
+                            String isIcon = DoubleFormat.toBooleanString(!(iconUrl == null || StringsKt.isBlank(iconUrl)));
                             ValuePair isIconPair = new ValuePair("is_icon", isIcon);
                             String discountText = "0";
                             ValuePair isTapable = new ValuePair("is_tapable", "0");
@@ -775,9 +783,9 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                                             type = null;
                                         }
                                         if (buttonName != null) {
-                                            if (!StringUtils3.isBlank(buttonName)) {
+                                            if (!StringsKt.isBlank(buttonName)) {
                                                 if (type != null) {
-                                                    if (!StringUtils3.isBlank(type)) {
+                                                    if (!StringsKt.isBlank(type)) {
                                                         AnalyticsTracker6 logger = tracker.eventSink;
                                                         ValuePair[] pairs = new ValuePair[7];
                                                         StringParam objectValue = new StringParam("button");
@@ -844,7 +852,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                                     presentParams.put(entry.getKey(), entry.getValue());
                                 }
                             }
-                            int capacity = HashCapacity.capacityFor(presentParams.size());
+                            int capacity = MapsKt.mapCapacity(presentParams.size());
                             Map stringParams = new LinkedHashMap(capacity);
                             for (Map.Entry entry : (Set<Map.Entry>) presentParams.entrySet()) {
                                 Object key = entry.getKey();
@@ -857,7 +865,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                             // The analytics context comes first, then the widget parameters, then
                             // object and subject.
                             LinkedHashMap merged = MapUtils.plus(MapUtils.plus(contextMap, stringParams), MapUtils.mapOf(new ValuePair("object", "widget"), new ValuePair("subject", "system")));
-                            int mergedCapacity = HashCapacity.capacityFor(merged.size());
+                            int mergedCapacity = MapsKt.mapCapacity(merged.size());
                             LinkedHashMap wrapped = new LinkedHashMap(mergedCapacity);
                             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
                                 Object key = entry.getKey();
@@ -883,10 +891,10 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         // The new key replaces the stored one before the comparison, so a second
                         // run with the same inputs does nothing.
                         vm.reloadKey = newKey;
-                        if (!ObjectsUtil.equals(oldKey, newKey)) {
+                        if (!Intrinsics.areEqual(oldKey, newKey)) {
                             int sameSession;
-                            if (ObjectsUtil.equals(oldKey != null ? oldKey.storeId : null, newKey.storeId)) {
-                                if (ObjectsUtil.equals(oldKey != null ? oldKey.sessionToken : null, newKey.sessionToken)) {
+                            if (Intrinsics.areEqual(oldKey != null ? oldKey.storeId : null, newKey.storeId)) {
+                                if (Intrinsics.areEqual(oldKey != null ? oldKey.sessionToken : null, newKey.sessionToken)) {
                                     sameSession = 1;
                                 } else {
                                     sameSession = 0;
@@ -899,7 +907,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                             // store and session match and the timestamp changed. Any other key
                             // change reloads with null, for example a new store or session, or a
                             // change with equal timestamps such as the fulfillment mode alone.
-                            if (oldKey != null && (sameSession == 0 || ObjectsUtil.equals(oldKey.timestamp, newKey.timestamp))) {
+                            if (oldKey != null && (sameSession == 0 || Intrinsics.areEqual(oldKey.timestamp, newKey.timestamp))) {
                                 reloadNeeded = 0;
                             }
                             RecommendationsShowcase showcase = input.showcase;
@@ -914,7 +922,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                             // When the source mode is still in progress, an extra coroutine is
                             // launched in the view model scope with UpdatePolicy.Silent.
                             if (inProgress != null) {
-                                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(vm), UpdatePolicy.Silent, null, new StatefulCoroutine(vm, inProgress, null, 17), 2);
+                                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(vm), UpdatePolicy.Silent, CoroutineStart.DEFAULT, new StatefulCoroutine(vm, inProgress, null, 17));
                             }
                         }
                         return unit;
@@ -1037,7 +1045,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         // createTempFile inserts a unique part between "shared_file_" and the
                         // suffix. The new name always matches the cleanup prefix above, and equal
                         // base names never collide.
-                        File tempFile = File.createTempFile("shared_file_", "-".concat(StringUtils3.isBlank(baseName) ? "shared_file.txt" : baseName), file);
+                        File tempFile = File.createTempFile("shared_file_", "-".concat(StringsKt.isBlank(baseName) ? "shared_file.txt" : baseName), file);
                         Charset charset;
                         FileOutputStream stream;
                         Throwable failure;
@@ -1139,7 +1147,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                                         if (!((Collection) hasValues.getValues()).isEmpty()) {
                                             String filterName = filter.getName();
                                             Iterable values = (Iterable) hasValues.getValues();
-                                            int size = CollectionUtils2.collectionSizeOrDefault(values, 10);
+                                            int size = CollectionsKt.collectionSizeOrDefault(values, 10);
                                             ArrayList titles = new ArrayList(size);
                                             for (FilterItem item : (Iterable<FilterItem>) values) {
                                                 titles.add(item.title);
@@ -1180,9 +1188,9 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         String value = (String) fourth;
                         // The value task is launched before the map task, and both belong to the
                         // scope passed to invoke.
-                        CoroutineLauncher3.launch(scope, null, null, new SuspendTask6(engine, value, null, 5), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(engine, value, null, 5));
                         Map map = (Map) third;
-                        return CoroutineLauncher3.launch(scope, null, null, new SuspendTask6(engine, map, null, 6), 3);
+                        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(engine, map, null, 6));
                     }
                 default:
                     {

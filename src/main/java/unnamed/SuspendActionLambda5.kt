@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 internal class SuspendActionLambda5(
     private val useCase: PayOnlineUseCase,
     private val params: GetPayOnlineRequestParams,
-    private val callback: Dispatcher2,
+    private val callback: CoroutineDispatcher,
 ) {
     /**
      * Runs the use case with the params and callback fixed at construction.

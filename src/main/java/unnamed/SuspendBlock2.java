@@ -21,6 +21,12 @@ import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.FiveAppApplication;
 import ru.seltevel.app.browser.BrowserViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One two-argument suspend block that runs one of thirty bodies chosen by type. The class of
@@ -236,7 +242,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 MiscHelpers.throwIfFailure(obj);
                 SelectionController selectionController = (SelectionController) this.target;
                 selectionController.getClass();
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(selectionController), null, null, new SuspendTask5(selectionController, null, 9), 3);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(selectionController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask5(selectionController, null, 9));
                 return unitValue;
             case 3:
                 SuspendState suspendState4 = SuspendState.COROUTINE_SUSPENDED;
@@ -303,14 +309,14 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 // distinctItems below drops it when the file listing already produced it.
                 prefNames.add(context.getPackageName() + "_preferences");
                 Iterable iterable = (Iterable) CollectionUtils4.distinctItems(prefNames);
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String str : (Iterable<String>) iterable) {
                     // Mode 0 is MODE_PRIVATE. A name without a file still yields an empty
                     // preferences object, so it shows up as a file with no entries.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(str, 0);
                     sharedPreferences.getClass();
                     Iterable iterable2 = (Iterable) sharedPreferences.getAll().entrySet();
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (Map.Entry entry : (Iterable<Map.Entry>) iterable2) {
                         String str2 = (String) entry.getKey();
                         Object value = entry.getValue();
@@ -431,7 +437,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 // Loading is raised before the sync action is launched.
                 if (clubTier == ClubTier.TCX && !checkoutViewModel4.sessionStore.isSupported(clubTier)) {
                     checkoutViewModel4.loading.m(null, Boolean.TRUE);
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(checkoutViewModel4), null, null, new LastOrderIdSyncAction(checkoutViewModel4, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(checkoutViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastOrderIdSyncAction(checkoutViewModel4, null));
                 }
                 return unitValue;
             case 17:
@@ -462,7 +468,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 if (findRoundingItem != null && findRoundingItem.available) {
                     if (findRoundingItem != null && findRoundingItem.confirmed) {
                         mutableStateFlow.m(null, Boolean.TRUE);
-                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(donationRoundingViewModel), coroutineErrorHandler, null, new ContinuationWorker(donationRoundingViewModel, null, 9), 2);
+                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(donationRoundingViewModel), coroutineErrorHandler, CoroutineStart.DEFAULT, new ContinuationWorker(donationRoundingViewModel, null, 9));
                     } else {
                         // No processing flag and no launch on this path.
                         donationRoundingViewModel.applyRounding(true);
@@ -472,7 +478,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                     // path.
                     donationRoundingViewModel.showRoundingError(findRoundingItem);
                     mutableStateFlow.m(null, Boolean.TRUE);
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(donationRoundingViewModel), coroutineErrorHandler, null, new ContinuationWorker(donationRoundingViewModel, null, 9), 2);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(donationRoundingViewModel), coroutineErrorHandler, CoroutineStart.DEFAULT, new ContinuationWorker(donationRoundingViewModel, null, 9));
                 }
                 return unitValue;
             case 21:
@@ -523,7 +529,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                         lambdaDispatcher11.invoke(str5, ListHelper.singletonList("[masked]"));
                         // The match is exact and case-sensitive. A header spelled "content-type"
                         // does not count and leads taskDispatcher5 to run.
-                        if (ObjectsUtil.areEqual(str5, "Content-Type")) {
+                        if (Intrinsics.areEqual(str5, "Content-Type")) {
                             z3 = true;
                         }
                     }
@@ -540,7 +546,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 // an empty string, and any other body type falls back to toString.
                 String newStringFromBytesRange = obj2 instanceof k470 ? StringUtils2.newStringFromBytesRange(((k470) obj2).d.length, 4, ((k470) obj2).d) : obj2 instanceof ByteArrayBody2 ? StringUtils2.newStringFromBytesRange(((ByteArrayBody2) obj2).bytes.length, 4, ((ByteArrayBody2) obj2).bytes) : obj2 instanceof hlf ? "" : obj2 instanceof ContentBody ? ((ContentBody) obj2).content().toString() : obj2 instanceof String ? (String) obj2 : obj2.toString();
                 // A blank body produces no -d line at all.
-                if (!StringUtils3.isBlank(newStringFromBytesRange)) {
+                if (!StringsKt.isBlank(newStringFromBytesRange)) {
                     sb.append("\n -d '" + newStringFromBytesRange + "'");
                 }
                 sb.append("\n╰--- (copy and paste the above line to a terminal)");

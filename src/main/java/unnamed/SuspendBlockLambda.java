@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
@@ -448,7 +447,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 // option or store is missing. A missing option or store with the flag on gives
                 // null, not the empty map.
                 if (!conditionsEnabled) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 if (option == null) {
                     return outcome;
@@ -456,7 +455,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 // Only conditional limited options yield parameters; other option kinds give the
                 // empty map.
                 if (!(option instanceof FulfillmentOption.Limited.Conditional)) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 if (store == null) {
                     return outcome;
@@ -474,7 +473,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                     summary = null;
                 }
                 if (summary == null) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 boolean freeDelivery = cart.hasFreeDelivery();
                 SurgeHighDemandModel2 surge = store.surge;

@@ -3,12 +3,13 @@ package unnamed;
 import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two suspend lambdas share this class, and $arity selects which one runs. invoke always builds a
  * fresh instance, so L$0 and Z$0 are never shared between calls.
  */
-public final class SuspendBooleanPair extends ArityContinuation2 implements SuspendFunction3 {
+public final class SuspendBooleanPair extends ArityContinuation2 implements Function3 {
     public final int $arity;
     public boolean Z$0;
     public Serializable L$0;
@@ -20,7 +21,7 @@ public final class SuspendBooleanPair extends ArityContinuation2 implements Susp
         super(arity, continuation);
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         // Any $arity other than 0 takes the default branch.
         switch (this.$arity) {

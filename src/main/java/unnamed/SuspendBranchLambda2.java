@@ -9,9 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Suspend lambda shared by several flows that combine a state with a boolean; caseIndex selects the branch.
-public final class SuspendBranchLambda2 extends ArityContinuation2 implements SuspendFunction3 {
+public final class SuspendBranchLambda2 extends ArityContinuation2 implements Function3 {
 	public boolean flag;
 	public final int caseIndex;
 	public Object state;
@@ -273,7 +278,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 						Field2.Severity severity = field.severity;
 						// Only the first field is looked at. Severities outside these four, or a
 						// blank message, give no alert and the method returns null.
-						if (ListFactory.toSet(Field2.Severity.UNEXPECTED, Field2.Severity.EXPECTED, Field2.Severity.INFO, Field2.Severity.APP_UPDATE_REQUIRED).contains(severity) && !StringUtils3.isBlank(field.message)) {
+						if (ListFactory.toSet(Field2.Severity.UNEXPECTED, Field2.Severity.EXPECTED, Field2.Severity.INFO, Field2.Severity.APP_UPDATE_REQUIRED).contains(severity) && !StringsKt.isBlank(field.message)) {
 							String code = field.code;
 							String title = field.title;
 							String message = field.message;
@@ -284,7 +289,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 							boolean critical = severity == Field2.Severity.UNEXPECTED || severity == Field2.Severity.APP_UPDATE_REQUIRED;
 							Map<String, String> attributes = CartMapper2.toAttributes(field);
 							String hint = field.hint;
-							String hintOrNull = hint != null && !StringUtils3.isBlank(hint) ? hint : null;
+							String hintOrNull = hint != null && !StringsKt.isBlank(hint) ? hint : null;
 							return new CartAlertUiState(code, title, message, colorScheme, critical, flag, attributes, null, hintOrNull, 128, null);
 						}
 					}
@@ -305,7 +310,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 					if (summaryBlock != null) {
 						Loyalty2 loyalty = summaryBlock.loyalty;
 						Iterable items = (Iterable) summaryBlock.items;
-						ArrayList<PriceItem> priceItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
+						ArrayList<PriceItem> priceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 						int index = 0;
 						for (Object item : items) {
 							int nextIndex = index + 1;
@@ -313,7 +318,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 							// have been seen, and this guard throws in that case. Removing the
 							// guard would let the count wrap silently.
 							if (index < 0) {
-								ListFactory.throwOverflow();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							SummaryItem2 summaryItem = (SummaryItem2) item;
@@ -327,7 +332,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 							index = nextIndex;
 						}
 						Iterable additionalItems = (Iterable) summaryBlock.additionalItems;
-						ArrayList<PriceItem> additionalPriceItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(additionalItems, 10));
+						ArrayList<PriceItem> additionalPriceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(additionalItems, 10));
 						for (AdditionalSummaryItem additionalItem : (Iterable<AdditionalSummaryItem>) additionalItems) {
 							String additionalName = additionalItem.name;
 							String title = additionalName == null ? "" : additionalName;
@@ -376,7 +381,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 						} else {
 							map = null;
 						}
-						Map analyticsMap = map == null ? EmptyMap2.INSTANCE : map;
+						Map analyticsMap = map == null ? MapsKt.emptyMap() : map;
 						CartSavingsSectionUi savingsSection;
 						savings: {
 							if ((loyalty != null ? loyalty.name : null) != null) {
@@ -385,7 +390,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 								Boolean trueValue = Boolean.TRUE;
 								// A clickable loyalty block with no details would open an empty
 								// list, so no savings section is shown for it.
-								if (ObjectsUtil.areEqual(clickable, trueValue)) {
+								if (Intrinsics.areEqual(clickable, trueValue)) {
 									Collection detailCollection = (Collection) details;
 									if (detailCollection == null || detailCollection.isEmpty()) {
 										savingsSection = null;
@@ -409,7 +414,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 									// The PAKET styling applies only when the subscription package
 									// is explicitly applied to the cart. A null or false state
 									// uses POSITIVE.
-									ButtonVariant3 variant = (appliedState != null ? ObjectsUtil.areEqual(appliedState.cart, trueValue) : false) ? ButtonVariant3.PAKET : ButtonVariant3.POSITIVE;
+									ButtonVariant3 variant = (appliedState != null ? Intrinsics.areEqual(appliedState.cart, trueValue) : false) ? ButtonVariant3.PAKET : ButtonVariant3.POSITIVE;
 									ArrayList detailPriceItems;
 									if (details != null) {
 										ArrayList cartDetails = new ArrayList<>();
@@ -419,7 +424,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 												cartDetails.add(detail);
 											}
 										}
-										detailPriceItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cartDetails, 10));
+										detailPriceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartDetails, 10));
 										for (DiscountItem discountItem : (ArrayList<DiscountItem>) cartDetails) {
 											String discountName = discountItem.name;
 											String title = discountName == null ? "" : discountName;
@@ -456,7 +461,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 							SubscriptionAppliedState appliedState;
 							boolean paketApplied;
 							if (loyalty != null && (appliedState = loyalty.subscriptionPaketAppliedState) != null) {
-								paketApplied = ObjectsUtil.areEqual(appliedState.cart, Boolean.TRUE);
+								paketApplied = Intrinsics.areEqual(appliedState.cart, Boolean.TRUE);
 							} else {
 								paketApplied = false;
 							}
@@ -627,7 +632,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 							ABSegment segment = (ABSegment) iterator.next();
 							// Both the experiment and the group must match exactly. The first
 							// matching segment ends the scan.
-							if (ObjectsUtil.areEqual(segment.experiment, "kill_orange_flow") && ObjectsUtil.areEqual(segment.group, "test")) {
+							if (Intrinsics.areEqual(segment.experiment, "kill_orange_flow") && Intrinsics.areEqual(segment.group, "test")) {
 								found = true;
 								break;
 							}
@@ -664,12 +669,12 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 						boolean hideOrangeLoyaltyPoints = dependencies.isHideOrangeLoyaltyPoints();
 						ListingUiMapperOptions options = new ListingUiMapperOptions(markdownOnlineEnabled, false, orangeDiscountEnabled, hideOrangeLoyaltyPoints, 2, null);
 						Iterable categoryItems = (Iterable) categories;
-						ArrayList<SimpleCategoryUiModel> categoryModels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categoryItems, 10));
+						ArrayList<SimpleCategoryUiModel> categoryModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
 						for (MarkdownCategory category : (Iterable<MarkdownCategory>) categoryItems) {
 							String categoryId = category.categoryId;
 							String categoryName = category.name;
 							Iterable products = (Iterable) category.products;
-							ArrayList<ProductCardUiModel> productModels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(products, 10));
+							ArrayList<ProductCardUiModel> productModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
 							for (Product2 product : (Iterable<Product2>) products) {
 								product.getClass();
 								String weightLimitText = product.markdownWeightLimit;
@@ -771,7 +776,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 								if (weightLimitText != null) {
 									// A blank weight-limit text counts as missing. Text that will
 									// not parse also yields null.
-									String nonBlankLimit = StringUtils3.isBlank(weightLimitText) ? null : weightLimitText;
+									String nonBlankLimit = StringsKt.isBlank(weightLimitText) ? null : weightLimitText;
 									weightLimit = nonBlankLimit != null ? NumberParser.parseDouble(nonBlankLimit) : null;
 								} else {
 									weightLimit = null;
@@ -779,7 +784,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 								ProductCardUiModel.ButtonUiModel2 button = new ProductCardUiModel.ButtonUiModel2(false, step, quantityUnit, 0.0, maxQuantity, markdownStock, available, false, false, minWeight, weightLimit, delivery, null, 4352, null);
 								Double cardWeightLimit;
 								if (weightLimitText != null) {
-									if (StringUtils3.isBlank(weightLimitText)) {
+									if (StringsKt.isBlank(weightLimitText)) {
 										weightLimitText = null;
 									}
 									cardWeightLimit = weightLimitText != null ? NumberParser.parseDouble(weightLimitText) : null;
@@ -792,7 +797,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 						}
 						// The chips follow the same category order as the grid sections, so chip
 						// positions line up with the sections.
-						ArrayList<CategoryChip> chips = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categoryItems, 10));
+						ArrayList<CategoryChip> chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
 						for (MarkdownCategory category : (Iterable<MarkdownCategory>) categoryItems) {
 							chips.add(new CategoryChip(category.categoryId, category.name));
 						}
@@ -855,7 +860,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 								ABSegment segment = (ABSegment) iterator.next();
 								// Only an exact match on this experiment name with group "test"
 								// counts.
-								if (ObjectsUtil.areEqual(segment.experiment, "tc5_offline_catalog_main_store_scanner") && ObjectsUtil.areEqual(segment.group, "test")) {
+								if (Intrinsics.areEqual(segment.experiment, "tc5_offline_catalog_main_store_scanner") && Intrinsics.areEqual(segment.group, "test")) {
 									found = true;
 									break;
 								}
@@ -881,7 +886,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 						List entries = (List) ((AdState.ValueState) adState).value;
 						((SettingsHolder2) orderViewModel.router).getClass();
 						Iterable entryItems = (Iterable) entries;
-						int capacity = HashCapacity.capacity(CollectionUtils2.collectionSizeOrDefault(entryItems, 10));
+						int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entryItems, 10));
 						// The map is given a starting capacity of at least 16.
 						if (capacity < 16) {
 							capacity = 16;
@@ -920,18 +925,18 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 								String logo = tile.logo;
 								// Blank optional strings become null so the UI can tell absent
 								// values apart.
-								String logoOrNull = logo != null && !StringUtils3.isBlank(logo) ? logo : null;
+								String logoOrNull = logo != null && !StringsKt.isBlank(logo) ? logo : null;
 								String tileColor = tile.tileColor;
-								String tileColorOrNull = tileColor != null && !StringUtils3.isBlank(tileColor) ? tileColor : null;
+								String tileColorOrNull = tileColor != null && !StringsKt.isBlank(tileColor) ? tileColor : null;
 								String gradientColor = tile.gradientColor;
-								String gradientColorOrNull = gradientColor != null && !StringUtils3.isBlank(gradientColor) ? gradientColor : null;
+								String gradientColorOrNull = gradientColor != null && !StringsKt.isBlank(gradientColor) ? gradientColor : null;
 								String statusIcon;
 								if (status.isActive()) {
 									statusIcon = carouselModel.statusIconActive;
 								} else {
 									statusIcon = carouselModel.statusIconAvailable;
 								}
-								String statusIconOrNull = statusIcon != null && !StringUtils3.isBlank(statusIcon) ? statusIcon : null;
+								String statusIconOrNull = statusIcon != null && !StringsKt.isBlank(statusIcon) ? statusIcon : null;
 								String link;
 								// The link is chosen by the status's declaration position, from
 								// first to fourth. A fifth status constant would throw here.
@@ -952,7 +957,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 										Unreachable.throwNoWhenBranch();
 										return null;
 								}
-								String linkOrNull = link != null && !StringUtils3.isBlank(link) ? link : null;
+								String linkOrNull = link != null && !StringsKt.isBlank(link) ? link : null;
 								VisibleServiceTile visibleTile = new VisibleServiceTile(subscriptionType, status, title, subtitle, logoOrNull, tileColorOrNull, gradientColorOrNull, statusIconOrNull, linkOrNull);
 								toggle = new ToggleSettings(showInCarousel, visibleTile);
 							} else {
@@ -985,15 +990,15 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Su
 								enabledToggles.add(toggle);
 							}
 						}
-						ArrayList<VisibleServiceTile> visibleTiles = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(enabledToggles, 10));
+						ArrayList<VisibleServiceTile> visibleTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledToggles, 10));
 						for (ToggleSettings toggle : (ArrayList<ToggleSettings>) enabledToggles) {
 							visibleTiles.add(toggle.settings);
 						}
-						ArrayList<VisibleServiceTile> inactiveTiles = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault((Iterable) inactive, 10));
+						ArrayList<VisibleServiceTile> inactiveTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) inactive, 10));
 						for (ToggleSettings toggle : (Iterable<ToggleSettings>) inactive) {
 							inactiveTiles.add(toggle.settings);
 						}
-						ArrayList<VisibleServiceTile> activeTiles = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault((Iterable) active, 10));
+						ArrayList<VisibleServiceTile> activeTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) active, 10));
 						for (ToggleSettings toggle : (Iterable<ToggleSettings>) active) {
 							activeTiles.add(toggle.settings);
 						}

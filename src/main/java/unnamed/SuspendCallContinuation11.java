@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation11 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation11 extends ContinuationImpl {
   public /* synthetic */ Object result;
   public /* synthetic */ int stateBits;
   public final /* synthetic */ CatalogApiClient2 owner;
 
   public SuspendCallContinuation11(
-      CatalogApiClient2 owner, SuspendContinuation67 completion) {
+      CatalogApiClient2 owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation13 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation13 extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final CatalogApiClient owner;
 
-    public SuspendCallContinuation13(CatalogApiClient owner, SuspendContinuation67 completion) {
+    public SuspendCallContinuation13(CatalogApiClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final AppConfigViewModel owner;
 
-   public SuspendCallContinuation2(AppConfigViewModel owner, Continuation2 completion) {
+   public SuspendCallContinuation2(AppConfigViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

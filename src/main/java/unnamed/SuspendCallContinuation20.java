@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation20 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation20 extends ContinuationImpl {
     public FeatureFlags2 key;
     public FlagResolver current;
     public Object result;
     public int stateBits;
     public final FlagResolver source;
 
-    public SuspendCallContinuation20(FlagResolver flagResolver, Continuation2 continuation) {
+    public SuspendCallContinuation20(FlagResolver flagResolver, ContinuationImpl continuation) {
         super(continuation);
         this.source = flagResolver;
     }

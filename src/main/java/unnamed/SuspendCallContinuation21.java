@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation21 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation21 extends ContinuationImpl {
    public Object result;
    public int label;
 
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation21 extends SuspendContinuation67 {
     * Resume state for awaitResult. invokeSuspend re-enters awaitResult with this continuation and
     * a null first argument.
     */
-   public SuspendCallContinuation21(SuspendContinuation67 completion) {
+   public SuspendCallContinuation21(ContinuationImpl completion) {
       super(completion);
    }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation28 extends SuspendContinuation67 {
+public final class SuspendCallContinuation28 extends ContinuationImpl {
    public Object result;
    public int label;
 

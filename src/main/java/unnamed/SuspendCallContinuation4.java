@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final UserProfileRemoteSource owner;
 
-    public SuspendCallContinuation4(UserProfileRemoteSource owner, SuspendContinuation67 continuation) {
+    public SuspendCallContinuation4(UserProfileRemoteSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation7 extends ContinuationImpl {
     public final OrderPromotionViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation7(OrderPromotionViewModel owner, Continuation2 completion) {
+    public SuspendCallContinuation7(OrderPromotionViewModel owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for {@link ProductDetailsViewModel#loadReviewBanner}.
  */
-public final class SuspendCallContinuation9 extends SuspendContinuation67 {
+public final class SuspendCallContinuation9 extends ContinuationImpl {
 
     public Object result;
     public int stateFlags;
@@ -13,7 +15,7 @@ public final class SuspendCallContinuation9 extends SuspendContinuation67 {
      */
     public final ProductDetailsViewModel viewModel;
 
-    public SuspendCallContinuation9(ProductDetailsViewModel viewModel, SuspendContinuation67 completion) {
+    public SuspendCallContinuation9(ProductDetailsViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

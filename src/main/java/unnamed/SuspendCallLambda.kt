@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 class SuspendCallLambda(
     private val store: PaymentApi,
     private val key: OrderScreenRequestParams,
-    private val config: CoroutineDispatcher2,
+    private val config: CoroutineDispatcher,
 ) {
     /**
      * Passes key and config straight to store.submit and suspends until it returns.

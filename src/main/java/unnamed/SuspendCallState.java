@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends SuspendContinuation67 {
+public final class SuspendCallState extends ContinuationImpl {
     /**
      * The L$ and I$ fields hold p's locals across its suspension points.
      */

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCallState4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState4 extends ContinuationImpl {
     public final AwaitIdleHelper helper;
     public AwaitIdleHelper callback;
     public Object result;
     public int state;
 
-    public SuspendCallState4(AwaitIdleHelper helper, SuspendContinuation67 suspendLambda) {
+    public SuspendCallState4(AwaitIdleHelper helper, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.helper = helper;
     }

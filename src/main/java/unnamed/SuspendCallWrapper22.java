@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallWrapper22 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallWrapper22 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReceiptRemoteDataSource owner;
 
-    public SuspendCallWrapper22(ReceiptRemoteDataSource owner, SuspendContinuation67 completion) {
+    public SuspendCallWrapper22(ReceiptRemoteDataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +20,6 @@ public final class SuspendCallWrapper22 extends SuspendContinuation67 {
         // made.
         this.label = label | (0x80000000);
         int stability = ReceiptRemoteDataSource.STABILITY;
-        return this.owner.fetchReceiptsHistory(((SuspendContinuation67)this));
+        return this.owner.fetchReceiptsHistory(((ContinuationImpl)this));
     }
 }

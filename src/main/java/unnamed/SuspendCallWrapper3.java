@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallWrapper3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallWrapper3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper10 owner;
 
-    public SuspendCallWrapper3(ResultMapper10 owner, SuspendContinuation67 completion) {
+    public SuspendCallWrapper3(ResultMapper10 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

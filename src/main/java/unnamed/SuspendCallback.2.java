@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendCallback extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallback extends ContinuationImpl {
     public SingleBanner delegate;
     public String key;
     public Object result;
     public int label;
     public final DoubleBannerLoader loader;
 
-    public SuspendCallback(DoubleBannerLoader doubleBannerLoader, Continuation2 continuation2) {
+    public SuspendCallback(DoubleBannerLoader doubleBannerLoader, ContinuationImpl continuation2) {
         super(continuation2);
         this.loader = doubleBannerLoader;
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 class SuspendCollectAction(
     private val listItemsWithIngredients: ActionHandler,
     private val ingredientWithAmount: CreateBindingOtpParams,
-    private val coroutineDispatcher: CoroutineDispatcher2
+    private val coroutineDispatcher: CoroutineDispatcher
 ) {
     /**
      * Delegates with the stored params and dispatcher and adds no handling.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCollectContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCollectContinuation extends ContinuationImpl {
 
     public final CashbackViewModel source;
 
@@ -10,7 +12,7 @@ public final class SuspendCollectContinuation extends SuspendContinuation67 {
 
     public SuspendCollectContinuation(
             CashbackViewModel source,
-            SuspendContinuation67 continuation
+            ContinuationImpl continuation
     ) {
         super(continuation);
 

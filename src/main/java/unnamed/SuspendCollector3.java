@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCollector3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCollector3 extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final GiftSelectionViewModel owner;
 
-    public SuspendCollector3(GiftSelectionViewModel giftSelectionViewModel, SuspendContinuation67 suspendContinuation67) {
+    public SuspendCollector3(GiftSelectionViewModel giftSelectionViewModel, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = giftSelectionViewModel;
     }

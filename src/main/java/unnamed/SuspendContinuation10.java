@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultLoader owner;
 
-    public SuspendContinuation10(ResultLoader owner, SuspendContinuation67 continuationImpl) {
+    public SuspendContinuation10(ResultLoader owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

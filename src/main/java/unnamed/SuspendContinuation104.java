@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation104
-extends SuspendContinuation67 {
+extends ContinuationImpl {
     public Object result;
     public final CoroutineAction2 owner;
     public int label;

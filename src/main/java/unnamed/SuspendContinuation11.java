@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for fetchShops: it stores the value it is resumed with, then re-enters fetchShops,
  * passing itself.
  */
-public final class SuspendContinuation11 extends SuspendContinuation67 {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final ProfitRootShopsFetcher owner;
 
-    public SuspendContinuation11(ProfitRootShopsFetcher owner, SuspendContinuation67 completion) {
+    public SuspendContinuation11(ProfitRootShopsFetcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

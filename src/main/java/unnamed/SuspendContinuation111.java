@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for one suspending call; invokeSuspend stores the resumed value and re-enters
  * owner.execute with this continuation.
  */
-public final class SuspendContinuation111 extends SuspendContinuation67 {
+public final class SuspendContinuation111 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOwner owner;
 
-    public SuspendContinuation111(SuspendingOwner owner, SuspendContinuation67 completion) {
+    public SuspendContinuation111(SuspendingOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

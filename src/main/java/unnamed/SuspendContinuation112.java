@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation112 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation112 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CatalogRemoteSource owner;
 
-    public SuspendContinuation112(CatalogRemoteSource source, SuspendContinuation67 completion) {
+    public SuspendContinuation112(CatalogRemoteSource source, ContinuationImpl completion) {
         super(completion);
         this.owner = source;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation114 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation114 extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final SuspendBody body;
 
-    public SuspendContinuation114(SuspendBody body, SuspendContinuation67 completion) {
+    public SuspendContinuation114(SuspendBody body, ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation117 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation117 extends ContinuationImpl {
     public int label;
     public final SuspendOwner owner;
     public Object result;
@@ -10,7 +12,7 @@ public final class SuspendContinuation117 extends SuspendContinuation67 {
      */
     public SuspendMutex state;
 
-    public SuspendContinuation117(SuspendOwner suspendOwner, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation117(SuspendOwner suspendOwner, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = suspendOwner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation118 extends Continuation2 {
+public final class SuspendContinuation118 extends ContinuationImpl {
     public Object result;
     public ActionDispatcher owner;
 

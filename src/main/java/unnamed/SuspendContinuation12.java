@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final CarouselProductsLoader owner;
 
-    public SuspendContinuation12(CarouselProductsLoader carouselProductsLoader, SuspendContinuation67 completion) {
+    public SuspendContinuation12(CarouselProductsLoader carouselProductsLoader, ContinuationImpl completion) {
         super(completion);
         this.owner = carouselProductsLoader;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of recoverCache between resumptions.
  */
-public final class SuspendContinuation120 extends SuspendContinuation67 {
+public final class SuspendContinuation120 extends ContinuationImpl {
     public WebViewCacheRecovery.CacheState cacheState;
     public String key;
     public RecoveryTarget target;
@@ -13,7 +15,7 @@ public final class SuspendContinuation120 extends SuspendContinuation67 {
     public int label;
     public final WebViewCacheRecovery recovery;
 
-    public SuspendContinuation120(WebViewCacheRecovery recovery, SuspendContinuation67 completion) {
+    public SuspendContinuation120(WebViewCacheRecovery recovery, ContinuationImpl completion) {
         super(completion);
         this.recovery = recovery;
     }

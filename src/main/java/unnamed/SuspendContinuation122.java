@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation122 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation122 extends ContinuationImpl {
     public final BarcodeRemoteSource owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation122(BarcodeRemoteSource owner, SuspendContinuation67 continuation) {
+    public SuspendContinuation122(BarcodeRemoteSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation124 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation124 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CustomerCatalogFetcher stateMachine;
 
-    public SuspendContinuation124(CustomerCatalogFetcher customerCatalogFetcher, SuspendContinuation67 continuation) {
+    public SuspendContinuation124(CustomerCatalogFetcher customerCatalogFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = customerCatalogFetcher;
     }

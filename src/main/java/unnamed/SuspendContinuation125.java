@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation125 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation125 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReplacementMethodsRepository owner;
 
-    public SuspendContinuation125(ReplacementMethodsRepository owner, SuspendContinuation67 continuation) {
+    public SuspendContinuation125(ReplacementMethodsRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

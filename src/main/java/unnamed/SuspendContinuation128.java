@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation128 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation128 extends ContinuationImpl {
     public float fraction;
     public Object result;
     public FloatHolder3 scope;
     public StateHolder4 stateHolder;
     public int label;
 
-    public SuspendContinuation128(SuspendContinuation67 continuation) {
+    public SuspendContinuation128(ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentMethodApi2 owner;
 
-    public SuspendContinuation13(PaymentMethodApi2 impl, Continuation2 continuation) {
+    public SuspendContinuation13(PaymentMethodApi2 impl, ContinuationImpl continuation) {
         super(continuation);
         this.owner = impl;
     }

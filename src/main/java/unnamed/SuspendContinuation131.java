@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for OrderSyncManager.submitItems.
  */
-public final class SuspendContinuation131 extends SuspendContinuation67 {
+public final class SuspendContinuation131 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderSyncManager owner;
 
-    public SuspendContinuation131(OrderSyncManager owner, SuspendContinuation67 completion) {
+    public SuspendContinuation131(OrderSyncManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation133 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation133 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderPaymentApi owner;
 
-    public SuspendContinuation133(OrderPaymentApi api, SuspendContinuation67 completion) {
+    public SuspendContinuation133(OrderPaymentApi api, ContinuationImpl completion) {
         super(completion);
         this.owner = api;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation134 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation134 extends ContinuationImpl {
     public final SearchGateway owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation134(SearchGateway owner, SuspendContinuation67 completion) {
+    public SuspendContinuation134(SearchGateway owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
    public Object result;
    public int suspendFlags;
    public String pendingKey;
    public final SplitterToggleSource host;
 
-   public SuspendContinuation14(SplitterToggleSource host, Continuation2 completion) {
+   public SuspendContinuation14(SplitterToggleSource host, ContinuationImpl completion) {
       this.host = host;
       super(completion);
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for SuspendOwner.process.
-public final class SuspendContinuation142 extends Continuation2 {
+public final class SuspendContinuation142 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation142(SuspendOwner owner, Continuation2 continuation) {
+    public SuspendContinuation142(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

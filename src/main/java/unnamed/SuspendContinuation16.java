@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
     public long offset;
     public boolean flag;
     public Object result;
     public int label;
     public final CatalogProductDetailsFetcher owner;
   
-   public SuspendContinuation16(CatalogProductDetailsFetcher catalogProductDetailsFetcher, SuspendContinuation67 continuation) {
+   public SuspendContinuation16(CatalogProductDetailsFetcher catalogProductDetailsFetcher, ContinuationImpl continuation) {
       super(continuation);
       this.owner = catalogProductDetailsFetcher;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
 
    public Object result;
    public int label;
 
    public final AuthorizationService owner;
 
-   public SuspendContinuation17(AuthorizationService owner, SuspendContinuation67 completion) {
+   public SuspendContinuation17(AuthorizationService owner, ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }

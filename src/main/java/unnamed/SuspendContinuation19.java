@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendLock lock;
     public SuspendMutex mutex;
     public final SuspendOwner owner;
 
-    public SuspendContinuation19(SuspendOwner suspendRunner, SuspendContinuation67 $completion) {
+    public SuspendContinuation19(SuspendOwner suspendRunner, ContinuationImpl $completion) {
         super($completion);
         this.owner = suspendRunner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation20 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation20 extends ContinuationImpl {
     public ActionDispatcher14 scratchState;
     public MessageCallback firstArg;
     public MessageCallback secondArg;
@@ -9,7 +11,7 @@ public final class SuspendContinuation20 extends SuspendContinuation67 {
     public int labelBits;
     public final OrderDetailRepository host;
 
-    public SuspendContinuation20(OrderDetailRepository repository, SuspendContinuation67 continuation) {
+    public SuspendContinuation20(OrderDetailRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.host = repository;
     }

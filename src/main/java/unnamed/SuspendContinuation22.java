@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation22 extends ContinuationImpl {
     public DelegateType saved;
     public Object value;
     public int label;
     public final DelegateType owner;
 
-    public SuspendContinuation22(DelegateType delegate, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation22(DelegateType delegate, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = delegate;
     }

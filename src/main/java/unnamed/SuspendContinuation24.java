@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State for resuming UserProfileClient.submitAgreements: result receives the resumed value and
  * label records where to continue.
  */
-public final class SuspendContinuation24 extends Continuation2 {
+public final class SuspendContinuation24 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserProfileClient this$0;
 
-    public SuspendContinuation24(UserProfileClient userProfileClient, Continuation2 continuation) {
+    public SuspendContinuation24(UserProfileClient userProfileClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userProfileClient;
     }

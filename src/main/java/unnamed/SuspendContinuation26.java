@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation26 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation26 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CheckoutPayButtonViewModel owner;
 
-    public SuspendContinuation26(CheckoutPayButtonViewModel checkoutPayButtonViewModel, SuspendContinuation67 continuation) {
+    public SuspendContinuation26(CheckoutPayButtonViewModel checkoutPayButtonViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = checkoutPayButtonViewModel;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation29 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation29 extends ContinuationImpl {
     public ToastNotifier savedOwner;
     public Object result;
     public int label;
     public final ToastNotifier owner;
 
-    public SuspendContinuation29(ToastNotifier toastNotifier, SuspendContinuation67 continuationImpl) {
+    public SuspendContinuation29(ToastNotifier toastNotifier, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         owner = toastNotifier;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation31 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation31 extends ContinuationImpl {
     public Object result;
     public int label;
     public final GeocodeRepository owner;
 
-    public SuspendContinuation31(GeocodeRepository geocodeRepository, Continuation2 $completion) {
+    public SuspendContinuation31(GeocodeRepository geocodeRepository, ContinuationImpl $completion) {
         super($completion);
         this.owner = geocodeRepository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation33 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation33 extends ContinuationImpl {
     public ClubTier state;
     public Object result;
     public int label;
     public final GiftProgressLoader owner;
 
-    public SuspendContinuation33(GiftProgressLoader giftProgressLoader, SuspendContinuation67 smthContinuation) {
+    public SuspendContinuation33(GiftProgressLoader giftProgressLoader, ContinuationImpl smthContinuation) {
         super(smthContinuation);
         this.owner = giftProgressLoader;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation41 extends SuspendContinuation67 {
+public final class SuspendContinuation41 extends ContinuationImpl {
     public SchemaNode L$1;
     public SessionStateStore L$0;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation47 extends Continuation2 {
+public final class SuspendContinuation47 extends ContinuationImpl {
    public era0 receiver;
    public Object savedValue;
    public ViewModelOptions options;
@@ -14,7 +15,7 @@ public final class SuspendContinuation47 extends Continuation2 {
    public int label;
    public final era0 suspendFunction;
 
-   public SuspendContinuation47(era0 suspendFunction, Continuation2 continuation) {
+   public SuspendContinuation47(era0 suspendFunction, ContinuationImpl continuation) {
       super(continuation);
       this.suspendFunction = suspendFunction;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation50 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation50 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FallbackResolver resolver;
 
-   public SuspendContinuation50(FallbackResolver resolver, SuspendContinuation67 completion) {
+   public SuspendContinuation50(FallbackResolver resolver, ContinuationImpl completion) {
       super(completion);
       this.resolver = resolver;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation52 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation52 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueFetcher owner;
 
-    public SuspendContinuation52(ValueFetcher valueFetcher, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation52(ValueFetcher valueFetcher, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = valueFetcher;
     }

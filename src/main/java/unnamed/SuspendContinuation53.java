@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation53 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation53 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NativeProviderBridge owner;
 
-    public SuspendContinuation53(NativeProviderBridge nativeProviderBridge, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation53(NativeProviderBridge nativeProviderBridge, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = nativeProviderBridge;
     }

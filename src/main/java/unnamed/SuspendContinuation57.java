@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation57 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation57 extends ContinuationImpl {
    public Object result;
    public int label;
    public final GiftCountsProvider owner;
 
-   public SuspendContinuation57(GiftCountsProvider owner, SuspendContinuation67 completion) {
+   public SuspendContinuation57(GiftCountsProvider owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

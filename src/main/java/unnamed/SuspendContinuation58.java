@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation58 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation58 extends ContinuationImpl {
     public boolean started;
     public Object result;
     public int label;
     public SerializableValueHolder resultState;
     public final KeyPairLifetimeManager owner;
 
-    public SuspendContinuation58(KeyPairLifetimeManager owner, SuspendContinuation67 completion) {
+    public SuspendContinuation58(KeyPairLifetimeManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation61 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation61 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CardsViewModel3 owner;
 
-    public SuspendContinuation61(CardsViewModel3 cardsViewModel3, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation61(CardsViewModel3 cardsViewModel3, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = cardsViewModel3;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation64 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation64 extends ContinuationImpl {
     public Object savedState;
     public Object result;
     public int state;
     public final LifecycleCoordinator owner;
 
-    public SuspendContinuation64(LifecycleCoordinator owner, SuspendContinuation67 completion) {
+    public SuspendContinuation64(LifecycleCoordinator owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

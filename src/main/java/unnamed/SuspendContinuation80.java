@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of generateKeyPair across a suspension. result receives the value it is resumed
  * with.
  */
-public final class SuspendContinuation80 extends SuspendContinuation67 {
+public final class SuspendContinuation80 extends ContinuationImpl {
     public Object result;
 
     public int resumeState;
@@ -17,7 +19,7 @@ public final class SuspendContinuation80 extends SuspendContinuation67 {
     public String label;
     public int index;
 
-    public SuspendContinuation80(LockedStateMachine keyPairManager, SuspendContinuation67 continuation) {
+    public SuspendContinuation80(LockedStateMachine keyPairManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = keyPairManager;
     }

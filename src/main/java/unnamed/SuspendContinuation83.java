@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspend state of runAuthenticationFlow between suspensions, along with savedState.
  */
-public final class SuspendContinuation83 extends SuspendContinuation67 {
+public final class SuspendContinuation83 extends ContinuationImpl {
     public SessionState savedState;
     public Object result;
     public int state;
     public final AuthSessionManager this$0;
 
-    public SuspendContinuation83(AuthSessionManager authSessionManager, SuspendContinuation67 continuation) {
+    public SuspendContinuation83(AuthSessionManager authSessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = authSessionManager;
     }

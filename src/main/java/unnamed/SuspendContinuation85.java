@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation85 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation85 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestThrottler this$0;
 
-    public SuspendContinuation85(RequestThrottler requestThrottler, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation85(RequestThrottler requestThrottler, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = requestThrottler;
     }

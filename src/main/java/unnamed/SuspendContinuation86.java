@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of a suspended send call across resumption.
  */
-public final class SuspendContinuation86 extends SuspendContinuation67 {
+public final class SuspendContinuation86 extends ContinuationImpl {
 
     public jaq state;
 
@@ -15,7 +17,7 @@ public final class SuspendContinuation86 extends SuspendContinuation67 {
 
     public final CoroutineLockProvider owner;
 
-    public SuspendContinuation86(CoroutineLockProvider owner, SuspendContinuation67 continuation) {
+    public SuspendContinuation86(CoroutineLockProvider owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for ObjectsUtil.process.
  */
-public final class SuspendContinuation92 extends SuspendContinuation67 {
+public final class SuspendContinuation92 extends ContinuationImpl {
 
     public ByteReadChannel owner;
 
@@ -13,7 +15,7 @@ public final class SuspendContinuation92 extends SuspendContinuation67 {
 
     public int resultFlags;
 
-    public SuspendContinuation92(final SuspendContinuation67 continuation) {
+    public SuspendContinuation92(final ContinuationImpl continuation) {
         super(continuation);
     }
 

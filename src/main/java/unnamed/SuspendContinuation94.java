@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation94 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation94 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserSessionRefresher owner;
 
-    public SuspendContinuation94( UserSessionRefresher owner,  Continuation2 completion) {
+    public SuspendContinuation94( UserSessionRefresher owner,  ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

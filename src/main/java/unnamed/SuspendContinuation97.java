@@ -2,16 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation для приостанавливаемого вызова DocumentRepository.fetchDocuments.
  */
-public final class SuspendContinuation97 extends SuspendContinuation67 {
+public final class SuspendContinuation97 extends ContinuationImpl {
     public final DocumentRepository repository;
     public Object result;
     public int label;
 
-    public SuspendContinuation97(DocumentRepository paywallRepository, SuspendContinuation67 continuation) {
+    public SuspendContinuation97(DocumentRepository paywallRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = paywallRepository;
     }

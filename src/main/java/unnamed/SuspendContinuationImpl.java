@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuationImpl extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationImpl extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class SuspendContinuationImpl extends SuspendContinuation67 {
 
     public final ShoppingListApi owner;
 
-    public SuspendContinuationImpl(ShoppingListApi owner, SuspendContinuation67 completion) {
+    public SuspendContinuationImpl(ShoppingListApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

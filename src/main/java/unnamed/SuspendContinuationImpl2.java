@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuationImpl2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationImpl2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecipeRemoteService owner;
 
-    public SuspendContinuationImpl2(RecipeRemoteService recipeRemoteService, Continuation2 $completion) {
+    public SuspendContinuationImpl2(RecipeRemoteService recipeRemoteService, ContinuationImpl $completion) {
         super($completion);
         this.owner = recipeRemoteService;
     }

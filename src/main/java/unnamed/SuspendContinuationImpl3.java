@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationImpl3 extends SuspendContinuation67 {
+public final class SuspendContinuationImpl3 extends ContinuationImpl {
 
     public int label;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuationImpl4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationImpl4 extends ContinuationImpl {
    public Object result;
    public String token;
    public ApiRequest request;
@@ -9,7 +11,7 @@ public final class SuspendContinuationImpl4 extends SuspendContinuation67 {
    public String sessionId;
    public String offerId;
 
-   public SuspendContinuationImpl4(ApiRequestExecutor owner, SuspendContinuation67 completion) {
+   public SuspendContinuationImpl4(ApiRequestExecutor owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

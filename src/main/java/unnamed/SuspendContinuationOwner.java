@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationOwner extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationOwner extends ContinuationImpl {
     public ClubTier state;
     public Object result;
     public int label;
     public final SearchCatalogRepository owner;
 
-    public SuspendContinuationOwner(final SearchCatalogRepository owner, final SuspendContinuation67 continuation) {
+    public SuspendContinuationOwner(final SearchCatalogRepository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the token fields alive while createSignedToken is suspended.
  */
-public final class SuspendContinuationWithStrings extends SuspendContinuation67 {
+public final class SuspendContinuationWithStrings extends ContinuationImpl {
 
     public String code;
 
@@ -25,7 +27,7 @@ public final class SuspendContinuationWithStrings extends SuspendContinuation67 
 
     public final CafSdkWrapperImpl owner;
 
-    public SuspendContinuationWithStrings(CafSdkWrapperImpl owner, SuspendContinuation67 continuation) {
+    public SuspendContinuationWithStrings(CafSdkWrapperImpl owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationWrapper extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationWrapper extends ContinuationImpl {
     public SuspendMutex mutex;
     public Object result;
     public int label;
     public final InstallationIdProvider owner;
 
-    public SuspendContinuationWrapper(InstallationIdProvider owner, SuspendContinuation67 completion) {
+    public SuspendContinuationWrapper(InstallationIdProvider owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendDelegateContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegateContinuation extends ContinuationImpl {
 
     public final LocationPermissionHandler owner;
     public Object result;
     public int suspendFlags;
 
-    public SuspendDelegateContinuation(LocationPermissionHandler locationPermissionHandler, SuspendContinuation67 suspendContinuation67) {
+    public SuspendDelegateContinuation(LocationPermissionHandler locationPermissionHandler, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = locationPermissionHandler;
     }

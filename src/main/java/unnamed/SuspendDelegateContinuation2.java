@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendDelegateContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegateContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final PageRepository delegate;
 
-    public SuspendDelegateContinuation2(PageRepository owner, SuspendContinuation67 continuation) {
+    public SuspendDelegateContinuation2(PageRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended emit on ProfileFilterCollector. It keeps the resumed result
  * and the label.
  */
-public final class SuspendEmitContinuation2 extends SuspendContinuation67 {
+public final class SuspendEmitContinuation2 extends ContinuationImpl {
   public final ProfileFilterCollector collector;
 
   public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Implements three callbacks on a boolean flag. The index picks which callback runs, and each acts
@@ -40,7 +41,7 @@ public final class SuspendFlagHandler extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         int i = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PurchaseStore store = this.host;
         boolean enabled = this.enabled;
         // Each branch returns Unit and reacts to only one flag value. The other value leaves the
@@ -76,7 +77,7 @@ public final class SuspendFlagHandler extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        UnitResult o3 = UnitResult.INSTANCE;
+        Unit o3 = Unit.INSTANCE;
         Boolean bul = (Boolean) obj;
         // Unboxing makes a null flag throw NullPointerException before any handler is created.
         bul.booleanValue();

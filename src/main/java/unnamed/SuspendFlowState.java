@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendFlowState extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFlowState extends ContinuationImpl {
     public final OrderIntervalsClient owner;
     public Object result;
     public int label;
 
-    public SuspendFlowState(OrderIntervalsClient orderIntervalsClient, SuspendContinuation67 suspendContinuation67) {
+    public SuspendFlowState(OrderIntervalsClient orderIntervalsClient, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = orderIntervalsClient;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendFlowWrapper implements DataFlow {
-    public final Flow2 source;
+    public final Flow source;
 
-    public SuspendFlowWrapper(Flow2 sharedFlow) {
+    public SuspendFlowWrapper(Flow sharedFlow) {
         this.source = sharedFlow;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendHelperContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendHelperContinuation extends ContinuationImpl {
     public int label;
     public final BulkAddOrderRepository repository;
     public Object result;
 
-    public SuspendHelperContinuation(BulkAddOrderRepository bulkAddOrderRepository, SuspendContinuation67 suspendLambda) {
+    public SuspendHelperContinuation(BulkAddOrderRepository bulkAddOrderRepository, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.repository = bulkAddOrderRepository;
     }

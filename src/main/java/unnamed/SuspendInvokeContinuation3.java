@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation3 extends SuspendContinuation67 {
+public final class SuspendInvokeContinuation3 extends ContinuationImpl {
 
     public final AsyncLoader owner;
     public Object result;
@@ -13,7 +14,7 @@ public final class SuspendInvokeContinuation3 extends SuspendContinuation67 {
         this.owner = loader;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so load continues with this continuation

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation4 extends SuspendContinuation67 {
+public final class SuspendInvokeContinuation4 extends ContinuationImpl {
     public ValueConsumer function;
     public final SuspendRetryRunner runner;
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for the owner's execute; invokeSuspend stores the result and calls execute
  * again.
  */
-public final class SuspendInvokeContinuation6 extends SuspendContinuation67 {
+public final class SuspendInvokeContinuation6 extends ContinuationImpl {
     public SuspendAction3 cachedStep;
     public Object result;
     public int label;
     public final SuspendAction3 owner;
 
-    public SuspendInvokeContinuation6(SuspendAction3 suspendAction3, SuspendContinuation67 suspendContinuation67) {
+    public SuspendInvokeContinuation6(SuspendAction3 suspendAction3, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = suspendAction3;
     }

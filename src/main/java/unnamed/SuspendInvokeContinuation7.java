@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation7 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation7 extends ContinuationImpl {
     public AddressModel state;
     public Object result;
     public int labelBits;
     public final NativeProviderBridge owner;
 
-    public SuspendInvokeContinuation7(NativeProviderBridge nativeProviderBridge, SuspendContinuation67 SuspendContinuation67) {
-        super(SuspendContinuation67);
+    public SuspendInvokeContinuation7(NativeProviderBridge nativeProviderBridge, ContinuationImpl ContinuationImpl) {
+        super(ContinuationImpl);
         this.owner = nativeProviderBridge;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so changeSapCode reads its state from this object.

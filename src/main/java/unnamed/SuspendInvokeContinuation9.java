@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation9 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ServiceStateHolder owner;
 
-    public SuspendInvokeContinuation9(ServiceStateHolder serviceStateHolder, SuspendContinuation67 suspendContinuation67) {
+    public SuspendInvokeContinuation9(ServiceStateHolder serviceStateHolder, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = serviceStateHolder;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendInvoker extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvoker extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final PageInfoRepository owner;
 
-    public SuspendInvoker(PageInfoRepository owner, SuspendContinuation67 completion) {
+    public SuspendInvoker(PageInfoRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestResponseLogger owner;
-    public SuspendLambdaContinuation(RequestResponseLogger requestResponseLogger, SuspendContinuation67 suspendContinuation) {
+    public SuspendLambdaContinuation(RequestResponseLogger requestResponseLogger, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = requestResponseLogger;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class SuspendLambdaImpl extends k8b {
     public final PaymentApi action;
     public OrderScreenRequestParams receiver;
-    public Dispatcher2 subscriber;
+    public CoroutineDispatcher subscriber;
     public PaymentApi transform;
     public Object result;
     public int label;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of owner.load.
  */
 public final class SuspendLoopContinuation
-        extends SuspendContinuation67 {
+        extends ContinuationImpl {
     public long timestamp;
     public Object result;
     public int resultFlags;
     public final LogoutTimestampRepository owner;
 
-    public SuspendLoopContinuation(LogoutTimestampRepository owner, SuspendContinuation67 continuation) {
+    public SuspendLoopContinuation(LogoutTimestampRepository owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendRequestContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRequestContinuation extends ContinuationImpl {
     public Object result;
     public final ViewScopeAdapter this$0;
     public int label;
 
-    public SuspendRequestContinuation(ViewScopeAdapter viewScopeAdapter, SuspendContinuation67 completion) {
+    public SuspendRequestContinuation(ViewScopeAdapter viewScopeAdapter, ContinuationImpl completion) {
         super(completion);
         this.this$0 = viewScopeAdapter;
     }

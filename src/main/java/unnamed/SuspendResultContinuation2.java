@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResultContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public final ActiveSessionViewModel owner;
     public int label;
     public Object result;
 
-    public SuspendResultContinuation2(ActiveSessionViewModel viewModel, SuspendContinuation67 continuation) {
+    public SuspendResultContinuation2(ActiveSessionViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }

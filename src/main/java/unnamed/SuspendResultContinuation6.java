@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation6 extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
     public final FractionPair owner;
 
-    public SuspendResultContinuation6(FractionPair fractionPair, SuspendContinuation67 suspendContinuation) {
+    public SuspendResultContinuation6(FractionPair fractionPair, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = fractionPair;
     }

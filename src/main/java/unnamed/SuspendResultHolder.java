@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResultHolder extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultHolder extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final BasketRepository owner;
 
-    public SuspendResultHolder(BasketRepository basketRepository, SuspendContinuation67 completion) {
+    public SuspendResultHolder(BasketRepository basketRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = basketRepository;
     }

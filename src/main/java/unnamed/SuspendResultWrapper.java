@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
     public boolean Z$0;
     public int I$0;
     public Object L$0;
@@ -8,7 +10,7 @@ public final class SuspendResultWrapper extends SuspendContinuation67 {
     public int label;
     public final CardsViewModel3 this$0;
 
-    public SuspendResultWrapper(CardsViewModel3 cardsViewModel3, SuspendContinuation67 suspendContinuation67) {
+    public SuspendResultWrapper(CardsViewModel3 cardsViewModel3, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = cardsViewModel3;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public ScriptEvaluator evaluator;
     public Object result;
     public int label;
     public final ScriptEvaluator owner;
 
-    public SuspendResumeContinuation2(ScriptEvaluator owner, SuspendContinuation67 completion) {
+    public SuspendResumeContinuation2(ScriptEvaluator owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

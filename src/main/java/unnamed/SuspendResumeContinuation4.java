@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CardsState this$0;
 
-    public SuspendResumeContinuation4(CardsState cardsState, SuspendContinuation67 suspendContinuation67) {
+    public SuspendResumeContinuation4(CardsState cardsState, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = cardsState;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SuspendRetryContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRetryContinuation2 extends ContinuationImpl {
     public final DelegatingWrapper4 owner;
     public Object result;
     public int label;
-    public SuspendRetryContinuation2(DelegatingWrapper4 delegatingWrapper4, SuspendContinuation67 continuation) {
+    public SuspendRetryContinuation2(DelegatingWrapper4 delegatingWrapper4, ContinuationImpl continuation) {
         super(continuation);
         this.owner = delegatingWrapper4;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for getShownIds. It keeps the resumed result and re-enters that call with
  * itself.
  */
-public final class SuspendSourceContinuation extends SuspendContinuation67 {
+public final class SuspendSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserDataRepository owner;
 
-    public SuspendSourceContinuation(UserDataRepository userDataRepository, SuspendContinuation67 continuation) {
+    public SuspendSourceContinuation(UserDataRepository userDataRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userDataRepository;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SuspendState {
     COROUTINE_SUSPENDED,
     UNDECIDED,
@@ -9,7 +12,7 @@ public enum SuspendState {
      * Built once from values() in declaration order. Reordering the constants reorders the
      * entries.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

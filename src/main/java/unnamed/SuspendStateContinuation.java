@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public final DeliveryRatingService owner;
     public Object result;
     public int label;
 
-    public SuspendStateContinuation(DeliveryRatingService owner, Continuation2 completion) {
+    public SuspendStateContinuation(DeliveryRatingService owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendStateContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation4 extends ContinuationImpl {
     public final KeyPairLifetimeManager owner;
     public boolean started;
     public byte[] buffer;
     public Object result;
     public int stateBits;
 
-    public SuspendStateContinuation4(KeyPairLifetimeManager manager, ContinuationBase continuation) {
+    public SuspendStateContinuation4(KeyPairLifetimeManager manager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = manager;
     }

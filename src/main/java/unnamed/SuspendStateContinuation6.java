@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation6 extends SuspendContinuation67 {
+public final class SuspendStateContinuation6 extends ContinuationImpl {
     public int label;
     public Object result;
     public ContinuationState state;

@@ -5,12 +5,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves seven four-argument suspend lambdas. kind picks the behaviour in both invoke
  * and invokeSuspend. first, second and flag hold either per-call arguments or the captured owner.
  */
-public final class SuspendStateLoader extends ArrayDefaultContinuation implements SuspendFunction4 {
+public final class SuspendStateLoader extends ArrayDefaultContinuation implements Function4 {
    public boolean flag;
    public final int kind;
    public Object second;
@@ -157,7 +159,7 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
          CatalogScope scope = ((RecipeStore)this.second).catalogScope;
          Iterable carousels = (Iterable)state.productCarousels;
          // An iterable that is not a collection gets a starting capacity of 10.
-         int capacity = CollectionUtils2.collectionSizeOrDefault(carousels, 10);
+         int capacity = CollectionsKt.collectionSizeOrDefault(carousels, 10);
          ArrayList list = new ArrayList<>(capacity);
          for (ProductCarouselUi carousel : (Iterable<ProductCarouselUi>)carousels) {
             // Only each carousel's product list is replaced, and carousel order is kept.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClubRepositoryImpl repository;
 
-    public SuspendStateMachine(ClubRepositoryImpl repository, SuspendContinuation67 completion) {
+    public SuspendStateMachine(ClubRepositoryImpl repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

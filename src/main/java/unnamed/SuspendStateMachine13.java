@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStateMachine13
-extends SuspendContinuation67 {
+extends ContinuationImpl {
     public int label;
-    public SuspendStateMachine13(SmartDiscountToastProvider owner, SuspendContinuation67 suspendContinuation67) {
+    public SuspendStateMachine13(SmartDiscountToastProvider owner, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine20 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine20 extends ContinuationImpl {
 
     public StateSnapshot.Group.Entry savedEntry;
 
@@ -13,7 +15,7 @@ public final class SuspendStateMachine20 extends SuspendContinuation67 {
 
     public final StateProcessor owner;
 
-    public SuspendStateMachine20(StateProcessor stateProcessor, SuspendContinuation67 suspendContinuation67) {
+    public SuspendStateMachine20(StateProcessor stateProcessor, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stateProcessor;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine21 extends Continuation2 {
+public final class SuspendStateMachine21 extends ContinuationImpl {
     public ArrayList items;
     public ArrayList pending;
     public final CheckoutPriceBuilder owner;
@@ -12,7 +13,7 @@ public final class SuspendStateMachine21 extends Continuation2 {
     public boolean finished;
     public int label;
 
-    public SuspendStateMachine21(CheckoutPriceBuilder checkoutPriceBuilder, Continuation2 continuation) {
+    public SuspendStateMachine21(CheckoutPriceBuilder checkoutPriceBuilder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = checkoutPriceBuilder;
     }

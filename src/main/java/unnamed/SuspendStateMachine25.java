@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SuspendStateMachine25 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine25 extends ContinuationImpl {
     public Integer I$0;
     public boolean Z$0;
     public Object result;
     public int resultFlags;
     public final FilteredItemLoader this$0;
 
-    public SuspendStateMachine25(FilteredItemLoader taggableInteractor, SuspendContinuation67 continuation) {
+    public SuspendStateMachine25(FilteredItemLoader taggableInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = taggableInteractor;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells loadFilteredItems it is resuming through this continuation

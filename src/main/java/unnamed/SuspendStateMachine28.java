@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine28 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine28 extends ContinuationImpl {
     public FallbackStringResolver continuation;
     public Object result;
 
     public final FallbackStringResolver owner;
     public int label;
 
-    public SuspendStateMachine28(FallbackStringResolver fallbackStringResolver, SuspendContinuation67 suspendContinuation67) {
+    public SuspendStateMachine28(FallbackStringResolver fallbackStringResolver, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = fallbackStringResolver;
     }

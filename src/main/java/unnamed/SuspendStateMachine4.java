@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public java.lang.Object spilled;
     public Marker26 step;
     public java.lang.Object value;
     public int label;
     public final ThrottledRequest owner;
 
-    public SuspendStateMachine4(ThrottledRequest owner, SuspendContinuation67 completion) {
+    public SuspendStateMachine4(ThrottledRequest owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

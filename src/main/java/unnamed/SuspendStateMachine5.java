@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine5 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine5 extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final PromoAndDiscountProductsApi2 owner;
 
-    public SuspendStateMachine5(PromoAndDiscountProductsApi2 promoAndDiscountProductsApi2, Continuation2 continuation2) {
+    public SuspendStateMachine5(PromoAndDiscountProductsApi2 promoAndDiscountProductsApi2, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = promoAndDiscountProductsApi2;
     }

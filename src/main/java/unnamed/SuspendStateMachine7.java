@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine7 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeliveryRepository2 repository;
 
-    public SuspendStateMachine7(DeliveryRepository2 deliveryRepository2, SuspendContinuation67 suspendContinuation67) {
+    public SuspendStateMachine7(DeliveryRepository2 deliveryRepository2, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = deliveryRepository2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine8 extends ContinuationImpl {
   public final KeyedMutex machine;
   public Object scope;
   public SuspendMutex flow;
@@ -8,7 +10,7 @@ public final class SuspendStateMachine8 extends SuspendContinuation67 {
   public int label;
   public Object value;
 
-  public SuspendStateMachine8(KeyedMutex machine, SuspendContinuation67 completion) {
+  public SuspendStateMachine8(KeyedMutex machine, ContinuationImpl completion) {
     super(completion);
     this.machine = machine;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateWrapper extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final FirstPageCache owner;
 
-    public SuspendStateWrapper(FirstPageCache cache, SuspendContinuation67 completion) {
+    public SuspendStateWrapper(FirstPageCache cache, ContinuationImpl completion) {
         super(completion);
         this.owner = cache;
     }

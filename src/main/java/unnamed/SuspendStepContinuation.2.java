@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStepContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
     public int label;
     public final LoyaltyCardRepository2 repository;
     public StepState state;
 
-    public SuspendStepContinuation(LoyaltyCardRepository2 loyaltyCardRepository2, Continuation2 continuation) {
+    public SuspendStepContinuation(LoyaltyCardRepository2 loyaltyCardRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = loyaltyCardRepository2;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended clearTimestampPreferences call.
  */
-public final class SuspendStepContinuation3 extends SuspendContinuation67 {
+public final class SuspendStepContinuation3 extends ContinuationImpl {
     public final TimestampRepository owner;
     public Object result;
     public int label;
 
-    public SuspendStepContinuation3(TimestampRepository timestampRepository, SuspendContinuation67 suspendContinuation67) {
+    public SuspendStepContinuation3(TimestampRepository timestampRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = timestampRepository;
     }

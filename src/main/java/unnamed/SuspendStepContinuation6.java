@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStepContinuation6 extends SuspendContinuation67 {
+public final class SuspendStepContinuation6 extends ContinuationImpl {
     public ValueConsumer pendingResult;
     public ValueConsumer nextResult;
     public brh pendingStep;

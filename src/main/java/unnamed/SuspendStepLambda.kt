@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import org.koin.core.scope.Scope
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.flow.FlowCollector
 
 // Runs one of several suspend steps, chosen by caseIndex, on the value it is invoked with.
 class SuspendStepLambda(
@@ -15,8 +16,8 @@ class SuspendStepLambda(
    */
   override suspend fun invoke(capturedValue: Any?): Any? {
     when (caseIndex) {
-      0 -> return (capturedValue as FlowCollector4).emit(null)
-      1 -> return (capturedValue as FlowCollector4).emit(null)
+      0 -> return (capturedValue as FlowCollector).emit(null)
+      1 -> return (capturedValue as FlowCollector).emit(null)
       2 -> return fetchDefault(capturedValue as StatusInfo)
       3 -> return fetchDefault(capturedValue as StatusInfo)
       4 -> return run {
@@ -30,7 +31,7 @@ class SuspendStepLambda(
         readBody(response)
       }
       5 -> return fetchDefault(capturedValue as StatusInfo)
-      6 -> return (capturedValue as FlowCollector4).emit(null)
+      6 -> return (capturedValue as FlowCollector).emit(null)
       7 -> return run {
         val owner = capturedValue as CoroutineScopeOwner
         // Waits one frame per pass and returns only once the owner's context is no longer active.
@@ -54,13 +55,13 @@ class SuspendStepLambda(
       }
       10 -> return fetchDefault(capturedValue as StatusInfo)
       11 -> return fetchDefault(capturedValue as StatusInfo)
-      12 -> return (capturedValue as FlowCollector4).emit(EmptyValue)
-      13 -> return (capturedValue as FlowCollector4).emit("initial")
-      14 -> return (capturedValue as FlowCollector4).emit(EmptyList3)
-      15 -> return (capturedValue as FlowCollector4).emit(null)
+      12 -> return (capturedValue as FlowCollector).emit(EmptyValue)
+      13 -> return (capturedValue as FlowCollector).emit("initial")
+      14 -> return (capturedValue as FlowCollector).emit(EmptyList3)
+      15 -> return (capturedValue as FlowCollector).emit(null)
       16 -> return run {
         // Emits false right away and then again every 30 seconds.
-        val collector = capturedValue as FlowCollector4
+        val collector = capturedValue as FlowCollector
         collector.emit(false)
         // This loop never exits normally. Only cancellation or an exception from emit or
         // waitMillis ends it.
@@ -69,7 +70,7 @@ class SuspendStepLambda(
           collector.emit(false)
         }
       }
-      17 -> return (capturedValue as FlowCollector4).emit(null)
+      17 -> return (capturedValue as FlowCollector).emit(null)
       18 -> return run {
         val db = capturedValue as ShoppingListProductDao
         // The second query starts only after the first returns, and the step yields Unit rather

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend lambda over a StateViewModel. The caseId value picks which body runs.
  */
-public final class SuspendWorker2 extends SuspendLambda2 implements prh {
+public final class SuspendWorker2 extends SuspendLambda implements prh {
     public final int caseId;
     public final StateViewModel viewModel;
 
@@ -32,7 +34,7 @@ public final class SuspendWorker2 extends SuspendLambda2 implements prh {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         tr80 unit = tr80.a;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

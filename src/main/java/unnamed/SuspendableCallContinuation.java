@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendableCallContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendableCallContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final OrderStore owner;
 
-    public SuspendableCallContinuation(OrderStore owner, SuspendContinuation67 completion) {
+    public SuspendableCallContinuation(OrderStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

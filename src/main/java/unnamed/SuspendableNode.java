@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendableNode implements PageLoader3 {
 
@@ -18,7 +19,7 @@ public final class SuspendableNode implements PageLoader3 {
     }
 
     @Override
-    public final Object fetchPage(SchemaNode node, VariableScope scope, SessionStateStore store, LockedRunner lockedRunner, SuspendContinuation67 continuation) {
+    public final Object fetchPage(SchemaNode node, VariableScope scope, SessionStateStore store, LockedRunner lockedRunner, ContinuationImpl continuation) {
         // A suspended marker is passed through unchanged so the caller suspends too.
         Object result = body.invoke(node, scope, store, lockedRunner, continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {

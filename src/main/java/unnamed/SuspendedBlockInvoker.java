@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Runs block once with value, then returns its result when resumed. Any resume after completion
  * throws.
  */
-public final class SuspendedBlockInvoker extends SuspendContinuation67 {
+public final class SuspendedBlockInvoker extends ContinuationImpl {
 
     public int label;
     public final Object value;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendedCall2
-    extends SuspendContinuation67 {
+    extends ContinuationImpl {
     public Object result;
     public int label;
     public MiniappManifest session;
     public final MiniappTokenService owner;
 
-    public SuspendedCall2(MiniappTokenService service, SuspendContinuation67 suspendContinuation67) {
+    public SuspendedCall2(MiniappTokenService service, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = service;
     }

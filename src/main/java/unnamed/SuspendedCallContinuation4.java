@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendedCallContinuation4
-extends SuspendContinuation67 {
+extends ContinuationImpl {
     /**
      * Set on every resume before fling is re-entered, so fling can read the value delivered to
      * this continuation.
@@ -10,7 +12,7 @@ extends SuspendContinuation67 {
     public int label;
     public final AnimatedFloatState receiver;
 
-    public SuspendedCallContinuation4(AnimatedFloatState animatedFloatState, SuspendContinuation67 suspendContinuation67) {
+    public SuspendedCallContinuation4(AnimatedFloatState animatedFloatState, ContinuationImpl suspendContinuation67) {
         this.receiver = animatedFloatState;
         super(suspendContinuation67);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendedCallState2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallState2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ItemsViewModel owner;
 
-    public SuspendedCallState2(ItemsViewModel itemsViewModel, SuspendContinuation67 suspendContinuation67) {
+    public SuspendedCallState2(ItemsViewModel itemsViewModel, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = itemsViewModel;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendedContinuation extends SuspendContinuation67 {
+public final class SuspendedContinuation extends ContinuationImpl {
   public Object       result;
   public NetworkDataSource  owner;
   public int  label;

@@ -12,11 +12,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Shared suspend lambda of arity three; {@link #label} selects which lambda body runs.
  */
-public final class SuspendedStepLambda extends ArityContinuation2 implements SuspendFunction3
+public final class SuspendedStepLambda extends ArityContinuation2 implements Function3
 {
     /**
      * Fixed at construction and picks the body that both invoke and invokeSuspend run, so one
@@ -503,7 +506,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Sus
                                 String savedAddressId = order.savedAddressId;
                                 // A blank saved address id counts as absent, so that matcher
                                 // cannot match it.
-                                String savedId = savedAddressId == null || StringUtils3.isBlank(savedAddressId) ? null : savedAddressId;
+                                String savedId = savedAddressId == null || StringsKt.isBlank(savedAddressId) ? null : savedAddressId;
                                 // Matchers run in order: saved id first, then the two address
                                 // predicates. Each is turned into an indexOfFirst over the address
                                 // list.
@@ -532,7 +535,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Sus
                                 String locality = address.getLocality();
                                 String street = address.street;
                                 String localityToCompare = address.getLocality();
-                                if (street == null || StringUtils3.isBlank(street)) {
+                                if (street == null || StringsKt.isBlank(street)) {
                                     street = null;
                                 }
                                 // The street is dropped when blank or equal to the locality. For
@@ -555,7 +558,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Sus
                                         house, lat, lon, distinctStreet, null, postalCode, name, null, locality, null,
                                         entryCode, isPrivateHouse, true, null, null, 403713, null));
                                 Iterable iterable = (Iterable) addresses;
-                                ArrayList others = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+                                ArrayList others = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (OrderAddress3 item : (Iterable<OrderAddress3>) iterable) {
                                     // Every existing entry is copied with its current flag
                                     // cleared, so only the new head entry can be current.
@@ -660,7 +663,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Sus
                         Order2 overridden = optimisticUpdates.applyOverrides(order, null);
                         // Original items keyed by (plu, markdown) so their totals can be carried over.
                         Iterable originalItems = (Iterable) order.basket.items;
-                        int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(originalItems, 10));
+                        int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(originalItems, 10));
                         // The map is never sized below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         LinkedHashMap originalByKey = new LinkedHashMap<>(initialCapacity);
@@ -674,7 +677,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Sus
                         }
                         BasketSimple basket = overridden.basket;
                         Iterable overriddenItems = (Iterable) basket.items;
-                        ArrayList items = new ArrayList<>(CollectionUtils2.sizeOrDefault(overriddenItems, 10));
+                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(overriddenItems, 10));
                         for (OrderItem2 orderItem : (Iterable<OrderItem2>) overriddenItems) {
                             Long productPlu = orderItem.productPlu;
                             Boolean isMarkdown = orderItem.isMarkdown;

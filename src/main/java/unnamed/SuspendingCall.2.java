@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingCall extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public KeyPairInfo keyPairInfo;
     public int state;
     public Object result;
     public int label;
     public final KeyScenarioController controller;
 
-    public SuspendingCall(KeyScenarioController keyScenarioController, SuspendContinuation67 continuation) {
+    public SuspendingCall(KeyScenarioController keyScenarioController, ContinuationImpl continuation) {
         super(continuation);
         this.controller = keyScenarioController;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingCall2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall2 extends ContinuationImpl {
 
     public String name;
     public Object result;
     public int stateFlags;
     public final LocationOverrideStore host;
 
-    public SuspendingCall2(LocationOverrideStore host, Continuation2 continuation) {
+    public SuspendingCall2(LocationOverrideStore host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

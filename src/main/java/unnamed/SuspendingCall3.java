@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCall3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall3 extends ContinuationImpl {
     public ClubTier flow;
     public RecommendationRequest collector;
     public int label;
@@ -9,7 +11,7 @@ public final class SuspendingCall3 extends SuspendContinuation67 {
 
     public final SearchCatalogRepository repository;
 
-    public SuspendingCall3(SearchCatalogRepository searchCatalogRepository, SuspendContinuation67 suspendContinuation67) {
+    public SuspendingCall3(SearchCatalogRepository searchCatalogRepository, ContinuationImpl suspendContinuation67) {
         this.repository = searchCatalogRepository;
         super(suspendContinuation67);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall4 extends SuspendContinuation67 {
+public final class SuspendingCall4 extends ContinuationImpl {
     public int label;
     public k65 repository;
     public Object result;

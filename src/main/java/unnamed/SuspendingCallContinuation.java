@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public OrderCreateResult source;
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendingCallContinuation extends SuspendContinuation67 {
     public SuspendMutex target;
     public final DeliveryAddressStore owner;
 
-    public SuspendingCallContinuation(DeliveryAddressStore deliveryAddressStore, SuspendContinuation67 suspendContinuation67) {
+    public SuspendingCallContinuation(DeliveryAddressStore deliveryAddressStore, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = deliveryAddressStore;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingCallContinuation11 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation11 extends ContinuationImpl {
     public Object result;
     public int state;
     public final KeyScenarioController controller;
 
-    public SuspendingCallContinuation11(KeyScenarioController controller, SuspendContinuation67 completion) {
+    public SuspendingCallContinuation11(KeyScenarioController controller, ContinuationImpl completion) {
         this.controller = controller;
         super(completion);
     }

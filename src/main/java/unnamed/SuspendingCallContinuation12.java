@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingCallContinuation12 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation12 extends ContinuationImpl {
     public ClubTier tradeCenter;
     public int label;
     public Object result;
     public final UserProfileRemoteSource remoteSource;
     public UserClientData userClient;
 
-    public SuspendingCallContinuation12(UserProfileRemoteSource remoteSource, SuspendContinuation67 completion) {
+    public SuspendingCallContinuation12(UserProfileRemoteSource remoteSource, ContinuationImpl completion) {
         super(completion);
         this.remoteSource = remoteSource;
     }

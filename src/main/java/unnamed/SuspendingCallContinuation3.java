@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption object for NavigationHolder.perform. Callback and name hold values kept between
  * suspensions.
  */
-public final class SuspendingCallContinuation3 extends Continuation2 {
+public final class SuspendingCallContinuation3 extends ContinuationImpl {
     public zqh callback;
     public String name;
     public Object result;
     public final NavigationHolder holder;
     public int stateLabel;
 
-    public SuspendingCallContinuation3(NavigationHolder navigationHolder, Continuation2 continuation) {
+    public SuspendingCallContinuation3(NavigationHolder navigationHolder, ContinuationImpl continuation) {
         super(continuation);
         this.holder = navigationHolder;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation4 extends ContinuationImpl {
     public CallTarget target;
     public Object result;
     public int stateFlags;
     public final CallTarget caller;
 
-    public SuspendingCallContinuation4(CallTarget caller, SuspendContinuation67 continuation) {
+    public SuspendingCallContinuation4(CallTarget caller, ContinuationImpl continuation) {
         super(continuation);
         this.caller = caller;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingCallContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation6 extends ContinuationImpl {
     public OrderEditClient owner;
     public SuspendingCallContinuation6 parentContinuation;
     public Object result;
     public int resultState;
     public final OrderEditClient delegate;
 
-    public SuspendingCallContinuation6(OrderEditClient orderEditClient, SuspendContinuation67 completion) {
+    public SuspendingCallContinuation6(OrderEditClient orderEditClient, ContinuationImpl completion) {
         super(completion);
         delegate = orderEditClient;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallContinuation7 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation7 extends ContinuationImpl {
     public DcScreenParams savedParams;
     public ResultHolder4 savedResultHolder;
     public DcScreenModel savedModel;
@@ -9,7 +11,7 @@ public final class SuspendingCallContinuation7 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation7(EmbeddedContentSource embeddedContentSource, SuspendContinuation67 suspendContinuation67) {
+    public SuspendingCallContinuation7(EmbeddedContentSource embeddedContentSource, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = embeddedContentSource;
     }

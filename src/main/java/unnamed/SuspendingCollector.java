@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingCollector extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCollector extends ContinuationImpl {
     public FlowController collectorFlow;
     public Object result;
     public int resumeFlags;
     public final TokenAuthenticator owner;
-    public SuspendingCollector(TokenAuthenticator owner, SuspendContinuation67 continuation) {
+    public SuspendingCollector(TokenAuthenticator owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

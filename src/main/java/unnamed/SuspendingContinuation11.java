@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation11 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LogStore this$0;
 
-    public SuspendingContinuation11(LogStore logStore, SuspendContinuation67 suspendContinuation67) {
+    public SuspendingContinuation11(LogStore logStore, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = logStore;
     }

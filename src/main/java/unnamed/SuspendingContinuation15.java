@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation15 extends SuspendContinuation67
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation15 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final MembershipViewModel this$0;
     
-    public SuspendingContinuation15(final MembershipViewModel this$0, final SuspendContinuation67 completion) {
+    public SuspendingContinuation15(final MembershipViewModel this$0, final ContinuationImpl completion) {
         super(completion);
         this.this$0 = this$0;
     }

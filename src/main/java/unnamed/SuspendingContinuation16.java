@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SuspendingContinuation16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation16 extends ContinuationImpl {
     public final Coroutine owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation16(Coroutine owner, SuspendContinuation67 completion) {
+    public SuspendingContinuation16(Coroutine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit lets execute tell a resumption from a first call. The lower bits

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation17 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NativeProviderBridge owner;
 
-    public SuspendingContinuation17(NativeProviderBridge nativeProviderBridge, SuspendContinuation67 continuationImpl) {
+    public SuspendingContinuation17(NativeProviderBridge nativeProviderBridge, ContinuationImpl continuationImpl) {
         this.owner = nativeProviderBridge;
         super(continuationImpl);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public OidcTokenRepository source;
     public Object context;
     public String key;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation2 extends SuspendContinuation67 {
     public int state;
     public final OidcTokenRepository host;
 
-    public SuspendingContinuation2(OidcTokenRepository host, SuspendContinuation67 completion) {
+    public SuspendingContinuation2(OidcTokenRepository host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation20 extends SuspendContinuation67 {
+public final class SuspendingContinuation20 extends ContinuationImpl {
     public SettingsFetcher L$0;
     public SettingsValue L$1;
     public Object result;

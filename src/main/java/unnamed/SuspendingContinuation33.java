@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended presenter.execute call. result and owner are kept between
  * resumes.
  */
-public final class SuspendingContinuation33 extends SuspendContinuation67 {
+public final class SuspendingContinuation33 extends ContinuationImpl {
     public final Presenter2 presenter;
     public Object result;
     public int label;
     public Presenter2 owner;
 
     public SuspendingContinuation33(Presenter2 switchingPresenter,
-                                    SuspendContinuation67 suspendContinuation67) {
+                                    ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.presenter = switchingPresenter;
     }

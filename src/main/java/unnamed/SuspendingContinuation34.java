@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation34 extends SuspendContinuation67 {
+public final class SuspendingContinuation34 extends ContinuationImpl {
     public SerializableValueHolder owner;
     public FirstValueCollector source;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation38 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation38 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OfferRepository repository;
 
-    public SuspendingContinuation38(OfferRepository repository, SuspendContinuation67 completion) {
+    public SuspendingContinuation38(OfferRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

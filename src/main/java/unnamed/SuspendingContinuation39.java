@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation39 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation39 extends ContinuationImpl {
    public Object result;
    public int label;
    public final UserProfileClient owner;
 
-   public SuspendingContinuation39(UserProfileClient owner, Continuation2 completion) {
+   public SuspendingContinuation39(UserProfileClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

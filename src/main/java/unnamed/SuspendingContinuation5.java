@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation5 extends Continuation2 {
+public final class SuspendingContinuation5 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class SuspendingContinuation5 extends Continuation2 {
         this.owner = requestExecutor;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption. execute then restores its progress from label and

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
    public int stateBits;
    public Object result;
    public final DevMenuController owner;
 
-   public SuspendingContinuation6(final DevMenuController owner, final SuspendContinuation67 continuation) {
+   public SuspendingContinuation6(final DevMenuController owner, final ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

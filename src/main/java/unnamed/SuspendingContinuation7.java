@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public Era collector;
     public Object suspendResult;
     public int stateBits;
     public final Era owner;
 
-    public SuspendingContinuation7(Era era, SuspendContinuation67 suspendContinuation67) {
+    public SuspendingContinuation7(Era era, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = era;
     }

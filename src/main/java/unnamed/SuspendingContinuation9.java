@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation9 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation9 extends ContinuationImpl {
     public final ComboOffersClient owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation9(ComboOffersClient client, SuspendContinuation67 continuation) {
+    public SuspendingContinuation9(ComboOffersClient client, ContinuationImpl continuation) {
         super(continuation);
         this.owner = client;
     }

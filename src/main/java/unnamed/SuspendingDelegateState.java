@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ErrorMappingPlugin.parseError. The last resumed value and label are kept here
  * between resumptions.
  */
-public final class SuspendingDelegateState extends SuspendContinuation67 {
+public final class SuspendingDelegateState extends ContinuationImpl {
     public Object lastValue;
     public int resumeLabel;
     public final ErrorMappingPlugin Parse;
     public HttpResponse2 currentStep;
 
-    public SuspendingDelegateState(ErrorMappingPlugin plugin, SuspendContinuation67 continuationInterface) {
+    public SuspendingDelegateState(ErrorMappingPlugin plugin, ContinuationImpl continuationInterface) {
         super(continuationInterface);
         this.Parse = plugin;
     }

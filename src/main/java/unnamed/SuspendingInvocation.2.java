@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingInvocation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvocation extends ContinuationImpl {
     public StockGalleryConfig config;
     public Object result;
     public int label;
     public final CarouselRepositoryImpl repository;
 
-    public SuspendingInvocation(CarouselRepositoryImpl carouselRepositoryImpl, SuspendContinuation67 suspendContinuation67) {
+    public SuspendingInvocation(CarouselRepositoryImpl carouselRepositoryImpl, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = carouselRepositoryImpl;
     }

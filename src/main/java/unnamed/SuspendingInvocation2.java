@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingInvocation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvocation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderApi orderApi;
 
-    public SuspendingInvocation2(OrderApi orderApi, SuspendContinuation67 continuation) {
+    public SuspendingInvocation2(OrderApi orderApi, ContinuationImpl continuation) {
         super(continuation);
         this.orderApi = orderApi;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingInvoker extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvoker extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class SuspendingInvoker extends SuspendContinuation67 {
 
     public final ClubRepositoryImpl owner;
 
-    public SuspendingInvoker(ClubRepositoryImpl clubRepositoryImpl, SuspendContinuation67 suspendlambda) {
+    public SuspendingInvoker(ClubRepositoryImpl clubRepositoryImpl, ContinuationImpl suspendlambda) {
         super(suspendlambda);
 
         this.owner = clubRepositoryImpl;

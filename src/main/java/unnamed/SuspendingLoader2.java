@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingLoader2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingLoader2 extends ContinuationImpl {
 	public String label;
 	public String name;
 	public boolean flag;
@@ -8,7 +10,7 @@ public final class SuspendingLoader2 extends SuspendContinuation67 {
 	public int labelIndex;
 	public final StickyButtonRepository owner;
 
-	public SuspendingLoader2(StickyButtonRepository stickyButtonRepository, SuspendContinuation67 completion) {
+	public SuspendingLoader2(StickyButtonRepository stickyButtonRepository, ContinuationImpl completion) {
 		super(completion);
 		this.owner = stickyButtonRepository;
 	}

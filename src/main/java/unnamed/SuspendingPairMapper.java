@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A fresh instance is made on each invoke, so pair and status are never shared between calls.
  */
-public final class SuspendingPairMapper extends ArityContinuation2 implements SuspendFunction3 {
+public final class SuspendingPairMapper extends ArityContinuation2 implements Function3 {
     public ValuePair pair;
     public InternetConnectionStatus status;
     public final int classId;

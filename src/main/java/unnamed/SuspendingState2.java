@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingState2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingState2 extends ContinuationImpl {
     public AppPollTriggerResult owner;
     public AppRatingEntryPoint result;
     public DateTime state;
@@ -9,7 +11,7 @@ public final class SuspendingState2 extends SuspendContinuation67 {
     public int label;
     public final AppReviewRepository host;
 
-    public SuspendingState2(AppReviewRepository appReviewRepository, SuspendContinuation67 completion) {
+    public SuspendingState2(AppReviewRepository appReviewRepository, ContinuationImpl completion) {
         super(completion);
         this.host = appReviewRepository;
     }

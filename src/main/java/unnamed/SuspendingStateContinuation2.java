@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingStateContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStateContinuation2 extends ContinuationImpl {
     public boolean flag;
     public SuspendMutex state;
     public Object result;
     public int label;
     public final SerializedRunner runner;
 
-    public SuspendingStateContinuation2(SerializedRunner runner, SuspendContinuation67 completion) {
+    public SuspendingStateContinuation2(SerializedRunner runner, ContinuationImpl completion) {
         this.runner = runner;
         super(completion);
     }

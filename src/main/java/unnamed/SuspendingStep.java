@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingStep extends SuspendContinuation67 {
+public final class SuspendingStep extends ContinuationImpl {
     public Object receiver;
     public ExecutionContext2 owner;
     public Object sender;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingStep2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStep2 extends ContinuationImpl {
    public Object L$0;
    public StepPayload L$1;
    public int I$0;
@@ -9,7 +11,7 @@ public final class SuspendingStep2 extends SuspendContinuation67 {
    public int label;
    public final StepOwner this$0;
 
-   public SuspendingStep2(StepOwner owner, SuspendContinuation67 completion) {
+   public SuspendingStep2(StepOwner owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

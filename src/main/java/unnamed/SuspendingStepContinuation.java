@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingStepContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStepContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +13,7 @@ public final class SuspendingStepContinuation extends SuspendContinuation67 {
     /**
      * The fetcher is kept so that resumption goes back to the same instance.
      */
-    public SuspendingStepContinuation(SnapshotFetcher fetcher, SuspendContinuation67 continuation) {
+    public SuspendingStepContinuation(SnapshotFetcher fetcher, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = fetcher;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference to ModuleFactory2.parseSvg; identity comes entirely from the delegate.
  */
@@ -13,7 +15,7 @@ public final class SvgParserFunction implements Marker61, FunctionDelegateHolder
     public final boolean equals(Object obj) {
         if (obj instanceof Marker61) {
             if (obj instanceof FunctionDelegateHolder) {
-                return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
             }
         }
         return false;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector serves three flows, chosen by index. Index 0 expects a StepEvent, index 1 a
  * ResultEvent, and any other index a Boolean.
  */
-public final class SwitchCollector implements FlowCollector4 {
+public final class SwitchCollector implements FlowCollector {
     public final int index;
     public final LabelShape target;
 
@@ -22,7 +24,7 @@ public final class SwitchCollector implements FlowCollector4 {
             case 0:
                 // Only the StepEvent singleton resets the target to (0, 0). Any other value calls
                 // tna0.a(), and emit then returns null.
-                if (ObjectsUtil.areEqual((StepEvent) value, StepEvent.INSTANCE)) {
+                if (Intrinsics.areEqual((StepEvent) value, StepEvent.INSTANCE)) {
                     LabelShape.Companion companion = LabelShape.Companion;
                     target.update(0, 0);
                     result = UnitValue.INSTANCE;
@@ -31,7 +33,7 @@ public final class SwitchCollector implements FlowCollector4 {
                 }
                 return result;
             case 1:
-                if (ObjectsUtil.areEqual((ResultEvent) value, ResultEvent.INSTANCE)) {
+                if (Intrinsics.areEqual((ResultEvent) value, ResultEvent.INSTANCE)) {
                     LabelShape.Companion companion = LabelShape.Companion;
                     target.update(0, 0);
                     result = UnitValue.INSTANCE;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls a composable again with the stored tag, action and modifier. Kind 0
  * selects Panel, and any other kind selects ActionItem.
  */
-public final class SwitchComposable implements BiValueFunction {
+public final class SwitchComposable implements Function2 {
    public final int kind;
    public final String tag;
    public final ValueConsumer action;

@@ -7,6 +7,8 @@ import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandable
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressUiModel;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several call sites: kind picks the branch, and target, index and argument
@@ -68,7 +70,7 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
                         break;
                     }
                     item = iterator.next();
-                } while (!Equality.areEqual(((MeasuredItem) (VisibleItem) item).key, "hero_banner_layout"));
+                } while (!Intrinsics.areEqual(((MeasuredItem) (VisibleItem) item).key, "hero_banner_layout"));
                 VisibleItem banner = (VisibleItem) item;
                 // share of the banner that lies inside the viewport, clamped to 0..1
                 float visibleFraction = 0.0F;
@@ -93,13 +95,13 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
             case 4:
                 return MyAddressesSuccessViewKt.onAddressClick((ValueConsumer) target, (MyAddressUiModel) argument, index);
             case 5:
-                ((BiCallback) target).invoke((Marker48) argument, index);
+                ((Function2) target).invoke((Marker48) argument, index);
                 return unitValue;
             case 6:
-                ((BiCallback) target).invoke((SearchCategoryUiModel) argument, index);
+                ((Function2) target).invoke((SearchCategoryUiModel) argument, index);
                 return unitValue;
             case 7:
-                ((BiCallback) target).invoke((SearchStartCategoryUiModel) argument, index);
+                ((Function2) target).invoke((SearchStartCategoryUiModel) argument, index);
                 return unitValue;
             // Every kind outside 0 to 7 ends up here.
             default:

@@ -28,6 +28,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
 
 public final class SwitchInvoker3 implements ValueConsumer {
     public final int kind;
@@ -80,7 +82,7 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 Module moduleBuilder2 = (Module) obj;
                 LambdaDispatcher11 lambdaDispatcher11 = new LambdaDispatcher11(lambda, 11);
                 ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                TextValue3 ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classOf(ItemList3.class), null, lambdaDispatcher11, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2);
+                TextValue3 ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classOf(ItemList3.class), null, lambdaDispatcher11, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.eager) {
                     moduleBuilder2.eagerInstances.add(ddCollector);
                 }

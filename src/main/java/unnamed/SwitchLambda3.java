@@ -12,6 +12,11 @@ import ru.x5.media.player.Playback;
 import ru.x5.media.videofeed.ui.VideoFeedChrome;
 import ru.x5.media.videofeed.ui.transition.ElementBounds;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One consumer whose behaviour is picked by switchingField. Each case reads the three captured
@@ -114,7 +119,7 @@ public final class SwitchLambda3 implements ValueConsumer {
                 // while that state stays true, even if drawing repeats.
                 if (flag && !((Boolean) startedState.getValue()).booleanValue()) {
                     startedState.setValue(Boolean.TRUE);
-                    CoroutineLauncher3.launch(scope, null, null, new PlanFlow(planState, null, 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanFlow(planState, null, 2));
                 }
                 return unit;
             }

@@ -5,6 +5,9 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class serves many closures. caseIndex selects the action, and the meaning and type
@@ -161,13 +164,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 DialogController dialogController = (DialogController) thirdArg;
                 // The dialog is launched only for positive progress.
                 if (progress.a > 0.0F) {
-                    CoroutineLauncher3.launch(
-                            scopeProvider,
-                            null,
-                            null,
-                            new ShowDialogLambda(dialogController, null, 0),
-                            3
-                    );
+                    BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDialogLambda(dialogController, null, 0));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -179,13 +176,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 // Only while the bridge is active: the job is launched and the warning dialog is
                 // then hidden.
                 if (bridge.isActive()) {
-                    CoroutineLauncher3.launch(
-                            scopeProvider,
-                            null,
-                            null,
-                            new SuspendBlock2(bridge, null, 9),
-                            3
-                    );
+                    BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(bridge, null, 9));
                     goBackWarningDialogShown.setValue(Boolean.FALSE);
                 }
                 return UnitValue.INSTANCE;
@@ -261,13 +252,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 RetryPolicy5 policy = (RetryPolicy5) thirdArg;
                 // The retry is launched only for a non-negative index.
                 if (retryState.index >= 0) {
-                    CoroutineLauncher3.launch(
-                            scopeProvider,
-                            null,
-                            null,
-                            new MultiStageSuspendLambda(policy, retryState, null, 22),
-                            3
-                    );
+                    BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(policy, retryState, null, 22));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -290,7 +275,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) firstArg;
                 DelayedAction3 action = (DelayedAction3) secondArg;
                 DelayedActionOwner actionOwner = (DelayedActionOwner) thirdArg;
-                CoroutineLauncher3.launch(scopeProvider, null, null, new ContinuationWorker(action, actionOwner, null, 4), 3);
+                BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationWorker(action, actionOwner, null, 4));
                 return UnitValue.INSTANCE;
             }
             // Returns a list of the charity parameters followed by the extras.
@@ -320,13 +305,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 // scope and exception handler.
                 if (!viewModel.selectMode) {
                     viewModel.processing.updateState(null, Boolean.TRUE);
-                    CoroutineLauncher3.launch(
-                            CoroutineScopeKt2.scopeOf(viewModel),
-                            viewModel.exceptionHandler,
-                            null,
-                            new ContinuationWorker(viewModel, option, null, 15),
-                            2
-                    );
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT, new ContinuationWorker(viewModel, option, null, 15));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -411,13 +390,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 if (((Boolean) hasMetActionFallback.getValue()).booleanValue()) {
                     hasMetActionFallback.setValue(Boolean.FALSE);
                     if (counterAction != null) {
-                        CoroutineLauncher3.launch(
-                                scopeProvider,
-                                null,
-                                null,
-                                new SuspendActionLambda3(counterAction, null, 25),
-                                3
-                        );
+                        BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda3(counterAction, null, 25));
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class covers four composable render calls chosen by kind. first, second and third
@@ -39,7 +41,7 @@ public final class SwitchLambda7 implements prh {
 
     /**
      * Any kind other than 0, 1 or 2 takes the default case, which expects a TitleProvider, a
-     * SuspendFunction4 and a ComposableLambda15.
+     * Function4 and a ComposableLambda15.
      */
     public SwitchLambda7(Object first, Object third, prh second, int changed, int changed2, int kind) {
         this.kind = kind;
@@ -55,7 +57,7 @@ public final class SwitchLambda7 implements prh {
         int kind = this.kind;
         int changed = this.changed;
         Object first = this.first;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         switch (kind) {
@@ -91,7 +93,7 @@ public final class SwitchLambda7 implements prh {
             }
             default: {
                 TitleProvider titleProvider = (TitleProvider) first;
-                SuspendFunction4 action = (SuspendFunction4) third;
+                Function4 action = (Function4) third;
                 ComposableLambda15 lambda = (ComposableLambda15) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

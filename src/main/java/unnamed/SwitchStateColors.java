@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Five packed colors for a switch. Equality checks each one through ColorOpsKt.areEqual.
  */
@@ -10,7 +12,7 @@ public final class SwitchStateColors {
     public final long disabled;
     public final long error;
 
-    public SwitchStateColors(long enabled, long hovered, long pressed, long disabled, long error, DefaultConstructorMarker5 marker) {
+    public SwitchStateColors(long enabled, long hovered, long pressed, long disabled, long error, DefaultConstructorMarker marker) {
         this.enabled = enabled;
         this.hovered = hovered;
         this.pressed = pressed;

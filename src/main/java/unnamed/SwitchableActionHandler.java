@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Bound callable whose invoke() dispatches on caseIndex. Each case casts the receiver to a
  * different type, so caseIndex must match the receiver passed in or invoke() throws
@@ -121,7 +126,7 @@ public final class SwitchableActionHandler extends BoundCallableReference implem
                         return unitValue;
                     }
                     sendDebugLogsMultipartUseCase.cursorFlow.compareAndSet(null, Boolean.TRUE);
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(sendDebugLogsMultipartUseCase), null, null, new SuspendBlock(sendDebugLogsMultipartUseCase, lineJoinerSource, null, 0), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(sendDebugLogsMultipartUseCase), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(sendDebugLogsMultipartUseCase, lineJoinerSource, null, 0));
                 }
                 return unitValue;
             case 6:
@@ -168,7 +173,7 @@ public final class SwitchableActionHandler extends BoundCallableReference implem
                     Number count = productDetails.count;
                     if (count != null) {
                         replaceClubSourceUseCase.quantity = String.valueOf(count.intValue());
-                        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(replaceClubSourceUseCase), null, null, new LoadInfoAction(false, replaceClubSourceUseCase, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(replaceClubSourceUseCase), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInfoAction(false, replaceClubSourceUseCase, null));
                     }
                 }
                 return unitValue;
@@ -188,7 +193,7 @@ public final class SwitchableActionHandler extends BoundCallableReference implem
                 return unitValue;
             case 18:
                 final ProductsViewModel replaceClubSourceUseCase3 = (ProductsViewModel) this.receiver;
-                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(replaceClubSourceUseCase3), null, null, new LoadPromoSuspendLambda(replaceClubSourceUseCase3, null), 3);
+                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(replaceClubSourceUseCase3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPromoSuspendLambda(replaceClubSourceUseCase3, null));
                 return unitValue;
             case 19:
                 final ProductsViewModel replaceClubSourceUseCase4 = (ProductsViewModel) this.receiver;
@@ -201,7 +206,7 @@ public final class SwitchableActionHandler extends BoundCallableReference implem
                     TrackEvent trackEvent = TrackEvent.Shown;
                     String subtitle = content.title;
                     // Blank or missing titles fall back to the view model's default.
-                    if (subtitle == null || StringUtils3.isBlank(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         subtitle = replaceClubSourceUseCase4.defaultTitle;
                     }
                     ProductsViewModel.trackEvent$default(replaceClubSourceUseCase4, trackEvent, subtitle, null, 4);

@@ -10,6 +10,8 @@ import seltevel.app.delivery.payment.cart.choice.presentation.DeletePaymentFragm
 import seltevel.app.delivery.payment.cart.choice.presentation.DeletePaymentScreenState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on id to one of thirty composable calls. first and second hold that call's captured
@@ -166,7 +168,7 @@ public final class SwitchedComposableLambda implements Function2 {
       }
       case 19: {
          SectionContent section = (SectionContent) first;
-         SuspendFunction3 content = (SuspendFunction3) second;
+         Function3 content = (Function3) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
          // Computed before the call so the flags are ready when Content runs.
@@ -273,7 +275,7 @@ public final class SwitchedComposableLambda implements Function2 {
       this.changed = changed;
    }
 
-   public SwitchedComposableLambda(SectionContent first, SuspendFunction3 second, int changed) {
+   public SwitchedComposableLambda(SectionContent first, Function3 second, int changed) {
       this.id = 19;
       this.first = first;
       this.second = second;

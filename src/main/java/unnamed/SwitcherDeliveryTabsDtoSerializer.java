@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SwitcherDeliveryTabsDto with seven fields at indices 0 to 6. Every field is
  * declared with true, and a null field is not written unless the check on desc passes.
  */
-public final class SwitcherDeliveryTabsDtoSerializer implements pdi {
+public final class SwitcherDeliveryTabsDtoSerializer implements GeneratedSerializer {
     public static final SwitcherDeliveryTabsDtoSerializer instance;
     private static final SerialDescriptor descriptor;
 

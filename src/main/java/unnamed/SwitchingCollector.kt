@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ru.x5.media.player.Playback
 import ru.x5.media.player.PlaybackState
 import ru.x5.media.player.SurfaceState
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One collector for many flows: caseIndex fixes how owner and value are cast, and a mismatched
@@ -13,7 +14,7 @@ import ru.x5.media.player.SurfaceState
 class SwitchingCollector(
     private val owner: Any,
     private val caseIndex: Int,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable destination content. The index fixed at construction picks the screen: 0 root config,
  * 1 location section, 2 cookies, 3 storage, 4 settings, 5 error pane, 6 screen without model, 7
  * debug preview, 8 config sub-screen, 9 config details, and any other index the card screen.
  */
-public final class SwitchingComposableLambda implements SuspendFunction4 {
+public final class SwitchingComposableLambda implements Function4 {
     public final int index;
     public final AppConfigViewModel handler;
 

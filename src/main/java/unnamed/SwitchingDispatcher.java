@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchingDispatcher implements Function2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class SwitchingDispatcher implements Function2 {
         this.params = map;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dependency factory chosen by kind. 0 builds a GiftProgressInteractor over a new data source. Any
@@ -31,9 +33,9 @@ public final class SwitchingFactory implements Function2 {
                 // factory is invoked on every build to supply the String argument. Nothing here
                 // caches that value.
                 GiftProgressBarDataSource dataSource = new GiftProgressBarDataSource(
-                        (HttpClient) $this$single.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
+                        (HttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null),
                         (String) f.invoke(),
-                        (SessionHolder2) $this$single.get(Reflection.factory.getOrCreateKotlinClass(SessionHolder2.class), null, null)
+                        (SessionHolder2) $this$single.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null)
                 );
 
                 ClassReferenceFactory reflectFactory = Reflection.factory;
@@ -65,9 +67,9 @@ public final class SwitchingFactory implements Function2 {
                 $this$single.getClass();
                 holder.getClass();
                 return new GiftProgressRepositoryImpl2(
-                        (HttpClient) $this$single.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
+                        (HttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null),
                         (String) f.invoke(),
-                        (SessionHolder2) $this$single.get(Reflection.factory.getOrCreateKotlinClass(SessionHolder2.class), null, null)
+                        (SessionHolder2) $this$single.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null)
                 );
             }
         }

@@ -9,6 +9,12 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -99,17 +105,17 @@ public final class SwitchingLambda implements Function2 {
         ProfitCardViewModel viewModel = (ProfitCardViewModel) handler;
         // Nothing happens when the feature is enabled or when the url is null or blank. In those
         // cases no navigation and no tap event occur.
-        if (!viewModel.isFeatureEnabled(feature) && url != null && !StringUtils3.isBlank(url)) {
+        if (!viewModel.isFeatureEnabled(feature) && url != null && !StringsKt.isBlank(url)) {
             ((DeepLinkHandler) viewModel.navigation).handleUrl(url);
             // A null or blank feature still navigates, but the tap event is skipped.
-            if (feature != null && !StringUtils3.isBlank(feature)) {
+            if (feature != null && !StringsKt.isBlank(feature)) {
                 WidgetAnalyticsTracker analytics = (WidgetAnalyticsTracker) viewModel.analytics;
                 analytics.getClass();
                 SubscriptionOfferType.Companion.getClass();
                 // A feature with no known button name, or a blank one, sends no event. The
                 // navigation above has already happened either way.
                 String buttonName = SubscriptionOfferType.lookup.findButtonName(feature);
-                if (buttonName != null && !StringUtils3.isBlank(buttonName)) {
+                if (buttonName != null && !StringsKt.isBlank(buttonName)) {
                     AnalyticsTracker6 tracker = analytics.eventSink;
                     // The array size must equal the number of entries filled in below. Adding a
                     // seventh parameter without enlarging it throws
@@ -191,7 +197,7 @@ public final class SwitchingLambda implements Function2 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
             ModifierType key = ComposerInternals.providerKey;
-            if (ObjectsUtil.equal(model, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(model, LoadingState.INSTANCE)) {
                 impl.startReplaceGroup(1767923472);
                 impl.endReplaceGroup();
             } else if (model instanceof LoadedState7) {
@@ -205,7 +211,7 @@ public final class SwitchingLambda implements Function2 {
             } else {
                 // A model outside the three known states ends composition of this body with the
                 // exception built by noWhenBranch.
-                if (!ObjectsUtil.equal(model, IdleState.INSTANCE)) {
+                if (!Intrinsics.areEqual(model, IdleState.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(impl, 1767922120, false);
                 }
                 impl.startReplaceGroup(-1028569479);
@@ -522,7 +528,7 @@ public final class SwitchingLambda implements Function2 {
                             impl.updateRememberedValue(onAllClick);
                         }
                         Function0 onAllClickAction = (Function0) (KotlinFunctionFlags) onAllClick;
-                        EmptyMap2 noExtras = EmptyMap2.INSTANCE;
+                        Map noExtras = MapsKt.emptyMap();
                         DsButton.LabelledButton(allLabel, allModifier, mediumSize, secondaryTone, null, null, null, null,
                                 onAllClickAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                 noExtras, null, false, false, null, impl, 3504, 805306368, 0, 66584304);
@@ -588,7 +594,7 @@ public final class SwitchingLambda implements Function2 {
                                 // A chip is selected only on an exact string match. For example,
                                 // inputText "150" selects the 150 chip, but "0150" or " 150" does
                                 // not.
-                                boolean selected = ObjectsUtil.equal(inputText, String.valueOf(thresholdValue));
+                                boolean selected = Intrinsics.areEqual(inputText, String.valueOf(thresholdValue));
                                 // Each chip's click callback depends on both actions and its own
                                 // threshold value, so reordered thresholds do not keep a stale
                                 // value.

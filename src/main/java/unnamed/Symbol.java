@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only description, so a fresh Symbol("Symbol.iterator") equals the
@@ -36,7 +38,7 @@ public final class Symbol implements SchemaNode {
    public boolean equals(Object other) {
       boolean result;
       if (other instanceof Symbol) {
-         result = ObjectsUtil.areEqual(this.description, ((Symbol)other).description);
+         result = Intrinsics.areEqual(this.description, ((Symbol)other).description);
       } else {
          result = false;
       }
@@ -56,7 +58,7 @@ public final class Symbol implements SchemaNode {
    }
 
    @Override
-   public Object next2(SessionStateStore sessionState, SuspendContinuation67 continuation) {
+   public Object next2(SessionStateStore sessionState, ContinuationImpl continuation) {
       BytecodeInterpreter interpreter = InterpreterAccess.interpreterOf(sessionState);
       Pipeline2 symbolConstructor = interpreter.symbol;
       // An unset symbol constructor ends the call: throw null still stops it if throwUninitialized

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 class SyncFlowCoroutine(
     private val repository: ResponseWrapper,
     private val request: GetListOfCardsRequestParams,
-    private val listener: CoroutineDispatcher2,
+    private val listener: CoroutineDispatcher,
 ) {
     /**
      * Returns Unit. Any exception from getListOfCards propagates to the caller.

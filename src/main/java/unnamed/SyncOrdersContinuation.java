@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resumption state of syncOrders. result keeps the value it was resumed with, and label
  * keeps the step to continue from.
  */
-public final class SyncOrdersContinuation extends ContinuationBase {
+public final class SyncOrdersContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderSyncManager owner;
 
-    public SyncOrdersContinuation(OrderSyncManager owner, ContinuationBase completion) {
+    public SyncOrdersContinuation(OrderSyncManager owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend lambda class serves three bodies, chosen by caseIndex. arg0..arg4 hold each body's
@@ -18,7 +19,7 @@ class SyncSuspendLambda(
   val arg4: Any?,
   completion: Continuation<Any?>?,
   val caseIndex: Int
-) : SuspendLambda2(1, completion), Function1<Continuation<Any?>, Any?> {
+) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
 
   var label: Int = 0
 

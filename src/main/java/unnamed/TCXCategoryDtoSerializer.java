@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TCXCategoryDto, with a single element "content" at index 0.
@@ -20,7 +21,7 @@ public final class TCXCategoryDtoSerializer implements GeneratedSerializer {
 		INSTANCE = s;
 		// The element count 1 must match the single addElement call and the one-entry
 		// childSerializers array.
-		PluginSerialDescriptor d = new PluginSerialDescriptor("TCXCategoryDto", s, 1);
+		PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("TCXCategoryDto", s, 1);
 		// false marks content as not optional.
 		d.addElement("content", false);
 		descriptor = d;

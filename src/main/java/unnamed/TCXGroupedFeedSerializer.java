@@ -6,12 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Hand-written-style kotlinx.serialization serializer for TCXGroupedFeed with a single required
  * field, "content".
  */
-public final class TCXGroupedFeedSerializer implements ModelSerializer {
+public final class TCXGroupedFeedSerializer implements GeneratedSerializer {
 
     public static final TCXGroupedFeedSerializer INSTANCE;
 
@@ -22,7 +24,7 @@ public final class TCXGroupedFeedSerializer implements ModelSerializer {
         INSTANCE = serializer;
         // The serial name must stay equal to the model's fully qualified name; changing it breaks
         // matching descriptors.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.TCXGroupedFeed", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.TCXGroupedFeed", serializer, 1);
         // false marks "content" as not optional.
         pluginSerialDescriptor.addElement("content", false);
         descriptor = pluginSerialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable set of fourteen tab bar colors, each held as a packed long. Adding or removing a color
  * means updating the constructor, equals, hashCode and toString together, keeping the same field
@@ -22,7 +24,7 @@ public final class TabBarColors {
     public final long separateTabShadowColor;
     public static final TabBarColors.Companion Companion = new TabBarColors.Companion(null);
 
-    public TabBarColors(long iconColorOn, long iconColorOff, long contentColorOn, long contentColorOff, long backgroundColor, long blurBackdropTintColor, long pillBorderColor, long separateTabColor, long separateTabBadgeColor, long separateTabContentColor, long separateTabBorderColor, long separateTabShadowColor, long separateTabHighlightMagenta, long separateTabHighlightPink, DefaultConstructorMarker5 marker) {
+    public TabBarColors(long iconColorOn, long iconColorOff, long contentColorOn, long contentColorOff, long backgroundColor, long blurBackdropTintColor, long pillBorderColor, long separateTabColor, long separateTabBadgeColor, long separateTabContentColor, long separateTabBorderColor, long separateTabShadowColor, long separateTabHighlightMagenta, long separateTabHighlightPink, DefaultConstructorMarker marker) {
         this.iconColorOn = iconColorOn;
         this.iconColorOff = iconColorOff;
         this.contentColorOn = contentColorOn;
@@ -112,7 +114,7 @@ public final class TabBarColors {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
-public final class TabBarItemContent implements SuspendFunction4 {
+public final class TabBarItemContent implements Function4 {
     public final List $items;
     public final boolean $enabled;
     public final ValueConsumer $onClick;
@@ -24,7 +25,7 @@ public final class TabBarItemContent implements SuspendFunction4 {
     /**
      * Arguments are the modifier, the page index, the composer and a flag word.
      */
-    @Override // unnamed.SuspendFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier2 modifier2 = (Modifier2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable parts of the tab bar. Every function here uses one change-flag layout. Bit 0 forces a
@@ -493,7 +494,7 @@ public abstract class TabBarKt {
                 // 0x7ff8e & (dirty >> 3) puts activeTab in slot 0 and onTabClick, banner2, colors
                 // and state in slots 2–5. selected is computed here and gets no flags. modifier is
                 // passed as null.
-                TabItem(activeTab, ObjectsUtil.areEqual(activeTab.id, selectedId), onTabClick, banner2, colors, state, null, composer, 0x7ff8e & shiftedBy3);
+                TabItem(activeTab, Intrinsics.areEqual(activeTab.id, selectedId), onTabClick, banner2, colors, state, null, composer, 0x7ff8e & shiftedBy3);
                 composer.D(false);
             } else {
                 composer.J0(1947306761);
@@ -742,7 +743,7 @@ public abstract class TabBarKt {
             for (TabInfo tab : (List<TabInfo>) list) {
                 // dirtyAll & 0xff80 keeps onTabClick, banner2 and colors, which sit in the same
                 // slots 2–4 in TabButton. tab and selected are compared by TabButton itself.
-                TabButton(tab, ObjectsUtil.areEqual(tab.id, selectedId), onTabClick, banner2, colors, composer, dirtyAll & 0xff80);
+                TabButton(tab, Intrinsics.areEqual(tab.id, selectedId), onTabClick, banner2, colors, composer, dirtyAll & 0xff80);
             }
             GroupEnds.endGroups(composer, false, true, true);
         } else {

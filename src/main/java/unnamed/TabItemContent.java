@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class TabItemContent implements Function4 {
    public final List items;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TabLayoutScreen {
 
@@ -213,7 +214,7 @@ public abstract class TabLayoutScreen {
                 }
                 composer.updateRememberedValue(statusCached);
             }
-            BiValueFunction statusContent = (BiValueFunction) statusCached;
+            Function2 statusContent = (Function2) statusCached;
             List tabs = (List) tabsState.getValue();
             TabEntry selected = (TabEntry) selectedState.getValue();
             // Null when no tab is selected.
@@ -260,7 +261,7 @@ public abstract class TabLayoutScreen {
 
     public static final void renderTabRow(List tabs, String selectedId, TabViewHost tabHost, boolean visible,
             boolean nestedScroll, TabBarColors colors, IntrinsicMeasurePolicy insets, ValueConsumer onHeightChanged,
-            ScrollConnection connection, float offset, BiValueFunction statusContent, ValueConsumer onScroll,
+            ScrollConnection connection, float offset, Function2 statusContent, ValueConsumer onScroll,
             CombinableContext modifier, ComposableLambda2 actionBar, Composer uiComposer, int changed, int changed1) {
         // Throws NullPointerException when tabs, tabHost or onHeightChanged is null, so all three
         // are required.
@@ -460,7 +461,7 @@ public abstract class TabLayoutScreen {
                         LinkedHashMap views = host.views;
                         Object view = views.get(tabId);
                         if (view == null) {
-                            BiValueFunction viewFactory = host.viewFactory;
+                            Function2 viewFactory = host.viewFactory;
                             Context context = host.context;
                             TabViewHostImpl.companion.getClass();
                             // View id derived from the tab id
@@ -490,7 +491,7 @@ public abstract class TabLayoutScreen {
                             activateCached = new TabActivateLambda(host, null, 16);
                             composer.updateRememberedValue(activateCached);
                         }
-                        Effects.launched(composer, (BiValueFunction) activateCached, activeId);
+                        Effects.launched(composer, (Function2) activateCached, activeId);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1585690124);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one page of a tab row. It wraps the page in a full-size box, tags it when it is the
  * current page, and draws its tab page.
  */
-public final class TabRowContent implements SuspendFunction4 {
+public final class TabRowContent implements Function4 {
     public final boolean enabled;
     public final SnapshotStateMap itemsState;
     public final ValueConsumer onItemClick;

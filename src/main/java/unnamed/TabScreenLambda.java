@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 // One lambda class for several bodies; caseIndex selects the body run for the captured tab tier.
 public final class TabScreenLambda implements Function2 {
@@ -187,7 +188,7 @@ public final class TabScreenLambda implements Function2 {
                     RecommendationsModel recommendationsModel = new RecommendationsModel(sections, headerGroups, footerGroups);
                     CartUiState.CartContentState.Content content = new CartUiState.CartContentState.Content(recommendationsModel);
                     RecommendationsParams.Companion.getClass();
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     // All four maps are the same empty instance, and the flag is false.
                     RecommendationsParams recommendationsParams = new RecommendationsParams(emptyMap, emptyMap, emptyMap, emptyMap, false);
                     // The "preview" string and false flags mark this as fixed sample state, not
@@ -318,7 +319,7 @@ public final class TabScreenLambda implements Function2 {
                     Amount3 fromDouble = Amount3.FACTORY.fromDouble(1099.9);
                     companion3.getClass();
                     fromDouble.getClass();
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     // Sample item with fixed id, name, image, price and quantity text. The fourth
                     // field is left null.
                     SoldOutAnalogsItem item = new SoldOutAnalogsItem(123456L,

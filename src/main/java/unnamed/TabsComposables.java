@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TabsComposables {
 
@@ -84,7 +85,7 @@ public abstract class TabsComposables {
                         // The first row's title is replaced with the count text.
                         String string = ComposeHelpersKt.pluralString(ColorSchemes.neutralPalette, ((Number) sharedStateFlow.getValue()).intValue(), new Object[]{(Integer) sharedStateFlow.getValue()}, composer2);
                         Iterable rows = (Iterable) stateValue.subtotalRows;
-                        arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rows, 10));
+                        arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         int index = 0;
                         for (Object obj : rows) {
                             int next = index + 1;

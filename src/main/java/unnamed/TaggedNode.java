@@ -51,6 +51,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
+import kotlin.Lazy;
 
 public class TaggedNode implements ValueSource, ProgressCallback, ResultCallback7, RequestMatcher, QueryFilter, SuccessContinuation, Tag6, ResponseCallback, Marker66, FutureCall, LayoutSpec2, Cancellable2, ImageSurface {
 
@@ -459,7 +460,7 @@ public class TaggedNode implements ValueSource, ProgressCallback, ResultCallback
             return true;
         }
 
-        String subtype = (String) ((LazyValue2) primary).getValue();
+        String subtype = (String) ((Lazy) primary).getValue();
         if (subtype == null) {
             return false;
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * DI factory that builds a TapEventTracker from the scope's AnalyticsTracker. parametersHolder is
  * ignored.
  */
-public final class TapEventTrackerFactory implements BinaryFunction {
+public final class TapEventTrackerFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
         DiScope diScope = (DiScope) scope;

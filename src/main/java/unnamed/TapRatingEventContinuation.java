@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class TapRatingEventContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TapRatingEventContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public AnalyticsLogger3 sourceA;
    public AutofillTypes sourceB;
    public final ObjectOwner owner;
 
-   public TapRatingEventContinuation(ObjectOwner owner, Continuation2 completion) {
+   public TapRatingEventContinuation(ObjectOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

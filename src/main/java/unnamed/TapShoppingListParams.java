@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TapShoppingListParams {
     public final int productCount;
     public final String productPriceSum;
@@ -38,7 +40,7 @@ public final class TapShoppingListParams {
             TapShoppingListParams tapShoppingListParams = obj instanceof TapShoppingListParams ? (TapShoppingListParams) obj : null;
             // Equal only to another TapShoppingListParams whose four fields all match. Two null
             // names or two null ids count as equal.
-            if (tapShoppingListParams == null || this.productCount != tapShoppingListParams.productCount || !this.productPriceSum.equals(tapShoppingListParams.productPriceSum) || !ObjectsUtil.areEqual(this.shoppingListName, tapShoppingListParams.shoppingListName) || !ObjectsUtil.areEqual(this.shoppingListId, tapShoppingListParams.shoppingListId)) {
+            if (tapShoppingListParams == null || this.productCount != tapShoppingListParams.productCount || !this.productPriceSum.equals(tapShoppingListParams.productPriceSum) || !Intrinsics.areEqual(this.shoppingListName, tapShoppingListParams.shoppingListName) || !Intrinsics.areEqual(this.shoppingListId, tapShoppingListParams.shoppingListId)) {
                 return false;
             }
         }

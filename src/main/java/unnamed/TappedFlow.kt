@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TappedFlow(private val upstream: ItemFlow) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Items are filtered through FirstResultFilter before they reach collector.
         upstream.collect(FirstResultFilter(collector))
     }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * max_cashback is a required int. min_cashback is an optional, nullable int.
@@ -19,7 +20,7 @@ public final class TargetCategoryCashbackDtoSerializer implements GeneratedSeria
     static {
         TargetCategoryCashbackDtoSerializer serializer = new TargetCategoryCashbackDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.loyalty.model.data.remote.model.dto.TargetCategoryCashbackDto",
                 serializer, 2);
         pluginDescriptor.addElement("max_cashback", false);
@@ -78,10 +79,10 @@ public final class TargetCategoryCashbackDtoSerializer implements GeneratedSeria
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         int max = target.maxCashback;
         Integer min = target.minCashback;
-        composite.encodeIntElement(0, max, descriptor);
+        composite.encodeIntElement(descriptor, 0, max);
         // A null min_cashback is omitted unless shouldEncodeElement asks for it. This matches its
         // optional flag.
-        if (composite.shouldEncodeElement(descriptor) || min != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || min != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, min);
         }
         composite.endStructure(descriptor);

@@ -11,12 +11,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with nine elements. The descriptor order, childSerializers, the decode cases and the
  * serialize indices must all agree on the index of each field.
  */
-public final class TargetCategoryDtoSerializer implements pdi {
+public final class TargetCategoryDtoSerializer implements GeneratedSerializer {
     public static final TargetCategoryDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +26,7 @@ public final class TargetCategoryDtoSerializer implements pdi {
         TargetCategoryDtoSerializer serializer = new TargetCategoryDtoSerializer();
         INSTANCE = serializer;
         // The count of 9 must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.TargetCategoryDto", serializer, 9);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.TargetCategoryDto", serializer, 9);
         pluginDescriptor.addElement("guid", false);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("image", false);
@@ -160,13 +162,13 @@ public final class TargetCategoryDtoSerializer implements pdi {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, targetCategoryDto.image);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, targetCategoryDto.description);
         // Unlike the string calls, this call takes its arguments as index, value, then descriptor.
-        compositeEncoder.encodeIntElement(4, targetCategoryDto.priority, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, targetCategoryDto.priority);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, ((KSerializer)lazySerializers[5].getValue()), targetCategoryDto.tags);
         // optional flags are written only when non-default or when defaults are encoded
-        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || secret) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || secret) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, secret);
         }
-        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || prize) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || prize) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, prize);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 8, TargetCategoryCashbackDtoSerializer.INSTANCE, targetCategoryDto.cashback);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TargetConfigurer extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class TargetConfigurer extends Lambda implements ValueConsumer {
     public final PlaceableItem target;
 
     public TargetConfigurer(PlaceableItem placeable) {

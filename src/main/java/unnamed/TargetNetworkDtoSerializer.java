@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TargetNetworkDto. Elements 0 to 11 are required and 12 to 17 are optional and may
@@ -208,7 +209,7 @@ public final class TargetNetworkDtoSerializer implements GeneratedSerializer {
         // INSTANCE; the other order would pass null. The 18 must equal the number of addElement
         // calls.
         INSTANCE = new TargetNetworkDtoSerializer();
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.loyalty.model.data.remote.model.dto.TargetNetworkDto", INSTANCE, 18);
         // The false argument marks the element required; only indices 12 to 17 pass true.
         pluginDescriptor.addElement("ts", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * getValue returns the lowercase string; for example, SCREEN gives "screen".
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TaskContinuation extends SuspendContinuation67 {
+public final class TaskContinuation extends ContinuationImpl {
     public int label;
     public ConnectionHolder2 owner;
-    public SuspendLambda2 scope;
+    public SuspendLambda scope;
     public Object result;
 
     public TaskContinuation(Continuation completion) {

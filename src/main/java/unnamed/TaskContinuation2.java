@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class TaskContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation2 extends ContinuationImpl {
     public ChangeSink feed;
     public StateHolder current;
     public Object result;
     public int label;
     public final TaskOwner owner;
 
-    public TaskContinuation2(TaskOwner owner, SuspendContinuation67 continuation) {
+    public TaskContinuation2(TaskOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback. Kinds 0 to 2 render FavoriteBannerCarousel, 3 renders detailList, and any
  * other kind renders renderList, all with the same captured listener, name and args.
  */
-public final class TaskDispatchFunction implements Lambda2 {
+public final class TaskDispatchFunction implements Function2 {
     public final int kind;
     public final String name;
     public final List args;

@@ -18,6 +18,12 @@ import java.util.Set;
 
 import seltevel.app.delivery.cart.loyalty.presentatiion.LoyaltyCardBSFragment;
 import seltevel.app.delivery.loyalty.LoyaltyClubPreviewFragment;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callable shared by many call sites: kind picks the branch, and payload must be of the type
@@ -55,7 +61,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                 r050 mutableStateFlow = categoriesViewModel.stateFlow;
                 // Acts only while selection is Companion2.instance: marks it requested, then
                 // starts observing.
-                if (ObjectsUtil.areEqual(((Label3) delegatingFlow8.source.getValue()).selection, Companion2.instance)) {
+                if (Intrinsics.areEqual(((Label3) delegatingFlow8.source.getValue()).selection, Companion2.instance)) {
                     Object value;
                     do {
                         // Compare-and-set loop: re-read and retry until k accepts, so a concurrent
@@ -67,7 +73,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                 // Categories and favorites are refreshed only when favorite categories are
                 // enabled.
                 if (z) {
-                    if (ObjectsUtil.areEqual(((Label3) delegatingFlow8.source.getValue()).categories, DefaultConfig8.instance)) {
+                    if (Intrinsics.areEqual(((Label3) delegatingFlow8.source.getValue()).categories, DefaultConfig8.instance)) {
                         Object value3;
                         do {
                             value3 = mutableStateFlow.getValue();
@@ -75,7 +81,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                         categoriesViewModel.updateCategoriesState(false);
                     }
                     // Favorites still at NoopModule are reset to EMPTY before the refresh starts.
-                    if (ObjectsUtil.areEqual(((Label3) delegatingFlow8.source.getValue()).favorites, NoopModule.INSTANCE)) {
+                    if (Intrinsics.areEqual(((Label3) delegatingFlow8.source.getValue()).favorites, NoopModule.INSTANCE)) {
                         Object value5;
                         do {
                             value5 = mutableStateFlow.getValue();
@@ -155,7 +161,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                                 }
                                 ViewGroup.LayoutParams viewLayoutParams = view.getLayoutParams();
                                 WindowManager.LayoutParams viewParams = viewLayoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) viewLayoutParams : null;
-                                if (ObjectsUtil.areEqual(viewParams != null ? viewParams.token : null, token)) {
+                                if (Intrinsics.areEqual(viewParams != null ? viewParams.token : null, token)) {
                                     focusedView = view;
                                     break;
                                 }
@@ -200,7 +206,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                 if (!stateContainer.scope.isEnabled("tc5_toggle_listing_redesign_addtocart")) {
                     return FlagUtils.DEFAULT;
                 }
-                boolean j = ObjectsUtil.areEqual(((SessionHistoryWrapper) stateContainer.dataSource).delegate.getString("tc5_listing_redesign_addtocart_ab"), "test");
+                boolean j = Intrinsics.areEqual(((SessionHistoryWrapper) stateContainer.dataSource).delegate.getString("tc5_listing_redesign_addtocart_ab"), "test");
                 return new AddToCartConfig(true, j);
             case 17:
                 LayoutNode2 parent = ((LayoutNode2) obj).getParent();
@@ -208,7 +214,7 @@ public final class TaskDispatcher implements ActionCallback4 {
             case 18:
                 Iterable iterable = (Iterable) ((EditorSession) obj).composition.layers;
                 // Capacity is never below 16, however few layers there are.
-                int capacity = HashCapacity.mapCapacity(CollectionUtils2.sizeOrDefault(iterable, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -279,7 +285,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                             List guids = CollectionUtils4.toList(set2);
                             String str = transportStreamType.getValue();
                             boolean z2 = GuidSelectionViewModel.hasTotals(viewModel.totalsDetails);
-                            boolean j3 = ObjectsUtil.areEqual(viewModel.mode, "future");
+                            boolean j3 = Intrinsics.areEqual(viewModel.mode, "future");
                             TotalsDetails totalsDetails = viewModel.totalsDetails;
                             // Whether any enabled item of the totals is among the selected guids.
                             boolean hasSelectedItem = false;
@@ -296,7 +302,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                             SelectionNavEvent.TapTryCard tapTryCard = new SelectionNavEvent.TapTryCard(size, guids, str, z2, j3, hasSelectedItem, PriceUtils3.normalizeTrainCode(transportStreamType.getValue()));
                             ((LoyaltyAnalyticsTracker) routerConfig2).trackLoyaltyEvent(tapTryCard);
                         }
-                        CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(viewModel), null, null, new ResponseEmitContinuation(viewModel, successState, list, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt2.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResponseEmitContinuation(viewModel, successState, list, null));
                         return unitValue;
                     }
                 }

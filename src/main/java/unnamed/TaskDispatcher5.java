@@ -13,6 +13,13 @@ import seltevel.app.delivery.orders.intervals.presentation.compose.components.De
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel;
 import seltevel.app.delivery.payment.cart.pay.presentation.donationrounding.DonationRoundingBSViewModel;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One shared function class for many call sites. switching_field selects which body runs, and f$0
@@ -47,11 +54,11 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 // Any earlier cookie-fetch job is cancelled before a new one is launched. This
                 // keeps an old fetch from running alongside the new one. The field always ends up
                 // holding the newest job.
-                JobHandle job = homeViewModel.job;
+                Job job = homeViewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }
-                homeViewModel.job = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(homeViewModel), null, null, new CookieFetchCoroutine(homeViewModel, null, 0), 3);
+                homeViewModel.job = BuildersKt.launch(CoroutineScopeKt2.scopeOf(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CookieFetchCoroutine(homeViewModel, null, 0));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -64,7 +71,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 if (type == null || (str = type.contentType) == null) {
                     str = "";
                 }
-                if (!StringUtils3.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     // The header value is always written as [masked]. The real content type never
                     // appears in the output.
                     sb.append(new StringBuilder(" -H \"Content-Type: ").append("[masked]").append("\"").toString());
@@ -130,7 +137,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 return DiskCacheFactory.Companion.create(path, false);
             }
             case 12:
-                ((PrefetchAnalytics) ((EmbeddedContentSource) this.f$0).telemetry).logPrefetchDropped((String) this.f$1, CancellationReason.CANCELLED_AFTER_JOIN, true, EmptyList3.INSTANCE);
+                ((PrefetchAnalytics) ((EmbeddedContentSource) this.f$0).telemetry).logPrefetchDropped((String) this.f$1, CancellationReason.CANCELLED_AFTER_JOIN, true, EmptyList.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13: {
                 ToastModel toastModel = (ToastModel) this.f$0;
@@ -160,7 +167,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 boolean needWebStand = webViewSectionConfig.environment.needWebStand;
                 boolean showEnvSelector = webViewSectionConfig.environment.showEnvSelector;
                 appConfigViewModel.getClass();
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(appConfigViewModel), null, null, new MultiStepCoroutine(appConfigViewModel, needWebStand, showEnvSelector, null, 1), 3);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(appConfigViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(appConfigViewModel, needWebStand, showEnvSelector, null, 1));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -214,13 +221,13 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                     Iterable<DonationExampleV1> iterable = (Iterable) donationRoundingV1.examples;
                     // The size is only a capacity hint. The loop adds every element regardless of
                     // the value given.
-                    int size = CollectionUtils2.sizeOrDefault(iterable, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList<SectionGroupModel> arrayList = new ArrayList<>(size);
                     for (DonationExampleV1 donationExampleV1 : iterable) {
                         boolean selected = donationExampleV1.selected;
                         int amount = donationExampleV1.amount;
                         Iterable<DonationStepExample2> iterable2 = (Iterable) donationExampleV1.steps;
-                        int stepCount = CollectionUtils2.sizeOrDefault(iterable2, 10);
+                        int stepCount = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                         ArrayList<DetailItemModel> arrayList2 = new ArrayList<>(stepCount);
                         for (DonationStepExample2 donationStepExample2 : iterable2) {
                             // Each step keeps its original and rounded values together in one
@@ -235,7 +242,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                     Integer selectedAmount = donationRoundingV2.selectedAmount;
                     boolean enabled = donationRoundingV2.enabled;
                     Iterable<DonationExampleV2> iterable3 = (Iterable) donationRoundingV2.examples;
-                    int size = CollectionUtils2.sizeOrDefault(iterable3, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable3, 10);
                     ArrayList<DonationExampleUiModelV2> arrayList3 = new ArrayList<>(size);
                     for (DonationExampleV2 donationExampleV2 : iterable3) {
                         boolean selected = donationExampleV2.selected;
@@ -243,7 +250,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                         DonationStepExampleV2 donationStepExampleV2 = donationExampleV2.step;
                         String stepTitle = donationStepExampleV2.title;
                         Iterable<DonationRoundingExampleDto> iterable4 = (Iterable) donationStepExampleV2.examples;
-                        int exampleCount = CollectionUtils2.sizeOrDefault(iterable4, 10);
+                        int exampleCount = CollectionsKt.collectionSizeOrDefault(iterable4, 10);
                         ArrayList<DonationRoundingExampleUiModel> arrayList4 = new ArrayList<>(exampleCount);
                         for (DonationRoundingExampleDto donationRoundingExampleDto : iterable4) {
                             arrayList4.add(new DonationRoundingExampleUiModel(donationRoundingExampleDto.original, donationRoundingExampleDto.rounded));

@@ -29,6 +29,7 @@ import java.util.concurrent.Executor;
 import seltevel.app.delivery.core.navigation.cicerone.navigator.AppNavigator;
 import seltevel.app.delivery.core.navigation.cicerone.navigator.BaseNavigator;
 import ru.seltevel.app.browser.BrowserHost;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable for many unrelated deferred tasks. kind selects the branch, and target and payload
@@ -345,7 +346,7 @@ public final class TaskRunnable7 implements Runnable {
             }
             case 21: {
                 TaskRunner.Entry entry = (TaskRunner.Entry) target;
-                NoArgFunction callback = entry.callback;
+                Function0 callback = entry.callback;
                 TaskRunner runner = (TaskRunner) payload;
                 try {
                     GlobalSnapshot instance = GlobalSnapshot.INSTANCE;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Reads and writes Tc4CartAlertModel as three optional elements. Element indices 0 to 2 must keep
@@ -29,7 +30,7 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("bottomSpacing", true);
         serialDescriptor.addElement("manualAlertImage", true);
         AdminPanelComponent12 annotation = new AdminPanelComponent12("tc4CartAlert", "\u041f\u043b\u0430\u0448\u043a\u0430 \u043e\u0431 \u0430\u0432\u0430\u0440\u0438\u0438 (\u0422\u04214)", "\u0410\u043b\u0435\u0440\u0442\u044b", 3, null, null, null, null, null, 496, null);
-        serialDescriptor.addClassAnnotation(annotation);
+        serialDescriptor.pushClassAnnotation(annotation);
         descriptor = serialDescriptor;
     }
 
@@ -37,7 +38,7 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The spacing serializers come from the model's shared lazy holders, so this class and the
         // model always use the same instances.
-        ValueHolder7[] holders = Tc4CartAlertModel.serializers;
+        Lazy[] holders = Tc4CartAlertModel.serializers;
         KSerializer spacingSerializer = (KSerializer) holders[0].getValue();
         KSerializer spacingSerializer2 = (KSerializer) holders[1].getValue();
         KSerializer stringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -48,7 +49,7 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = Tc4CartAlertModelSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        ValueHolder7[] holders = Tc4CartAlertModel.serializers;
+        Lazy[] holders = Tc4CartAlertModel.serializers;
 
         boolean cont = true;
         int index = 0;
@@ -99,18 +100,18 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
         Tc4CartAlertModel model = (Tc4CartAlertModel) value;
         SerialDescriptor desc = Tc4CartAlertModelSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        ValueHolder7[] holders = Tc4CartAlertModel.serializers;
+        Lazy[] holders = Tc4CartAlertModel.serializers;
 
         // Each element is written only when the encoder asks for it or the value differs from its
         // default, Sp0 for spacings and null for the image. Omitted fields must decode back to
         // those same defaults.
-        if (output.shouldEncodeElement(desc) || model.topSpacing != Spacing.Sp0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || model.topSpacing != Spacing.Sp0) {
             output.encodeSerializableElement(desc, 0, (KSerializer) holders[0].getValue(), model.topSpacing);
         }
-        if (output.shouldEncodeElement(desc) || model.bottomSpacing != Spacing.Sp0) {
+        if (output.shouldEncodeElementDefault(desc, 1) || model.bottomSpacing != Spacing.Sp0) {
             output.encodeSerializableElement(desc, 1, (KSerializer) holders[1].getValue(), model.bottomSpacing);
         }
-        if (output.shouldEncodeElement(desc) || model.manualAlertImage != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || model.manualAlertImage != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model.manualAlertImage);
         }
         output.endStructure(desc);

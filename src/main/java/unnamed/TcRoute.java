@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class TcRoute {
 	public static final Companion Companion = new Companion(null);
@@ -19,9 +19,9 @@ public final class TcRoute {
 	// Bits 2, 4, 8 and 16 of mask replace place, how, specialFlags and arguments with their defaults.
 	public TcRoute(String name, TabState place, TcRoute.PresentationStyle how, Set specialFlags, Map arguments, int mask, DefaultConstructorMarker marker) {
 		// Defaults are CurrentSelection.instance, null, ResourceLoader2.instance and
-		// EmptyMap.INSTANCE; bit 1 is ignored because name is always required. Mask 20 keeps
+		// MapsKt.emptyMap(); bit 1 is ignored because name is always required. Mask 20 keeps
 		// place and specialFlags.
-		this(name, (mask & 2) != 0 ? CurrentSelection.instance : place, (mask & 4) != 0 ? null : how, (mask & 8) != 0 ? ResourceLoader2.instance : specialFlags, (mask & 16) != 0 ? EmptyMap.INSTANCE : arguments);
+		this(name, (mask & 2) != 0 ? CurrentSelection.instance : place, (mask & 4) != 0 ? null : how, (mask & 8) != 0 ? ResourceLoader2.instance : specialFlags, (mask & 16) != 0 ? MapsKt.emptyMap() : arguments);
 	}
 
 	// Bits 2, 4 and 16 of mask keep the source's place, how and arguments instead of the given ones.

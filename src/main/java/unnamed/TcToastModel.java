@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable toast settings. Equality and hashing cover every field, so two toasts are equal only
@@ -63,7 +63,7 @@ public final class TcToastModel {
      * every default. A defaulted onClick is a new ValueProvider6 instance on each call.
      */
     public TcToastModel(String description, String descriptionAccessibilityId, String title, ToastStyle type, Icon3 customIcon, long customIconTint, boolean isCustomIconMonochrome, long descriptionColor, long showTime, ToastAction action, boolean isClickable, ActionCallback4 onClick, Map additionalAnalyticsContext, VerticalEdge position, int mask, DefaultConstructorMarker marker) {
-        this(description, (mask & 2) != 0 ? ToastKeys.descriptionKey : descriptionAccessibilityId, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? ToastStyle.INFO : type, (mask & 16) != 0 ? null : customIcon, (mask & 32) != 0 ? ColorValue2.unspecified : customIconTint, (mask & 64) != 0 ? false : isCustomIconMonochrome, (mask & 128) != 0 ? ColorValue2.unspecified : descriptionColor, (mask & 256) != 0 ? 3000L : showTime, (mask & 512) != 0 ? NoAction.INSTANCE : action, (mask & 1024) != 0 ? false : isClickable, (mask & 2048) != 0 ? new ValueProvider6(18) : onClick, (mask & 4096) != 0 ? EmptyMap.INSTANCE : additionalAnalyticsContext, (mask & 8192) != 0 ? VerticalEdge.Top : position, null);
+        this(description, (mask & 2) != 0 ? ToastKeys.descriptionKey : descriptionAccessibilityId, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? ToastStyle.INFO : type, (mask & 16) != 0 ? null : customIcon, (mask & 32) != 0 ? ColorValue2.unspecified : customIconTint, (mask & 64) != 0 ? false : isCustomIconMonochrome, (mask & 128) != 0 ? ColorValue2.unspecified : descriptionColor, (mask & 256) != 0 ? 3000L : showTime, (mask & 512) != 0 ? NoAction.INSTANCE : action, (mask & 1024) != 0 ? false : isClickable, (mask & 2048) != 0 ? new ValueProvider6(18) : onClick, (mask & 4096) != 0 ? MapsKt.emptyMap() : additionalAnalyticsContext, (mask & 8192) != 0 ? VerticalEdge.Top : position, null);
     }
 
     @Override

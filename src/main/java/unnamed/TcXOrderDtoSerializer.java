@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The index of each element must agree across the descriptor, childSerializers, the deserialize
@@ -29,7 +30,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // The count 23 must match the addElement calls below. true marks an element that may be
         // missing from the input.
-        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.TcXOrderDto", instance, 23);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.TcXOrderDto", instance, 23);
         plugin.addElement("publicId", false);
         plugin.addElement("uuid", false);
         plugin.addElement("status", false);
@@ -269,54 +270,54 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         String comment = value2.comment;
         // Nullable optional elements are left out when null unless shouldEncodeElement asks for
         // them.
-        if (composite.shouldEncodeElement(desc) || comment != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || comment != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.a, comment);
         }
         composite.encodeSerializableElement(desc, 7, (KSerializer) arr[7].getValue(), value2.baseItems);
         // Optional lists 8, 9 and 22 are left out when they equal EmptyList.INSTANCE, not when
         // they are null.
-        if (composite.shouldEncodeElement(desc) || !Intrinsics.areEqual(value2.replacedItems, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value2.replacedItems, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 8, (KSerializer) arr[8].getValue(), value2.replacedItems);
         }
-        if (composite.shouldEncodeElement(desc) || !Intrinsics.areEqual(value2.promoItems, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value2.promoItems, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 9, (KSerializer) arr[9].getValue(), value2.promoItems);
         }
         composite.encodeSerializableElement(desc, 10, FiscalizationDtoSerializer.INSTANCE, value2.fiscalization);
         composite.encodeStringElement(desc, 11, value2.cancellationAbility);
         composite.encodeStringElement(desc, 12, value2.reviewAbility);
         OrderReviewDto review = value2.review;
-        if (composite.shouldEncodeElement(desc) || review != null) {
+        if (composite.shouldEncodeElementDefault(desc, 13) || review != null) {
             composite.encodeNullableSerializableElement(desc, 13, OrderReviewDtoSerializer.INSTANCE, review);
         }
         Long replacementsTtl = value2.replacementsTtl;
-        if (composite.shouldEncodeElement(desc) || replacementsTtl != null) {
+        if (composite.shouldEncodeElementDefault(desc, 14) || replacementsTtl != null) {
             composite.encodeNullableSerializableElement(desc, 14, LongSerializer.a, replacementsTtl);
         }
         PaymentNoticeDto paymentNotice = value2.paymentNotice;
-        if (composite.shouldEncodeElement(desc) || paymentNotice != null) {
+        if (composite.shouldEncodeElementDefault(desc, 15) || paymentNotice != null) {
             composite.encodeNullableSerializableElement(desc, 15, PaymentNoticeDtoSerializer.INSTANCE, paymentNotice);
         }
         composite.encodeSerializableElement(desc, 16, (KSerializer) arr[16].getValue(), value2.notifications);
         String tips = value2.tips;
-        if (composite.shouldEncodeElement(desc) || tips != null) {
+        if (composite.shouldEncodeElementDefault(desc, 17) || tips != null) {
             composite.encodeNullableSerializableElement(desc, 17, StringSerializer.a, tips);
         }
         AdditionalBasketInfo additionalBasketInfo = value2.additionalBasketInfo;
-        if (composite.shouldEncodeElement(desc) || additionalBasketInfo != null) {
+        if (composite.shouldEncodeElementDefault(desc, 18) || additionalBasketInfo != null) {
             composite.encodeNullableSerializableElement(desc, 18, AdditionalBasketInfoSerializer.INSTANCE, additionalBasketInfo);
         }
         Boolean courierIsVisible = value2.courierIsVisible;
-        if (composite.shouldEncodeElement(desc) || courierIsVisible != null) {
+        if (composite.shouldEncodeElementDefault(desc, 19) || courierIsVisible != null) {
             composite.encodeNullableSerializableElement(desc, 19, BooleanSerializer2.INSTANCE, courierIsVisible);
         }
         FulfillmentInfo fulfillmentInfo = value2.fulfillmentInfo;
-        if (composite.shouldEncodeElement(desc) || fulfillmentInfo != null) {
+        if (composite.shouldEncodeElementDefault(desc, 20) || fulfillmentInfo != null) {
             composite.encodeNullableSerializableElement(desc, 20, FulfillmentInfoDtoSerializer.INSTANCE, fulfillmentInfo);
         }
-        if (composite.shouldEncodeElement(desc) || image != null) {
+        if (composite.shouldEncodeElementDefault(desc, 21) || image != null) {
             composite.encodeNullableSerializableElement(desc, 21, StringSerializer.a, image);
         }
-        if (composite.shouldEncodeElement(desc) || !Intrinsics.areEqual(buttons, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 22) || !Intrinsics.areEqual(buttons, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 22, (KSerializer) arr[22].getValue(), buttons);
         }
         // endStructure must come last to close the structure opened by encoder.b.

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles TCXCategoryNode as four indexed elements. The order here must match childSerializers,
@@ -27,7 +28,7 @@ public final class TcxCategoryNodeSerializer implements GeneratedSerializer {
     static {
         TcxCategoryNodeSerializer tcxCategoryNodeSerializer = new TcxCategoryNodeSerializer();
         INSTANCE = tcxCategoryNodeSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("TCXCategoryNode", tcxCategoryNodeSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("TCXCategoryNode", tcxCategoryNodeSerializer, 4);
         // category and hasAvailableProducts are marked non-optional, while children and
         // promoProducts are optional.
         pluginSerialDescriptor.addElement("category", false);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class TcxErrorDtoSerializer implements GeneratedSerializer {
 
@@ -19,7 +20,7 @@ public final class TcxErrorDtoSerializer implements GeneratedSerializer {
     static {
         // Both elements are registered as optional (true), so input may omit either one. Their
         // order fixes the indices 0 and 1 used in deserialize and serialize.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.TcxErrorDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.TcxErrorDto", INSTANCE, 2);
         serialDescriptor.addElement("code", true);
         serialDescriptor.addElement("message", true);
         descriptor = serialDescriptor;

@@ -6,17 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TcxFeedResultContainer. It has one required element, content, at index 0.
  */
-public final class TcxFeedResultContainerSerializer implements pdi {
+public final class TcxFeedResultContainerSerializer implements GeneratedSerializer {
     public static final TcxFeedResultContainerSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new TcxFeedResultContainerSerializer();
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.TcxFeedResultContainer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.TcxFeedResultContainer", INSTANCE, 1);
         pluginDescriptor.addElement("content", false);
         descriptor = (SerialDescriptor) pluginDescriptor;
     }

@@ -8,19 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two elements: small at index 0 and normal at index 1. These indexes must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class TcxImageLinksDtoSerializer implements CompiledSerializer {
+public final class TcxImageLinksDtoSerializer implements GeneratedSerializer {
     public static final TcxImageLinksDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         TcxImageLinksDtoSerializer tcxImageLinksDtoSerializer = new TcxImageLinksDtoSerializer();
         INSTANCE = tcxImageLinksDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.recommendations.infinity.model.data.remote.ProductDetailsRecommendationsTcxImageLinksDto", tcxImageLinksDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.recommendations.infinity.model.data.remote.ProductDetailsRecommendationsTcxImageLinksDto", tcxImageLinksDtoSerializer, 2);
         // false on both marks neither element optional.
         pluginSerialDescriptor.addElement("small", false);
         pluginSerialDescriptor.addElement("normal", false);
@@ -29,7 +32,7 @@ public final class TcxImageLinksDtoSerializer implements CompiledSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
+        Lazy[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue()};
     }
 
@@ -37,7 +40,7 @@ public final class TcxImageLinksDtoSerializer implements CompiledSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
+        Lazy[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
         List list = null;
         List list2 = null;
         // Bit mask of elements seen: 1 for small, 2 for normal, so both give 3. The constructor
@@ -81,7 +84,7 @@ public final class TcxImageLinksDtoSerializer implements CompiledSerializer {
         productDetailsRecommendationsTcxImageLinksDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
+        Lazy[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), productDetailsRecommendationsTcxImageLinksDto.small);
         // Both fields are always written; nothing is skipped for default values.
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), productDetailsRecommendationsTcxImageLinksDto.normal);

@@ -13,12 +13,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductDto under the serial name "TCXProduct". Element indices 0 to 17 must agree
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class TcxProductSerializer implements pdi {
+public final class TcxProductSerializer implements GeneratedSerializer {
     public static final TcxProductSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +31,7 @@ public final class TcxProductSerializer implements pdi {
         TcxProductSerializer serializer = new TcxProductSerializer();
         INSTANCE = serializer;
         // 18 is the element count. The addElement order below fixes each index.
-        PluginSerialDescriptor desc = new PluginSerialDescriptor("TCXProduct", serializer, 18);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("TCXProduct", serializer, 18);
         // false marks the elements serialize always writes. true marks the ones it may skip when
         // they hold null or an empty list.
         desc.addElement("liked", false);
@@ -54,7 +59,7 @@ public final class TcxProductSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         // Entries 12 and 13 come from ProductDto's lazily held serializers. deserialize and
         // serialize use the same holders, so the list element types stay consistent.
-        ValueHolder7[] lazySerializers = ProductDto.childSerializers;
+        Lazy[] lazySerializers = ProductDto.childSerializers;
         Object[] serializers = new KSerializer[18];
         serializers[0] = BooleanSerializer2.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -86,7 +91,7 @@ public final class TcxProductSerializer implements pdi {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor2);
-        ValueHolder7[] lazySerializers = ProductDto.childSerializers;
+        Lazy[] lazySerializers = ProductDto.childSerializers;
         List labelCharacteristics = null;
         Integer medianPrice = null;
         TCXImageInfo image = null;
@@ -234,7 +239,7 @@ public final class TcxProductSerializer implements pdi {
         int id = productDto.id;
         // encodeIntElement takes its arguments as index, value, descriptor, an order unlike the
         // other encode calls.
-        structuredEncoder.encodeIntElement(4, id, descriptor2);
+        structuredEncoder.encodeIntElement(descriptor2, 4, id);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 5) || productDto.masterData != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 5, JsonObjectSerializer.INSTANCE, productDto.masterData);
         }
@@ -250,21 +255,21 @@ public final class TcxProductSerializer implements pdi {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 9, TcxImageInfoSerializer.INSTANCE, productDto.image);
         }
         int rating = productDto.rating;
-        structuredEncoder.encodeIntElement(10, rating, descriptor2);
+        structuredEncoder.encodeIntElement(descriptor2, 10, rating);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 11) || productDto.medianPrice != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, productDto.medianPrice);
         }
-        // The list is left out when it equals EmptyList3.INSTANCE, unless defaults are requested.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 12) || !ObjectsUtil.areEqual(productDto.labelCharacteristics, EmptyList3.INSTANCE)) {
+        // The list is left out when it equals EmptyList.INSTANCE, unless defaults are requested.
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(productDto.labelCharacteristics, EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(descriptor2, 12, (KSerializer) ProductDto.childSerializers[12].getValue(), productDto.labelCharacteristics);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 13) || true ^ ObjectsUtil.areEqual(productDto.labels, EmptyList3.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 13) || true ^ Intrinsics.areEqual(productDto.labels, EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(descriptor2, 13, (KSerializer) ProductDto.childSerializers[13].getValue(), productDto.labels);
         }
         int reviewCount = productDto.reviewCount;
-        structuredEncoder.encodeIntElement(14, reviewCount, descriptor2);
+        structuredEncoder.encodeIntElement(descriptor2, 14, reviewCount);
         int ratingCount = productDto.ratingCount;
-        structuredEncoder.encodeIntElement(15, ratingCount, descriptor2);
+        structuredEncoder.encodeIntElement(descriptor2, 15, ratingCount);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 16) || productDto.priceTag != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 16, JsonObjectSerializer.INSTANCE, productDto.priceTag);
         }

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TCXPromoProducts with nine elements. The indices in childSerializers,
@@ -24,7 +26,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The products serializer is taken from the lazy array on TCXPromoProducts at index 0, the
       // same entry deserialize and serialize use.
-      ValueHolder7[] lazySerializers = TCXPromoProducts.childSerializers;
+      Lazy[] lazySerializers = TCXPromoProducts.childSerializers;
       KSerializer productsSerializer = (KSerializer) lazySerializers[0].getValue();
       KSerializer paginatorSerializer = (KSerializer) PaginatorSerializer.INSTANCE;
       KSerializer idSerializer = (KSerializer) IntSerializer.instance;
@@ -39,7 +41,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = TcxPromoProductsSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      ValueHolder7[] lazySerializers = TCXPromoProducts.childSerializers;
+      Lazy[] lazySerializers = TCXPromoProducts.childSerializers;
       String link = null;
       // The loop runs until decodeElementIndex returns -1, meaning no elements remain.
       int reading = 1;
@@ -129,7 +131,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
       String description = promo.description;
       output.encodeSerializableElement(descriptor, 0, productsSerializer, products);
       output.encodeSerializableElement(descriptor, 1, PaginatorSerializer.INSTANCE, promo.paginator);
-      output.encodeIntElement(2, promo.id, descriptor);
+      output.encodeIntElement(descriptor, 2, promo.id);
       output.encodeStringElement(descriptor, 3, promo.title);
       // Optional elements are written only when non-null or when the encoder asks for defaults. A
       // null description is therefore omitted from the output.
@@ -156,7 +158,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The descriptor declares nine elements, and true marks an element as optional. These flags
       // must match the nullable serializers and the conditional writes.
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("TCXPromoProducts", (GeneratedSerializer) serializer, 9);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("TCXPromoProducts", (GeneratedSerializer) serializer, 9);
       serialDescriptor.addElement("products", false);
       serialDescriptor.addElement("paginator", false);
       serialDescriptor.addElement("id", false);

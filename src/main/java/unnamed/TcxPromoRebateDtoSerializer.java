@@ -8,18 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a single nullable int element, "units_to_activate", at index 0.
  */
-public final class TcxPromoRebateDtoSerializer implements ChildAwareSerializer {
+public final class TcxPromoRebateDtoSerializer implements GeneratedSerializer {
     public static final TcxPromoRebateDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         TcxPromoRebateDtoSerializer tcxPromoRebateDtoSerializer = new TcxPromoRebateDtoSerializer();
         INSTANCE = tcxPromoRebateDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.recommendations.infinity.model.data.remote.ProductDetailsRecommendationsTcxPromoRebateDto", tcxPromoRebateDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.recommendations.infinity.model.data.remote.ProductDetailsRecommendationsTcxPromoRebateDto", tcxPromoRebateDtoSerializer, 1);
         // Element 0 is registered as not optional.
         pluginSerialDescriptor.addElement("units_to_activate", false);
         descriptor = pluginSerialDescriptor;

@@ -9,12 +9,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 to 5 must agree across the descriptor, childSerializers, the decode switch,
  * the mask bits and the encode calls.
  */
-public final class TcxRequestProductBodySerializer implements SchemaSerializer {
+public final class TcxRequestProductBodySerializer implements GeneratedSerializer {
 
     public static final TcxRequestProductBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -23,7 +25,7 @@ public final class TcxRequestProductBodySerializer implements SchemaSerializer {
         TcxRequestProductBodySerializer tcxRequestProductBodySerializer = new TcxRequestProductBodySerializer();
         INSTANCE = tcxRequestProductBodySerializer;
         // The element count 6 must match the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.TCXRequestProductBodyDto", tcxRequestProductBodySerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.TCXRequestProductBodyDto", tcxRequestProductBodySerializer, 6);
         // The flag marks elements that are optional
         pluginSerialDescriptor.addElement("page", false);
         pluginSerialDescriptor.addElement("perPage", false);
@@ -120,14 +122,14 @@ public final class TcxRequestProductBodySerializer implements SchemaSerializer {
         String orderDirection = dto.orderDirection;
         String orderBy = dto.orderBy;
         // page, perPage and filter are always written.
-        structureEncoder.encodeIntElement(0, page, serialDescriptor);
-        structureEncoder.encodeIntElement(1, dto.perPage, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 0, page);
+        structureEncoder.encodeIntElement(serialDescriptor, 1, dto.perPage);
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, FilterDtoSerializer2.INSTANCE, dto.filter);
         // Optional elements are written when set or when the format asks for defaults
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || orderBy != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orderBy != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderBy);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || orderDirection != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orderDirection != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderDirection);
         }
         // textQuery is always written, even when null, unlike orderBy and orderDirection.

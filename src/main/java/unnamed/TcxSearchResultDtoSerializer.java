@@ -12,12 +12,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for TcxSearchResult with 13 elements; the descriptor order fixes each element index
  * used in childSerializers, deserialize and serialize, so all four must change together.
  */
-public final class TcxSearchResultDtoSerializer implements pdi {
+public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
 
     public static final TcxSearchResultDtoSerializer INSTANCE = new TcxSearchResultDtoSerializer();
     private static final SerialDescriptor descriptor;

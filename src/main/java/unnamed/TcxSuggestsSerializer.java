@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for search suggestions. All four elements are required, so every field is always
@@ -26,7 +27,7 @@ public final class TcxSuggestsSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // The list serializers come from the DTO's array at indices 1 to 3. Index 0 is a plain
         // string and is decoded directly.
-        ValueHolder7[] valueHolder7Array = TcxSuggestsDto.serializers;
+        Lazy[] valueHolder7Array = TcxSuggestsDto.serializers;
         // Mask bits 1, 2, 4 and 8 follow indices 0 to 3. Example: a full payload gives 15.
         int mask = 0;
         List categories = null;
@@ -65,7 +66,7 @@ public final class TcxSuggestsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        ValueHolder7[] $childSerializers = TcxSuggestsDto.serializers;
+        Lazy[] $childSerializers = TcxSuggestsDto.serializers;
         KSerializer $childSerializers2 = (KSerializer) $childSerializers[1].getValue();
         KSerializer $childSerializers3 = (KSerializer) $childSerializers[2].getValue();
         KSerializer $childSerializers4 = (KSerializer) $childSerializers[3].getValue();
@@ -84,7 +85,7 @@ public final class TcxSuggestsSerializer implements GeneratedSerializer {
         TcxSuggestsDto suggestsDto = (TcxSuggestsDto) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ValueHolder7[] $childSerializers = TcxSuggestsDto.serializers;
+        Lazy[] $childSerializers = TcxSuggestsDto.serializers;
         // Fields are written in index order with the same serializers used for decoding.
         output.encodeStringElement(serialDesc, 0, suggestsDto.textQuery);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), suggestsDto.categories);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class TelemetryParamsSerializer implements GeneratedSerializer {
     public static final TelemetryParamsSerializer INSTANCE = new TelemetryParamsSerializer();
@@ -19,7 +20,7 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
     static {
         // Element indices are 0 type, 1 event and 2 params, with only params optional. These
         // indices must match childSerializers, deserialize and serialize.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.telemetry.params.TelemetryParams", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.telemetry.params.TelemetryParams", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         pluginGeneratedSerialDescriptor.addElement("event", false);
         pluginGeneratedSerialDescriptor.addElement("params", true);
@@ -86,7 +87,7 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 1, value.event);
         // A null params is left out of the output unless the format asks for defaults to be
         // encoded.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || params != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || params != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringMapSerializer.INSTANCE, params);
         }
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries a lowercase string value, cold or warm, returned by getValue.
  */
@@ -7,7 +10,7 @@ public enum Temperature {
    COLD("cold"),
    WARM("warm");
 
-   private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    private final String value;
 
    private Temperature(String value) {
@@ -18,7 +21,7 @@ public enum Temperature {
       return this.value;
    }
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

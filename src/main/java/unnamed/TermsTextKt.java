@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Compose content for the terms text and its primary button.
@@ -56,10 +59,10 @@ public abstract class TermsTextKt {
             String buttonText = SerializationHelpers.collectAsStringState(
                     (StringResource) ProviderRegistry8.valueProvider55.getValue(), composer3, 0);
             // An explicit non-blank text wins over the source's text, which wins over the default
-            String customText = (text == null || StringUtils3.isBlank(text)) ? null : text;
+            String customText = (text == null || StringsKt.isBlank(text)) ? null : text;
             if (customText != null) {
                 buttonText = customText;
-            } else if (!StringUtils3.isBlank(sourceDto.buttonText)) {
+            } else if (!StringsKt.isBlank(sourceDto.buttonText)) {
                 buttonText = sourceDto.buttonText;
             }
 
@@ -74,7 +77,7 @@ public abstract class TermsTextKt {
             ColorValue2 color;
             // Only six- or eight-character strings are parsed. Any other length, or a failed
             // parse, leaves color null.
-            if (colorHex != null && !StringUtils3.isBlank(colorHex)) {
+            if (colorHex != null && !StringsKt.isBlank(colorHex)) {
                 String hexStr = StringUtils3.withPrefix("#", colorHex);
                 int length = hexStr.length();
                 if (length == 6) {
@@ -109,7 +112,7 @@ public abstract class TermsTextKt {
             int i3 = (dirty2 << 15) & 0xe000000 | (dirty2 << 21) & 0x70000000;
 
             DsButton.PrimaryButton(buttonText, combinableContext5, null, null, null, null, null, null, onClick, z,
-                    negated, 0.0F, 0.0F, null, color, null, null, null, null, EmptyMap2.INSTANCE, null, false, false,
+                    negated, 0.0F, 0.0F, null, color, null, null, null, null, MapsKt.emptyMap(), null, false, false,
                     null, composer3, i3, 805306368, 0, 66566396);
             usedModifier = modifier;
         } else {
@@ -173,9 +176,9 @@ public abstract class TermsTextKt {
             String href = StringUtils3.trim(str3).toString();
             // Falls back to the default link unless the address carries a path, query or fragment
             checkUrl: {
-                if (!StringUtils3.isBlank(href)) {
+                if (!StringsKt.isBlank(href)) {
                     String replace = StringUtils3.replace(href, "://", "");
-                    if (!StringUtils3.isBlank(replace)) {
+                    if (!StringsKt.isBlank(replace)) {
                         String trimmed = StringUtils3.trimChars(new char[]{'/'}, replace);
                         for (int k = 0; k < trimmed.length(); k++) {
                             char ch = trimmed.charAt(k);
@@ -196,11 +199,11 @@ public abstract class TermsTextKt {
             // placeholder. A blank text or URL then gets a fixed default.
             if (hasPolicyLink(sourceInfoDto)) {
                 String text = sourceInfoDto.policyLinkText;
-                if (StringUtils3.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = "\u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445";
                 }
                 String href2 = sourceInfoDto.policyUrl;
-                if (StringUtils3.isBlank(href2)) {
+                if (StringsKt.isBlank(href2)) {
                     href2 = "https://loyalty.example/api/secure/file-storage/file/public?filekey=00000000-0000-0000-0000-000000000000";
                 }
                 termsLink2 = new TermsLink("{policy_link_text}", text, href2);
@@ -212,7 +215,7 @@ public abstract class TermsTextKt {
             List links = ListFactory.listOf(new TermsLink[]{termsLink, termsLink2});
             // Nothing is rendered when there is neither a template nor any link text
             boolean ok = true;
-            if (StringUtils3.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 Iterable listOf = (Iterable) links;
                 if ((listOf instanceof Collection) && ((Collection) listOf).isEmpty()) {
                     ok = false;
@@ -220,7 +223,7 @@ public abstract class TermsTextKt {
                     Iterator it = listOf.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            if (!StringUtils3.isBlank(((TermsLink) it.next()).text)) {
+                            if (!StringsKt.isBlank(((TermsLink) it.next()).text)) {
                                 break;
                             }
                         } else {
@@ -231,7 +234,7 @@ public abstract class TermsTextKt {
                 }
             }
             if (ok) {
-                if (!StringUtils3.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     // First replace placeholders in the template with their links
                     int startFrom = 0;
                     boolean matchFound = false;
@@ -293,7 +296,7 @@ public abstract class TermsTextKt {
                             for (Object element2 : listOf2) {
                                 // Blank texts are dropped first. An empty search text would match
                                 // at pos on every pass, and the loop would never advance.
-                                if (!StringUtils3.isBlank(((TermsLink) element2).text)) {
+                                if (!StringsKt.isBlank(((TermsLink) element2).text)) {
                                     ok2.add(element2);
                                 }
                             }
@@ -344,7 +347,7 @@ public abstract class TermsTextKt {
                     Iterable listOf3 = (Iterable) links;
                     ArrayList ok3 = new ArrayList();
                     for (Object element4 : listOf3) {
-                        if (!StringUtils3.isBlank(((TermsLink) element4).text)) {
+                        if (!StringsKt.isBlank(((TermsLink) element4).text)) {
                             ok3.add(element4);
                         }
                     }
@@ -352,7 +355,7 @@ public abstract class TermsTextKt {
                     int counter = 0;
                     for (Object element5 : ok3) {
                         if (counter < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -455,7 +458,7 @@ public abstract class TermsTextKt {
     public static final void appendTermsLink(AnnotatedText2.Builder builder, TermsLink termsLink, ColorValue2 comp4) {
         String str = termsLink.text;
         String str2 = termsLink.url;
-        if (StringUtils3.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return;
         }
         long value = comp4.value;
@@ -463,7 +466,7 @@ public abstract class TermsTextKt {
         d6h fontWeight = d6h.l;
         SpanStyle2 spanStyle = new SpanStyle2(value, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                 65530, null);
-        boolean z = !StringUtils3.isBlank(str2);
+        boolean z = !StringsKt.isBlank(str2);
         // The URL annotation is pushed only for a non-blank URL. Each pop matches one push, which
         // keeps the builder's stack balanced.
         if (z) {
@@ -481,7 +484,7 @@ public abstract class TermsTextKt {
      * True when either policy field is non-blank or the template contains the policy placeholder.
      */
     public static final boolean hasPolicyLink(SourceInfoDto sourceInfoDto) {
-        return !StringUtils3.isBlank(sourceInfoDto.policyLinkText) || !StringUtils3.isBlank(sourceInfoDto.policyUrl)
+        return !StringsKt.isBlank(sourceInfoDto.policyLinkText) || !StringsKt.isBlank(sourceInfoDto.policyUrl)
                 || StringUtils3.contains(sourceInfoDto.template, "{policy_link_text}", false);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 public abstract class TextBlockUtils {
     // Column of up to three text lines; a spacer separates the first two when both are present.
@@ -55,7 +56,7 @@ public abstract class TextBlockUtils {
             ComposeNodeSetter.updateIfChanged(changeTrackerH, ComposeNodeKeys.setCompositeKeyHash, num);
             ComposeNodeSetter.rememberCallback(changeTrackerH, ComposeNodeKeys.onCompositeKeyHash);
             ComposeNodeSetter.updateIfChanged(changeTrackerH, ComposeNodeKeys.setModifier, combinableContext);
-            if (firstLine == null || StringUtils3.isBlank(firstLine)) {
+            if (firstLine == null || StringsKt.isBlank(firstLine)) {
                 changeTrackerH.startReplaceGroup(-40541169);
                 changeTrackerH.endReplaceGroup();
             } else {
@@ -75,7 +76,7 @@ public abstract class TextBlockUtils {
                 Spacers.verticalGap(ColumnLayoutScope.INSTANCE, changeTrackerH, 6);
                 changeTrackerH.endReplaceGroup();
             }
-            if (secondLine == null || StringUtils3.isBlank(secondLine)) {
+            if (secondLine == null || StringsKt.isBlank(secondLine)) {
                 changeTrackerH.startReplaceGroup(-40222737);
                 changeTrackerH.endReplaceGroup();
             } else {
@@ -87,7 +88,7 @@ public abstract class TextBlockUtils {
                 ButtonComponents.TextButton(secondLine, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(i5), 0L, 0, false, 0, 0, null, style, changeTrackerH, (i2 >> 3) & 14, 0, 130042);
                 changeTrackerH.endReplaceGroup();
             }
-            if (thirdLine == null || StringUtils3.isBlank(thirdLine)) {
+            if (thirdLine == null || StringsKt.isBlank(thirdLine)) {
                 changeTrackerH.startReplaceGroup(-39970769);
                 changeTrackerH.endReplaceGroup();
             } else {

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TextCollector(
-    private val downstream: FlowCollector4
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val event = value as ActiveOrder2?
         val id = event?.id

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for RangedDocumentDto. Elements "a", "d" and "m" take indices 0, 1 and 2, the order
  * every method here relies on.
  */
-public final class TextDataSerializer implements pdi {
+public final class TextDataSerializer implements GeneratedSerializer {
     public static final TextDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     static {

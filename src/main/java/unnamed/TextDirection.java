@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TextDirection {
     Ltr,
     Rtl;
@@ -7,7 +10,7 @@ public enum TextDirection {
     /**
      * This is built once from values(), so it lists Ltr then Rtl in declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

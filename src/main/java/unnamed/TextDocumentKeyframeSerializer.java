@@ -7,17 +7,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TimedRange keyframes. Only t is required, and indices must match
  * childSerializers.
  */
-public final class TextDocumentKeyframeSerializer implements pdi {
+public final class TextDocumentKeyframeSerializer implements GeneratedSerializer {
     public static final TextDocumentKeyframeSerializer INSTANCE = new TextDocumentKeyframeSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.TextDocumentKeyframe", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.TextDocumentKeyframe", INSTANCE, 6);
         // Short names s, e and t are the serialized keys. Renaming them changes the format.
         pluginSerialDescriptor.addElement("s", true);
         pluginSerialDescriptor.addElement("e", true);

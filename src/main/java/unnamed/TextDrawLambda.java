@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextDrawLambda extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextDrawLambda extends Lambda implements Function1 {
     public final SizeTransitionScope.SizeTransformNode $node;
 
     public TextDrawLambda(SizeTransitionScope.SizeTransformNode $node) {

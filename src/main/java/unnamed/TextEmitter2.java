@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextEmitter2 implements FlowCollector4 {
+public final class TextEmitter2 implements FlowCollector {
     public final BnplHolder binding;
     public final Context context;
 

@@ -4,6 +4,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public abstract class TextFieldComposables4 {
 	/**
@@ -164,7 +166,7 @@ public abstract class TextFieldComposables4 {
 					paddingValues_1 = (PaddingValues) aVarR.consume(PaddingValuesLocal.LOCAL);
 					i3 &= ~0xe000;
 				}
-				map_1 = mapDefault != 0 ? EmptyMap2.INSTANCE : map;
+				map_1 = mapDefault != 0 ? MapsKt.emptyMap() : map;
 				if (alignmentDefault != 0) {
 					TimeInterpolator2.companion.getClass();
 					alignment_1 = BiasAlignments.startBias;

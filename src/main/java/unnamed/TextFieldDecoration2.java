@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes a text field decoration as one layout node holding the leading icon, a label row and
@@ -76,7 +77,7 @@ public final class TextFieldDecoration2 implements prh {
             DefinitionDispatcher2 definitionDispatcher23 = ssa.g;
             // The key-hash group is emitted again only when the stored value no longer matches
             // keyHash.
-            if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextHelpers2.emitGroup(keyHash, composer, keyHash, definitionDispatcher23);
             }
             DefinitionDispatcher2 definitionDispatcher24 = ssa.d;
@@ -104,7 +105,7 @@ public final class TextFieldDecoration2 implements prh {
             }
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher2, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher22, localMap2);
-            if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 TextHelpers2.emitGroup(keyHash2, composer, keyHash2, definitionDispatcher23);
             }
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher24, materialize2);

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Children are found by layout id: "TextField", "Label", "Leading", "Trailing" and "Hint". Only
@@ -355,7 +355,7 @@ public final class TextFieldIntrinsicsMeasurePolicy implements IntrinsicSizeMeas
                 // Absent slots reach the placement block as null placeables.
                 TextFieldPlacementBlock placementBlock = new TextFieldPlacementBlock(labelPlaceable, bottomPadding, labelBaseline, width, height,
                         textFieldPlaceable, hintPlaceable, leadingPlaceable, trailingPlaceable, this, labelHeight, labelPadding, scope);
-                return scope.loadPage(width, height, EmptyMap.INSTANCE, placementBlock);
+                return scope.loadPage(width, height, MapsKt.emptyMap(), placementBlock);
             }
         }
         throw ExceptionFactory.noSuchElement("Collection contains no element matching the predicate.");

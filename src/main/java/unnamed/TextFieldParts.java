@@ -7,6 +7,8 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public abstract class TextFieldParts {
    /**
@@ -186,7 +188,7 @@ public abstract class TextFieldParts {
       if($composer.x0(flags & 1, (4793491 & flags) != 4793490)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          // The attributes argument is replaced by an empty map here
-         resolved = EmptyMap2.INSTANCE;
+         resolved = MapsKt.emptyMap();
          int reset = (29360128 & flags) != 8388608 && ((16777216 & flags) == 0 || !$composer.e(resolved)) ? 0 : 1;
          Object effect = $composer.s0();
          if(reset != 0 || effect == Composer.Companion.getEmpty()) {
@@ -194,7 +196,7 @@ public abstract class TextFieldParts {
             $composer.U0(effect);
          }
 
-         Navigator.launchEffect($composer, (Lambda2)effect, UnitValue.INSTANCE);
+         Navigator.launchEffect($composer, (Function2)effect, UnitValue.INSTANCE);
          Map current = SettingsMap.current($composer);
          AbstractMap filtered = new LinkedHashMap<>();
          // Entries with an empty key are dropped. Keys are cast to String, so a key of another

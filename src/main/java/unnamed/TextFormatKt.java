@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFormatKt {
     /** True when text equals expected, directly or after removing one pair of parentheses enclosing all of it. */
@@ -42,7 +43,7 @@ public abstract class TextFormatKt {
             return false;
         }
         // Inner text is trimmed, so "( x )" matches "x".
-        return ObjectsUtil.areEqual(StringUtils3.trim(text.substring(1, text.length() - 1)).toString(), expected);
+        return Intrinsics.areEqual(StringUtils3.trim(text.substring(1, text.length() - 1)).toString(), expected);
     }
 
     public static final String joinLinesWithBrace(Collection collection) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to the TextHolder(String) constructor. The getClass() call throws on a null
  * argument.
  */
-public final class TextHolderFactory extends FunctionReference implements ValueConsumer {
+public final class TextHolderFactory extends FunctionReferenceImpl implements ValueConsumer {
     public static final TextHolderFactory INSTANCE = new TextHolderFactory(1, TextHolder.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     @Override // unnamed.ValueConsumer

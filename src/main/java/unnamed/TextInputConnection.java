@@ -4,6 +4,9 @@ import android.graphics.Rect;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links a text field node to an input session. It launches the session job, forwards value and
@@ -123,7 +126,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
             boolean selectionEquals = TextRange.packedEquals(inputSession.value.selection, textFieldValue2.selection);
             // Computed before value is replaced, because it compares the old session value with
             // the new one.
-            boolean z = !selectionEquals || !ObjectsUtil.equals(inputSession.value.composition, textFieldValue2.composition);
+            boolean z = !selectionEquals || !Intrinsics.areEqual(inputSession.value.composition, textFieldValue2.composition);
             inputSession.value = textFieldValue2;
             int size = inputSession.listeners.size();
             for (int i = 0; i < size; i++) {
@@ -144,7 +147,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
             }
             // Same value: the input method needs telling only when the selection or the
             // composition changed. -1 means there is no composition.
-            if (ObjectsUtil.equals(textFieldValue, textFieldValue2)) {
+            if (Intrinsics.areEqual(textFieldValue, textFieldValue2)) {
                 if (z) {
                     InputTarget inputTarget2 = inputSession.target;
                     int iStart = TextRange.getStartImpl(textFieldValue2.selection);
@@ -159,7 +162,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
                 }
             } else {
                 // A changed text, or a changed composition over the same selection, needs a restart.
-                if (textFieldValue != null && (!ObjectsUtil.equals(textFieldValue.annotatedString.text, textFieldValue2.annotatedString.text) || (TextRange.packedEquals(textFieldValue.selection, textFieldValue2.selection) && !ObjectsUtil.equals(textFieldValue.composition, textFieldValue2.composition)))) {
+                if (textFieldValue != null && (!Intrinsics.areEqual(textFieldValue.annotatedString.text, textFieldValue2.annotatedString.text) || (TextRange.packedEquals(textFieldValue.selection, textFieldValue2.selection) && !Intrinsics.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
                     InputMethodHelper inputMethodHelper = (InputMethodHelper) inputSession.target;
                     inputMethodHelper.getInputMethodManager().restartInput(inputMethodHelper.view);
                     return;

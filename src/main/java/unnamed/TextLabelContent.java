@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text label. Mode 0 uses the style's colour; any other mode uses the theme's secondary
  * text colour.
  */
-public final class TextLabelContent implements BiValueConsumer {
+public final class TextLabelContent implements Function2 {
     public final int mode;
     public final String testTag;
     public final String text;

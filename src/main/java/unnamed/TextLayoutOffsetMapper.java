@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Maps a text offset to the whole line next to it, as a half-open range. For a left-to-right line
  * the range is [lineStart, lineEnd).
@@ -15,7 +17,7 @@ public final class TextLayoutOffsetMapper extends SpanTextHolder {
     public Stub layoutResult;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         public static TextLayoutOffsetMapper getInstance() {
@@ -29,7 +31,7 @@ public final class TextLayoutOffsetMapper extends SpanTextHolder {
         }
     }
 
-    public TextLayoutOffsetMapper(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public TextLayoutOffsetMapper(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 
     @Override // unnamed.SpanTextHolder

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a text field's layout in a snapshot state record. It measures again only when an input
@@ -137,15 +139,15 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         if (layoutResult != null &&
                 cacheRecord.visualText != null &&
                 CharSequenceUtils.contentEquals(cacheRecord.visualText, annotatedText) &&
-                ObjectsUtil.areEqual(cacheRecord.annotations, spanStyles) &&
-                ObjectsUtil.areEqual(cacheRecord.composition, annotatedText.composition) &&
+                Intrinsics.areEqual(cacheRecord.annotations, spanStyles) &&
+                Intrinsics.areEqual(cacheRecord.composition, annotatedText.composition) &&
                 cacheRecord.singleLine == nonMeasureInputs.singleLine &&
                 cacheRecord.softWrap == nonMeasureInputs.softWrap &&
                 cacheRecord.layoutDirection == measureInputs.layoutDirection &&
                 cacheRecord.density == measureInputs.density.getDensity() &&
                 cacheRecord.fontScale == measureInputs.density.getFontScale() &&
                 ConstraintUtils.areEqual(cacheRecord.constraints, measureInputs.constraints) &&
-                ObjectsUtil.areEqual(cacheRecord.fontFamilyResolver, measureInputs.fontFamilyResolver) &&
+                Intrinsics.areEqual(cacheRecord.fontFamilyResolver, measureInputs.fontFamilyResolver) &&
                 !layoutResult.multiParagraph.intrinsics.hasStaleFonts()) {
             TextStyle2 textStyle = cacheRecord.textStyle;
             boolean equi = textStyle != null &&
@@ -398,7 +400,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
                 TextDirection layoutDirection,
                 FontResolver fontFamilyResolver,
                 long constraints,
-                DefaultConstructorMarker5 marker
+                DefaultConstructorMarker marker
         ) {
             this.density = density;
             this.layoutDirection = layoutDirection;
@@ -415,7 +417,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
             }
         }
     }
@@ -456,7 +458,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Maps a line offset to height constraints, using sizes measured once from a one-line and a
  * two-line sample in this instance's style, direction and density.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextPlacementBlock extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class TextPlacementBlock extends Lambda implements ValueConsumer {
     public final SizeTransform.Node textScope;
 
     public TextPlacementBlock(SizeTransform.Node node) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class TextQuestion implements Titled {
     public final long questionId;
     public final String title;
@@ -10,7 +12,7 @@ public final class TextQuestion implements Titled {
     public final boolean isEnabled() {
         // A question is enabled when it is optional, or when it is required and its text is not
         // blank. For example, required with text "" gives false.
-        return !required || !StringUtils3.isBlank(text);
+        return !required || !StringsKt.isBlank(text);
     }
 
     public TextQuestion(long questionId, String title, boolean required, String text) {

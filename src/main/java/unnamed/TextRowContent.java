@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 /**
  * Lays out one row: an optional image plus spacer, a column holding the title and an optional
@@ -91,7 +92,7 @@ public final class TextRowContent implements prh {
             String image = this.imageSource;
             // A null or blank imageSource counts as no image, so neither the image nor its spacer
             // is emitted.
-            if (image == null || StringUtils3.isBlank(image)) {
+            if (image == null || StringsKt.isBlank(image)) {
                 image = null;
             }
 
@@ -138,7 +139,7 @@ public final class TextRowContent implements prh {
             ButtonComponents.TextButton(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
             String subtitle = this.subtitle;
             // A null or blank subtitle is left out entirely, together with its top padding.
-            if (subtitle != null && !StringUtils3.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 subtitleText = subtitle;
             }
 

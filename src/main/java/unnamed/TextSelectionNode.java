@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
 /**
  * Text field node that draws the highlight, selection and cursor and scrolls to keep the cursor
  * visible. Along the scroll axis it measures content without a bound. Semantics and global
@@ -240,7 +244,7 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
         // The child is measured without a max along the scroll axis. The reported size is capped
         // at the incoming max, and the capped size goes to placement.
         boolean isVertical = this.orientation == Options.Vertical;
-        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (isVertical) {
             Placeable measure = measurable.measure(Constraints2.copy(0, j, 0, 0, Integer.MAX_VALUE, 7));
             int min = Math.min(measure.measuredHeight, Constraints2.maxHeight(j));

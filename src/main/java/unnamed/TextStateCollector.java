@@ -6,11 +6,12 @@ import android.widget.TextView;
 import core.spay.PreconditionErrors;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * On each emitted state, writes its resolved statusText into the status view.
  */
-public final class TextStateCollector implements FlowCollector4 {
+public final class TextStateCollector implements FlowCollector {
     public final RedirectPayInBankFragment fragment;
 
     public TextStateCollector(RedirectPayInBankFragment fragment) {

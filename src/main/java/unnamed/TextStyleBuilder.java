@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleBuilder {
     public static final PreferenceKey defaultStyle = UiHelpers.createLocal(new ProviderSwitch(20));
@@ -22,7 +23,7 @@ public abstract class TextStyleBuilder {
      * list order. An unknown provider type ends in noWhenBranchMatched.
      */
     public static final void applyStyle(InterceptorProvider provider, GlassStyle target, Theme theme) {
-        if (Equality.areEqual(provider, InterceptorProvider.Companion)) {
+        if (Intrinsics.areEqual(provider, InterceptorProvider.Companion)) {
             return;
         }
         if (provider instanceof InterceptorChain2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TextStyleSize {
     TITLE_XS,
     SUBTITLE_XL;
@@ -7,7 +9,7 @@ public enum TextStyleSize {
     /**
      * Built once from values() at class initialisation, in declaration order.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         mrf enumEntries = $ENTRIES;

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.view.SPayTextView;
 import androidx.viewbinding.ViewBinding;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextViewCollector implements FlowCollector4 {
+public final class TextViewCollector implements FlowCollector {
     public final SPayViewHolder viewHolder;
 
     public TextViewCollector(SPayViewHolder sPayViewHolder) {

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ThanksForPurchaseScreenDcModel. Element indices in the descriptor, in
@@ -24,7 +26,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
     static {
         // The declared count of 16 must match the addElement calls below and the size of the
         // serializer array.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.ThanksForPurchaseScreenDcModel", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.ThanksForPurchaseScreenDcModel", INSTANCE, 16);
         // Every element is optional, so input may omit any of them. The call order fixes indices 0
         // to 15.
         pluginSerialDescriptor.addElement("headerBackgroundImageUrl", true);
@@ -43,7 +45,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
         pluginSerialDescriptor.addElement("benefitErrorText", true);
         pluginSerialDescriptor.addElement("benefitRetryText", true);
         pluginSerialDescriptor.addElement("analyticsContext", true);
-        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentData("thanksForPurchaseScreen", "Экран «Спасибо за покупку»", "Фиджитал", 2, new String[]{"Настройки экрана"}, ComponentKind.SCREEN, null, null, null, 448, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentData("thanksForPurchaseScreen", "Экран «Спасибо за покупку»", "Фиджитал", 2, new String[]{"Настройки экрана"}, ComponentKind.SCREEN, null, null, null, 448, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -228,55 +230,55 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
         SerialDescriptor descriptor = ThanksForPurchaseScreenDcModelSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written only when defaults are encoded or it differs from its default
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || headerBackgroundImageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || headerBackgroundImageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headerBackgroundImageUrl);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || headerBackgroundColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || headerBackgroundColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, headerBackgroundColor);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || headerImageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || headerImageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, headerImageUrl);
         }
         // An empty title is treated as the default and is omitted unless defaults are requested.
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, title);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || titleColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || titleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, titleColor);
         }
         // Booleans are written only when false, so true is treated as their default.
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !showPurchaseDate) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !showPurchaseDate) {
             compositeEncoder.encodeBooleanElement(descriptor, 5, showPurchaseDate);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || purchaseDateColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || purchaseDateColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, purchaseDateColor);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !showBenefitBlocks) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !showBenefitBlocks) {
             compositeEncoder.encodeBooleanElement(descriptor, 7, showBenefitBlocks);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || benefitBlocksTextColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || benefitBlocksTextColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, benefitBlocksTextColor);
         }
         // Caption and text fields use the same empty-string default as title.
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(savedCaption, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(savedCaption, "")) {
             compositeEncoder.encodeStringElement(descriptor, 9, savedCaption);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(accruedCaption, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(accruedCaption, "")) {
             compositeEncoder.encodeStringElement(descriptor, 10, accruedCaption);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(savedOnlyCaption, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(savedOnlyCaption, "")) {
             compositeEncoder.encodeStringElement(descriptor, 11, savedOnlyCaption);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(accruedOnlyCaption, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(accruedOnlyCaption, "")) {
             compositeEncoder.encodeStringElement(descriptor, 12, accruedOnlyCaption);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(benefitErrorText, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(benefitErrorText, "")) {
             compositeEncoder.encodeStringElement(descriptor, 13, benefitErrorText);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(benefitRetryText, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(benefitRetryText, "")) {
             compositeEncoder.encodeStringElement(descriptor, 14, benefitRetryText);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || analyticsContext != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || analyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Theme {
     Light,
     Dark;
@@ -7,7 +9,7 @@ public enum Theme {
     /**
      * The list is built once from values(); getEntries returns this same object on every call.
      */
-    private static final EntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the loyalty card screen model from an optional config, falling back to built-in defaults
@@ -92,7 +94,7 @@ public abstract class ThemeColors3 {
                 // i counts every config entry, including dropped ones, so generated ids follow
                 // list position. This guard throws once the count overflows.
                 if (i < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProfitRootNoLoyaltyCardButtonConfig buttonConfig = (ProfitRootNoLoyaltyCardButtonConfig) obj;
@@ -122,7 +124,7 @@ public abstract class ThemeColors3 {
                         }
                         // Only "secondary", ignoring case and surrounding spaces, selects
                         // Secondary; null or any other value gives Primary.
-                        AccentType accentType = ObjectsUtil.areEqual(lowerCase, "secondary") ? AccentType.Secondary : AccentType.Primary;
+                        AccentType accentType = Intrinsics.areEqual(lowerCase, "secondary") ? AccentType.Secondary : AccentType.Primary;
                         // A blank analyticsId falls back to the id.
                         String analyticsId = trimToNull(buttonConfig.analyticsId);
                         profitNoCardButtonUiModel = new ProfitNoCardButtonUiModel(

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ThemeConstants {
-    public ThemeConstants(DefaultConstructorMarker5 marker) {
+    public ThemeConstants(DefaultConstructorMarker marker) {
     }
 
     public static int getDimenA() {

@@ -10,6 +10,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for RulesDto with one required element, "rules", at index 0.
@@ -22,7 +23,7 @@ public final class ThemeRulesSerializer implements GeneratedSerializer {
         ThemeRulesSerializer themeRulesSerializer = new ThemeRulesSerializer();
         INSTANCE = themeRulesSerializer;
         // The element count 1 must match the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.dot.ThemeRules", themeRulesSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.ThemeRules", themeRulesSerializer, 1);
         // false marks "rules" as not optional.
         pluginSerialDescriptor.addElement("rules", false);
         descriptor = pluginSerialDescriptor;

@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ThemeSerializer implements pdi {
+public final class ThemeSerializer implements GeneratedSerializer {
    public static final ThemeSerializer instance = new ThemeSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds interaction and style state and reports each change to `onChange` as a single-bit flag.
@@ -72,11 +73,11 @@ public abstract class ThemeStateHolder {
          this.dispatchChange(1048576);
       }
 
-      if (!ObjectsUtil.areEqual(previous.interactionPositionAnimationSpec, this.previousState.interactionPositionAnimationSpec)) {
+      if (!Intrinsics.areEqual(previous.interactionPositionAnimationSpec, this.previousState.interactionPositionAnimationSpec)) {
          this.dispatchChange(2097152);
       }
 
-      if (!ObjectsUtil.areEqual(previous.optics, this.previousState.optics)) {
+      if (!Intrinsics.areEqual(previous.optics, this.previousState.optics)) {
          this.dispatchChange(1);
       }
 
@@ -92,7 +93,7 @@ public abstract class ThemeStateHolder {
          this.dispatchChange(4);
       }
 
-      if (!ObjectsUtil.areEqual(previous.lightPosition, this.previousState.lightPosition)) {
+      if (!Intrinsics.areEqual(previous.lightPosition, this.previousState.lightPosition)) {
          this.dispatchChange(128);
       }
 
@@ -112,7 +113,7 @@ public abstract class ThemeStateHolder {
          this.dispatchChange(16);
       }
 
-      if (!ObjectsUtil.areEqual(previous.shape, this.previousState.shape)) {
+      if (!Intrinsics.areEqual(previous.shape, this.previousState.shape)) {
          this.dispatchChange(512);
       }
 
@@ -157,7 +158,7 @@ public abstract class ThemeStateHolder {
    public final InteractionState copyWithId(InteractionState current, InteractionKey newKey) {
       // A null current counts as having key null, so null current with null key returns null
       // through the first branch.
-      boolean sameKey = ObjectsUtil.areEqual(current != null ? current.key : null, newKey);
+      boolean sameKey = Intrinsics.areEqual(current != null ? current.key : null, newKey);
       InteractionState result;
       if (sameKey) {
          result = current;
@@ -186,7 +187,7 @@ public abstract class ThemeStateHolder {
       // Sent on every call, even when the spec is unchanged. 1048576 follows only for a non-null
       // `forceUpdate` that differs from the resolved maxRefractionMultiplier.
       this.dispatchChange(2097152);
-      if (forceUpdate != null && !ObjectsUtil.areEqual(forceUpdate, this.specState.maxRefractionMultiplier)) {
+      if (forceUpdate != null && !Intrinsics.areEqual(forceUpdate, this.specState.maxRefractionMultiplier)) {
          this.dispatchChange(1048576);
       }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedViewModelContent implements Renderable {
    public final TransportStreamType viewModelProvider;
@@ -50,7 +51,7 @@ public final class ThemedViewModelContent implements Renderable {
             composer.updateRememberedValue(effect);
          }
 
-         Navigator.showHeader(title, subtitle, (PairFunction)effect, composer);
+         Navigator.showHeader(title, subtitle, (Function2)effect, composer);
          ComposeInputScreens.renderStatusBanner((Label3)LifecycleStateUtils.collectAsState(viewModel.state, composer, 0).getValue(), viewModel, this.viewModelProvider, composer, 64);
          composer.endReplaceGroup();
          return;

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 public class ThirdFieldFlow(private val flow: Flow3<*>) : Flow3<CartItemCloseState> {
-    override suspend fun collect(collector: FlowCollector4<CartItemCloseState>) {
+    override suspend fun collect(collector: FlowCollector<CartItemCloseState>) {
         // Each collect restarts upstream, passing values through TextCollector first.
         val wrapper = TextCollector(collector)
         flow.collect(wrapper)

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class ThirdLevelCategoryProcessor implements NamedFilter {
     public final Router2 reporter;
@@ -21,7 +22,7 @@ public final class ThirdLevelCategoryProcessor implements NamedFilter {
         merchantWithCount.getClass();
         Map map = merchantWithCount.getArguments();
         // LinkedHashMap keeps the argument order, and is pre-sized from the argument count.
-        Map boolMap = new LinkedHashMap<>(HashCapacity.mapCapacity(map.size()));
+        Map boolMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             boolMap.put(entry.getKey(), ((TcRoute.Argument) entry.getValue()).toBoolean());
         }

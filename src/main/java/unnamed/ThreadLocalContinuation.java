@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ThreadLocalContinuation extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
@@ -12,8 +13,8 @@ public final class ThreadLocalContinuation extends ScopeCoroutine {
         // twice.
         super(executionContext2.get(CoroutineContextElement.Empty) == null ? executionContext2.plus(CoroutineContextElement.Empty) : executionContext2, continuation);
 
-        // With a Dispatcher2 in the continuation's context, no thread state is saved.
-        if (continuation.getContext().get(TypedValueCodec.arrayCodec) instanceof Dispatcher2) {
+        // With a CoroutineDispatcher in the continuation's context, no thread state is saved.
+        if (continuation.getContext().get(TypedValueCodec.arrayCodec) instanceof CoroutineDispatcher) {
             return;
         }
         // The value from updateThreadContext is put back at once and saved, so restoreThreadLocal

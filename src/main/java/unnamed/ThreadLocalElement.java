@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Context element that puts its value into a ThreadLocal and can restore the previous value.
  */
@@ -16,7 +18,7 @@ public final class ThreadLocalElement implements ValueHolder18 {
 
     @Override
     public final KeyProvider3 get(ContextKey contextKey) {
-        if (ObjectsUtil.equals(this.key, contextKey)) {
+        if (Intrinsics.areEqual(this.key, contextKey)) {
             return this;
         }
         return null;
@@ -43,7 +45,7 @@ public final class ThreadLocalElement implements ValueHolder18 {
 
     @Override
     public final ExecutionContext2 minusKey(ContextKey contextKey) {
-        if (ObjectsUtil.equals(this.key, contextKey)) {
+        if (Intrinsics.areEqual(this.key, contextKey)) {
             // Removing its own key leaves an empty context, since this element holds nothing else.
             return EmptyContext2.INSTANCE;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
-public final class ThreeArgSuspendLambda extends ArityContinuation2 implements SuspendFunction3 {
+public final class ThreeArgSuspendLambda extends ArityContinuation2 implements Function3 {
    public MapDeliveryUiState state;
    public AddressSelection selection;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class ThrottledFlow4<T>(
     private val upstream: ItemFlow<T>,
     private val timeoutMillis: Long
@@ -7,7 +9,7 @@ internal class ThrottledFlow4<T>(
     /**
      * Each collection gets its own ItemByIdCollector with the configured timeout.
      */
-    override suspend fun collect(downstream: FlowCollector4<T>) {
+    override suspend fun collect(downstream: FlowCollector<T>) {
         upstream.collect(
             ItemByIdCollector(
                 downstream = downstream,

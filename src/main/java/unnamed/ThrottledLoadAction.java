@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts a banner load unless the previous load began less than ten seconds
  * ago; a throttled request is reported to analytics instead.
  */
-public final class ThrottledLoadAction extends SuspendLambda2 implements BinaryFunction {
+public final class ThrottledLoadAction extends SuspendLambda implements Function2 {
     public final DoubleBannerLoader loader;
     public final AdConfig2 config;
     public final DoubleBanner banner;
@@ -64,12 +70,12 @@ public final class ThrottledLoadAction extends SuspendLambda2 implements BinaryF
                 // The clock is read again here, so the throttle window starts when the load is
                 // requested, not when it finishes.
                 loader.lastLoadTime = ((Number) action4.invoke()).longValue();
-                JobHandle job = loader.job;
+                Job job = loader.job;
                 // Any earlier job is cancelled before the new launch replaces it in loader.job.
                 if (job != null) {
                     job.cancel(null);
                 }
-                loader.job = CoroutineLauncher3.launch(CoroutineScopeKt2.coroutineScopeOf(loader), null, null, new SuspendTask3(loader, doubleBanner, str, null, 7), 3);
+                loader.job = BuildersKt.launch(CoroutineScopeKt2.coroutineScopeOf(loader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(loader, doubleBanner, str, null, 7));
             }
         } else {
             // A throttled request leaves lastLoadTime untouched, so the 10 s window still counts

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowableForwarder extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class ThrowableForwarder extends Lambda implements ValueConsumer {
     public final int index;
     public final Throwable error;
 

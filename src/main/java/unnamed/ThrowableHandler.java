@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowableHandler extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class ThrowableHandler extends Lambda implements ValueConsumer {
     public final ThrowableOwner this$0;
 
     public ThrowableHandler(ThrowableOwner throwableOwner) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThrowableIgnorer extends LambdaBase implements ValueCallback {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThrowableIgnorer extends Lambda implements ValueCallback {
     public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
 
     public ThrowableIgnorer() {

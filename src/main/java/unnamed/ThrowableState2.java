@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class ThrowableState2 {
     public static final long handledOffset;
     public final Throwable cause;
@@ -21,7 +23,7 @@ public class ThrowableState2 {
     /**
      * Mask bit 2 means handled was omitted, so it defaults to false.
      */
-    public ThrowableState2(Throwable cause, boolean handled, int mask, DefaultConstructorMarker5 marker) {
+    public ThrowableState2(Throwable cause, boolean handled, int mask, DefaultConstructorMarker marker) {
         this(cause, (mask & 2) != 0 ? false : handled);
     }
 

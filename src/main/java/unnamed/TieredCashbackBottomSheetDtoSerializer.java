@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with seven optional elements. The order of the k calls fixes element indexes 0 to 6,
  * which childSerializers, deserialize and serialize must all follow.
  */
-public final class TieredCashbackBottomSheetDtoSerializer implements pdi {
+public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSerializer {
     public static final TieredCashbackBottomSheetDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

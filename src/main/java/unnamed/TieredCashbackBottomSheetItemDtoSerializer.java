@@ -6,8 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TieredCashbackBottomSheetItemDtoSerializer implements DtoSerializer {
+public final class TieredCashbackBottomSheetItemDtoSerializer implements GeneratedSerializer {
     public static final TieredCashbackBottomSheetItemDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -16,7 +18,7 @@ public final class TieredCashbackBottomSheetItemDtoSerializer implements DtoSeri
         TieredCashbackBottomSheetItemDtoSerializer tieredCashbackBottomSheetItemDtoSerializer = new TieredCashbackBottomSheetItemDtoSerializer();
         INSTANCE = tieredCashbackBottomSheetItemDtoSerializer;
         // Both elements are marked optional, so either may be missing from the input.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.TieredCashbackBottomSheetItemDto", tieredCashbackBottomSheetItemDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.TieredCashbackBottomSheetItemDto", tieredCashbackBottomSheetItemDtoSerializer, 2);
         pluginSerialDescriptor.addElement("percent_text", true);
         pluginSerialDescriptor.addElement("sum_text", true);
         descriptor = pluginSerialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TimeToShowMs extends NamedBase {
    /**
     * Single named key "time_to_show_ms"; reuse INSTANCE.

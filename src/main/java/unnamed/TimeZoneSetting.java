@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimeZoneSetting extends ZoneIdTimeZone {
     static {
@@ -8,7 +9,7 @@ public final class TimeZoneSetting extends ZoneIdTimeZone {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimedCacheKey implements ExpandableMarker {
     public final int version;
     public final DurationSource source;
@@ -23,7 +25,7 @@ public final class TimedCacheKey implements ExpandableMarker {
         if (other instanceof TimedCacheKey) {
             TimedCacheKey key = (TimedCacheKey) other;
             if (key.version == version
-                    && ObjectsUtil.equal(key.source, source)
+                    && Intrinsics.areEqual(key.source, source)
                     && key.policy == policy
                     && key.timeoutMillis == timeoutMillis) {
                 return true;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the cache, timeout, start time and result between resumptions.
  */
-public final class TimedContinuation extends SuspendContinuation67 {
+public final class TimedContinuation extends ContinuationImpl {
     public CacheStore cache;
     public long timeoutMillis;
     public long startTime;
     public Object result;
     public int stateLabel;
 
-    public TimedContinuation(SuspendContinuation67 continuation) {
+    public TimedContinuation(ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value paired with a duration held as a raw long. The duration is compared and formatted only
  * through ElapsedTime.
@@ -8,7 +11,7 @@ public final class TimedValue3 {
     public final long duration;
     public final Object value;
 
-    public TimedValue3(Object value, long duration, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public TimedValue3(Object value, long duration, DefaultConstructorMarker defaultConstructorMarker) {
         this.value = value;
         this.duration = duration;
     }
@@ -23,7 +26,7 @@ public final class TimedValue3 {
         }
         TimedValue3 timedValue = (TimedValue3) obj;
         // Duration equality goes through ElapsedTime.areEqual, not ==.
-        return ObjectsUtil.areEqual(this.value, timedValue.value) && ElapsedTime.areEqual(this.duration, timedValue.duration);
+        return Intrinsics.areEqual(this.value, timedValue.value) && ElapsedTime.areEqual(this.duration, timedValue.duration);
     }
 
     @Override

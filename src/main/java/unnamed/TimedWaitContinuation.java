@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class TimedWaitContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedWaitContinuation extends ContinuationImpl {
     public long savedTime;
     public Object result;
     public int label;
     public final SwipeAnchorState owner;
 
-    public TimedWaitContinuation(SwipeAnchorState owner, SuspendContinuation67 completion) {
+    public TimedWaitContinuation(SwipeAnchorState owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

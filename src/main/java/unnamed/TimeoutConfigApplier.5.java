@@ -1,12 +1,13 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies all three timeouts from the config on every call, overwriting whatever the settings held
  * before.
  */
-public final class TimeoutConfigApplier implements Lambda1 {
+public final class TimeoutConfigApplier implements Function1 {
     public final RequestBuilder.ConfigValues values;
 
     public TimeoutConfigApplier(RequestBuilder.ConfigValues configValues) {

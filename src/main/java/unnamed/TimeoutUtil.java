@@ -27,6 +27,13 @@ import org.koin.core.definition.Kind;
 import kotlinx.serialization.DeserializationStrategy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Holder for static helpers that the rest of the program calls directly. The only member a
@@ -112,7 +119,7 @@ public abstract class TimeoutUtil implements Module {
                      break;
                   }
                   candidate = iterator.next();
-               } while (!ObjectsUtil.areEqual(((CategoryEntry) candidate).key, "category_lvl3"));
+               } while (!Intrinsics.areEqual(((CategoryEntry) candidate).key, "category_lvl3"));
                CategoryEntry thirdLevel = (CategoryEntry) candidate;
                String thirdLevelId;
                if (thirdLevel != null && !StringUtils2.isBlank(thirdLevelId = thirdLevel.id)) {
@@ -668,7 +675,7 @@ public abstract class TimeoutUtil implements Module {
                         break;
                      }
                      candidate = iterator.next();
-                  } while (!ObjectsUtil.areEqual(((ComponentDto) candidate).name, annotation.componentName()));
+                  } while (!Intrinsics.areEqual(((ComponentDto) candidate).name, annotation.componentName()));
                   ComponentDto component = (ComponentDto) candidate;
                   if (component != null) {
                      Client json = JsonMapUtils.serializersLazy;
@@ -716,7 +723,7 @@ public abstract class TimeoutUtil implements Module {
                // skipped, and the first one that succeeds becomes the curve config, or null when
                // none does.
                for (Object candidate : all) {
-                  if (ObjectsUtil.areEqual(((ComponentDto) candidate).name, annotation.componentName())) {
+                  if (Intrinsics.areEqual(((ComponentDto) candidate).name, annotation.componentName())) {
                      matching.add(candidate);
                   }
                }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TipsUiModel {
     public final boolean isEnabled;
     public final boolean isLoading;
 
     // Set bits in mask replace the matching argument with its default value.
-    public TipsUiModel(boolean isLoading, boolean isEnabled, int mask, DefaultConstructorMarker5 marker) {
+    public TipsUiModel(boolean isLoading, boolean isEnabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? true : isEnabled);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one order item with a toggle handler and an action callback; both callbacks are kept and
  * rebuilt only when their inputs change.
  */
-public final class ToggleContentLambda implements SuspendFunction3 {
+public final class ToggleContentLambda implements Function3 {
 
     public final OrderItem item;
     public final NoticeSheetViewModel colors;

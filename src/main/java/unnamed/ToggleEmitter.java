@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Handles toggle events by updating states and triggering the callback.
  */
-public final class ToggleEmitter implements FlowCollector4 {
+public final class ToggleEmitter implements FlowCollector {
     public final int mode;
     public final ActionCallback4 action;
     public final MutableState leftState;

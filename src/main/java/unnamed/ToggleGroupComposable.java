@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor decides the mode. The map-first constructor sets mode 0, which wraps a mode-1
  * instance inside SettingsMap. The other constructor sets mode 1, which renders the row itself.
  */
-public final class ToggleGroupComposable implements PairFunction {
+public final class ToggleGroupComposable implements Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;

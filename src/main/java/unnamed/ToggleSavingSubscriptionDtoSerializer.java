@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ToggleSavingSubscriptionDtoSerializer implements GeneratedSerializer {
    public static final ToggleSavingSubscriptionDtoSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class ToggleSavingSubscriptionDtoSerializer implements GeneratedSer
       INSTANCE = serializer;
       // One element, "text", declared non-optional; the long string is the serial name the
       // descriptor reports.
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.ToggleSavingSubscriptionDto", serializer, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.ToggleSavingSubscriptionDto", serializer, 1);
       serialDescriptor.addElement("text", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Toggle with one element, inputName, at index 0.
@@ -20,7 +21,7 @@ public final class ToggleSerializer implements GeneratedSerializer {
         ToggleSerializer toggleSerializer = new ToggleSerializer();
         INSTANCE = toggleSerializer;
         // The element count of 1 must match the addElement call and the single child serializer.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Toggle", toggleSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Toggle", toggleSerializer, 1);
         pluginSerialDescriptor.addElement("inputName", false);
         descriptor = pluginSerialDescriptor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ToggleState2 {
     public ToggleConfig config;
     public final boolean expanded;
@@ -9,7 +11,7 @@ public final class ToggleState2 {
      * Mask 3 sets both default bits, so expanded and selected both start false.
      */
     public ToggleState2() {
-        this(false, false, 3, (DefaultConstructorMarker5) null);
+        this(false, false, 3, (DefaultConstructorMarker) null);
     }
 
     public ToggleState2(boolean expanded, boolean selected) {
@@ -18,7 +20,7 @@ public final class ToggleState2 {
     }
 
     // Bits of i mark which arguments fall back to their default.
-    public ToggleState2(boolean z, boolean z2, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ToggleState2(boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 2 keeps z for expanded and forces selected to false.
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? false : z2);
     }

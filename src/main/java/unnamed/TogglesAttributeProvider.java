@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Exposes feature toggles as two attributes holding active and inactive names. They are rebuilt
@@ -57,14 +57,14 @@ public final class TogglesAttributeProvider implements HasAttributes {
             }
         }
         // A failure yields an empty map, never null.
-        return (Map) (attributes instanceof ResultFailure ? EmptyMap.INSTANCE : attributes);
+        return (Map) (attributes instanceof ResultFailure ? MapsKt.emptyMap() : attributes);
     }
 
     public final Map buildToggles() {
         Object firstFeature = this.source.invoke();
         // With no source object there are no attributes, and the cache is left as it was.
         if (firstFeature == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         // Reuse the last result while the source object stays the same instance
         TaggedParams cached = this.cache;

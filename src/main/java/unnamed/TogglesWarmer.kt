@@ -8,6 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class TogglesWarmer(
     private val valueLoader: LazyValueLoader<Boolean>,
@@ -15,7 +16,7 @@ internal class TogglesWarmer(
     private val configFactory: ConfigFactory4,
     private val stateHolder: StateHolder8,
     private val scope: CoroutineScope,
-    dispatcher: Dispatcher2,
+    dispatcher: CoroutineDispatcher,
 ) {
     private var job: Deferred<Boolean>? = null
     private val mutex: Mutex = LockOwners.newLock()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TokenAvailabilityChecker implements SearchTracker {
     public final LocalizedKeysSource registry;
     public final SessionHolder2 prefs;
@@ -9,7 +11,7 @@ public final class TokenAvailabilityChecker implements SearchTracker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

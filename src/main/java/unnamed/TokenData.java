@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null. EMPTY holds two nulls and hashes to 0.
  */
@@ -22,11 +25,11 @@ public final class TokenData {
             }
 
             TokenData data = (TokenData) other;
-            if (!ObjectsUtil.equal(this.token, data.token)) {
+            if (!Intrinsics.areEqual(this.token, data.token)) {
                 return false;
             }
 
-            if (!ObjectsUtil.equal(this.refreshToken, data.refreshToken)) {
+            if (!Intrinsics.areEqual(this.refreshToken, data.refreshToken)) {
                 return false;
             }
         }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Subclasses supply the descriptor of their data type and render it in Composable. logger is
@@ -76,7 +77,7 @@ public abstract class ToolScreenBase {
         }
     }
 
-    public ToolScreenBase(ClassDescriptor classDescriptor, Client client, int mask, DefaultConstructorMarker5 marker) {
+    public ToolScreenBase(ClassDescriptor classDescriptor, Client client, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces client with DefaultsHolder7.DEFAULT_POOL. The descriptor has no default
         // and is always required.
         this(classDescriptor, (mask & 2) != 0 ? DefaultsHolder7.DEFAULT_POOL : client);

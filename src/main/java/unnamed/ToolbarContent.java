@@ -4,6 +4,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the toolbar area: a full-width box filled with the theme background, an
@@ -19,11 +21,11 @@ public final class ToolbarContent implements Lambda4 {
     public final boolean $expanded;
     public final AnalyticsLogger3 $onBack;
     public final String $border;
-    public final Lambda1 $content;
+    public final Function1 $content;
     public final boolean $attached;
     public final ObservableValue $tree;
 
-    public ToolbarContent(String label, DensityScope density, TitleState title, ToolbarScope scope, boolean expanded, AnalyticsLogger3 onBack, String border, Lambda1 content, boolean attached, ObservableValue tree) {
+    public ToolbarContent(String label, DensityScope density, TitleState title, ToolbarScope scope, boolean expanded, AnalyticsLogger3 onBack, String border, Function1 content, boolean attached, ObservableValue tree) {
         this.$label = label;
         this.$density = density;
         this.$title = title;
@@ -75,7 +77,7 @@ public final class ToolbarContent implements Lambda4 {
                 remembered = new TitleMeasureCallback(density, this.$title, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier measured = MediaUtils.thenModifier(fullWidth, (Lambda1) remembered);
+            Modifier measured = MediaUtils.thenModifier(fullWidth, (Function1) remembered);
             long background = ThemeAccess.current(composer).colors.background().color();
             Shape2 rectangle = Shapes.rectangle;
             Modifier boxModifier = BackgroundModifiers.background(measured, background, rectangle);
@@ -129,7 +131,7 @@ public final class ToolbarContent implements Lambda4 {
             boolean primaryChanged = composer.changedInstance(onBack) | composer.changed(label);
             String border = this.$border;
             boolean primaryChangedWithBorder = primaryChanged | composer.changed(border);
-            Lambda1 content = this.$content;
+            Function1 content = this.$content;
             boolean primaryInvalid = primaryChangedWithBorder | composer.changed(content);
             Object primaryRemembered = composer.rememberedValue();
             if (primaryInvalid || primaryRemembered == empty) {
@@ -137,7 +139,7 @@ public final class ToolbarContent implements Lambda4 {
                 composer.updateRememberedValue(callback);
                 primaryRemembered = callback;
             }
-            Lambda0 primaryAction = (Lambda0) primaryRemembered;
+            Function0 primaryAction = (Function0) primaryRemembered;
             boolean secondaryInvalid = composer.changedInstance(onBack) | composer.changed(label) | composer.changed(border) | composer.changed(content);
             Object secondaryRemembered = composer.rememberedValue();
             if (secondaryInvalid || secondaryRemembered == empty) {
@@ -145,7 +147,7 @@ public final class ToolbarContent implements Lambda4 {
                 composer.updateRememberedValue(callback);
                 secondaryRemembered = callback;
             }
-            Lambda0 secondaryAction = (Lambda0) secondaryRemembered;
+            Function0 secondaryAction = (Function0) secondaryRemembered;
             // Close and trailing actions are keyed on content alone and differ only in the
             // selector 15 or 16.
             boolean closeInvalid = composer.changed(content);
@@ -154,7 +156,7 @@ public final class ToolbarContent implements Lambda4 {
                 closeRemembered = new AddressClarificationActions(content, 15);
                 composer.updateRememberedValue(closeRemembered);
             }
-            Lambda0 closeAction = (Lambda0) closeRemembered;
+            Function0 closeAction = (Function0) closeRemembered;
             boolean visible = (Boolean) tree.getValue();
             boolean notStore = layout != store;
             PaddingValues2 padding = PaddingModifiers.paddingValues(ThemeAccess.current(composer).spacing.medium(), spacing, ThemeAccess.current(composer).spacing.medium(), ThemeAccess.current(composer).spacing.large());
@@ -164,7 +166,7 @@ public final class ToolbarContent implements Lambda4 {
                 trailingRemembered = new AddressClarificationActions(content, 16);
                 composer.updateRememberedValue(trailingRemembered);
             }
-            Lambda0 trailingAction = (Lambda0) trailingRemembered;
+            Function0 trailingAction = (Function0) trailingRemembered;
             ComposeUiHelpersKt.toolbar(title, primaryAction, secondaryAction, closeAction, visible, notStore, null, padding, this.$attached, trailingAction, testTags, composer, 0);
             composer.endNode();
         } else {

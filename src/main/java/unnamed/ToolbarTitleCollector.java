@@ -4,11 +4,12 @@ import android.os.BaseBundle;
 
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects messages and writes each one into the status text of the payment processing screen.
  */
-public final class ToolbarTitleCollector implements FlowCollector4 {
+public final class ToolbarTitleCollector implements FlowCollector {
     public final ProcessingPaymentFragment fragment;
 
     public ToolbarTitleCollector(ProcessingPaymentFragment processingPaymentFragment) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TopupViewModel(
     private val repository: ScreenStateHolder,
     private val dispatcher: DeepLinkHandler2?,
@@ -20,7 +22,7 @@ class TopupViewModel(
         // passing through LimitedEmitter with this view model.
         state = MediaUtils.produceWithValue(
             object : ItemFlow<Any?> {
-                override suspend fun collect(collector: FlowCollector4<Any?>) {
+                override suspend fun collect(collector: FlowCollector<Any?>) {
                     source.collect(LimitedEmitter(collector, this@TopupViewModel))
                 }
             },

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 public final class TornPaper {
 
@@ -40,7 +41,7 @@ public final class TornPaper {
             int slot = random.nextInt(0, pts);
             list.set(slot, Float.valueOf(((Number) list.get(slot)).floatValue() * ComposeUiHelpersKt.interpolateOffset(random, 0.4f, 0.6f)));
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int index = 0;
         for (Object item : list) {
             int nextIndex = index + 1;

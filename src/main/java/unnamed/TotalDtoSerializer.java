@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for TotalDto with two fields: name at index 0 and amount at index 1.
  */
-public final class TotalDtoSerializer implements pdi {
+public final class TotalDtoSerializer implements GeneratedSerializer {
     public static final TotalDtoSerializer INSTANCE = new TotalDtoSerializer();
     private static final SerialDescriptor descriptor;
 

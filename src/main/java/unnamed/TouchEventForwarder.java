@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each MotionEvent to the owner's onTouchEvent callback. Both index branches behave the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies connectMillis, requestMillis and socketMillis from the captured config, in that order, to
  * b, c and d of the argument.

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import com.my.tracker.MyTracker;
 
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public final class TrackerInstanceIdProvider implements MyTrackerInstanceIdProvider {
     public final Context context;
@@ -44,9 +46,9 @@ public final class TrackerInstanceIdProvider implements MyTrackerInstanceIdProvi
         trackerInstanceId = (String) valueOf;
         String prefInstanceId = preferences.getString("instance_id", null);
         String instanceId;
-        if (trackerInstanceId != null && !StringUtils3.isBlank(trackerInstanceId)) {
+        if (trackerInstanceId != null && !StringsKt.isBlank(trackerInstanceId)) {
             instanceId = trackerInstanceId;
-        } else if (prefInstanceId == null || StringUtils3.isBlank(prefInstanceId)) {
+        } else if (prefInstanceId == null || StringsKt.isBlank(prefInstanceId)) {
             prefInstanceId = "";
             instanceId = prefInstanceId;
         } else {
@@ -54,7 +56,7 @@ public final class TrackerInstanceIdProvider implements MyTrackerInstanceIdProvi
         }
         // Persists only a non-blank tracker ID that differs from the stored one, so repeated calls
         // don't rewrite the preference.
-        if (trackerInstanceId != null && !StringUtils3.isBlank(trackerInstanceId) && !trackerInstanceId.equals(prefInstanceId)) {
+        if (trackerInstanceId != null && !StringsKt.isBlank(trackerInstanceId) && !trackerInstanceId.equals(prefInstanceId)) {
             SharedPreferences.Editor editorEdit = preferences.edit();
             editorEdit.getClass();
             editorEdit.putString("instance_id", trackerInstanceId);
@@ -65,7 +67,7 @@ public final class TrackerInstanceIdProvider implements MyTrackerInstanceIdProvi
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

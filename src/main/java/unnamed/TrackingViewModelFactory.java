@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every call builds a new PurchaseManager from the scope's PurchaseUseCase. Null arguments throw
@@ -15,7 +17,7 @@ public final class TrackingViewModelFactory implements Function2 {
         $this$viewModel.getClass();
         it.getClass();
 
-        PurchaseUseCase useCase = (PurchaseUseCase) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(PurchaseUseCase.class), null, null);
+        PurchaseUseCase useCase = (PurchaseUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PurchaseUseCase.class), null, null);
         return new PurchaseManager(useCase);
     }
 }

@@ -8,11 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TransactionSumDto, which has two nullable double fields.
  */
-public final class TransactionSumDtoSerializer implements pdi {
+public final class TransactionSumDtoSerializer implements GeneratedSerializer {
     public static final TransactionSumDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,7 +23,7 @@ public final class TransactionSumDtoSerializer implements pdi {
         INSTANCE = transactionSumDtoSerializer;
         // The element count 2 must match the addElement calls below. The true flag marks each
         // element optional, so it may be absent from the input.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.receipthistory.data.remote.model.TransactionSumDto", transactionSumDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.receipthistory.data.remote.model.TransactionSumDto", transactionSumDtoSerializer, 2);
         pluginSerialDescriptor.addElement("regular", true);
         pluginSerialDescriptor.addElement("final_sum", true);
         descriptor = pluginSerialDescriptor;
@@ -79,11 +81,11 @@ public final class TransactionSumDtoSerializer implements pdi {
         SerialDescriptor regularDescriptor = getDescriptor();
         // A null field is skipped unless shouldEncodeElement asks for it. A non-null field is
         // always written.
-        if (output.shouldEncodeElement(regularDescriptor) || transactionSumDto.regular != null) {
+        if (output.shouldEncodeElementDefault(regularDescriptor, 0) || transactionSumDto.regular != null) {
             output.encodeNullableSerializableElement(regularDescriptor, 0, DoubleSerializer.INSTANCE, transactionSumDto.regular);
         }
         SerialDescriptor finalSumDescriptor = getDescriptor();
-        if (output.shouldEncodeElement(finalSumDescriptor) || transactionSumDto.finalSum != null) {
+        if (output.shouldEncodeElementDefault(finalSumDescriptor, 1) || transactionSumDto.finalSum != null) {
             output.encodeNullableSerializableElement(finalSumDescriptor, 1, DoubleSerializer.INSTANCE, transactionSumDto.finalSum);
         }
         output.endStructure(structureDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TransactionType {
     Purchase,
     Order,
@@ -8,9 +11,9 @@ public enum TransactionType {
     /**
      * Built once from values(), so entries follow declaration order with Unknown last.
      */
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class TransformContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation3 extends ContinuationImpl {
 
     public final TaskRunner4 collector;
     public Object result;
     public int label;
 
-    public TransformContinuation3(TaskRunner4 collector, SuspendContinuation67 continuation) {
+    public TransformContinuation3(TaskRunner4 collector, ContinuationImpl continuation) {
         super(continuation);
         this.collector = collector;
     }

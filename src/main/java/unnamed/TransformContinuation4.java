@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class TransformContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation4 extends ContinuationImpl {
 	public final TransformStep owner;
 	public Object result;
 	public int label;
 
-	public TransformContinuation4(TransformStep owner, SuspendContinuation67 suspendContinuation67) {
+	public TransformContinuation4(TransformStep owner, ContinuationImpl suspendContinuation67) {
 		super(suspendContinuation67);
 		this.owner = owner;
 	}

@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TransformLambda extends SuspendLambda2 implements Function2 {
+public final class TransformLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final Function1 transform;
 

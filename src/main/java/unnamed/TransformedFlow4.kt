@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TransformedFlow4(
     private val upstream: ItemFlow,
     private val transform: OfflineOfferRepository
@@ -8,7 +10,7 @@ class TransformedFlow4(
     /**
      * Every collect starts a new upstream collection through the transforming collector.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(TransformingCollector(collector, transform))
     }
 }

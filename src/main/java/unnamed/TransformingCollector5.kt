@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class TransformingCollector5(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val block: ItemStateViewModel,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     /**
      * block.args is read on every emit, so the latest args apply to each value.
      */

@@ -2,11 +2,12 @@ package unnamed
 
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
 internal class TransformingFlow13(
     private val upstream: ItemFlow,
     private val transform: MutableState
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Every collect wraps the downstream collector with transform.
         upstream.collect(NullCheckCollector3(collector, transform))
     }

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class TransformingFlow14(
     private val upstream: ItemFlow<JsonObject>,
     private val mapper: ProductDetailsViewModel
 ) : ItemFlow<DescriptionListBoxModel> {
-    override suspend fun collect(collector: FlowCollector4<DescriptionListBoxModel>) {
+    override suspend fun collect(collector: FlowCollector<DescriptionListBoxModel>) {
         // Each collect call wraps collector in its own ExcludeIdFilterCollector.
         upstream.collect(ExcludeIdFilterCollector(collector, mapper))
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TransformingFlow20(
     private val upstream: ItemFlow,
     private val transformer: ResultHolder4,
@@ -9,7 +11,7 @@ class TransformingFlow20(
     /**
      * Each collect wraps the collector in a new CachedLookupFlow, so collections share no wrapper.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(
             CachedLookupFlow(
                 delegate = collector,

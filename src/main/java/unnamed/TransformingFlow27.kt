@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 final class TransformingFlow27(
     private val source: ItemFlow,
     private val mapper: IntervalsOrderController,
@@ -8,7 +10,7 @@ final class TransformingFlow27(
     /**
      * source is collected only now, through a new ResultFlowCollector each time.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(ResultFlowCollector(collector, mapper, policy))
     }
 }

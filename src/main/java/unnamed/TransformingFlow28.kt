@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TransformingFlow28(
     private val upStream: ItemFlow,
 ) : ItemFlow {
@@ -8,7 +10,7 @@ class TransformingFlow28(
      * Each collect call collects upstream again, passing items through a DownstreamCollector
      * wrapper.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upStream.collect(DownstreamCollector(collector))
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransformingFlow4 implements ItemFlow {
    public final ItemFlow upstream;
@@ -12,7 +13,7 @@ public final class TransformingFlow4 implements ItemFlow {
    }
 
    @Override
-   public final Object collect(FlowCollector4 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       // A new flag is made for each collection, so collectors never share it.
       BooleanHolder2 flag = new BooleanHolder2();
       TransformingCollector transforming = new TransformingCollector(flag, collector, this.transform, 2);

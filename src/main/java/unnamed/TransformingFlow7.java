@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransformingFlow7 implements lxg {
     public final lxg upstream;
@@ -13,7 +14,7 @@ public final class TransformingFlow7 implements lxg {
 
     @Override
     public final Object collect(nxg collector, Continuation continuation) {
-        FlowCollector4 mappedCollector = new FlowCollector4(collector, this.key);
+        FlowCollector mappedCollector = new FlowCollector(collector, this.key);
         Object objCollect = this.upstream.collect(mappedCollector, continuation);
         // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other completion is
         // reported as tr80.a.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a transition state to a packed offset for a sliding layout node.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TransportType {
     CAR,
     WALKING,
@@ -9,7 +11,7 @@ public enum TransportType {
     /**
      * Built once from values(), so getEntries always returns the same list in declaration order.
      */
-    private static final mrf entries = EnumEntriesFactory.of(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 

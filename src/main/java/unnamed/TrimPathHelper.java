@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
 
 /**
  * segmentPath and wrapPath are static buffers shared by every call. Each use rewinds or resets
  * them before writing.
  */
 public abstract class TrimPathHelper {
-    public static final LazyValue2 pathMeasure;
+    public static final Lazy pathMeasure;
     public static final PathBuilder segmentPath;
     public static final PathBuilder wrapPath;
 
     static {
-        LazyValue2 measure = LazyFactory.newSynchronizedLazy(new ComposableSingletonsFactory(15));
+        Lazy measure = LazyFactory.newSynchronizedLazy(new ComposableSingletonsFactory(15));
         pathMeasure = measure;
         segmentPath = PathFactoryKt.newPath();
         wrapPath = PathFactoryKt.newPath();
@@ -56,7 +57,7 @@ public abstract class TrimPathHelper {
     public static final void drawTrimmedPath(PathShapeOps path, float start, float end, float offset) {
         path.getClass();
 
-        LazyValue2 measureLazy = TrimPathHelper.pathMeasure;
+        Lazy measureLazy = TrimPathHelper.pathMeasure;
         ((PathMeasureHelper)measureLazy.getValue()).setPath(path);
         // The length has to be measured before the early returns, because the near-zero check
         // depends on it.

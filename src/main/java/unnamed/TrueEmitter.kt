@@ -1,7 +1,9 @@
 package unnamed
 
-internal class TrueEmitter<T : Throwable>(private val delegate: FlowCollector4<Boolean>) :
-    FlowCollector4<T> {
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TrueEmitter<T : Throwable>(private val delegate: FlowCollector<Boolean>) :
+    FlowCollector<T> {
     /**
      * The throwable itself is discarded; each one arrives downstream as true.
      */

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TrueOnlyCollector(
-    val delegate: FlowCollector4<Any?>,
-) : FlowCollector4<Any?> {
+    val delegate: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // False values are dropped; a null or non-Boolean value throws on the cast.

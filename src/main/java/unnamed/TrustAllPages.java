@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless singleton, so every instance equals every other.
  */
 public final class TrustAllPages extends TrustedOriginRequirement {
     public static final TrustAllPages INSTANCE = new TrustAllPages(null);
 
-    public TrustAllPages(DefaultConstructorMarker5 $constructor_marker) {
+    public TrustAllPages(DefaultConstructorMarker $constructor_marker) {
         super($constructor_marker);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for origin requirements. Its only constructor takes a marker argument, so subclasses come
  * from this code.
  */
 public abstract class TrustedOriginRequirement {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker5) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int DEFAULT_DEPTH = 8;
 
-    public TrustedOriginRequirement(DefaultConstructorMarker5 $constructor_marker) {
+    public TrustedOriginRequirement(DefaultConstructorMarker $constructor_marker) {
     }
 
     public static final class RequireTrustedOrigin extends TrustedOriginRequirement {
@@ -18,7 +21,7 @@ public abstract class TrustedOriginRequirement {
          * trustChecker must be non-null; getClass throws NullPointerException otherwise.
          */
         public RequireTrustedOrigin(TrustChecker trustChecker) {
-            super((DefaultConstructorMarker5) null);
+            super((DefaultConstructorMarker) null);
             trustChecker.getClass();
             this.trustChecker = trustChecker;
         }
@@ -35,7 +38,7 @@ public abstract class TrustedOriginRequirement {
                 return false;
             }
             RequireTrustedOrigin requireTrustedOrigin = (RequireTrustedOrigin) other;
-            if (!ObjectsUtil.areEqual(this.trustChecker, requireTrustedOrigin.trustChecker)) {
+            if (!Intrinsics.areEqual(this.trustChecker, requireTrustedOrigin.trustChecker)) {
                 return false;
             }
             return true;
@@ -51,7 +54,7 @@ public abstract class TrustedOriginRequirement {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
         }
     }
 }

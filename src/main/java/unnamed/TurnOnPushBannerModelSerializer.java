@@ -10,13 +10,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for TurnOnPushBannerModel with fifteen fields at indices 0 to 14. Only title,
  * backgroundColor, buttonText and deepLink are declared with false. They are read with dec.p and
  * written with enc.z without a null check.
  */
-public final class TurnOnPushBannerModelSerializer implements pdi {
+public final class TurnOnPushBannerModelSerializer implements GeneratedSerializer {
     public static final TurnOnPushBannerModelSerializer instance;
     private static final SerialDescriptor descriptor;
 

@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StateTransition2 under the serial name "Tweened". Elements have fixed indices: 0
@@ -104,7 +105,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
          composite.encodeFloatElement(desc, 1, self.duration);
          composite.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), self.easing);
          // guards are optional and only written when they differ from the empty default
-         if (composite.shouldEncodeElement(desc) || !Intrinsics.areEqual(guards, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(guards, EmptyList.INSTANCE)) {
             // Also reached when the encoder asks for defaults to be encoded, so an empty guards
             // list can still appear in the output.
             composite.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), guards);
@@ -115,7 +116,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("Tweened", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("Tweened", INSTANCE, 4);
       serialDescriptor.addElement("toState", false);
       serialDescriptor.addElement("duration", false);
       serialDescriptor.addElement("easing", false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies all three timeouts from spec to the config, overwriting connect, request and socket
  * values on each call.

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Внутренняя функция для рекурсивного обхода типов.
@@ -76,7 +79,7 @@ public abstract class TypeArgumentMapper {
         int currentIdx = startIndex + 1;
         List<TypeCompanion> rawArgs = type.getArguments();
 
-        List<TypeCompanion> mappedRawArgs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(rawArgs, 10));
+        List<TypeCompanion> mappedRawArgs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawArgs, 10));
 
         for (TypeCompanion companion : rawArgs) {
             TypeCompanion.ProjectionType projection = TypeCompanion.starType;
@@ -158,8 +161,8 @@ public abstract class TypeArgumentMapper {
             Iterator<TypeCompanion> it3 = mappedRawArgs.iterator();
 
             List<TypeCompanion> finalArgsList = new ArrayList<>(Math.min(
-                    CollectionUtils2.collectionSizeOrDefault(mappedRawArgs, 10),
-                    CollectionUtils2.collectionSizeOrDefault(args1, 10)
+                    CollectionsKt.collectionSizeOrDefault(mappedRawArgs, 10),
+                    CollectionsKt.collectionSizeOrDefault(args1, 10)
             ));
 
             // A mapped argument replaces the original one at the same position
@@ -180,7 +183,7 @@ public abstract class TypeArgumentMapper {
             }
 
             // --- Aннотации ---
-            ValueHolder7 annotations = type.getAnnotationsLazy();
+            Lazy annotations = type.getAnnotationsLazy();
 
             TypeModel container = type.getContainer();
             // Definitely-not-null holds for primitive types or when the qualifier demands it.

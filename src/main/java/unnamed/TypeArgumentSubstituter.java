@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TypeArgumentSubstituter {
     /**
@@ -35,7 +36,7 @@ public abstract class TypeArgumentSubstituter {
             String message = "Error inside type '" + context + "'. '" + resolvedUpper + "' params (" + parameters.size() + ") vs args (" + arguments.size() + ") mismatch.";
             throw new IllegalStateException(message.toString());
         }
-        ArrayList projections = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+        ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         Iterator iterator = parameters.iterator();
         while (iterator.hasNext()) {
             TypeParameter param = (TypeParameter) iterator.next();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.EmptyList;
 
 public abstract class TypeArgumentUtils {
    /**
@@ -14,14 +15,14 @@ public abstract class TypeArgumentUtils {
       }
 
       if ((mask & 4) != 0) {
-         annotations = (List)EmptyList3.INSTANCE;
+         annotations = (List)EmptyList.INSTANCE;
       }
 
       return createTypeInternal(classifier, arguments, isMarkedNullable, annotations, (ClassDescriptor)null);
    }
 
    public static AbstractTypeWrapper createSimpleType$default(@NotNull final EmptyMarker32 classifier, List arguments, int mask) {
-      List emptyList = (List)EmptyList3.INSTANCE;
+      List emptyList = (List)EmptyList.INSTANCE;
       // Bit 1 defaults arguments to the empty list.
       if ((mask & 1) != 0) {
          arguments = emptyList;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TypeModel extends AbstractTypeWrapper {
     public final EmptyMarker32 classifier;
     public final List<TypeArgument> arguments;
     public final boolean isMarkedNullable;
-    public final ValueHolder7 variance;
+    public final Lazy variance;
     public final ScreenState7 annotations;
     public final boolean isDefinitelyNotNull;
     public final boolean isInline;
@@ -17,10 +19,10 @@ public final class TypeModel extends AbstractTypeWrapper {
      * Bit 512 of the mask leaves out the callback and passes null instead; every copy below uses
      * it that way.
      */
-    public TypeModel(EmptyMarker32 classifier, List list, boolean z, ValueHolder7 variance,
+    public TypeModel(EmptyMarker32 classifier, List list, boolean z, Lazy variance,
                      ScreenState7 annotations, boolean z7, boolean z8, boolean z10, i8m javaType,
                      ActionCallback4 actionCallback, int i4,
-                     DefaultConstructorMarker5 marker) {
+                     DefaultConstructorMarker marker) {
         this(classifier, list, z, variance, annotations, z7, z8, z10, javaType,
                 (i4 & 512) != 0 ? null : actionCallback);
     }
@@ -59,7 +61,7 @@ public final class TypeModel extends AbstractTypeWrapper {
     }
 
     public TypeModel(EmptyMarker32 classifier, List<TypeArgument> arguments,
-                     boolean isMarkedNullable, ValueHolder7 variance,
+                     boolean isMarkedNullable, Lazy variance,
                      ScreenState7 annotations, boolean isDefinitelyNotNull,
                      boolean isInline,
                      boolean isNothingType,
@@ -143,7 +145,7 @@ public final class TypeModel extends AbstractTypeWrapper {
     }
 
     @Override
-    public final ValueHolder7 getVariance() {
+    public final Lazy getVariance() {
         return this.variance;
     }
 }

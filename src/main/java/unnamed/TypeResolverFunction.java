@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class TypeResolverFunction implements Function2 {
    public final ClassLoader classLoader;
    public final ActionCallback4 initializer;

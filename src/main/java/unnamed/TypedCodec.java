@@ -5,6 +5,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles. The final kind, set at construction, chooses the behaviour of
@@ -88,7 +90,7 @@ public final class TypedCodec implements ClearHandler, ItemMatcher, DescriptorRe
         // With no handler, corruption goes to a CorruptionRethrower.
         CorruptionHandler corruptionHandler = handlerOrNull == null ? new CorruptionRethrower() : handlerOrNull;
         MigrationDefaults.shared.getClass();
-        List list = ListHelper.listOf(new MigrationStep(EmptyList3.INSTANCE, null));
+        List list = ListHelper.listOf(new MigrationStep(EmptyList.INSTANCE, null));
         ProcessingRepository processingRepository = new ProcessingRepository(storage, list, corruptionHandler, scope);
         WrappingDataSource wrappingDataSource = new WrappingDataSource(processingRepository);
         // The result wraps the data source a second time.
@@ -147,7 +149,7 @@ public final class TypedCodec implements ClearHandler, ItemMatcher, DescriptorRe
             case 22:
                 return obj == obj2;
             default:
-                return ObjectsUtil.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypefaceRequestKey {
     public final FontFamily fontFamily;
     public final FontWeight fontWeight;
@@ -11,7 +14,7 @@ public final class TypefaceRequestKey {
      * Nothing is null-checked; fontFamily and resourceLoaderCacheKey may be null, but hashCode
      * dereferences fontWeight, so it must not be null.
      */
-    public TypefaceRequestKey(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey, DefaultConstructorMarker5 marker) {
+    public TypefaceRequestKey(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey, DefaultConstructorMarker marker) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -30,7 +33,7 @@ public final class TypefaceRequestKey {
         TypefaceRequestKey typefaceRequestKey = (TypefaceRequestKey) obj;
         // Fields are compared in the same order as they are hashed: family, weight, style,
         // synthesis, cache key.
-        if (!ObjectsUtil.equal(this.fontFamily, typefaceRequestKey.fontFamily) || !ObjectsUtil.equal(this.fontWeight, typefaceRequestKey.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequestKey.fontFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequestKey.fontWeight)) {
             return false;
         }
         int otherStyle = typefaceRequestKey.fontStyle;
@@ -43,7 +46,7 @@ public final class TypefaceRequestKey {
         if (this.fontSynthesis != otherSynthesis) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.resourceLoaderCacheKey, typefaceRequestKey.resourceLoaderCacheKey)) {
+        if (!Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequestKey.resourceLoaderCacheKey)) {
             return false;
         }
         return true;

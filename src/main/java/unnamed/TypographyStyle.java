@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TypographyStyle {
     TC5_BLACK,
     TC5_REGULAR,
@@ -18,7 +21,7 @@ public enum TypographyStyle {
      * Entries follow declaration order, so reordering the constants changes entry order and
      * ordinals.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

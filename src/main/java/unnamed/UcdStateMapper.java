@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UcdStateMapper implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class UcdStateMapper implements Function2 {
    /**
     * Builds a DeliverySpeedMapper from the scope's CartItemBuilder; parametersArg is ignored.
     */

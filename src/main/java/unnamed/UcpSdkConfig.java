@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable SDK settings: one backoff set (minDelay, maxDelay, factor, minJitter, maxJitter) and a
  * second set whose names end in 406, with its own retry limit. equals and hashCode cover all 17
@@ -72,18 +75,18 @@ public final class UcpSdkConfig {
         if (!(object instanceof UcpSdkConfig))
             return false;
         final UcpSdkConfig obj = (UcpSdkConfig) object;
-        if (!Equality.areEqual((Object) apiKey, (Object) obj.apiKey))
+        if (!Intrinsics.areEqual((Object) apiKey, (Object) obj.apiKey))
             return false;
         // pushVendor is compared by reference, so equal vendors must be the same instance.
         if (pushVendor != obj.pushVendor)
             return false;
-        if (!Equality.areEqual((Object) tokenProvider, (Object) obj.tokenProvider))
+        if (!Intrinsics.areEqual((Object) tokenProvider, (Object) obj.tokenProvider))
             return false;
         if (isStage != obj.isStage)
             return false;
         if (isLoggingEnabled != obj.isLoggingEnabled)
             return false;
-        if (!Equality.areEqual((Object) logger, (Object) obj.logger))
+        if (!Intrinsics.areEqual((Object) logger, (Object) obj.logger))
             return false;
         if (minDelay != obj.minDelay)
             return false;
@@ -106,7 +109,7 @@ public final class UcpSdkConfig {
             return false;
         if (maxRetry406 != obj.maxRetry406)
             return false;
-        if (!Equality.areEqual((Object) silentPushDeeplinkHandler, (Object) obj.silentPushDeeplinkHandler))
+        if (!Intrinsics.areEqual((Object) silentPushDeeplinkHandler, (Object) obj.silentPushDeeplinkHandler))
             return false;
         return true;
     }
@@ -169,7 +172,7 @@ public final class UcpSdkConfig {
     }
 
     // Each set bit in mask replaces the matching parameter with its default value.
-    public UcpSdkConfig(String apiKey, PushVendor pushVendor, TokenProvider tokenProvider, boolean isStage, boolean isLoggingEnabled, LogHelper logger, long minDelay, long maxDelay, double factor, double minJitter, double maxJitter, long minDelay406, long maxDelay406, double minJitter406, double maxJitter406, int maxRetry406, ValueConsumer silentPushDeeplinkHandler, int mask, DefaultConstructorMarker5 marker) {
+    public UcpSdkConfig(String apiKey, PushVendor pushVendor, TokenProvider tokenProvider, boolean isStage, boolean isLoggingEnabled, LogHelper logger, long minDelay, long maxDelay, double factor, double minJitter, double maxJitter, long minDelay406, long maxDelay406, double minJitter406, double maxJitter406, int maxRetry406, ValueConsumer silentPushDeeplinkHandler, int mask, DefaultConstructorMarker marker) {
         // Defaults used when a mask bit is set: isStage and isLoggingEnabled false, logger null,
         // minDelay 1000, maxDelay 300000, factor 2.0, jitter 0.1 to 0.4, minDelay406 10000,
         // maxDelay406 300000, jitter406 0.1 to 0.4, maxRetry406 15, handler null. Bits 0x1 to 0x4

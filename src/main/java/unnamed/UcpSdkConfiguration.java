@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable SDK settings. equals, hashCode and toString cover all sixteen fields.
  */
@@ -33,7 +35,7 @@ public final class UcpSdkConfiguration {
      * its own mask 28. For example, i3 = 4 | 8 = 12 sets only isStage = false and apiEndpoint =
      * null.
      */
-    public UcpSdkConfiguration(String str, PushService2 pushService2, boolean z, String str2, boolean z2, DelayConfig delayConfig, DelayConfig delayConfig2, int i, int i2, UiEventMarker uiEventMarker, EventReporter2 eventReporter2, PushDelegate pushDelegate, long j, Resolver2 resolver2, boolean z3, long j2, int i3, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public UcpSdkConfiguration(String str, PushService2 pushService2, boolean z, String str2, boolean z2, DelayConfig delayConfig, DelayConfig delayConfig2, int i, int i2, UiEventMarker uiEventMarker, EventReporter2 eventReporter2, PushDelegate pushDelegate, long j, Resolver2 resolver2, boolean z3, long j2, int i3, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, pushService2, (i3 & 4) != 0 ? false : z, (i3 & 8) != 0 ? null : str2, (i3 & 16) != 0 ? false : z2, (i3 & 32) != 0 ? new DelayConfig(0L, 0L, 0.0d, 0.0d, 0.0d, 31, null) : delayConfig, (i3 & 64) != 0 ? new DelayConfig(10000L, 300000L, 0.0d, 0.0d, 0.0d, 28, null) : delayConfig2, (i3 & 128) != 0 ? 15 : i, (i3 & 256) != 0 ? 168 : i2, (i3 & 512) != 0 ? null : uiEventMarker, (i3 & 1024) != 0 ? null : eventReporter2, (i3 & 2048) != 0 ? null : pushDelegate, (i3 & 4096) != 0 ? 25000L : j, (i3 & 8192) != 0 ? null : resolver2, (i3 & 16384) != 0 ? false : z3, (i3 & 32768) != 0 ? 10000L : j2);
     }
 
@@ -100,7 +102,7 @@ public final class UcpSdkConfiguration {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

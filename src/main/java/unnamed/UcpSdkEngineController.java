@@ -5,6 +5,10 @@ import com.solteza.ucp.sdk.scheduling.UcpPeriodicRefreshWorker;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UcpSdkEngineController implements UcpSdk {
     public final UcpSdkEngine engine;

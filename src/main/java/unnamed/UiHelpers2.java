@@ -32,6 +32,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers2 {
 
@@ -153,7 +155,7 @@ public abstract class UiHelpers2 {
 
     public static final boolean isProcessCanceled(Throwable throwable) {
         Class<?> classRef = throwable.getClass();
-        while (!ObjectsUtil.areEqual(classRef.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+        while (!Intrinsics.areEqual(classRef.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
             classRef = classRef.getSuperclass();
             if (classRef == null) {
                 return false;
@@ -334,7 +336,7 @@ public abstract class UiHelpers2 {
             composerImpl.updateRememberedValue(effectBlock);
             effectState = effectBlock;
         }
-        Effects.launchedEffect(composerImpl, (BiCallback) effectState, targetTime);
+        Effects.launchedEffect(composerImpl, (Function2) effectState, targetTime);
         if (inPreviewMode) return "04:35";
         long remainingSeconds = ((SnapshotLongState) remainingSeconds$delegate).getLongValue();
         return formatMinutesSeconds(remainingSeconds);
@@ -377,7 +379,7 @@ public abstract class UiHelpers2 {
         fragment.getParentFragmentManager().j0(result, requestKey);
     }
 
-    public static final void listenFragmentResult(BaseFragment fragment, String requestKey, BiCallback handler) {
+    public static final void listenFragmentResult(BaseFragment fragment, String requestKey, Function2 handler) {
         fragment.getParentFragmentManager().k0(requestKey, fragment, new ResultListenerAdapter(handler, 6));
     }
 
@@ -879,7 +881,7 @@ public abstract class UiHelpers2 {
                     composerImpl.updateRememberedValue(effectBlock);
                     effectState = effectBlock;
                 }
-                Effects.launchedEffect(composerImpl, (BiCallback) effectState, interactionSource);
+                Effects.launchedEffect(composerImpl, (Function2) effectState, interactionSource);
 
                 InteractionEvent currentInteraction = (InteractionEvent) ListUtils2.lastOrNull(interactions);
                 float unselectedElevation;
@@ -918,7 +920,7 @@ public abstract class UiHelpers2 {
                     elevationEffectState = new ElevationAnimator(animatable, unselectedElevation, enabled, actionTokens, currentInteraction, null, 0);
                     composerImpl.updateRememberedValue(elevationEffectState);
                 }
-                Effects.launchedEffect(composerImpl, (BiCallback) elevationEffectState, targetElevation);
+                Effects.launchedEffect(composerImpl, (Function2) elevationEffectState, targetElevation);
                 elevationAnimationState = animatable.stateHolder;
                 composerImpl.endReplaceGroup();
             }

@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers6 {
     /**
@@ -101,7 +104,7 @@ public abstract class UiHelpers6 {
         ClassModelImpl classModelImpl = container instanceof ClassModelImpl ? (ClassModelImpl) container : null;
         ClassIdHolder classIdHolder = classModelImpl != null ? classModelImpl.getClassId() : null;
         // The item's name must equal the simple name of its container's class id.
-        return ObjectsUtil.areEqual(name, (classIdHolder != null ? classIdHolder.simpleName : null));
+        return Intrinsics.areEqual(name, (classIdHolder != null ? classIdHolder.simpleName : null));
     }
 
     public static final AnalyticsRecord createFromFields(FieldsSource source) {
@@ -111,13 +114,13 @@ public abstract class UiHelpers6 {
     public static final ArrayList markSelectedIndex(int i, List list) {
         list.getClass();
         Iterable<OrderAddress3> iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (OrderAddress3 orderAddress3 : iterable) {
             int next = index + 1;
             // index goes negative only if the counter wraps past Integer.MAX_VALUE.
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Only the element at i gets selected = true, and every other element gets false. An i
@@ -130,14 +133,14 @@ public abstract class UiHelpers6 {
 
     public static final boolean matchesFields(OrderAddress3 orderAddress3, Double lat, Double lon, String externalId, String name, String street, String state, String city, String postal, String floor, boolean isSecondaryTablet) {
         // The coordinates and externalId must match before the remaining fields are compared.
-        if (ObjectsUtil.areEqualDoubles(orderAddress3.latitude, lat) && ObjectsUtil.areEqualDoubles(orderAddress3.longitude, lon) && ObjectsUtil.areEqual(orderAddress3.externalId, externalId)) {
+        if (ObjectsUtil.areEqualDoubles(orderAddress3.latitude, lat) && ObjectsUtil.areEqualDoubles(orderAddress3.longitude, lon) && Intrinsics.areEqual(orderAddress3.externalId, externalId)) {
             String str = orderAddress3.name;
             // A null stored name is compared as "", so it matches name = "" but never name = null.
             // A null name argument never matches, because String.equals(null) is false.
             if (str == null) {
                 str = "";
             }
-            if (str.equals(name) && ObjectsUtil.areEqual(orderAddress3.getStreet(), street) && ObjectsUtil.areEqual(orderAddress3.state, state) && ObjectsUtil.areEqual(orderAddress3.city, city) && ObjectsUtil.areEqual(orderAddress3.postalCode, postal) && ObjectsUtil.areEqual(orderAddress3.floor, floor) && orderAddress3.isSecondaryTablet == isSecondaryTablet) {
+            if (str.equals(name) && Intrinsics.areEqual(orderAddress3.getStreet(), street) && Intrinsics.areEqual(orderAddress3.state, state) && Intrinsics.areEqual(orderAddress3.city, city) && Intrinsics.areEqual(orderAddress3.postalCode, postal) && Intrinsics.areEqual(orderAddress3.floor, floor) && orderAddress3.isSecondaryTablet == isSecondaryTablet) {
                 return true;
             }
         }
@@ -343,12 +346,12 @@ public abstract class UiHelpers6 {
     public static final int findMatchingIndex(String id, List list, UnaryCallback predicate) {
         list.getClass();
         // Prefer the item with the given id, then the selected item, then the first one accepted by the predicate.
-        if (id != null && !StringUtils3.isBlank(id)) {
+        if (id != null && !StringsKt.isBlank(id)) {
             Iterator it = list.iterator();
             int index = 0;
             while (it.hasNext()) {
                 // When several items share the id, the first index wins.
-                if (ObjectsUtil.areEqual(((OrderAddress3) it.next()).id, id)) {
+                if (Intrinsics.areEqual(((OrderAddress3) it.next()).id, id)) {
                     return index;
                 }
                 index++;

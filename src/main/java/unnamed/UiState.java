@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of the screen states. Every subclass passes null to the marker constructor.
  */
 public abstract class UiState {
-    public UiState(DefaultConstructorMarker5 constructorMarker) {
+    public UiState(DefaultConstructorMarker constructorMarker) {
     }
 
     public static final class Content extends UiState {

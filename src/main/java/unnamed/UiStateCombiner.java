@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines an enabled flag, an expanded flag and a filters map into one CombinedUiState. The
  * arguments arrive untyped and are cast, so a wrong type throws ClassCastException.
  */
-public final class UiStateCombiner extends SuspendLambda2 implements SuspendFunction4 {
+public final class UiStateCombiner extends SuspendLambda implements Function4 {
     public boolean enabled;
     public boolean expanded;
     public Map filters;
@@ -17,7 +20,7 @@ public final class UiStateCombiner extends SuspendLambda2 implements SuspendFunc
         super(i, continuation);
     }
 
-    @Override // unnamed.SuspendFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
@@ -33,7 +36,7 @@ public final class UiStateCombiner extends SuspendLambda2 implements SuspendFunc
         return uiStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         boolean z = this.enabled;
         boolean z2 = this.expanded;

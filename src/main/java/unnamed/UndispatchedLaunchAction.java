@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Click callback that launches block in scope with UNDISPATCHED. The coroutine starts on the
  * calling thread, and invoke returns without waiting for it.
@@ -25,10 +28,10 @@ public final class UndispatchedLaunchAction implements ActionCallback4 {
         switch (caseIndex) {
             case 0:
                 // Case 0 builds DelayedInvoker2 with 4, and any other index uses 5.
-                CoroutineLauncher3.launch(scope, null, CoroutineStart.UNDISPATCHED, new DelayedInvoker2(block, null, 4), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DelayedInvoker2(block, null, 4));
                 break;
             default:
-                CoroutineLauncher3.launch(scope, null, CoroutineStart.UNDISPATCHED, new DelayedInvoker2(block, null, 5), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DelayedInvoker2(block, null, 5));
         }
         return unit;
     }

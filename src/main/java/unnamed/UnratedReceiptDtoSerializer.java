@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class UnratedReceiptDtoSerializer implements GeneratedSerializer {
    public static final UnratedReceiptDtoSerializer INSTANCE;
@@ -20,7 +22,7 @@ public final class UnratedReceiptDtoSerializer implements GeneratedSerializer {
    static {
       UnratedReceiptDtoSerializer serializer = new UnratedReceiptDtoSerializer();
       INSTANCE = serializer;
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.UnratedReceiptDto", serializer, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.UnratedReceiptDto", serializer, 2);
       // Both elements are declared non-optional, though childSerializers wraps each as nullable.
       serialDescriptor.addElement("receipt_id", false);
       serialDescriptor.addElement("products", false);
@@ -29,14 +31,14 @@ public final class UnratedReceiptDtoSerializer implements GeneratedSerializer {
 
    public KSerializer[] childSerializers() {
       // Entry 1 of the lazily resolved child serializer array supplies the products serializer.
-      ValueHolder7[] lazySerializers = ProductGroupDto.$childSerializers;
+      Lazy[] lazySerializers = ProductGroupDto.$childSerializers;
       return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue())};
    }
 
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      ValueHolder7[] lazySerializers = ProductGroupDto.$childSerializers;
+      Lazy[] lazySerializers = ProductGroupDto.$childSerializers;
       boolean reading = true;
       int seenFields = 0;
       String receiptId = null;
@@ -78,7 +80,7 @@ public final class UnratedReceiptDtoSerializer implements GeneratedSerializer {
       ProductGroupDto dto = (ProductGroupDto)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      ValueHolder7[] lazySerializers = ProductGroupDto.$childSerializers;
+      Lazy[] lazySerializers = ProductGroupDto.$childSerializers;
       // Both elements are written even when null, because neither is declared optional.
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dto.groupId);
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), dto.products);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnreachableLambda extends LambdaBase implements ActionCallback4 {
+import kotlin.jvm.internal.Lambda;
+
+public final class UnreachableLambda extends Lambda implements ActionCallback4 {
     public final CloseableViewModel target;
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class UnreadChatFilter(val upstream: FlowCollector4) : FlowCollector4 {
+internal class UnreadChatFilter(val upstream: FlowCollector<Any?>) : FlowCollector<Any?> {
 
     override suspend fun emit(payload: Any?) {
         val data = payload as JsonObject

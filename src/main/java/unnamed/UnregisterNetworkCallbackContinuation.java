@@ -3,6 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that unregisters the fragment's network callback if one was set. It has no

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a type with no fields. It writes an empty structure and reads back an
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class UnsupportedAssetSerializer implements GeneratedSerializer {
     public static final UnsupportedAssetSerializer instance = new UnsupportedAssetSerializer();
-    private static final SerialDescriptor descriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.assets.LottieAsset.Unsupported", UnsupportedAssetSerializer.instance, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.assets.LottieAsset.Unsupported", UnsupportedAssetSerializer.instance, 0);
 
     @Override
     public final KSerializer[] childSerializers() {

@@ -36,19 +36,19 @@ public final class UnsupportedEffectValueSerializer implements GeneratedSerializ
       LazyHandle[] childSerializers = Unsupported.childSerializers;
       // A field is written when shouldEncodeElement returns true or the field is non-null.
       // Otherwise a null field is left out of the output.
-      if (output.shouldEncodeElement(serialDesc) || name != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || name != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
       }
 
-      if (output.shouldEncodeElement(serialDesc) || index != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || index != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, index);
       }
 
-      if (output.shouldEncodeElement(serialDesc) || matchName != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || matchName != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, matchName);
       }
 
-      if (output.shouldEncodeElement(serialDesc) || paramValue != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || paramValue != null) {
          // The serializer for value comes from slot 3 of Unsupported.childSerializers and is
          // resolved on first use.
          output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), paramValue);

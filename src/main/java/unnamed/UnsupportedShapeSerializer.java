@@ -6,17 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a shape that has no fields. Its polymorphic discriminator key is "ty".
  */
-public final class UnsupportedShapeSerializer implements SerializerWithChildren {
+public final class UnsupportedShapeSerializer implements GeneratedSerializer {
     public static final UnsupportedShapeSerializer INSTANCE = new UnsupportedShapeSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.Shape.Unsupported", INSTANCE, 0);
-        pluginDescriptor.addClassAnnotation(new TypeDiscriminator("ty"));
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.Shape.Unsupported", INSTANCE, 0);
+        pluginDescriptor.pushClassAnnotation(new TypeDiscriminator("ty"));
         descriptor = pluginDescriptor;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Passes on only each state's current ClubTier. The other state fields are dropped.
  */

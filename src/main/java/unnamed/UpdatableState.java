@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class UpdatableState {
     public final ListenerList listeners = new ListenerList(); public final StateCapable stateFlow;
     public final MutableStateFlow state = StateFactory.create(null);
@@ -24,7 +27,7 @@ public final class UpdatableState {
             final StateSnapshot current = (StateSnapshot) value;
             next = StateReducer.reduce(current, loadStates2, loadStates22);
             // An unchanged state returns without writing or notifying listeners.
-            if (ObjectsUtil.equals(current, next)) {
+            if (Intrinsics.areEqual(current, next)) {
                 return;
             }
         } while (!stateHolder.compareAndSet(snapshot, next));

@@ -7,13 +7,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for UpdateAgreementRequestDto with two optional elements: index 0 is
  * networksAgreements and index 1 is roundingOffer. Both child serializers are wrapped by
  * BuiltinSerializersKt.c.
  */
-public final class UpdateAgreementRequestDtoSerializer implements pdi {
+public final class UpdateAgreementRequestDtoSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
 

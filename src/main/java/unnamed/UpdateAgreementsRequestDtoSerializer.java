@@ -6,8 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UpdateAgreementsRequestDtoSerializer implements GeneratedDtoSerializer {
+public final class UpdateAgreementsRequestDtoSerializer implements GeneratedSerializer {
     public static final UpdateAgreementsRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -16,7 +18,7 @@ public final class UpdateAgreementsRequestDtoSerializer implements GeneratedDtoS
         INSTANCE = serializer;
         // The serial name and the single element "networksAgreements" (not optional) define the
         // encoded shape. Renaming either changes what existing data decodes against.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.notificationagreementbanner.model.data.remote.model.UpdateAgreementsRequestDto", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.notificationagreementbanner.model.data.remote.model.UpdateAgreementsRequestDto", serializer, 1);
         pluginSerialDescriptor.addElement("networksAgreements", false);
         descriptor = pluginSerialDescriptor;
     }

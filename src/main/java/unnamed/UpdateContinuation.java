@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of findFiveDayDelivery on an OrderBannerViewModel.
  */
-public final class UpdateContinuation extends ContinuationBase {
+public final class UpdateContinuation extends ContinuationImpl {
     public final OrderBannerViewModel owner;
     public Object result;
     public int label;
 
-    public UpdateContinuation(OrderBannerViewModel orderBannerViewModel, ContinuationBase continuation) {
+    public UpdateContinuation(OrderBannerViewModel orderBannerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = orderBannerViewModel;
     }

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UpdateDonationsRequestDto with a single required element, "donations", at index
@@ -23,25 +25,25 @@ public final class UpdateDonationsRequestDtoSerializer implements GeneratedSeria
         INSTANCE = serializer;
         // The element count of 1 must match the single addElement call below. This descriptor is
         // shared by every encode and decode.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.UpdateDonationsRequestDto", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.UpdateDonationsRequestDto", serializer, 1);
         pluginSerialDescriptor.addElement("donations", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        ValueHolder7[] copy;
+        Lazy[] copy;
         // The list serializer comes from the DTO's own holders, so reading and writing use the
         // same one.
         copy = UpdateDonationsRequestDto.childSerializers;
-        return new KSerializer[]{((KSerializer) ((ValueHolder7) copy[0]).getValue())};
+        return new KSerializer[]{((KSerializer) ((Lazy) copy[0]).getValue())};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        ValueHolder7[] holders = UpdateDonationsRequestDto.childSerializers;
+        Lazy[] holders = UpdateDonationsRequestDto.childSerializers;
         boolean reading = true;
         // Bit 0 is set once "donations" has been read. The mask is passed to the constructor with
         // the value, so an absent element arrives as mask 0 and a null list.
@@ -79,7 +81,7 @@ public final class UpdateDonationsRequestDtoSerializer implements GeneratedSeria
         UpdateDonationsRequestDto self = (UpdateDonationsRequestDto) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        ValueHolder7[] holders = UpdateDonationsRequestDto.childSerializers;
+        Lazy[] holders = UpdateDonationsRequestDto.childSerializers;
         KSerializer listSerializer = (KSerializer) holders[0].getValue();
         output.encodeSerializableElement(desc, 0, listSerializer, self.donations);
         output.endStructure(desc);

@@ -6,12 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a two-field request: qty at index 0 as a double and is_markdown at index 1 as a
  * boolean. The descriptor, decode and encode must keep that order.
  */
-public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedDtoSerializer {
+public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedSerializer {
 
     public static final UpdateEditOrderItemRequestDtoSerializer instance;
     private static final SerialDescriptor descriptor;
@@ -19,7 +21,7 @@ public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedD
     static {
         UpdateEditOrderItemRequestDtoSerializer updateEditOrderItemRequestDtoSerializer = new UpdateEditOrderItemRequestDtoSerializer();
         instance = updateEditOrderItemRequestDtoSerializer;
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.edit.dto.UpdateEditOrderItemRequestDto", updateEditOrderItemRequestDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.UpdateEditOrderItemRequestDto", updateEditOrderItemRequestDtoSerializer, 2);
         serialDescriptor.addElement("qty", false);
         serialDescriptor.addElement("is_markdown", false);
         descriptor = serialDescriptor;

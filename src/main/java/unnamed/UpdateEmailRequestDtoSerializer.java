@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UpdateEmailRequestDto, which has a single required string element, "email", at
@@ -20,7 +21,7 @@ public final  class UpdateEmailRequestDtoSerializer implements GeneratedSerializ
 
     static {
         INSTANCE = new UpdateEmailRequestDtoSerializer();
-        final PluginSerialDescriptor descriptorBuilder = new PluginSerialDescriptor("com.solteza.profile.internal.api.UpdateEmailRequestDto", UpdateEmailRequestDtoSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solteza.profile.internal.api.UpdateEmailRequestDto", UpdateEmailRequestDtoSerializer.INSTANCE, 1);
         // false marks email as not optional in the descriptor.
         descriptorBuilder.addElement("email", false);
         descriptor = descriptorBuilder;

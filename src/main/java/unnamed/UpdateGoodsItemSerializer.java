@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UpdateGoodsItemDto. Element indexes 0-3 in the descriptor, deserialize and
@@ -95,7 +96,7 @@ public final class UpdateGoodsItemSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.UpdateGoodsItemDto", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.UpdateGoodsItemDto", INSTANCE, 4);
       serialDescriptor.addElement("id", false);
       serialDescriptor.addElement("plu", false);
       serialDescriptor.addElement("quantity", false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for update details. toVersionName, toVersionCode and flavor may be null, and equals
  * treats two nulls as equal.
@@ -20,7 +23,7 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo updateInfo = (UpdateInfo) obj;
-        return ObjectsUtil.equals(this.toVersionName, updateInfo.toVersionName) && ObjectsUtil.equals(this.toVersionCode, updateInfo.toVersionCode) && this.timestamp == updateInfo.timestamp && ObjectsUtil.equals(this.flavor, updateInfo.flavor) && this.isRedirected == updateInfo.isRedirected;
+        return Intrinsics.areEqual(this.toVersionName, updateInfo.toVersionName) && Intrinsics.areEqual(this.toVersionCode, updateInfo.toVersionCode) && this.timestamp == updateInfo.timestamp && Intrinsics.areEqual(this.flavor, updateInfo.flavor) && this.isRedirected == updateInfo.isRedirected;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UpdateItemContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateItemContinuation extends ContinuationImpl {
     public final OrderEditClient client;
     public OrderEditClient delegate;
     public double quantity;
@@ -9,7 +11,7 @@ public final class UpdateItemContinuation extends SuspendContinuation67 {
     public Object result;
     public UpdateItemContinuation nextContinuation;
 
-    public UpdateItemContinuation(OrderEditClient client, SuspendContinuation67 continuation) {
+    public UpdateItemContinuation(OrderEditClient client, ContinuationImpl continuation) {
         this.client = client;
         super(continuation);
     }

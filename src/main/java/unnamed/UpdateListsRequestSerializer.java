@@ -10,6 +10,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UpdateListsRequest with exactly one element, "items". Its child serializer is
@@ -25,7 +27,7 @@ public final class UpdateListsRequestSerializer implements GeneratedSerializer {
         INSTANCE = updateListsRequestSerializer;
         // The final argument is the element count. It must equal the number of addElement calls
         // below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.UpdateListsRequest", updateListsRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.UpdateListsRequest", updateListsRequestSerializer, 1);
         // false marks "items" as not optional in the descriptor.
         pluginSerialDescriptor.addElement("items", false);
         descriptor = pluginSerialDescriptor;
@@ -40,7 +42,7 @@ public final class UpdateListsRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        ValueHolder7[] serializers = UpdateListsRequest.childSerializers;
+        Lazy[] serializers = UpdateListsRequest.childSerializers;
         int reading = 1;
         int seen = 0;
         List items = null;

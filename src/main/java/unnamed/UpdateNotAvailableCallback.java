@@ -1,8 +1,9 @@
 package unnamed;
 
 import ru.rustore.sdk.core.exception.RuStoreException;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateNotAvailableCallback extends LambdaBase implements ValueConsumer {
+public final class UpdateNotAvailableCallback extends Lambda implements ValueConsumer {
 
     public UpdateNotAvailableCallback() {
         super(1);

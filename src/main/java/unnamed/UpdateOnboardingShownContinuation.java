@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateOnboardingShownContinuation extends SuspendContinuation67 {
+public final class UpdateOnboardingShownContinuation extends ContinuationImpl {
     /**
      * The two flags keep boolean values across suspension. The sign bit set in invokeSuspend marks
      * the call to updateOnboardingShown as a resumption.

@@ -10,8 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class UpdateRequirementsSerializer implements pdi {
+public final class UpdateRequirementsSerializer implements GeneratedSerializer {
 
     public static final UpdateRequirementsSerializer INSTANCE = new UpdateRequirementsSerializer();
     private static final SerialDescriptor descriptor;

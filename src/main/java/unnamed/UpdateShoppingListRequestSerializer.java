@@ -11,8 +11,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class UpdateShoppingListRequestSerializer implements pdi {
+public final class UpdateShoppingListRequestSerializer implements GeneratedSerializer {
     public static final UpdateShoppingListRequestSerializer Instance;
     private static final SerialDescriptor descriptor;
 

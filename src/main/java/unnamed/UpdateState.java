@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the update results; the constructor ignores its marker, so subclasses pass null.
  */
 public abstract class UpdateState {
-    public UpdateState(DefaultConstructorMarker5 marker) {
+    public UpdateState(DefaultConstructorMarker marker) {
     }
 
     public static final class Failed extends UpdateState {
@@ -33,7 +36,7 @@ public abstract class UpdateState {
                 return false;
             }
             Successful that = (Successful) other;
-            return ObjectsUtil.equalsSafe(this.updateInfo, that.updateInfo);
+            return Intrinsics.areEqual(this.updateInfo, that.updateInfo);
         }
 
         @Override

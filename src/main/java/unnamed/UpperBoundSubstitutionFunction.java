@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public class UpperBoundSubstitutionFunction implements ValueConsumer {
     public final TypeSubstitutor substitutor;
@@ -27,7 +29,7 @@ public class UpperBoundSubstitutionFunction implements ValueConsumer {
         KotlinType defaultType = typeParameter.getDefaultType();
         defaultType.getClass();
         Iterable<TypeParameterDescriptor> collectTypeParameterClasses = ComposeHelpersKt2.collectTypeParameterClasses(defaultType, excludedIds);
-        int capacityFor = HashCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(collectTypeParameterClasses, 10));
+        int capacityFor = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collectTypeParameterClasses, 10));
         if (capacityFor < 16) {
             capacityFor = 16;
         }
@@ -56,7 +58,7 @@ public class UpperBoundSubstitutionFunction implements ValueConsumer {
             return null;
         }
         Iterable iterable = (Iterable) CollectionUtils4.asIterable(computeUpperBounds);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AbstractTypeWrapper2 bound : (Iterable<AbstractTypeWrapper2>) iterable) {
             arrayList.add(bound.getMemberScope());
         }

@@ -7,6 +7,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the cart upsale banner and its overlapping image stack.
@@ -80,7 +82,7 @@ public abstract class UpsaleBanners {
                 limitedImageUrls = null;
             }
             if (limitedImageUrls == null) {
-                limitedImageUrls = EmptyList3.EMPTY;
+                limitedImageUrls = EmptyList.INSTANCE;
             }
             KeyValue pair = new KeyValue("object", "banner");
             KeyValue pair2 = new KeyValue("banner_name", "cart_upsale_banner");
@@ -251,7 +253,7 @@ public abstract class UpsaleBanners {
                         composer.endNode();
                         index = nextIndex;
                     } else {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -315,7 +317,7 @@ public abstract class UpsaleBanners {
                         BoxAlignments.box(BackgroundModifiers.background(ComposableLambdas.clip(DoubleFormat.paddingAll(BackgroundModifiers.background(SizeModifiers.squareSize(AbSegmentInfoUtils.zIndex(OffsetModifiers.offset(empty, dotSpacing * index, (maxSize - itemSize) / 2.0f), sizes3.size() - index), itemSize), LocalHolder.currentValue(composer).colors.surface().fill(), shape), dotSize), shape), LocalHolder.currentValue(composer).colors.surface().overlay(), ValueConsumerHolder.rectangle), composer, 0);
                         index = nextIndex;
                     } else {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

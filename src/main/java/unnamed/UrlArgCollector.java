@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind picks how each emitted value updates the fragment.
  */
-public final class UrlArgCollector implements FlowCollector4 {
+public final class UrlArgCollector implements FlowCollector {
 
     public final int kind;
     public final BrowserFragment fragment;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UrlConfigHelperFactory implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class UrlConfigHelperFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DiScope scope = (DiScope) obj;

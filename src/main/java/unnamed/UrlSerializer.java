@@ -7,14 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UrlSerializer implements pdi {
+public final class UrlSerializer implements GeneratedSerializer {
     public static final UrlSerializer instance = new UrlSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has one element, url, which is not optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Url", instance, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Url", instance, 1);
         pluginSerialDescriptor.addElement("url", false);
         descriptor = pluginSerialDescriptor;
     }

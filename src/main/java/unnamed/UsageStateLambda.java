@@ -6,12 +6,18 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one selector entry per tier in viewModel.tcList from the preferences state and the
  * per-tier usage map.
  */
-public final class UsageStateLambda extends SuspendLambda2 implements Function3 {
+public final class UsageStateLambda extends SuspendLambda implements Function3 {
     public final ChatViewModel viewModel;
     public PreferencesState state;
     public Map usages;
@@ -45,7 +51,7 @@ public final class UsageStateLambda extends SuspendLambda2 implements Function3 
             return null;
         }
         Iterable iterable = (Iterable) viewModel.tcList;
-        int size = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList(size);
         for (ProductType tier : (Iterable<ProductType>) iterable) {
             // A tier missing from usages, or with no order, basket or items, is treated as an

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsefulGoods {
     public final List categoryIds;
@@ -21,8 +24,8 @@ public final class UsefulGoods {
      * Mask bit 1 replaces the first list with an empty list and bit 2 the second. Mask 3 empties
      * both.
      */
-    public UsefulGoods(List list, List list2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this((i & 1) != 0 ? EmptyList3.INSTANCE : list, (i & 2) != 0 ? EmptyList3.INSTANCE : list2);
+    public UsefulGoods(List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2);
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class UsefulGoods {
             return false;
         }
         UsefulGoods usefulGoods = (UsefulGoods) obj;
-        return ObjectsUtil.areEqual(this.searchQueries, usefulGoods.searchQueries) && ObjectsUtil.areEqual(this.categoryIds, usefulGoods.categoryIds);
+        return Intrinsics.areEqual(this.searchQueries, usefulGoods.searchQueries) && Intrinsics.areEqual(this.categoryIds, usefulGoods.categoryIds);
     }
 
     public UsefulGoods(List<String> searchQueries, List<String> categoryIds) {

@@ -8,12 +8,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UsefulGoodsDto, with two optional list elements: search_queries at index 0 and
  * categories at index 1.
  */
-public final class UsefulGoodsDtoSerializer implements ChildSerializerProvider {
+public final class UsefulGoodsDtoSerializer implements GeneratedSerializer {
     public static final UsefulGoodsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +26,7 @@ public final class UsefulGoodsDtoSerializer implements ChildSerializerProvider {
         INSTANCE = usefulGoodsDtoSerializer;
         // Serial name, element names and element order must match the index branches in
         // deserialize and serialize. Both elements are optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.UsefulGoodsDto", usefulGoodsDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.UsefulGoodsDto", usefulGoodsDtoSerializer, 2);
         pluginSerialDescriptor.addElement("search_queries", true);
         pluginSerialDescriptor.addElement("categories", true);
         descriptor = pluginSerialDescriptor;
@@ -30,7 +34,7 @@ public final class UsefulGoodsDtoSerializer implements ChildSerializerProvider {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = UsefulGoodsDto.childSerializers;
+        Lazy[] serializers = UsefulGoodsDto.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
@@ -38,7 +42,7 @@ public final class UsefulGoodsDtoSerializer implements ChildSerializerProvider {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = UsefulGoodsDto.childSerializers;
+        Lazy[] serializers = UsefulGoodsDto.childSerializers;
         boolean reading = true;
         // Bit 0 is set when search_queries was read and bit 1 for categories. Since both elements
         // are optional, the mask may stay 0.
@@ -82,14 +86,14 @@ public final class UsefulGoodsDtoSerializer implements ChildSerializerProvider {
         List searchQueries = usefulGoodsDto.searchQueries;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = UsefulGoodsDto.childSerializers;
-        boolean encodeDefaults = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
+        Lazy[] serializers = UsefulGoodsDto.childSerializers;
+        boolean encodeDefaults = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyItems emptyItems = EmptyItems.INSTANCE;
         // empty lists are the defaults and are skipped unless defaults are encoded
-        if (encodeDefaults || !ObjectsUtil.areEqual(searchQueries, emptyItems)) {
+        if (encodeDefaults || !Intrinsics.areEqual(searchQueries, emptyItems)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), searchQueries);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(categories, emptyItems)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(categories, emptyItems)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), categories);
         }
         structuredEncoder.endStructure(serialDescriptor);

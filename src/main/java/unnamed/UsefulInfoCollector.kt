@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class UsefulInfoCollector(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val infoMapper: SearchViewModel2
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A null value throws, and loading and failure both map to the empty state.

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a browser-style user agent from the app name and version, the OS major number and an
@@ -56,7 +57,7 @@ public abstract class UserAgentBuilder {
 
         defaults.getClass();
         // A blank default user agent is treated the same as none.
-        if (defaultUA != null && StringUtils3.isBlank(defaultUA)) {
+        if (defaultUA != null && StringsKt.isBlank(defaultUA)) {
             defaultUA = null;
         }
         if (defaultUA != null) {
@@ -69,7 +70,7 @@ public abstract class UserAgentBuilder {
             }
         }
         // An empty version leaves just "Android".
-        String androidDisplay = StringUtils3.isBlank((String) valueOf) ? "Android" : "Android ".concat((String) valueOf);
+        String androidDisplay = StringsKt.isBlank((String) valueOf) ? "Android" : "Android ".concat((String) valueOf);
 
         String webVersion = null;
         String extraString = "AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Mobile";
@@ -120,7 +121,7 @@ public abstract class UserAgentBuilder {
         List tokens = CollectionHelpers.listOfNotNull(tokensArray);
         ArrayList list = new ArrayList();
         for (Object obj : (ArrayList) tokens) {
-            if (!StringUtils3.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 list.add(obj);
             }
         }

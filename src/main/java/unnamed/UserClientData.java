@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. profile and specialFeatures must be non-null, because getClass() throws on null
  * before any field is set.
@@ -25,7 +28,7 @@ public final class UserClientData {
      * Default-argument constructor. Bit 4 forces canChangeFirstName to true and bit 8 forces
      * canSendEmailVerification to true. For example, i = 12 ignores both booleans passed in.
      */
-    public UserClientData(UserProfile userProfile, FeatureSet featureSet, boolean z, boolean z2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public UserClientData(UserProfile userProfile, FeatureSet featureSet, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(userProfile, featureSet, (i & 4) != 0 ? true : z, (i & 8) != 0 ? true : z2);
     }
 
@@ -66,7 +69,7 @@ public final class UserClientData {
             return false;
         }
         UserClientData userClientData = (UserClientData) obj;
-        return ObjectsUtil.equal(this.profile, userClientData.profile) && ObjectsUtil.equal(this.specialFeatures, userClientData.specialFeatures) && this.canChangeFirstName == userClientData.canChangeFirstName && this.canSendEmailVerification == userClientData.canSendEmailVerification;
+        return Intrinsics.areEqual(this.profile, userClientData.profile) && Intrinsics.areEqual(this.specialFeatures, userClientData.specialFeatures) && this.canChangeFirstName == userClientData.canChangeFirstName && this.canSendEmailVerification == userClientData.canSendEmailVerification;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class UserDataCleaner3 implements Disposable2 {
     public final ActionCallback4 stateProvider;
@@ -21,7 +22,7 @@ public final class UserDataCleaner3 implements Disposable2 {
         RequestThrottler throttler = (RequestThrottler) app;
         RequestThrottler.PendingRequest pendingRequest = (RequestThrottler.PendingRequest) throttler.pending.getAndSet(null);
         if (pendingRequest != null) {
-            JobHandle job = (JobHandle) pendingRequest.job;
+            Job job = (Job) pendingRequest.job;
             job.cancel(null);
         }
         return UnitValue.INSTANCE;

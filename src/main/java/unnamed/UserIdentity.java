@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UserIdentity {
 
-    public UserIdentity(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public UserIdentity(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public static final class AppUserUuid extends UserIdentity {
@@ -27,7 +30,7 @@ public abstract class UserIdentity {
                 return false;
             }
             AppUserUuid appUserUuid = (AppUserUuid) obj;
-            return ObjectsUtil.areEqual(this.params, appUserUuid.params);
+            return Intrinsics.areEqual(this.params, appUserUuid.params);
         }
 
         @Override
@@ -63,7 +66,7 @@ public abstract class UserIdentity {
                 return false;
             }
             Fingerprint fingerprint = (Fingerprint) obj;
-            return ObjectsUtil.areEqual(this.params, fingerprint.params);
+            return Intrinsics.areEqual(this.params, fingerprint.params);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * value may be null; emptyText may not, and the constructor throws on null.
  */
@@ -16,7 +18,7 @@ public final class UserInfoTokenState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof UserInfoTokenState) && ObjectsUtil.equal(this.value, ((UserInfoTokenState) obj).value) && this.emptyText.equals(((UserInfoTokenState) obj).emptyText);
+            return (obj instanceof UserInfoTokenState) && Intrinsics.areEqual(this.value, ((UserInfoTokenState) obj).value) && this.emptyText.equals(((UserInfoTokenState) obj).emptyText);
         }
         return true;
     }

@@ -6,8 +6,10 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
 import spay.sdk.domain.model.response.UserInfo;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class UserProfileBuilder extends ArityContinuation2 implements BinaryFunction {
+public final class UserProfileBuilder extends ArityContinuation2 implements Function2 {
 
     public Object userInfo;
 

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSegmentHeaders {
     public final List entries;
@@ -23,7 +27,7 @@ public final class UserSegmentHeaders {
         list.getClass();
         this.entries = ListUtils2.toList((Iterable) list);
         Iterable list2 = (Iterable) this.entries;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Pair pair : (Iterable<Pair>) list2) {
             String str = (String) pair.first;
             String str2 = (String) pair.second;
@@ -62,7 +66,7 @@ public final class UserSegmentHeaders {
 
     public final boolean equals(Object obj) {
         if (obj instanceof UserSegmentHeaders) {
-            return ObjectsUtil.equal(this.sanitizedHeaders, ((UserSegmentHeaders) obj).sanitizedHeaders);
+            return Intrinsics.areEqual(this.sanitizedHeaders, ((UserSegmentHeaders) obj).sanitizedHeaders);
         }
         return false;
     }

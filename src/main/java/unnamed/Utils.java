@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableState;
 import io.ktor.http.HttpMethod;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Utils {
 
@@ -109,7 +111,7 @@ public abstract class Utils {
         String path = url.path;
 
         if (path == null) {
-            return EmptyList3.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList<>();
 
@@ -186,7 +188,7 @@ public abstract class Utils {
         String base = CacheFile.separator;
         String url;
         // Platform separators are rewritten to '/', so the scan below only looks for '/'.
-        if (!ObjectsUtil.areEqual(base, "/")) {
+        if (!Intrinsics.areEqual(base, "/")) {
             url = StringUtils2.replaceAllOccurrences(str, base, "/");
         } else {
             url = str;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidityDays implements ValidityInfo {
     public final String validDayText;
     public final Integer daysUntilExpiration;
@@ -23,10 +26,10 @@ public final class ValidityDays implements ValidityInfo {
             return false;
         }
         ValidityDays otherValidityDays = (ValidityDays) other;
-        if (!ObjectsUtil.areEqual(this.validDayText, otherValidityDays.validDayText)) {
+        if (!Intrinsics.areEqual(this.validDayText, otherValidityDays.validDayText)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.daysUntilExpiration, otherValidityDays.daysUntilExpiration)) {
+        if (!Intrinsics.areEqual(this.daysUntilExpiration, otherValidityDays.daysUntilExpiration)) {
             return false;
         }
         return true;
@@ -49,7 +52,7 @@ public final class ValidityDays implements ValidityInfo {
      * Bit 2 of i means num was omitted, and null is used in its place. For example, i = 2 drops
      * num and i = 0 keeps it.
      */
-    public ValidityDays(String str, Integer num, int i, DefaultConstructorMarker5 defaultconstructormarker5) {
+    public ValidityDays(String str, Integer num, int i, DefaultConstructorMarker defaultconstructormarker5) {
         this(str, (i & 2) != 0 ? null : num);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string-resource descriptor chosen by index. Each call creates a new StatusInfo, so
  * results are never shared between calls.
  */
-public final class ValueFactory52 implements NoArgFunction {
+public final class ValueFactory52 implements Function0 {
     /**
      * The index means only a position in the switch. Neighbouring cases take keys from unrelated
      * feature modules, so inserting a case shifts every later index.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds six callbacks, any of which may be null.
  */
@@ -60,11 +62,11 @@ public final class ValueFormatters {
     }
 
     // Each set bit of the mask replaces the matching callback with null.
-    public ValueFormatters(ValueConsumer primary, ValueConsumer secondary, ValueConsumer tertiary, ValueConsumer quaternary, ValueConsumer quinary, ValueConsumer senary, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ValueFormatters(ValueConsumer primary, ValueConsumer secondary, ValueConsumer tertiary, ValueConsumer quaternary, ValueConsumer quinary, ValueConsumer senary, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : primary, (i & 2) != 0 ? null : secondary, (i & 4) != 0 ? null : tertiary, (i & 8) != 0 ? null : quaternary, (i & 16) != 0 ? null : quinary, (i & 32) != 0 ? null : senary);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {}
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {}
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueForwardingLambda implements ValueConsumer {
     public final ValueConsumer target;
     public final int switching_field;

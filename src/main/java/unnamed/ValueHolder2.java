@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ValueHolder2 {
     public final Object value;
     /**
@@ -7,7 +9,7 @@ public abstract class ValueHolder2 {
      */
     public FloatTransform listener;
 
-    public ValueHolder2(Object value, FloatTransform listener, DefaultConstructorMarker5 marker) {
+    public ValueHolder2(Object value, FloatTransform listener, DefaultConstructorMarker marker) {
         this.value = value;
         this.listener = listener;
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FloatArrayTransition under the keys s, e, t, h, i, o (indices 0 to 5). Only t is
@@ -124,7 +125,7 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
         INSTANCE = valueKeyframeSerializer;
         // Declares six elements. The true flag marks an element as optional, and the order of
         // addElement calls fixes the indices used above.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.ValueKeyframe", valueKeyframeSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.ValueKeyframe", valueKeyframeSerializer, 6);
         pluginSerialDescriptor.addElement("s", true);
         pluginSerialDescriptor.addElement("e", true);
         pluginSerialDescriptor.addElement("t", false);

@@ -5,10 +5,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class ValueMapFunction
 extends ArityContinuation2
-implements SuspendFunction3 {
+implements Function3 {
     public CheckoutState source;
     public Set keys;
 

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Descriptor for one value parameter; index is its position in the owning function's parameter
@@ -177,7 +180,7 @@ public class ValueParameterDescriptorImpl extends ValueParameterBase implements 
 	}
 
 	public static final class WithDefaultValue extends ValueParameterDescriptorImpl {
-		public final LazyValue2 lazyDefaultValues;
+		public final Lazy lazyDefaultValues;
 
 		public static final int UNKNOWN_INDEX;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSetter extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueSetter extends Lambda implements ValueConsumer {
     public final FrameClockHost owner;
 
     public ValueSetter(FrameClockHost owner) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueStringSuspend extends ArityContinuation2 implements BinaryFunction {
+public final class ValueStringSuspend extends ArityContinuation2 implements Function2 {
     public final PayStateSource state;
 
     public ValueStringSuspend(PayStateSource delegate, Continuation completion) {

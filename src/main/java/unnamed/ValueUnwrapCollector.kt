@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Forwards only the current field; any value that is not a PreferencesState fails the cast.
  */
 class ValueUnwrapCollector(
-    private val downstream: FlowCollector4,
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val current = (value as PreferencesState).current
         downstream.emit(current)

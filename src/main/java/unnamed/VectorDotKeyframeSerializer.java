@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 4 are frame, value, hold, inTangent and outTangent, fixed by the descriptor
  * built in the static block.
  */
-public final class VectorDotKeyframeSerializer implements pdi {
+public final class VectorDotKeyframeSerializer implements GeneratedSerializer {
     public static final VectorDotKeyframeSerializer INSTANCE = new VectorDotKeyframeSerializer();
     private static final SerialDescriptor descriptor;
 

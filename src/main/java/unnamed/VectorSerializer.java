@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes Vector as four elements. Only id is required.
@@ -22,7 +23,7 @@ public final class VectorSerializer implements GeneratedSerializer {
    static {
       VectorSerializer serializer = new VectorSerializer();
       INSTANCE = serializer;
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("Vector", serializer, 4);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("Vector", serializer, 4);
       // The flag marks an element optional, so value, expression and keyframes may be absent from
       // the input.
       pluginDescriptor.addElement("id", false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum VerificationState {
         NeedConfirmation,
         VerificationSent,
@@ -8,9 +11,9 @@ public enum VerificationState {
         /**
          * Built once from values(), so getEntries lists the constants in declaration order.
          */
-        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds a suspended verifySignature call: the two buffers and the label between suspension points.
  */
-public final class VerifySignatureContinuation extends ContinuationBase {
+public final class VerifySignatureContinuation extends ContinuationImpl {
   public byte[] firstBuffer;
   public byte[] secondBuffer;
   public Object result;
   public int label;
   public final VirtualQrKeyStore owner;
 
-  public VerifySignatureContinuation(VirtualQrKeyStore owner, ContinuationBase continuation) {
+  public VerifySignatureContinuation(VirtualQrKeyStore owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports web app version events to the logger and to the optional analytics sinks.
@@ -71,7 +72,7 @@ public final class VersionCheckReporter implements EventSink6 {
                 EventScope.Companion.getClass();
                 EventScopeValue scope = EventScopeCompanion.DEFAULT;
                 // The sink expects AttributeKey-wrapped keys. Values are passed through unchanged.
-                Map keyed = new LinkedHashMap<>(HashCapacity.mapCapacity(attributes.size()));
+                Map keyed = new LinkedHashMap<>(MapsKt.mapCapacity(attributes.size()));
                 for (Object item : attributes.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     String key = (String) entry.getKey();
@@ -87,7 +88,7 @@ public final class VersionCheckReporter implements EventSink6 {
             int marker = ResultBox.marker;
             AnalyticsTracker6 tracker = this.analytics;
             if (tracker != null) {
-                Map params = new LinkedHashMap<>(HashCapacity.mapCapacity(attributes.size()));
+                Map params = new LinkedHashMap<>(MapsKt.mapCapacity(attributes.size()));
                 for (Object item : attributes.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     Object key = entry.getKey();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a version string; equality and hash follow that string.
  */
@@ -12,7 +14,7 @@ public final class VersionName {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof VersionName) && ObjectsUtil.areEqual(this.value, ((VersionName) obj).value);
+        return (obj instanceof VersionName) && Intrinsics.areEqual(this.value, ((VersionName) obj).value);
     }
 
     @Override

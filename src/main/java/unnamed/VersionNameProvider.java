@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily looks up this app's version name with Android's PackageManager.
@@ -20,7 +21,7 @@ public final class VersionNameProvider {
 
         // Wrapped in LazyFactory.lazy below, so the lookup runs when versionName is first
         // requested. A failure is caught and yields null rather than throwing.
-        final class VersionNameLookup extends ArityLambda implements NoArgFunction {
+        final class VersionNameLookup extends ArityLambda implements Function0 {
             public VersionNameLookup() {
                 super(0);
             }

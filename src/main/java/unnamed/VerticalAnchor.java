@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum VerticalAnchor {
     TOP,
     BOTTOM;
@@ -7,7 +10,7 @@ public enum VerticalAnchor {
     /**
      * Built once, since values() returns a fresh array on every call.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalListQualifier implements Qualifier2 {
     public final List qualifiers;
@@ -24,7 +27,7 @@ public final class VerticalListQualifier implements Qualifier2 {
             return false;
         }
         // Equality and hashing depend only on the qualifier list.
-        if (!ObjectsUtil.areEqual(this.qualifiers, ((VerticalListQualifier) obj).qualifiers)) {
+        if (!Intrinsics.areEqual(this.qualifiers, ((VerticalListQualifier) obj).qualifiers)) {
             return false;
         }
         return true;

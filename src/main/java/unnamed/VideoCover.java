@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoCover {
     public final String videoUrl;
 
@@ -23,7 +26,7 @@ public final class VideoCover {
         if (!(obj instanceof VideoCover)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.videoUrl, ((VideoCover) obj).videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, ((VideoCover) obj).videoUrl)) {
             return false;
         }
         return true;

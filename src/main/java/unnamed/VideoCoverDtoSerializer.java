@@ -63,7 +63,7 @@ public final class VideoCoverDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null URL is skipped unless the encoder asks for defaults. A non-null URL is always
         // written.
-        if (composite.shouldEncodeElement(serialDescriptor) || videoUrl != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || videoUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, videoUrl);
         }
         composite.endStructure(serialDescriptor);

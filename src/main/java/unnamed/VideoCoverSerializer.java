@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes VideoCover as a single required string element, video_url.
@@ -71,7 +72,7 @@ public final class VideoCoverSerializer implements GeneratedSerializer {
    static {
       // The count of 1 must match the addElement calls and index 0 used above. Passing false makes
       // video_url required.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.MaterialTileDto.VideoCover", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.MaterialTileDto.VideoCover", INSTANCE, 1);
       pluginDescriptor.addElement("video_url", false);
       descriptor = pluginDescriptor;
    }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for VideoDto with three elements, all marked optional, so any of them may be missing
@@ -24,7 +25,7 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
     static {
         // The element order fixes indexes 0, 1 and 2, which deserialize and serialize rely on, so
         // adding or reordering elements changes every index.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.VideoDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.VideoDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("video_id", true);
         pluginSerialDescriptor.addElement("preview_path", true);
         pluginSerialDescriptor.addElement("sources", true);
@@ -97,17 +98,17 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Unless defaults are forced, video_id is omitted when it equals "", and the other two
         // elements are omitted when they are null.
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0)) {
             compositeEncoder.encodeStringElement(descriptor2, 0, videoId);
         } else if (!Intrinsics.areEqual(videoId, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, videoId);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1)) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) StringSerializer.INSTANCE, previewPath);
         } else if (previewPath != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) StringSerializer.INSTANCE, previewPath);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2)) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) VideoSourcesDtoSerializer.INSTANCE, sources);
         } else if (sources != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) VideoSourcesDtoSerializer.INSTANCE, sources);

@@ -8,13 +8,15 @@ import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * arity is a variant tag, not an argument count. The first constructor sets 1 and renders
  * VideoFeedScreen; the second sets 0 and renders tier-themed feed content. The Object fields hold
  * different types per variant, so the casts in invoke must match each constructor's assignments.
  */
-public final class VideoFeedComposableLambda implements BiValueConsumer {
+public final class VideoFeedComposableLambda implements Function2 {
     public final int arity;
     public final Object videoFeedState;
     public final Object feedCallbacks;
@@ -28,7 +30,7 @@ public final class VideoFeedComposableLambda implements BiValueConsumer {
     public final boolean isEnabled;
     public final Object stateD;
 
-    public VideoFeedComposableLambda(VideoFeedViewModel videoFeedViewModel, VideoFeedCallbacks callbacks, SuspendFunction4 suspendLambda, VideoFeedOverlays videoFeedOverlays, boolean z, Boolean bool, ValueConsumer function1, VideoFeedChrome chrome, ActionCallback4 function0, boolean z2, CombinableContext context, int i) {
+    public VideoFeedComposableLambda(VideoFeedViewModel videoFeedViewModel, VideoFeedCallbacks callbacks, Function4 suspendLambda, VideoFeedOverlays videoFeedOverlays, boolean z, Boolean bool, ValueConsumer function1, VideoFeedChrome chrome, ActionCallback4 function0, boolean z2, CombinableContext context, int i) {
         this.arity = 1;
         this.videoFeedState = videoFeedViewModel;
         this.feedCallbacks = callbacks;
@@ -90,7 +92,7 @@ public final class VideoFeedComposableLambda implements BiValueConsumer {
                 // unchanged.
                 VideoFeedViewModel viewModel = (VideoFeedViewModel) videoFeedState;
                 VideoFeedCallbacks callbacks = (VideoFeedCallbacks) feedCallbacks;
-                SuspendFunction4 action = (SuspendFunction4) onAction;
+                Function4 action = (Function4) onAction;
                 VideoFeedOverlays overlays = (VideoFeedOverlays) onEvent;
                 Boolean flag = (Boolean) stateA;
                 ValueConsumer consumer = (ValueConsumer) stateB;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class VideoFeedFlow(
     private val source: ItemFlow,
     private val type: ClubTier,
@@ -7,7 +9,7 @@ class VideoFeedFlow(
     /**
      * Values from source reach collector through KeyMappingCollector, which is given type.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(KeyMappingCollector(collector, type))
     }
 }

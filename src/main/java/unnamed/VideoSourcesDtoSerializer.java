@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for VideoSourcesDto, whose single optional field mp4 is a map.
  */
-public final class VideoSourcesDtoSerializer implements pdi {
+public final class VideoSourcesDtoSerializer implements GeneratedSerializer {
     public static final VideoSourcesDtoSerializer INSTANCE = new VideoSourcesDtoSerializer();
     private static final SerialDescriptor descriptor;
 

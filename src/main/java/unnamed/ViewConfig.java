@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ViewConfig implements ConfigurationSource {
     public final ClientConfig config;
     public final StateHolderFactory2 state;
-    public final Dispatcher2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final DigestDescriptor listener;
     public final ClientScope density;
     public final FileDownloader fontScale;
@@ -14,7 +17,7 @@ public final class ViewConfig implements ConfigurationSource {
     public ViewConfig(
             ClientConfig config,
             StateHolderFactory2 state,
-            Dispatcher2 dispatcher,
+            CoroutineDispatcher dispatcher,
             DigestDescriptor listener) {
         config.getClass();
         state.getClass();
@@ -33,8 +36,8 @@ public final class ViewConfig implements ConfigurationSource {
      * listener (null). 15 replaces all four.
      */
     public ViewConfig(ClientConfig config, StateHolderFactory2 state,
-            Dispatcher2 dispatcher, DigestDescriptor listener, int i,
-            DefaultConstructorMarker5 marker) {
+            CoroutineDispatcher dispatcher, DigestDescriptor listener, int i,
+            DefaultConstructorMarker marker) {
         if ((i & 1) != 0) {
             config = new ClientConfig(null, null, null, null, 15, null);
         }

@@ -1,21 +1,22 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.Job;
 
 public final class ViewDisposable implements AsyncHandle {
     /**
      * volatile so that reads on any thread see the latest job.
      */
-    public volatile JobHandle scope;
+    public volatile Job scope;
     public final View view;
 
-    public ViewDisposable(View view, JobHandle job) {
+    public ViewDisposable(View view, Job job) {
         this.view = view;
         this.scope = job;
     }
 
     @Override
-    public final JobHandle getHandle() {
+    public final Job getHandle() {
         return this.scope;
     }
 

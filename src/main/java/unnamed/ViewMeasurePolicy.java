@@ -4,7 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Adapts a wrapped Android view to Compose measurement. Every path measures the view itself and
@@ -52,7 +53,7 @@ public final class ViewMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public final MeasureResult measure_3p2s80s(PageLoader4 measureScope, List list, long j) {
         ScreenRegistry screenRegistry = this.view;
         int i = screenRegistry.getChildCount();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // With no children, the view is not measured: the node takes the minimum constraints and
         // places nothing.
         if (i == 0) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+
 /**
  * A zero-argument action on holder chosen by selector. Selectors from 13 upward fall to the
  * default branch.
  */
-public final class ViewModelAction implements Func0 {
+public final class ViewModelAction implements Function0 {
     public final int selector;
     public final ClipboardHolder holder;
 
@@ -32,25 +36,25 @@ public final class ViewModelAction implements Func0 {
                 if (this.holder.isBound() && this.holder.job == null) {
                     this.holder.job = ActionUtils.launch(this.holder.getCoroutineScope(), null, null, new LaunchBlock(this.holder, null, 4), 3);
                 } else if (!this.holder.isBound()) {
-                    JobHandle job = this.holder.job;
+                    Job job = this.holder.job;
                     if (job != null) {
                         job.cancel(null);
                     }
                     this.holder.job = null;
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NodeResets.reset(this.holder);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Does the same as selector 2.
             case 3: {
                 NodeResets.reset(this.holder);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 return NodeLocalKeys.findLocal(this.holder);
@@ -107,13 +111,13 @@ public final class ViewModelAction implements Func0 {
                 } else {
                     this.holder.setBound(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
-            // Sets the same mode as selector 10 but returns UnitResult instead of TRUE.
+            // Sets the same mode as selector 10 but returns Unit instead of TRUE.
             default: {
                 this.holder.store.setMode(InteractionMode.Selection);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies: the three-argument constructor gives mode 0, and the four-argument one gives mode 1.
  */
-public final class ViewModelContent implements BinaryFunction {
+public final class ViewModelContent implements Function2 {
     public final ActionCallback4 contentSlot;
     public final int mode;
     public final ValueConsumer scaffold;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ViewModelContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ViewModelContinuation2 extends ContinuationImpl {
     public final MessageSender owner;
     public int stateBits;
     public Object result;
 
-    public ViewModelContinuation2(MessageSender sender, SuspendContinuation67 continuation) {
+    public ViewModelContinuation2(MessageSender sender, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sender;
     }

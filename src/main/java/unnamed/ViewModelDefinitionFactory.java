@@ -12,6 +12,7 @@ import org.koin.core.error.DefinitionParameterException;
 import seltevel.app.delivery.cart.di.LoyaltyCardModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /** Dependency definitions; {@link #variant} selects which one is built. */
 public final class ViewModelDefinitionFactory implements Function2 {

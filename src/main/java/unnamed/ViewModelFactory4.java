@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelFactory4 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelFactory4 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         Scope4 factory = (Scope4) scope;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves a PlaceholderSplitter from the scope and wraps it in a NotificationBuilder. The

@@ -9,13 +9,14 @@ import seltevel.app.delivery.cart.promocode.PromoCodeCarouselItemComposeUiModel;
 import seltevel.app.delivery.cart.promothresholddiscount.ad.PromoThreholdDiscountWidgetADKt;
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselComposeViewKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.PromoCategoryDescriptionADKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several unrelated two-argument functions, chosen once by caseIndex. Argument types
  * differ per case and are cast without checks, so a mismatched call throws ClassCastException. Any
  * index outside 0 to 28 takes the default branch.
  */
-public final class ViewModelFactoryDispatch implements BiValueFunction {
+public final class ViewModelFactoryDispatch implements Function2 {
     public final int caseIndex;
 
     public ViewModelFactoryDispatch(int caseIndex) {

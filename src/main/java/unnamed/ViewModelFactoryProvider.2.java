@@ -3,6 +3,9 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactoryProvider implements ViewModelFactory {
     public final ClassDescriptor modelClass;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each holder owns a separate buffer. The state is fixed at construction.
  */
@@ -9,7 +11,7 @@ public final class ViewModelHolder3 implements StateHolder {
     public final EntityInsertionBinder buffer = new EntityInsertionBinder(21);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

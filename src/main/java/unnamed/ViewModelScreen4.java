@@ -5,6 +5,10 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelScreen4 {
 
@@ -12,7 +16,7 @@ public abstract class ViewModelScreen4 {
      * Builds the promo view model keyed by str, feeds it block and the club tier, and renders its
      * state unless that state is empty.
      */
-    public static final void BindScreen(@NotNull final QrPromoCodeBlockModel block, @NotNull final Func1 onAction, @Nullable Modifier2 modifier2, @Nullable String str, @Nullable Composer composer, final int i) {
+    public static final void BindScreen(@NotNull final QrPromoCodeBlockModel block, @NotNull final Function1 onAction, @Nullable Modifier2 modifier2, @Nullable String str, @Nullable Composer composer, final int i) {
         int i2;
         Modifier2 modifier3;
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -62,7 +66,7 @@ public abstract class ViewModelScreen4 {
                 objS0 = new TaskSuspendLambda2(promoCodeViewModel, block, null, 10);
                 $composer.U0(objS0);
             }
-            SideEffects.launch($composer, (Func2) objS0, block);
+            SideEffects.launch($composer, (Function2) objS0, block);
             // The tier is keyed by its ordinal, so a tier change rebuilds the callback handed to
             // the lifecycle effect.
             boolean zE2 = $composer.e(promoCodeViewModel) | $composer.c(clubTier.ordinal());
@@ -71,10 +75,10 @@ public abstract class ViewModelScreen4 {
                 objS02 = new LambdaDispatcher8(13, promoCodeViewModel, clubTier);
                 $composer.U0(objS02);
             }
-            LifecycleHooks.LifecycleAnyKeyEffect(clubTier, null, (Func1) objS02, $composer, 0);
+            LifecycleHooks.LifecycleAnyKeyEffect(clubTier, null, (Function1) objS02, $composer, 0);
             // The empty state draws nothing, but it still makes a J0 and D(false) pair with its
             // own key, matching the other branch.
-            if (ObjectsUtil.areEqual((LinkedStateBase) stateFlowWithLifecycle.getValue(), EmptyPromoState.INSTANCE)) {
+            if (Intrinsics.areEqual((LinkedStateBase) stateFlowWithLifecycle.getValue(), EmptyPromoState.INSTANCE)) {
                 $composer.J0(1058272010);
                 $composer.D(false);
                 modifier3 = modifier2;
@@ -101,7 +105,7 @@ public abstract class ViewModelScreen4 {
                 }
                 // i7 is i2 shifted right by 3, so modifier2's bits 128 and 256 become 16 and 32,
                 // inside mask 112 for the second argument.
-                SuggestionComposablesKt.renderState(linkedStateBase, modifier2, qrPromoCodeBlockStyleCreateDefaultTextStyle, (Func0) objS03, $composer, 8 | (i7 & 112), 0);
+                SuggestionComposablesKt.renderState(linkedStateBase, modifier2, qrPromoCodeBlockStyleCreateDefaultTextStyle, (Function0) objS03, $composer, 8 | (i7 & 112), 0);
                 $composer.D(false);
                 modifier3 = modifier2;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewParentGetter extends FunctionReference implements ValueConsumer {
+public final class ViewParentGetter extends FunctionReferenceImpl implements ValueConsumer {
     public static final ViewParentGetter PARENT_GETTER = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     public ViewParentGetter(int arity, Class<?> owner, String name, String signature, int flags) {

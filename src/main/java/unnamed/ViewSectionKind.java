@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ViewSectionKind {
     /**
      * The value equals the constant's name, and getValue returns this stored string rather than
@@ -7,7 +10,7 @@ public enum ViewSectionKind {
      */
     VIEW_SECTION("VIEW_SECTION");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     public static EnumEntries getEntries() {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of view states. Subclasses pass null for the marker argument.
  */
 public abstract class ViewState3 {
-    public ViewState3(DefaultConstructorMarker5 defaultConstructorMarker5) {}
+    public ViewState3(DefaultConstructorMarker defaultConstructorMarker5) {}
 
     /**
      * Success state wrapping a non-null Card2. Equality and hash rest only on mainCard.
@@ -25,7 +28,7 @@ public abstract class ViewState3 {
                 return true;
             } else if (!(other instanceof SuccessState)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.mainCard, ((SuccessState)other).mainCard)) {
+            } else if (!Intrinsics.areEqual(this.mainCard, ((SuccessState)other).mainCard)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ViewStateBinding implements TypedBinding {
     public int version;
     public ViewState state;
@@ -23,7 +25,7 @@ public final class ViewStateBinding implements TypedBinding {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ViewType2 {
     WEB_VIEW,
     DC_VIEW,
@@ -9,7 +11,7 @@ public enum ViewType2 {
     /**
      * Built once from values(), so reordering the constants reorders the entries.
      */
-    private static final mrf entries = EnumEntriesFactory.fromValues(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return entries;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewUpdater extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewUpdater extends Lambda implements ValueConsumer {
   public final n3v target;
 
   public ViewUpdater(n3v target) {

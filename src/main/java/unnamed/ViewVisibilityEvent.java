@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ViewVisibilityEvent {
     VIEW_APPEAR,
     VIEW_DISAPPEAR;
@@ -7,9 +10,9 @@ public enum ViewVisibilityEvent {
     /**
      * Built once from values(), so entry order follows declaration order.
      */
-    private static final EnumEntryList entries = EnumEntriesFactory.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics payload. Only result is required; the other three may be null and still count in
  * equals and hashCode.
@@ -19,7 +23,7 @@ public final class VirtualScanAnalyticsParams {
         KEYS_REGENERATED("keys_regenerated"),
         ERROR("error");
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final String analyticsValue;
 
         VirtualScanResult(String str) {
@@ -51,7 +55,7 @@ public final class VirtualScanAnalyticsParams {
                 return false;
             }
             VirtualScanAnalyticsParams virtualScanAnalyticsParams = (VirtualScanAnalyticsParams) obj;
-            if (this.result != virtualScanAnalyticsParams.result || !ObjectsUtil.equal(this.triggerReason, virtualScanAnalyticsParams.triggerReason) || !ObjectsUtil.equal(this.errorDescription, virtualScanAnalyticsParams.errorDescription) || !ObjectsUtil.equal(this.keyPairId, virtualScanAnalyticsParams.keyPairId)) {
+            if (this.result != virtualScanAnalyticsParams.result || !Intrinsics.areEqual(this.triggerReason, virtualScanAnalyticsParams.triggerReason) || !Intrinsics.areEqual(this.errorDescription, virtualScanAnalyticsParams.errorDescription) || !Intrinsics.areEqual(this.keyPairId, virtualScanAnalyticsParams.keyPairId)) {
                 return false;
             }
         }

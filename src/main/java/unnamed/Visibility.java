@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Visibility {
 
     PUBLIC,
@@ -14,7 +16,7 @@ public enum Visibility {
      * Keeps the declaration order. Reordering the constants changes both the ordinals and the
      * order of this list.
      */
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         Visibility[] $values =  new Visibility[]{PUBLIC, PROTECTED, INTERNAL, PRIVATE};
@@ -22,7 +24,7 @@ public enum Visibility {
         $ENTRIES = EnumEntriesFactory.entriesOf($values);
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class VisibilityController(
     @JvmField val stateHolder: DisplayState,
@@ -9,7 +10,7 @@ class VisibilityController(
     @JvmField val endOffset: Float,
     @JvmField val onVisibilityChange: ValueConsumer,
     @JvmField val config: MutableFloatState
-) : FlowCollector4<Boolean> {
+) : FlowCollector<Boolean> {
     /**
      * A false value only disables the state holder and returns early, leaving any running
      * animation job untouched.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VisibilityTransitionMapper extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibilityTransitionMapper extends Lambda implements ValueConsumer {
     public final AnimatedLayoutNode owner;
 
     public VisibilityTransitionMapper(AnimatedLayoutNode animatedLayoutNode) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one VpnCheckInput into local VPN signals and reduces them to direct and indirect flags.
@@ -59,7 +60,7 @@ public final class VpnDetector {
         errorLogger.debug("Starting local VPN check", "VpnLocalCheck");
         ArrayList objectArrayList = new ArrayList<>();
         Boolean bool = vpnCheckInput.transportDetected;
-        if (ObjectsUtil.equal(bool, true)) {
+        if (Intrinsics.areEqual(bool, true)) {
             VpnSignalType vpnSignalType = VpnSignalType.VPN_TRANSPORT_DETECTED;
             objectArrayList.add(new QueryParam(vpnSignalType, "vpnTransportDetected=true"));
         }
@@ -90,7 +91,7 @@ public final class VpnDetector {
         if (queryParam2 != null) {
             objectArrayList.add(queryParam2);
         }
-        if (ObjectsUtil.equal(vpnCheckInput.hasNotVpnCapability, false)) {
+        if (Intrinsics.areEqual(vpnCheckInput.hasNotVpnCapability, false)) {
             VpnSignalType vpnSignalType4 = VpnSignalType.NOT_VPN_CAPABILITY_ABSENT;
             objectArrayList.add(new QueryParam(vpnSignalType4, "hasNotVpnCapability=false"));
         }
@@ -277,7 +278,7 @@ public final class VpnDetector {
             if (activeInterfaceReported) {
                 ArrayList objectArrayList5 = new ArrayList<>();
                 for (Object obj3 : objectArrayList3) {
-                    if (!ObjectsUtil.equal((String) obj3, vpnCheckInput.activeInterface)) {
+                    if (!Intrinsics.areEqual((String) obj3, vpnCheckInput.activeInterface)) {
                         objectArrayList5.add(obj3);
                     }
                 }

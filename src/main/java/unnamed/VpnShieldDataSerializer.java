@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for VpnShieldData with three elements at indices 0 to 2, in the order they are added
@@ -21,7 +22,7 @@ public final class VpnShieldDataSerializer implements GeneratedSerializer {
    static {
       VpnShieldDataSerializer serializer = new VpnShieldDataSerializer();
       INSTANCE = serializer;
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.vpnshield.domain.model.VpnShieldData", serializer, 3);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.vpnshield.domain.model.VpnShieldData", serializer, 3);
       serialDescriptor.addElement("direct_tun_detected", false);
       serialDescriptor.addElement("indirect_tun_detected", false);
       // Only the country code is optional; the two flags are marked required.
@@ -96,7 +97,7 @@ public final class VpnShieldDataSerializer implements GeneratedSerializer {
       structuredEncoder.encodeBooleanElement(descriptor, 0, directTunDetected);
       structuredEncoder.encodeBooleanElement(descriptor, 1, value.indirectTunDetected);
       // the optional country code is written only when defaults are encoded or it is set
-      if (structuredEncoder.shouldEncodeDefaults(descriptor) || inCountryIso != null) {
+      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || inCountryIso != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inCountryIso);
       }
       structuredEncoder.endStructure(descriptor);

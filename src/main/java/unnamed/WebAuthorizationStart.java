@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebAuthorizationStart extends ValueBase {
     public final String number;
     public final PhoneNumberReasonType reason;
@@ -22,7 +24,7 @@ public final class WebAuthorizationStart extends ValueBase {
             return false;
         }
         WebAuthorizationStart webAuthorizationStart = (WebAuthorizationStart) obj;
-        if (!ObjectsUtil.areEqual(this.number, webAuthorizationStart.number)) {
+        if (!Intrinsics.areEqual(this.number, webAuthorizationStart.number)) {
             return false;
         }
         return this.reason == webAuthorizationStart.reason;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class WebScreenWebViewStore implements Marker46
 {
     public static final ComponentOnly cache;
@@ -23,7 +25,7 @@ public final class WebScreenWebViewStore implements Marker46
 
     public static final class Companion
     {
-        public Companion(final DefaultConstructorMarker5 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Represents the settings that can be applied to a web view.
@@ -14,7 +15,7 @@ public abstract class WebSettings2 {
     /**
      * Only subclasses call this constructor, and they always pass null.
      */
-    public WebSettings2(DefaultConstructorMarker5 defaultConstructorMarker) {}
+    public WebSettings2(DefaultConstructorMarker defaultConstructorMarker) {}
 
     /**
      * Settings used to configure a web view on Android.
@@ -161,7 +162,7 @@ public abstract class WebSettings2 {
             boolean isVerticalScrollBarEnabled,
             boolean isHorizontalScrollBarEnabled,
             int i,
-            DefaultConstructorMarker5 defaultConstructorMarker
+            DefaultConstructorMarker defaultConstructorMarker
         ) {
             this(
                 (i & 0x1) != 0 ? false : allowFileAccess,
@@ -383,7 +384,7 @@ public abstract class WebSettings2 {
             boolean mediaPlaybackRequiresUserGesture,
             boolean isInspectable,
             boolean limitsNavigationsToAppBoundDomains,
-            DefaultConstructorMarker5 defaultConstructorMarker
+            DefaultConstructorMarker defaultConstructorMarker
         ) {
             super(null);
             this.opaque = opaque;
@@ -414,7 +415,7 @@ public abstract class WebSettings2 {
             boolean isInspectable,
             boolean limitsNavigationsToAppBoundDomains,
             int i,
-            DefaultConstructorMarker5 defaultConstructorMarker
+            DefaultConstructorMarker defaultConstructorMarker
         ) {
             // Ends with null for the primary constructor's marker parameter.
             this(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds permessage-deflate negotiation settings. A null window-bits value means the parameter is
  * absent.
@@ -54,13 +56,13 @@ public final class WebSocketExtensions {
       if(this.perMessageDeflate != extensions.perMessageDeflate) {
          return false;
       }
-      if(!ObjectsUtil.equal(this.clientMaxWindowBits, extensions.clientMaxWindowBits)) {
+      if(!Intrinsics.areEqual(this.clientMaxWindowBits, extensions.clientMaxWindowBits)) {
          return false;
       }
       if(this.clientNoContextTakeover != extensions.clientNoContextTakeover) {
          return false;
       }
-      if(!ObjectsUtil.equal(this.serverMaxWindowBits, extensions.serverMaxWindowBits)) {
+      if(!Intrinsics.areEqual(this.serverMaxWindowBits, extensions.serverMaxWindowBits)) {
          return false;
       }
       if(this.serverNoContextTakeover != extensions.serverNoContextTakeover) {

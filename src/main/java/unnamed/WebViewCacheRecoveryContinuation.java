@@ -1,8 +1,10 @@
 package unnamed;
 
-public final  class WebViewCacheRecoveryContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public WebViewCacheRecoveryContinuation(final WebViewCacheRecovery owner, final SuspendContinuation67 completion) {
+public final  class WebViewCacheRecoveryContinuation extends ContinuationImpl {
+
+    public WebViewCacheRecoveryContinuation(final WebViewCacheRecovery owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewCacheRecoveryPolicy {
     public final Map minimumVersions;
@@ -23,7 +25,7 @@ public final class WebViewCacheRecoveryPolicy {
             return false;
         }
         WebViewCacheRecoveryPolicy webViewCacheRecoveryPolicy = (WebViewCacheRecoveryPolicy) obj;
-        if (!ObjectsUtil.equals(this.minimumVersions, webViewCacheRecoveryPolicy.minimumVersions) || this.legacyEnabled != webViewCacheRecoveryPolicy.legacyEnabled || this.versionCheckEnabled != webViewCacheRecoveryPolicy.versionCheckEnabled) {
+        if (!Intrinsics.areEqual(this.minimumVersions, webViewCacheRecoveryPolicy.minimumVersions) || this.legacyEnabled != webViewCacheRecoveryPolicy.legacyEnabled || this.versionCheckEnabled != webViewCacheRecoveryPolicy.versionCheckEnabled) {
             return false;
         }
         return true;

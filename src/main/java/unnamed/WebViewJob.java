@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // One class serves four jobs; the variant picks which one runs.
 public final class WebViewJob extends ArityContinuation2 implements Function2 {
@@ -78,7 +81,7 @@ public final class WebViewJob extends ArityContinuation2 implements Function2 {
                 int i = CarouselViewModel2.stability;
 
                 // Starts the load in the view model's scope and returns without waiting for it.
-                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new CarouselRecommendationsLoadSuspendLambda(viewModel, null), 3);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CarouselRecommendationsLoadSuspendLambda(viewModel, null));
                 break;
             default:
                 SuspendState TMP_CHED_FLAG = SuspendState.COROUTINE_SUSPENDED;

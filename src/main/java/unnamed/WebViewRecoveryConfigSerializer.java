@@ -9,20 +9,22 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializer for a config object with a single optional element, minimumVersions.
  */
-public final class WebViewRecoveryConfigSerializer implements pdi {
+public final class WebViewRecoveryConfigSerializer implements GeneratedSerializer {
     public static final WebViewRecoveryConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         WebViewRecoveryConfigSerializer webViewRecoveryConfigSerializer = new WebViewRecoveryConfigSerializer();
         INSTANCE = webViewRecoveryConfigSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.WebViewRecoveryConfig", webViewRecoveryConfigSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.WebViewRecoveryConfig", webViewRecoveryConfigSerializer, 1);
         // true marks the element optional, so input that lacks it still decodes.
         pluginSerialDescriptor.addElement("minimumVersions", true);
         descriptor = pluginSerialDescriptor;
@@ -78,7 +80,7 @@ public final class WebViewRecoveryConfigSerializer implements pdi {
         Lazy[] serializers = WebViewRecoveryConfig.childSerializers;
         // The element is written when the encoder asks for it or when the map differs from the
         // empty map, so an empty map is otherwise left out.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), map);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -12,6 +12,8 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Job;
 
 /**
  * Connects a WebView to native handlers. It registers JavaScript interfaces and, when supported, a
@@ -144,7 +146,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
             ActionCallback4 fallbackProvider,
             ActionCallback4 trustedHostsProvider,
             int mask,
-            DefaultConstructorMarker5 marker
+            DefaultConstructorMarker marker
     ) {
         // Bit 0x80 marks the eighth argument as omitted, in which case DefaultProviderLambda(3) is
         // used as trustedHostsProvider.
@@ -195,7 +197,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
         lastScript = null;
         loaded = false;
 
-        JobHandle pending = pendingRequest;
+        Job pending = pendingRequest;
         if (pending != null) {
             pending.cancel(null);
         }
@@ -203,7 +205,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

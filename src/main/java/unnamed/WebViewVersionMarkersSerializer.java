@@ -107,19 +107,19 @@ public final class WebViewVersionMarkersSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each field is written only when it differs from its default ("" or false) or the encoder
         // wants defaults. An all-default value therefore encodes as an empty structure.
-        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(appVersion, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(appVersion, "")) {
             output.encodeStringElement(descriptor, 0, appVersion);
         }
-        if (output.shouldEncodeElement(descriptor) || hasLegacyEnv) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || hasLegacyEnv) {
             output.encodeBooleanElement(descriptor, 1, hasLegacyEnv);
         }
-        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(legacyVersion, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(legacyVersion, "")) {
             output.encodeStringElement(descriptor, 2, legacyVersion);
         }
-        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(url, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(url, "")) {
             output.encodeStringElement(descriptor, 3, url);
         }
-        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(documentId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(documentId, "")) {
             output.encodeStringElement(descriptor, 4, documentId);
         }
         output.endStructure(descriptor);

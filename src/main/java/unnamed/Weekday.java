@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Weekday {
     MONDAY,
     TUESDAY,
@@ -9,7 +12,7 @@ public enum Weekday {
     SATURDAY,
     SUNDAY;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

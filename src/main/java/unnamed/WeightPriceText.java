@@ -7,8 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class WeightPriceText implements SuspendFunction3 {
+public final class WeightPriceText implements Function3 {
    public final String priceText;
    public final ValueProvider7 fieldState;
    public final boolean enabled;

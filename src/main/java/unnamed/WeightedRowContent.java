@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item lambda for one row: lays out children[index] in a row, padded with spacers up to minCount
@@ -13,10 +15,10 @@ import androidx.compose.runtime.Composer;
 public final class WeightedRowContent implements Lambda4 {
     public final List children;
     public final int minCount;
-    public final Lambda1 itemContent;
-    public final Lambda2 rowContent;
+    public final Function1 itemContent;
+    public final Function2 rowContent;
 
-    public WeightedRowContent(List list, int i, Lambda1 lambda1, Lambda2 lambda2) {
+    public WeightedRowContent(List list, int i, Function1 lambda1, Function2 lambda2) {
         this.children = list;
         this.minCount = i;
         this.itemContent = lambda1;

@@ -7,6 +7,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for a stock gallery widget: a titled carousel of banner cards, its loading
@@ -142,7 +143,7 @@ public abstract class WidgetComposables {
                     objS02 = dif.j(composerYX);
                     composerYX.updateRememberedValue(objS02);
                 }
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) objS02;
+                CoroutineScope coroutineScope2 = (CoroutineScope) objS02;
                 String buttonText = banner.buttonText;
                 String buttonLink = banner.buttonLink;
                 // The button handler is rebuilt when the onButtonClick slot reads 256 or the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithDeliveryPill implements PromoBannerVariant {
     public final String badgeText;
     public final PromoPillStyle bannerStyle;
@@ -11,7 +14,7 @@ public final class WithDeliveryPill implements PromoBannerVariant {
     /**
      * bannerStyle must be non-null; the pill style and the badge text may be null.
      */
-    public WithDeliveryPill(PromoPillStyle bannerStyle, DeliveryPillStyle deliveryPillStyle, String badgeText, long titleColor, long bannerColor, long borderColor, DefaultConstructorMarker5 marker) {
+    public WithDeliveryPill(PromoPillStyle bannerStyle, DeliveryPillStyle deliveryPillStyle, String badgeText, long titleColor, long bannerColor, long borderColor, DefaultConstructorMarker marker) {
         bannerStyle.getClass();
         this.bannerStyle = bannerStyle;
         this.deliveryPillStyle = deliveryPillStyle;
@@ -28,7 +31,7 @@ public final class WithDeliveryPill implements PromoBannerVariant {
                 WithDeliveryPill withDeliveryPill = (WithDeliveryPill) obj;
                 // Colors compare through sameColor rather than by raw long equality. hashCode must
                 // stay consistent with this if either one changes.
-                if (this.bannerStyle.equals(withDeliveryPill.bannerStyle) && ObjectsUtil.areEqual(this.deliveryPillStyle, withDeliveryPill.deliveryPillStyle) && ObjectsUtil.areEqual(this.badgeText, withDeliveryPill.badgeText) && ColorOpsKt.sameColor(this.titleColor, withDeliveryPill.titleColor) && ColorOpsKt.sameColor(this.bannerColor, withDeliveryPill.bannerColor) && ColorOpsKt.sameColor(this.borderColor, withDeliveryPill.borderColor)) {
+                if (this.bannerStyle.equals(withDeliveryPill.bannerStyle) && Intrinsics.areEqual(this.deliveryPillStyle, withDeliveryPill.deliveryPillStyle) && Intrinsics.areEqual(this.badgeText, withDeliveryPill.badgeText) && ColorOpsKt.sameColor(this.titleColor, withDeliveryPill.titleColor) && ColorOpsKt.sameColor(this.bannerColor, withDeliveryPill.bannerColor) && ColorOpsKt.sameColor(this.borderColor, withDeliveryPill.borderColor)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Finds word ranges with a word BreakIterator for the locale. A word is a run of letters or
@@ -14,7 +15,7 @@ public final class WordSegmenter extends SpanTextHolder {
     public static final Factory factory = new Factory(null);
 
     public static final class Factory {
-        public Factory(DefaultConstructorMarker5 marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -31,7 +32,7 @@ public final class WordSegmenter extends SpanTextHolder {
         }
     }
 
-    public WordSegmenter(Locale locale, DefaultConstructorMarker5 marker) {
+    public WordSegmenter(Locale locale, DefaultConstructorMarker marker) {
         this.impl = BreakIterator.getWordInstance(locale);
     }
 

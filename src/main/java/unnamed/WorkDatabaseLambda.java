@@ -13,6 +13,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * A single ValueConsumer whose behaviour is chosen by mode, which is fixed at construction. Each
@@ -120,7 +121,7 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                     TextValue3 key = ScopeRegistry.Companion.getRootScopeQualifier();
                     KTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     Kind kind = Kind.Factory;
-                    EmptyList3 emptyList = EmptyList3.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     BeanInstance instance = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(CredentialManager.class), null, factory, kind, emptyList, null, 64, null), builder);
                     new KoinDefinition(builder, instance);
                     ModuleFactory2 factory2 = new ModuleFactory2(5);

@@ -6,6 +6,7 @@ import ru.x5.media.stories.X5MediaStories;
 import ru.x5.media.stories.internal.data.StoriesRepositoryImpl;
 import ru.x5.media.stories.internal.di.StoriesServiceLocator;
 import ru.x5.media.stories.internal.presentation.StoriesLoaderState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 whose behaviour is chosen by caseIndex. The same argument string is either bound as

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkflowContinuation extends SuspendContinuation67 {
+public final class WorkflowContinuation extends ContinuationImpl {
 
     public ValueWrapper6 first;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class WrappedCallback implements PairFunction {
+public final class WrappedCallback implements Function2 {
 
     public final int type;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ties a wrapped composition to the view's lifecycle: it is disposed on destroy and subscribed
  * again on create.
@@ -9,7 +11,7 @@ public final class WrappedComposition implements Subscription2, MessageListener 
     public final Subscription2 original;
     public boolean disposed;
     public LifecycleSource lifecycle;
-    public BinaryFunction content;
+    public Function2 content;
 
     public WrappedComposition(InsetsOwner insetsOwner, Subscription2 original) {
         this.view = insetsOwner;
@@ -19,7 +21,7 @@ public final class WrappedComposition implements Subscription2, MessageListener 
     }
 
     @Override
-    public final void subscribe(BinaryFunction function2) {
+    public final void subscribe(Function2 function2) {
         this.view.setOnReadyForComposition(new CompositeCallback(13, this, function2));
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrappedContinuation extends SuspendContinuation67 {
+public final class WrappedContinuation extends ContinuationImpl {
     public String text;
     public List items;
     public boolean flag;
@@ -10,7 +11,7 @@ public final class WrappedContinuation extends SuspendContinuation67 {
     public int label;
     public final PageRepository this$0;
 
-    public WrappedContinuation(PageRepository pageRepository, SuspendContinuation67 continuation) {
+    public WrappedContinuation(PageRepository pageRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = pageRepository;
     }

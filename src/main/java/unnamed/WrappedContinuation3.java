@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class WrappedContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrappedContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendResultProcessor owner;
 
-    public WrappedContinuation3(SuspendResultProcessor suspendResultProcessor, SuspendContinuation67 suspendContinuation67) {
+    public WrappedContinuation3(SuspendResultProcessor suspendResultProcessor, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = suspendResultProcessor;
     }

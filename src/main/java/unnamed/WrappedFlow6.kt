@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class WrappedFlow6(
     private val upstream: ItemFlow,
     private val transform: CheckoutButtonController,
@@ -7,7 +9,7 @@ class WrappedFlow6(
     /**
      * Collection is driven by upstream; collector is wrapped together with transform.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(MappingCollector7(collector, transform))
     }
 }

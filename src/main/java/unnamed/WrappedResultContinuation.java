@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrappedResultContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrappedResultContinuation extends ContinuationImpl {
     /**
      * Saves the state of Tc5AntifraudDelegate.getCafFingerprint across suspensions.
      */
@@ -11,7 +13,7 @@ public final class WrappedResultContinuation extends SuspendContinuation67 {
     public int label;
     public final Tc5AntifraudDelegate gateway;
 
-    public WrappedResultContinuation(Tc5AntifraudDelegate tc5AntifraudDelegate, SuspendContinuation67 suspendContinuation67) {
+    public WrappedResultContinuation(Tc5AntifraudDelegate tc5AntifraudDelegate, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.gateway = tc5AntifraudDelegate;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrappingContinuation extends SuspendContinuation67 {
+public final class WrappingContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 

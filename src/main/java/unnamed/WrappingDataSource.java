@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards to the delegate. fetch wraps the given transform in a MappingSuspendLambda first;

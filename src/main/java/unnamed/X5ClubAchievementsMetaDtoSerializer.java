@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class X5ClubAchievementsMetaDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -17,7 +18,7 @@ public final class X5ClubAchievementsMetaDtoSerializer implements GeneratedSeria
         INSTANCE = caps;
         // Three required elements. Index order 0 to 2 must stay the same in childSerializers,
         // deserialize and serialize.
-        PluginSerialDescriptor psd = new PluginSerialDescriptor("com.solteza.promotasks.model.data.remote.model.X5ClubAchievementsMetaDto", caps, 3);
+        PluginGeneratedSerialDescriptor psd = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.data.remote.model.X5ClubAchievementsMetaDto", caps, 3);
         psd.addElement("completedCount", false);
         psd.addElement("totalCount", false);
         psd.addElement("hasUnactivated", false);
@@ -87,8 +88,8 @@ public final class X5ClubAchievementsMetaDtoSerializer implements GeneratedSeria
         SerialDescriptor desc = X5ClubAchievementsMetaDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Always writes all three fields, in index order.
-        composite.encodeIntElement(0,obj.completedCount,desc);
-        composite.encodeIntElement(1,obj.totalCount,desc);
+        composite.encodeIntElement(desc, 0, obj.completedCount);
+        composite.encodeIntElement(desc, 1, obj.totalCount);
         composite.encodeBooleanElement(desc, 2, obj.hasUnactivated);
         composite.endStructure(desc);
     }

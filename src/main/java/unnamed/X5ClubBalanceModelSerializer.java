@@ -137,36 +137,36 @@ public final class X5ClubBalanceModelSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Title is left out when it equals the default literal, unless the encoder asks for every
         // element.
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.title, "Ваш баланс")) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(value.title, "Ваш баланс")) {
             compositeEncoderB.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.title);
         }
         // Elements 1 to 9 all follow one rule: a null value is omitted unless the encoder asks for
         // every element.
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.backgroundColor != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.backgroundColor != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.backgroundColor);
         }
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.pointsColor != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.pointsColor != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.pointsColor);
         }
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.rublesColor != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.rublesColor != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.rublesColor);
         }
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.buttonText != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || value.buttonText != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, value.buttonText);
         }
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.buttonBackgroundColor != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.buttonBackgroundColor != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.buttonBackgroundColor);
         }
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.buttonTextColor != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.buttonTextColor != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, value.buttonTextColor);
         }
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.deepLink != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || value.deepLink != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, value.deepLink);
         }
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.errorText != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || value.errorText != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, value.errorText);
         }
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.retryButtonText != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || value.retryButtonText != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, value.retryButtonText);
         }
         // The structure is closed only after all ten elements have been checked.

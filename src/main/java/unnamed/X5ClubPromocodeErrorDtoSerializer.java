@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes X5ClubPromocodeErrorDto with three nullable, optional fields.
@@ -20,7 +21,7 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
    static {
       // The order of addElement fixes the indices 0, 1 and 2. childSerializers, deserialize and
       // serialize all rely on these indices. true marks each element optional.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.X5ClubPromocodeErrorDto", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.X5ClubPromocodeErrorDto", INSTANCE, 3);
       pluginDescriptor.addElement("status_code", true);
       pluginDescriptor.addElement("code", true);
       pluginDescriptor.addElement("message", true);
@@ -96,15 +97,15 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
       SerialDescriptor descriptor = X5ClubPromocodeErrorDtoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null field is written only when the format asks for defaults to be encoded.
-      if (composite.shouldEncodeDefaults(descriptor) || statusCode != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || statusCode != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, statusCode);
       }
 
-      if (composite.shouldEncodeDefaults(descriptor) || code != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || code != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
       }
 
-      if (composite.shouldEncodeDefaults(descriptor) || message != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || message != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
       }
 

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the geocoder Address. All four elements are optional, and indices follow the
@@ -27,7 +28,7 @@ public final class X5GeocoderAddressSerializer implements GeneratedSerializer {
     static {
         X5GeocoderAddressSerializer x5GeocoderAddressSerializer = new X5GeocoderAddressSerializer();
         INSTANCE = x5GeocoderAddressSerializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.Address", x5GeocoderAddressSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.Address", x5GeocoderAddressSerializer, 4);
         pluginDescriptor.addElement("country_code", true);
         pluginDescriptor.addElement("formatted", true);
         pluginDescriptor.addElement("postal_code", true);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class X5MediaBuilderResult {
     public final Map payload;
     public final String eventName;
 
-    public X5MediaBuilderResult(Map map, String str, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public X5MediaBuilderResult(Map map, String str, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // If bit 1 (value 2) of i is set, eventName defaults to null.
         this(map, (i & 2) != 0 ? null : str);
     }
@@ -20,10 +22,10 @@ public final class X5MediaBuilderResult {
             return false;
         }
         X5MediaBuilderResult x5MediaBuilderResult = (X5MediaBuilderResult) obj;
-        if (!ObjectsUtil.equal(this.payload, x5MediaBuilderResult.payload)) {
+        if (!Intrinsics.areEqual(this.payload, x5MediaBuilderResult.payload)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.eventName, x5MediaBuilderResult.eventName)) {
+        if (!Intrinsics.areEqual(this.eventName, x5MediaBuilderResult.eventName)) {
             return false;
         }
         return true;

@@ -6,8 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class X5MediaStoriesConfigSerializer implements SerializerWithChildren {
+public final class X5MediaStoriesConfigSerializer implements GeneratedSerializer {
 	public static final X5MediaStoriesConfigSerializer INSTANCE = new X5MediaStoriesConfigSerializer();
 	private static final SerialDescriptor descriptor;
 
@@ -59,7 +60,7 @@ public final class X5MediaStoriesConfigSerializer implements SerializerWithChild
 		CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 		// isEnabled is written only when defaults must be encoded or the value is false, so a true
 		// value is omitted.
-		if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !z) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !z) {
 			beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
 		}
 		beginStructure.endStructure(serialDescriptor);

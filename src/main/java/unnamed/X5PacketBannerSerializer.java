@@ -8,16 +8,18 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles the two string fields of X5PacketBannerDtoV2. Both are registered as non-optional.
  */
-public final class X5PacketBannerSerializer implements pdi {
+public final class X5PacketBannerSerializer implements GeneratedSerializer {
    public static final X5PacketBannerSerializer INSTANCE = new X5PacketBannerSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
          "com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.X5PacketBannerDtoV2", INSTANCE, 2
       );
       // Element names are the serialized keys. Their order fixes indices 0 and 1, which both

@@ -2,12 +2,13 @@ package unnamed;
 
 import seltevel.app.delivery.ds.components.notification.XPromoNotificationKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first constructor sets kind 0 and the second sets kind 1. The argument order differs between
  * them, but they fill the same fields.
  */
-public final class XPromoNotificationLambda implements BinaryFunction {
+public final class XPromoNotificationLambda implements Function2 {
    public final int kind;
    public final String text;
    public final String subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum XmlEventType {
     START_DOCUMENT,
     END_DOCUMENT,
@@ -17,7 +19,7 @@ public enum XmlEventType {
     /**
      * Built once from values(). Calling values() directly copies the array every time.
      */
-    private static final mrf entries = EnumEntriesFactory.entriesOf(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return entries;

@@ -11,13 +11,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for XsBannerModelV2 with 19 elements. The element index, the bit set in seen, the
  * slot in childSerializers() and the order of the k calls in the static block must all stay
  * aligned when a field is added or moved.
  */
-public final class XsBannerModelV2Serializer implements pdi {
+public final class XsBannerModelV2Serializer implements GeneratedSerializer {
     public static final XsBannerModelV2Serializer instance;
     private static final SerialDescriptor descriptor;
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with a single element, apiKey, which is both nullable and optional.
@@ -22,7 +23,7 @@ public final class YandexMapsConfigSerializer implements GeneratedSerializer {
         YandexMapsConfigSerializer serializer = new YandexMapsConfigSerializer();
         INSTANCE = serializer;
         // One element is declared; flag true marks apiKey optional, so input may lack it.
-        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.YandexMapsConfig", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.YandexMapsConfig", serializer, 1);
         desc.addElement("apiKey", true);
         descriptor = desc;
     }
@@ -76,7 +77,7 @@ public final class YandexMapsConfigSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // apiKey is written when non-null or when shouldEncodeElement asks for it; otherwise the
         // output leaves it out.
-        if (composite.shouldEncodeElement(desc) || config.apiKey != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || config.apiKey != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, config.apiKey);
         }
         composite.endStructure(desc);

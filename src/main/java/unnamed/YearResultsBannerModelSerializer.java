@@ -10,13 +10,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for YearResultsBannerModel. Element indices 0 to 15 come from the declaration order
  * in the static block. deserialize, serialize and childSerializers must all use the same index for
  * each field.
  */
-public final class YearResultsBannerModelSerializer implements pdi {
+public final class YearResultsBannerModelSerializer implements GeneratedSerializer {
     public static final YearResultsBannerModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -261,7 +262,7 @@ public final class YearResultsBannerModelSerializer implements pdi {
         
         YearResultsBannerModelSerializer instance = new YearResultsBannerModelSerializer();
         INSTANCE = instance;
-        pdi generatedSerializer = instance;
+        GeneratedSerializer generatedSerializer = instance;
         
         // The element count 16 must equal the number of elements declared below. Their order
         // assigns indices 0 to 15.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YourReplacementsParameters {
     public final String orderId;
@@ -28,7 +30,7 @@ public final class YourReplacementsParameters {
         this.basketsDifference = basketsDifference;
     }
 
-    public YourReplacementsParameters(String str, ProductType tc, Map map, boolean z, Amount3 basketsDifference, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public YourReplacementsParameters(String str, ProductType tc, Map map, boolean z, Amount3 basketsDifference, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 of i defaults isTimeExpired to false, and bit 16 defaults basketsDifference to
         // null. The first three arguments are always passed as given.
         this(str, tc, map, (i & 8) != 0 ? false : z, (i & 16) != 0 ? null : basketsDifference);
@@ -43,20 +45,20 @@ public final class YourReplacementsParameters {
             return false;
         }
         YourReplacementsParameters other = (YourReplacementsParameters) $other;
-        if (!ObjectsUtil.areEqual(this.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
         // tc is compared by reference, unlike the other object fields.
         if (this.tc != other.tc) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(chosenReplacements, other.chosenReplacements)) {
+        if (!Intrinsics.areEqual(chosenReplacements, other.chosenReplacements)) {
             return false;
         }
         if (isTimeExpired != other.isTimeExpired) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(basketsDifference, other.basketsDifference)) {
+        if (!Intrinsics.areEqual(basketsDifference, other.basketsDifference)) {
             return false;
         }
         return true;

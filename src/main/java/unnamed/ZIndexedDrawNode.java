@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+
 
 /**
  * Draws its own content first, then the layers held in state, sorted by z-index.
@@ -73,7 +74,7 @@ public final class ZIndexedDrawNode extends ModifierNode3 implements LayoutAware
         int height = measuredItem.height;
         ZIndexedPlacement placement = new ZIndexedPlacement(pageLoader4, this, measuredItem);
         // The node takes the measured child's size and reports no alignment lines.
-        return pageLoader4.loadPage(width, height, EmptyMap.INSTANCE, placement);
+        return pageLoader4.loadPage(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class f120 extends kvk {
     public final boolean b;
@@ -13,7 +14,7 @@ public final class f120 extends kvk {
         this.b = z;
     }
 
-    public /* synthetic */ f120(jx3 beanDefinition, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public /* synthetic */ f120(jx3 beanDefinition, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of i marks z as omitted, and z then defaults to true.
         this(beanDefinition, (i & 2) != 0 ? true : z);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum gcm {
     INVARIANT,
     IN,
@@ -8,7 +10,7 @@ public enum gcm {
     /**
      * Built once from values(), so the order matches the declaration: INVARIANT, IN, OUT.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Control bytes are packed eight per long in a: 0x80 is empty, 0xFE is deleted, 0xFF is the
@@ -105,7 +106,7 @@ public final class i8q extends jdr {
             long diff = word ^ tag * 72340172838076673L;
             for (long matches = ~diff & diff - 72340172838076673L & 0x8080808080808080L; matches != 0L; matches &= matches - 1L) {
                 int slot = index + (Long.numberOfTrailingZeros(matches) >> 3) & capacity;
-                if (ObjectsUtil.equal(this.b[slot], key)) {
+                if (Intrinsics.areEqual(this.b[slot], key)) {
                     return slot;
                 }
             }

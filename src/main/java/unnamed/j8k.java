@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class j8k {
 
@@ -26,7 +27,7 @@ public final class j8k {
                     return false;
                 }
                 a entry = (a) obj;
-                if (!ObjectsUtil.areEqual(a, entry.a)) {
+                if (!Intrinsics.areEqual(a, entry.a)) {
 
                     return false;
                 }
@@ -73,7 +74,7 @@ public final class j8k {
                     return false;
                 }
                 b key = (b) obj;
-                if (!ObjectsUtil.areEqual(a, key.a)) {
+                if (!Intrinsics.areEqual(a, key.a)) {
 
                     return false;
                 }

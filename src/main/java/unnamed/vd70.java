@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for xd70 with two optional, nullable elements keyed "nm" and "a". A null value is
  * omitted unless defaults are forced.
  */
-public final class vd70 implements pdi {
+public final class vd70 implements GeneratedSerializer {
     public static final vd70 a;
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Int-to-int open-addressing table. Each control byte marks one slot, and a clear high bit means
  * the slot is full.
@@ -11,7 +13,7 @@ public abstract class xwk {
     public int[] keys;
     public int[] values = keys = IntArrays.EMPTY;
 
-    public xwk(DefaultConstructorMarker5 marker) {}
+    public xwk(DefaultConstructorMarker marker) {}
 
     // Open addressing: scans groups of 8 control bytes for the key's 7-bit hash
     public final int findIndex(int key) {

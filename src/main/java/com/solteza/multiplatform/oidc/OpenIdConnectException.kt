@@ -1,7 +1,7 @@
 package com.solteza.multiplatform.oidc
 
 import unnamed.ErrorResponse
-import unnamed.qyj
+import io.ktor.http.HttpStatusCode
 
 /**
  * Message and cause are open vals, so data subclasses can override them as constructor properties.
@@ -30,7 +30,7 @@ sealed class OpenIdConnectException(
 
     class UnsuccessfulTokenRequest(
         override val message: String,
-        val statusCode: qyj,
+        val statusCode: HttpStatusCode,
         val body: String?,
         val errorResponse: ErrorResponse?,
         override val cause: Throwable? = null,

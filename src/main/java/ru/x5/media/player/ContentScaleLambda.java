@@ -7,7 +7,6 @@ import unnamed.ButtonStyle;
 import unnamed.ComposerInternals;
 import unnamed.CompositionKey;
 import unnamed.DensityMeasurer;
-import kotlin.collections.EmptyMap;
 import unnamed.LayoutResult;
 import unnamed.LayoutScope;
 import unnamed.MathUtils;
@@ -17,6 +16,8 @@ import unnamed.SizeConstraints;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
 import androidx.compose.runtime.ComposerImpl;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 measures video content to an aspect ratio inside the constraints. Other kinds compose a
@@ -51,7 +52,7 @@ public final class ContentScaleLambda implements Function3 {
                     long packed = constraints.value;
                     int maxHeight = PackedConstraints.maxHeight(packed);
                     boolean boundedWidth = PackedConstraints.hasBoundedWidth(packed);
-                    EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+                    Map noAlignmentLines = MapsKt.emptyMap();
                     LayoutResult page;
                     // Falls back to plain measurement when a side is unbounded or zero, or the
                     // ratio is not positive. This avoids dividing by zero and sizing to infinity.

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.stickybutton
 
 import unnamed.ItemFlow
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.NavigationSection
 import unnamed.ServiceLocator6
 import unnamed.StickyButtonModel

@@ -1,11 +1,11 @@
 package com.solteza.ucp.sdk.db
 
-import unnamed.ConnectionHolder2
+import androidx.room.RoomDatabase
 import unnamed.PendingEventDao
 
 /**
  * UCPDatabase_Impl returns one lazily built PendingEventDao per database.
  */
-abstract class UCPDatabase : ConnectionHolder2() {
+abstract class UCPDatabase : RoomDatabase() {
     abstract fun pendingEventDao(): PendingEventDao
 }

@@ -108,7 +108,7 @@ public final class BreadcrumbSerializer implements GeneratedSerializer {
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, self.category);
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, self.message);
         // "level" is written only when it differs from its default or defaults are encoded
-        if (structuredEncoderBeginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(str, "info")) {
+        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, "info")) {
             structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, str);
         }
         structuredEncoderBeginStructure.endStructure(serialDescriptor);

@@ -13,7 +13,7 @@ import unnamed.a8v;
 import unnamed.h0n;
 import unnamed.jld;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.pdi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializer for VideoClip with ten elements. The order of the k calls fixes each element's index,
  * which deserialize and serialize use directly.
  */
-public final class VideoClipSerializer implements pdi {
+public final class VideoClipSerializer implements GeneratedSerializer {
     public static final VideoClipSerializer INSTANCE = new VideoClipSerializer();
     private static final SerialDescriptor descriptor;
 

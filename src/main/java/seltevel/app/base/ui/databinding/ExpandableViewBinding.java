@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.base.ui.R;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -94,25 +94,25 @@ public final class ExpandableViewBinding implements ViewBinding {
     // so the message names that view.
     missingId: {
       id = R.id.vChevron;
-      ImageButton vChevron = (ImageButton) bb_2.m(id, rootView);
+      ImageButton vChevron = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (vChevron == null) {
         break missingId;
       }
 
       id = R.id.vContainer;
-      ConstraintLayout vContainer = (ConstraintLayout) bb_2.m(id, rootView);
+      ConstraintLayout vContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vContainer == null) {
         break missingId;
       }
 
       id = R.id.vContainerLayout;
-      LinearLayout vContainerLayout = (LinearLayout) bb_2.m(id, rootView);
+      LinearLayout vContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vContainerLayout == null) {
         break missingId;
       }
 
       id = R.id.vIcon;
-      ImageView vIcon = (ImageView) bb_2.m(id, rootView);
+      ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vIcon == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class ExpandableViewBinding implements ViewBinding {
       CardView vRootLayout = (CardView) rootView;
 
       id = R.id.vStub;
-      ViewStub vStub = (ViewStub) bb_2.m(id, rootView);
+      ViewStub vStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vStub == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) bb_2.m(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

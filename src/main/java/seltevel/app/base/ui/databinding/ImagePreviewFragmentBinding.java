@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.base.ui.R;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -65,7 +65,7 @@ public final class ImagePreviewFragmentBinding implements ViewBinding {
     missingId: {
       // A null result jumps to the throw below with this id still set.
       id = R.id.vImageFullView;
-      ImageView vImageFullView = (ImageView) bb_2.m(id, rootView);
+      ImageView vImageFullView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vImageFullView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.base.ui.widget.button.Button;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -82,31 +82,31 @@ public final class LocalSwipeCardItemViewBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.vButton;
-      Button vButton = (Button) bb_2.m(id, rootView);
+      Button vButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vButton == null) {
         break missingId;
       }
 
       id = R.id.vCard;
-      CardConstraintLayout vCard = (CardConstraintLayout) bb_2.m(id, rootView);
+      CardConstraintLayout vCard = (CardConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vCard == null) {
         break missingId;
       }
 
       id = R.id.vCardImage;
-      ImageView vCardImage = (ImageView) bb_2.m(id, rootView);
+      ImageView vCardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vCardImage == null) {
         break missingId;
       }
 
       id = R.id.vText;
-      TextView vText = (TextView) bb_2.m(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) bb_2.m(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.base.ui.R;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -53,7 +53,7 @@ public final class NoInternetViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vNoInternetContent;
-      TextView vNoInternetContent = (TextView) bb_2.m(id, rootView);
+      TextView vNoInternetContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vNoInternetContent == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.radiogroup.FlexBoxRadioGroup;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -61,13 +61,13 @@ public final class NpsViewBinding implements ViewBinding {
       // If either view is absent, the message names the first missing one, indicator image before
       // selector.
       id = R.id.vNpsIndicatorImage;
-      ImageView vNpsIndicatorImage = (ImageView) bb_2.m(id, rootView);
+      ImageView vNpsIndicatorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vNpsIndicatorImage == null) {
         break missingId;
       }
 
       id = R.id.vNpsSelector;
-      FlexBoxRadioGroup vNpsSelector = (FlexBoxRadioGroup) bb_2.m(id, rootView);
+      FlexBoxRadioGroup vNpsSelector = (FlexBoxRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (vNpsSelector == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.base.ui.R;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -78,25 +78,25 @@ public final class PermissionRationaleDialogFragmentBinding implements ViewBindi
     // that one is reported even if later ones are missing too.
     missingId: {
       id = R.id.vPermissionRationaleCancel;
-      TextView vPermissionRationaleCancel = (TextView) bb_2.m(id, rootView);
+      TextView vPermissionRationaleCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPermissionRationaleCancel == null) {
         break missingId;
       }
 
       id = R.id.vPermissionRationaleMessage;
-      TextView vPermissionRationaleMessage = (TextView) bb_2.m(id, rootView);
+      TextView vPermissionRationaleMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPermissionRationaleMessage == null) {
         break missingId;
       }
 
       id = R.id.vPermissionRationaleSettings;
-      TextView vPermissionRationaleSettings = (TextView) bb_2.m(id, rootView);
+      TextView vPermissionRationaleSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPermissionRationaleSettings == null) {
         break missingId;
       }
 
       id = R.id.vPermissionRationaleTitle;
-      TextView vPermissionRationaleTitle = (TextView) bb_2.m(id, rootView);
+      TextView vPermissionRationaleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPermissionRationaleTitle == null) {
         break missingId;
       }

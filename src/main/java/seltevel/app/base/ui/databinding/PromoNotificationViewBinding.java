@@ -11,7 +11,7 @@ import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.cardview.RoundedCardView;
 import seltevel.app.base.ui.widget.promolabel.PromoLabelView;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -66,13 +66,13 @@ public final class PromoNotificationViewBinding implements ViewBinding {
     // The label is looked up before the text. If both are absent, the error names the label.
     missingId: {
       id = R.id.vPromoLabel;
-      PromoLabelView vPromoLabel = (PromoLabelView) bb_2.m(id, rootView);
+      PromoLabelView vPromoLabel = (PromoLabelView) ViewBindings.findChildViewById(rootView, id);
       if (vPromoLabel == null) {
         break missingId;
       }
 
       id = R.id.vPromoText;
-      TextView vPromoText = (TextView) bb_2.m(id, rootView);
+      TextView vPromoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPromoText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.base.ui.R;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -66,19 +66,19 @@ public final class ScrollingTitleToolbarBinding implements ViewBinding {
     // title.
     missingId: {
       id = R.id.vBack;
-      ImageView vBack = (ImageView) bb_2.m(id, rootView);
+      ImageView vBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vBack == null) {
         break missingId;
       }
 
       id = R.id.vMenuButton;
-      ImageView vMenuButton = (ImageView) bb_2.m(id, rootView);
+      ImageView vMenuButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vMenuButton == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) bb_2.m(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

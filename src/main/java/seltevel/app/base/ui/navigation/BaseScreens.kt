@@ -20,8 +20,8 @@ import seltevel.app.base.ui.presentation.permissionrationale.PermissionRationale
 import seltevel.app.base.ui.presentation.permissionrationale.model.PermissionRationaleModel
 import seltevel.app.base.ui.resources.domain.model.StringDesc
 
-import uy.AppScreen
-import uy.FragmentParams
+import ru.terrakok.cicerone.android.support.SupportAppScreen
+import ru.terrakok.cicerone.android.support.FragmentParams
 
 object BaseScreens {
 
@@ -33,7 +33,7 @@ object BaseScreens {
     class ExternalFlow(
         private val url: String? = null,
         private val intent: Intent? = null,
-    ) : AppScreen() {
+    ) : SupportAppScreen() {
 
         /**
          * A non-null url always wins over intent. With both null, the result is null.
@@ -60,7 +60,7 @@ object BaseScreens {
         private val url: String,
         private val additionalUrl: String?,
         private val preferredAppPackage: String? = null,
-    ) : AppScreen() {
+    ) : SupportAppScreen() {
 
         override fun getActivityIntent(context: Context): Intent {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -96,7 +96,7 @@ object BaseScreens {
         }
     }
 
-    class Dial(private val phoneNumber: String) : AppScreen() {
+    class Dial(private val phoneNumber: String) : SupportAppScreen() {
 
         override fun getActivityIntent(context: Context): Intent {
             val intent = Intent(Intent.ACTION_DIAL).also {
@@ -113,7 +113,7 @@ object BaseScreens {
 
     class ConfirmDialog(
         private val uiModel: ConfirmDialogUiModel,
-    ) : AppScreen() {
+    ) : SupportAppScreen() {
 
         override fun getFragment() = ConfirmDialogFragment()
 
@@ -129,7 +129,7 @@ object BaseScreens {
 
     class ImagePreview(
         private val parameters: ImagePreviewParameters,
-    ) : AppScreen() {
+    ) : SupportAppScreen() {
 
         override fun getFragment(): ImagePreviewFragment = ImagePreviewFragment()
 
@@ -143,7 +143,7 @@ object BaseScreens {
         }
     }
 
-    class PermissionRationaleDialog(val model: PermissionRationaleModel) : AppScreen() {
+    class PermissionRationaleDialog(val model: PermissionRationaleModel) : SupportAppScreen() {
 
         override fun getFragment() = PermissionRationaleDialogFragment()
 
@@ -157,12 +157,12 @@ object BaseScreens {
         }
     }
 
-    data class PowerSavingSettings(val intent: Intent) : AppScreen() {
+    data class PowerSavingSettings(val intent: Intent) : SupportAppScreen() {
 
         override fun getActivityIntent(context: Context) = intent
     }
 
-    object Settings : AppScreen() {
+    object Settings : SupportAppScreen() {
 
         override fun getActivityIntent(context: Context): Intent {
             // Builds a "package:" URI with this app's package name, which points the details
@@ -172,7 +172,7 @@ object BaseScreens {
         }
     }
 
-    object NotificationsSettings : AppScreen() {
+    object NotificationsSettings : SupportAppScreen() {
 
         override fun getActivityIntent(context: Context): Intent {
             return Intent().also { intent ->

@@ -2,7 +2,7 @@ package seltevel.app.base.ui.onboarding
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
-import h10.a_2
+import timber.log.Timber
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import seltevel.app.base.coroutines.launchSafe
@@ -18,7 +18,7 @@ abstract class OnboardingDispatcher(
         for (delegate in delegates.sortedBy { it.onboardingPriority }) {
             // A failing delegate is logged and treated as not wanting to show
             val shouldShow = runCatching { delegate.shouldShow() }
-                .onFailure { a_2.a.i(it) }
+                .onFailure { Timber.i(it) }
                 .getOrDefault(false)
             // Rechecked per delegate because shouldShow suspends and the fragment state may change
             // meanwhile.

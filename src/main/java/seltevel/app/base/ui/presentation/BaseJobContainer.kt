@@ -97,7 +97,7 @@ interface BaseJobContainer {
          * Receives only uncaught failures; cancellation does not reach this handler.
          */
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            h10.a_2.a.i(exception)
+            Timber.i(exception)
             callback?.invoke(exception)
             // AuthFailedException reaches errorData even from launchJob, whose handler has
             // postToView false.

@@ -4,7 +4,6 @@ import seltevel.app.delivery.cart.deliveryconditions.presentation.DeliveryCondit
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.cart.CartScreens
 import seltevel.app.delivery.orders.domain.base.CartActionType
-import unnamed.CloseCallback
 
 class FloatingCartNavigatorImpl(
     private val appRouter: AppRouter
@@ -17,7 +16,7 @@ class FloatingCartNavigatorImpl(
     /**
      * Exhaustive over CartActionType, so a new constant needs a branch here.
      */
-    override fun openCartActionDestination(actionType: CartActionType, referrer: String, onClose: CloseCallback) {
+    override fun openCartActionDestination(actionType: CartActionType, referrer: String, onClose: () -> Unit) {
         when (actionType) {
             // referrer becomes the sheet's id; onClose is handed to the sheet rather than called
             // here.

@@ -3,11 +3,11 @@ package seltevel.app.delivery.navigation.widget
 import androidx.fragment.app.Fragment
 import org.koin.java.KoinJavaComponent.inject
 import seltevel.app.delivery.widget.screen.WidgetBaseFragmentProvider
-import unnamed.BaseScreen
+import unnamed.FeatureRoute
 
 class WidgetBaseScreen(
     private val screenName: String,
-) : BaseScreen() {
+) : FeatureRoute() {
 
     /**
      * Resolved lazily from Koin on first getFragment call, so the provider must be registered by

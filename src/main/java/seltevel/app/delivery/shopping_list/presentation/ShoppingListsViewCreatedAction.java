@@ -1,6 +1,6 @@
 package seltevel.app.delivery.shopping_list.presentation;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ShoppingListsParameters2;
 import androidx.compose.runtime.Composer;
 

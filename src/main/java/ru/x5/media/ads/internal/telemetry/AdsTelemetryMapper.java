@@ -11,7 +11,6 @@ import ru.x5.media.ads.internal.domain.model.AdError;
 import ru.x5.media.ads.internal.domain.model.AdErrorKind;
 
 import unnamed.CollectionUtils4;
-import kotlin.collections.EmptyMap;
 import unnamed.Exhaustiveness;
 import unnamed.IntRange;
 import unnamed.MapUtils;
@@ -22,6 +21,7 @@ import unnamed.SequenceWrapper;
 import unnamed.StringConcat;
 import unnamed.TextHelpers;
 import unnamed.ValuePair;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds string maps for telemetry from the runtime config, bid requests and ad errors.
@@ -83,7 +83,7 @@ public abstract class AdsTelemetryMapper {
         // Missing meta is treated as an empty map, so screen_name is skipped and no keys are
         // listed.
         if (meta == null) {
-            meta = EmptyMap.INSTANCE;
+            meta = MapsKt.emptyMap();
         }
         ParamMap params = new ParamMap();
         // If present, the value must be a List or the cast throws. Only its first element is

@@ -10,12 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.a8v;
 import unnamed.h0n;
 import unnamed.jld;
-import unnamed.pdi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zyj;
 
-public final class AnalyticsFeaturesSerializer implements pdi {
+public final class AnalyticsFeaturesSerializer implements GeneratedSerializer {
    public static final AnalyticsFeaturesSerializer INSTANCE = new AnalyticsFeaturesSerializer();
    public static final a8v descriptor;
 

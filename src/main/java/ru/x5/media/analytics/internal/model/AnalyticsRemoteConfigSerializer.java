@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a8v;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.pdi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zyj;
 
-public final class AnalyticsRemoteConfigSerializer implements pdi {
+public final class AnalyticsRemoteConfigSerializer implements GeneratedSerializer {
    public static final AnalyticsRemoteConfigSerializer INSTANCE = new AnalyticsRemoteConfigSerializer();
    public static final a8v descriptor;
 

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a8v;
 import unnamed.oc30;
-import unnamed.pdi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zyj;
 
-public final class AnalyticsRequestConfigSerializer implements pdi {
+public final class AnalyticsRequestConfigSerializer implements GeneratedSerializer {
    public static final AnalyticsRequestConfigSerializer INSTANCE = new AnalyticsRequestConfigSerializer();
    public static final a8v descriptor;
 

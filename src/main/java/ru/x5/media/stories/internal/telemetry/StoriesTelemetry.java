@@ -4,8 +4,8 @@ import java.util.Map;
 
 import ru.x5.media.telemetry.X5MediaTelemetry;
 import ru.x5.media.telemetry.model.TelemetryLevel;
+import kotlin.collections.MapsKt;
 
-import kotlin.collections.EmptyMap;
 
 public final class StoriesTelemetry {
     private static final TelemetryCompanion Companion = new TelemetryCompanion();
@@ -32,7 +32,7 @@ public final class StoriesTelemetry {
             th = null;
         }
         if ((i & 16) != 0) {
-            map2 = EmptyMap.INSTANCE;
+            map2 = MapsKt.emptyMap();
         }
         storiesTelemetry.getClass();
         report(str, telemetryLevel, th, map, map2);

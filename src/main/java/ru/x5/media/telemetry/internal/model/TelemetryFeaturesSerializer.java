@@ -94,7 +94,7 @@ public final class TelemetryFeaturesSerializer implements GeneratedSerializer {
         // The element is skipped when it equals a default TelemetryParams, unless the format
         // encodes defaults. Mask 127 sets all seven bits, so every field of that instance takes
         // its default.
-        if (output.shouldEncodeElement(desc)
+        if (output.shouldEncodeElementDefault(desc, 0)
                 || !Intrinsics.areEqual((Object) telemetry, (Object) new TelemetryParams(false, null, false, 0, 0, 0, 0, 127, null))) {
             output.encodeSerializableElement(desc, 0, TelemetryParamsSerializer.instance, telemetry);
         }

@@ -14,11 +14,11 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.BooleanSerializer2;
 import unnamed.IntSerializer;
-import kotlin.collections.EmptyMap;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class TelemetryParamsSerializer implements GeneratedSerializer {
     public static final TelemetryParamsSerializer instance = new TelemetryParamsSerializer();
@@ -167,12 +167,12 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         // Each element is written only when it differs from its default or when the format encodes
         // defaults. The defaults are: enabled true, empty rates, send_ip_address false,
         // breadcrumbs 20, pending 10, stack frames 50, message length 1024.
-        if (writer.shouldEncodeElement(desc) || !enabledField) {
+        if (writer.shouldEncodeElementDefault(desc, 0) || !enabledField) {
             writer.encodeBooleanElement(desc, 0, enabledField);
         }
 
-        if (writer.shouldEncodeElement(desc)
-                || !Intrinsics.areEqual((Object) ratesField, (Object) EmptyMap.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(desc, 1)
+                || !Intrinsics.areEqual((Object) ratesField, (Object) MapsKt.emptyMap())) {
             writer.encodeSerializableElement(
                     desc,
                     1,
@@ -181,22 +181,22 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
             );
         }
 
-        if (writer.shouldEncodeElement(desc) || sendIpField) {
+        if (writer.shouldEncodeElementDefault(desc, 2) || sendIpField) {
             writer.encodeBooleanElement(desc, 2, sendIpField);
         }
         // These defaults must match the ones in TelemetryParams. Otherwise an omitted value would
         // read back as a different number.
-        if (writer.shouldEncodeElement(desc) || breadcrumbs != 20) {
-            writer.encodeIntElement(3, breadcrumbs, desc);
+        if (writer.shouldEncodeElementDefault(desc, 3) || breadcrumbs != 20) {
+            writer.encodeIntElement(desc, 3, breadcrumbs);
         }
-        if (writer.shouldEncodeElement(desc) || pending != 10) {
-            writer.encodeIntElement(4, pending, desc);
+        if (writer.shouldEncodeElementDefault(desc, 4) || pending != 10) {
+            writer.encodeIntElement(desc, 4, pending);
         }
-        if (writer.shouldEncodeElement(desc) || stack != 50) {
-            writer.encodeIntElement(5, stack, desc);
+        if (writer.shouldEncodeElementDefault(desc, 5) || stack != 50) {
+            writer.encodeIntElement(desc, 5, stack);
         }
-        if (writer.shouldEncodeElement(desc) || message != 1024) {
-            writer.encodeIntElement(6, message, desc);
+        if (writer.shouldEncodeElementDefault(desc, 6) || message != 1024) {
+            writer.encodeIntElement(desc, 6, message);
         }
 
         writer.endStructure(desc);

@@ -110,7 +110,7 @@ public final class TelemetryRemoteConfigSerializer implements GeneratedSerialize
 
         // Features are omitted when equal to an instance built with mask 1, meaning its telemetry
         // field took the default. The format can still ask for defaults to be written.
-        if (writer.shouldEncodeElement(desc)
+        if (writer.shouldEncodeElementDefault(desc, 0)
                 || !Intrinsics.areEqual((Object) features, (Object) new TelemetryFeatures(null, 1, null))) {
             writer.encodeSerializableElement(
                     desc,
@@ -121,7 +121,7 @@ public final class TelemetryRemoteConfigSerializer implements GeneratedSerialize
         }
 
         // A null token is omitted and decodes back to null, so skipping it loses nothing.
-        if (writer.shouldEncodeElement(desc) || token != null) {
+        if (writer.shouldEncodeElementDefault(desc, 1) || token != null) {
             writer.encodeNullableSerializableElement(
                     desc,
                     1,

@@ -110,7 +110,7 @@ public final class ClipDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ValueHolder[] serializers = ClipDto.childSerializers;
         // Every element is written each time because none is declared optional.
-        composite.encodeIntElement(0, clip.materialId, descriptor);
+        composite.encodeIntElement(descriptor, 0, clip.materialId);
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), clip.materialType);
         composite.encodeStringElement(descriptor, 2, clip.mainTitle);
         composite.encodeStringElement(descriptor, 3, clip.preview);

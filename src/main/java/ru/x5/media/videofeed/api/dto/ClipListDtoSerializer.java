@@ -80,7 +80,7 @@ public final class ClipListDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // The default empty list is only written when the format asks for defaults.
-        if (!composite.shouldEncodeElement(descriptor)) {
+        if (!composite.shouldEncodeElementDefault(descriptor, 0)) {
             if (Intrinsics.areEqual(clips, EmptyListHolder.INSTANCE)) {
                 // The structure is still closed before returning, so the output stays well formed
                 // with no elements.

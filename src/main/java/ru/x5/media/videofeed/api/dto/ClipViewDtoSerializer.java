@@ -77,7 +77,7 @@ public final class ClipViewDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ClipViewDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both fields are always written because neither is optional.
-        composite.encodeIntElement(0, clipView.materialId, descriptor);
+        composite.encodeIntElement(descriptor, 0, clipView.materialId);
         composite.encodeStringElement(descriptor, 1, clipView.materialType);
         composite.endStructure(descriptor);
     }

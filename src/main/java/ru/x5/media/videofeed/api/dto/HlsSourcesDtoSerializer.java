@@ -71,7 +71,7 @@ public final class HlsSourcesDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = HlsSourcesDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A missing master playlist is only written when the format asks for defaults.
-        if (!composite.shouldEncodeElement(descriptor)) {
+        if (!composite.shouldEncodeElementDefault(descriptor, 0)) {
             // When defaults are skipped, a null master produces an empty structure. A non-null
             // master falls through and is written.
             if (master == null) {

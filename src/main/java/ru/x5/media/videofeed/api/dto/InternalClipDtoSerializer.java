@@ -97,7 +97,7 @@ public final class InternalClipDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ValueHolder[] serializers = InternalClipDto.childSerializers;
         // All four elements are written in index order without any default check.
-        composite.encodeIntElement(0, clip.materialId, descriptor);
+        composite.encodeIntElement(descriptor, 0, clip.materialId);
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), clip.materialType);
         composite.encodeStringElement(descriptor, 2, clip.mainTitle);
         composite.encodeStringElement(descriptor, 3, clip.videoUrl);

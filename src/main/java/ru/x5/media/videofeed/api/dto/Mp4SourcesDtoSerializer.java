@@ -78,12 +78,12 @@ public final class Mp4SourcesDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = Mp4SourcesDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Missing sources are only written when the format asks for defaults.
-        if (composite.shouldEncodeElement(descriptor) || source720 != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || source720 != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, source720);
         }
         // Each element is checked on its own, so a null 720p with a present 1080p writes only
         // index 1.
-        if (composite.shouldEncodeElement(descriptor) || source1080 != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || source1080 != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source1080);
         }
         composite.endStructure(descriptor);

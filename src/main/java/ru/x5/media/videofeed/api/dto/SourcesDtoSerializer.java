@@ -79,12 +79,12 @@ public final class SourcesDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = SourcesDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Missing sources are only written when the format asks for defaults.
-        if (composite.shouldEncodeElement(descriptor) || mp4 != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || mp4 != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, Mp4SourcesDtoSerializer.INSTANCE, mp4);
         }
         // This is checked separately from mp4. With defaults skipped, only the non-null blocks are
         // written, and two nulls give an empty structure.
-        if (composite.shouldEncodeElement(descriptor) || hls != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || hls != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, HlsSourcesDtoSerializer.INSTANCE, hls);
         }
         composite.endStructure(descriptor);

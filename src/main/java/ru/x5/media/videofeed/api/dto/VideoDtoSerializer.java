@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.SerializationErrors;
 import unnamed.a8v;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.pdi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * preview_path 1, sources 2. deserialize and serialize use these indices directly, so reordering
  * the k calls breaks both.
  */
-public final class VideoDtoSerializer implements pdi {
+public final class VideoDtoSerializer implements GeneratedSerializer {
     public static final VideoDtoSerializer INSTANCE = new VideoDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -11,14 +11,14 @@ import unnamed.SerializationErrors;
 import unnamed.a8v;
 import unnamed.h0n;
 import unnamed.jld;
-import unnamed.pdi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for VideosByIdsRequest, with one element, video_ids, at index 0.
  */
-public final class VideosByIdsRequestSerializer implements pdi {
+public final class VideosByIdsRequestSerializer implements GeneratedSerializer {
     public static final VideosByIdsRequestSerializer INSTANCE = new VideosByIdsRequestSerializer();
     private static final SerialDescriptor descriptor;
 

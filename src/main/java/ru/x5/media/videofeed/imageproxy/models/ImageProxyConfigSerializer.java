@@ -11,11 +11,11 @@ import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.pdi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageProxyConfigSerializer implements pdi {
+public final class ImageProxyConfigSerializer implements GeneratedSerializer {
 
     public static final ImageProxyConfigSerializer INSTANCE = new ImageProxyConfigSerializer();
 
@@ -110,19 +110,19 @@ public final class ImageProxyConfigSerializer implements pdi {
         String saltSignature = imageProxyConfig.saltSignature;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder cdc = encoder.beginStructure(serialDescriptor);
-        if (cdc.shouldEncodeElement(serialDescriptor) || active) {
+        if (cdc.shouldEncodeElementDefault(serialDescriptor, 0) || active) {
             cdc.encodeBooleanElement(serialDescriptor, 0, active);
         }
-        if (cdc.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(domain, "")) {
+        if (cdc.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(domain, "")) {
             cdc.encodeStringElement(serialDescriptor, 1, domain);
         }
-        if (cdc.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(s3Bucket, "s3://media/")) {
+        if (cdc.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(s3Bucket, "s3://media/")) {
             cdc.encodeStringElement(serialDescriptor, 2, s3Bucket);
         }
-        if (cdc.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(keySignature, "")) {
+        if (cdc.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(keySignature, "")) {
             cdc.encodeSerializableElement(serialDescriptor, 3, XorEncryptedStringSerializer.INSTANCE, keySignature);
         }
-        if (cdc.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(saltSignature, "")) {
+        if (cdc.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(saltSignature, "")) {
             cdc.encodeSerializableElement(serialDescriptor, 4, XorEncryptedStringSerializer.INSTANCE, saltSignature);
         }
         cdc.endStructure(serialDescriptor);

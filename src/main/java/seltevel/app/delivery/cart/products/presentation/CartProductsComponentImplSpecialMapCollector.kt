@@ -1,11 +1,11 @@
 package seltevel.app.delivery.cart.products.presentation
 
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 
 private class CartProductsComponentImplSpecialMapCollector<T>(
     private val
-        unsafeFlow: FlowCollector4<Any?>
-) : FlowCollector4<T> {
+        unsafeFlow: FlowCollector<Any?>
+) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // Emits only whether the map has entries. A non-Map value throws ClassCastException.

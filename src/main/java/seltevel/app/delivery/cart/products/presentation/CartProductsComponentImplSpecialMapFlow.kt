@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.products.presentation
 
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ItemFlow
 
 /**
@@ -10,7 +10,7 @@ private class CartProductsComponentImplSpecialMapFlow(
     private val unsafeTransform: ItemFlow<Any?>
 ) : ItemFlow<Any?> {
 
-    override suspend fun collect(collector: FlowCollector4<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         unsafeTransform.collect(CartProductsComponentImplSpecialMapCollector<Any?>(collector))
     }
 

@@ -1,12 +1,12 @@
 package seltevel.app.delivery.cart.products.presentation
 
 import seltevel.app.delivery.product.presentation.model.ProductUiModel
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 
 private class CartProductsComponentImplSubscribeToCpdInformerAnalyticsCollector<T>(
     private val
-        unsafeFlow: FlowCollector4<Any?>
-) : FlowCollector4<T> {
+        unsafeFlow: FlowCollector<Any?>
+) : FlowCollector<T> {
 
     override suspend fun emit(
         value: T

@@ -3,7 +3,7 @@ package seltevel.app.delivery.core.widget.recycler
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import seltevel.app.delivery.core.extension.inflate
+import seltevel.app.base.ui.extension.inflate
 
 /**
  * The item view is inflated from layoutId against parent.

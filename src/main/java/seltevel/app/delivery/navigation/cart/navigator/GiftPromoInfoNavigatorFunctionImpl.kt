@@ -18,7 +18,7 @@ class GiftPromoInfoNavigatorFunctionImpl(
     /**
      * Deeplink args are ignored. Success is always returned, whatever navigate does.
      */
-    override fun navigate(args: Map<String, String>): NavigationResult {
+    override fun navigate(args: Map<String, String>?): NavigationResult {
         susanin.navigate(
             TcRoute(
                 "giftPromoInfo",

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.base.data
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ItemFlow
 
 internal class ActiveOrderAsFlowMapFlow(
@@ -14,7 +14,7 @@ internal class ActiveOrderAsFlowMapFlow(
    * Each call collects the entity flow again and wraps this collector, so every emitted entity is
    * mapped before it arrives.
    */
-  override suspend fun collect(collector: FlowCollector4<OrderFull?>) {
+  override suspend fun collect(collector: FlowCollector<OrderFull?>) {
     unsafeTransform.collect(
       ActiveOrderAsFlowMapCollector(
         unsafeFlow = collector,

@@ -4,12 +4,12 @@ import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import seltevel.app.delivery.orders.base.data.local.model.toDomain
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class OrderByIdAsFlowMapCollector(
-  private val unsafeFlow: FlowCollector4<OrderFull?>,
+  private val unsafeFlow: FlowCollector<OrderFull?>,
   private val repository: OrdersRepositoryImpl,
-) : FlowCollector4<OrderFullEntity?> {
+) : FlowCollector<OrderFullEntity?> {
   /**
    * Null passes through as null instead of being filtered out, and each non-null entity is mapped
    * with current repository resources.

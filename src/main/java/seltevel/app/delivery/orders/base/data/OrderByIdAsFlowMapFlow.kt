@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.base.data
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ItemFlow
 
 internal class OrderByIdAsFlowMapFlow(
@@ -14,7 +14,7 @@ internal class OrderByIdAsFlowMapFlow(
    * Every collect call starts a new upstream collection and wraps the given collector, so each
    * entity is converted before delivery.
    */
-  override suspend fun collect(collector: FlowCollector4<OrderFull?>) {
+  override suspend fun collect(collector: FlowCollector<OrderFull?>) {
     unsafeTransform.collect(
       OrderByIdAsFlowMapCollector(
         unsafeFlow = collector,

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.base.data
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ItemFlow
 
 internal class OrdersAsFlowMapFlow(
@@ -14,7 +14,7 @@ internal class OrdersAsFlowMapFlow(
    * Each collect call collects the entity list flow again and wraps this collector, so every
    * emitted list is converted before delivery.
    */
-  override suspend fun collect(collector: FlowCollector4<List<OrderFull>>) {
+  override suspend fun collect(collector: FlowCollector<List<OrderFull>>) {
     unsafeTransform.collect(
       OrdersAsFlowMapCollector(
         unsafeFlow = collector,

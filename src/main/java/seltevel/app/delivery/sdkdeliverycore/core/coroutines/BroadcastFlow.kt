@@ -2,9 +2,9 @@ package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
 import java.util.concurrent.atomic.AtomicInteger
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Job
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.SafeFlow
 import timber.log.Timber
 

@@ -1,9 +1,9 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
-import unnamed.lxg
+import kotlinx.coroutines.flow.Flow
 
 class Combine1Values(
-	private val flows: Array<out lxg<*>>,
+	private val flows: Array<out Flow<*>>,
 ) : () -> Array<Any?> {
 	/**
 	 * Each call makes a new array with one null slot per flow.

@@ -1,9 +1,9 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
-import unnamed.lxg
+import kotlinx.coroutines.flow.Flow
 
 class Combine2Values(
-	private val flows: Array<out lxg<*>>,
+	private val flows: Array<out Flow<*>>,
 ) : () -> Array<Any?> {
 	/**
 	 * Slot count equals flows.size, so an empty flows array gives an empty array.

@@ -1,9 +1,9 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
-import unnamed.lxg
+import kotlinx.coroutines.flow.Flow
 
 class Combine3Values(
-	private val flows: Array<out lxg<*>>,
+	private val flows: Array<out Flow<*>>,
 ) : () -> Array<Any?> {
 	/**
 	 * Slots start as null; the array length matches the number of flows.

@@ -1,9 +1,9 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
-import unnamed.lxg
+import kotlinx.coroutines.flow.Flow
 
 class Combine4Values(
-	private val flows: Array<out lxg<*>>,
+	private val flows: Array<out Flow<*>>,
 ) : () -> Array<Any?> {
 	/**
 	 * A new array per call, so separate calls never share slots.

@@ -1,13 +1,13 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SerializableValueHolder
 
 internal class CombineWithPreviousCollector<T>(
     private val transform: kotlin.jvm.functions.Function2<Any?, T, Any?>,
-    private val prevValue: SerializableValueHolder<Any?>,
-    private val downstream: FlowCollector4<Any?>,
-) : FlowCollector4<T> {
+    private val prevValue: SerializableValueHolder,
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         val prev = prevValue.value
         // NULL marks that no previous value has been seen yet.

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ItemFlow
 
 /**
@@ -11,7 +11,7 @@ class FilterNewItemsFlow<T>(
     private val accumulator: java.util.HashSet<T>,
     private val predicate: kotlin.jvm.functions.Function2<T, T, Boolean>,
 ) : ItemFlow<List<T>> {
-    override suspend fun collect(collector: FlowCollector4<List<T>>) {
+    override suspend fun collect(collector: FlowCollector<List<T>>) {
         upstream.collect(FilterNewItemsCollector(collector, accumulator, predicate))
     }
 }

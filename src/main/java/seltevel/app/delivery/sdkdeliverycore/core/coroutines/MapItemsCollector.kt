@@ -1,13 +1,13 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
 import unnamed.CollectionUtils2
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ValueConsumer
 
 class MapItemsCollector<T, R>(
-    private val downstream: FlowCollector4<List<R>>,
+    private val downstream: FlowCollector<List<R>>,
     private val transform: ValueConsumer<T, R>,
-) : FlowCollector4<Iterable<T>> {
+) : FlowCollector<Iterable<T>> {
     override suspend fun emit(value: Iterable<T>) {
         // Presized to the collection's size. Other iterables start at capacity 10.
         val mapped = ArrayList<R>(CollectionUtils2.collectionSizeOrDefault(value, 10))

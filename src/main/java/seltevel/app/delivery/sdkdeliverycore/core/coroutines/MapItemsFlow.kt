@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
-import unnamed.FlowCollector4
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ItemFlow
 import unnamed.ValueConsumer
 
@@ -11,7 +11,7 @@ class MapItemsFlow<T, R>(
     private val upstream: ItemFlow<Iterable<T>>,
     private val transform: ValueConsumer<T, R>,
 ) : ItemFlow<List<R>> {
-    override suspend fun collect(collector: FlowCollector4<List<R>>) {
+    override suspend fun collect(collector: FlowCollector<List<R>>) {
         upstream.collect(MapItemsCollector(collector, transform))
     }
 }

@@ -3,7 +3,7 @@ package seltevel.app.delivery.appmode.presentation.model
 /**
  * Adding a constant forces updates wherever a when matches these exhaustively.
  */
-internal enum class AppModeUiModel {
+enum class AppModeUiModel {
     Delivery,
     Store,
 }

@@ -10,5 +10,5 @@ interface DeeplinkNavigatorFunction {
      */
     val screenName: String
 
-    fun navigate(args: Map<String, String>): NavigationResult
+    fun navigate(args: Map<String, String>?): NavigationResult
 }

@@ -11,11 +11,11 @@ import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 
 import unnamed.CloseableViewModel;
 import unnamed.ComposeHelpers5;
-import kotlin.collections.EmptyMap;
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Base banner view model that tracks the current request fields and holds the event callback.
@@ -48,7 +48,7 @@ public abstract class BannerViewModel extends CloseableViewModel {
         if (nullIfBlank2 != null) {
             map = ComposeHelpers5.singletonMap("store_id", nullIfBlank2);
         } else {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         return new AdTargetContext(nullIfBlank, map);
     }

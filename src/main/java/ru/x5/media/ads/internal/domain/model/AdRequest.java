@@ -3,7 +3,7 @@ package ru.x5.media.ads.internal.domain.model;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class AdRequest {
     public static final RequestKeyBuilder Companion = new RequestKeyBuilder();
@@ -31,6 +31,6 @@ public final class AdRequest {
     public AdRequest(String placementId, String adType, Map params, FetchLimit fetchLimit, int mask, DefaultConstructorMarker marker) {
         // Bit 4 substitutes an empty map and bit 8 a Count(10) limit, so the default limit is a
         // count of 10.
-        this(placementId, adType, (mask & 4) != 0 ? EmptyMap.INSTANCE : params, (mask & 8) != 0 ? new FetchLimit.Count(10) : fetchLimit);
+        this(placementId, adType, (mask & 4) != 0 ? MapsKt.emptyMap() : params, (mask & 8) != 0 ? new FetchLimit.Count(10) : fetchLimit);
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import androidx.fragment.app.t_2
+import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Lifecycle
 import seltevel.app.base.ui.extension.setCustomAnimationsFromBottomSheet
 import seltevel.app.base.ui.extension.setDefaultCustomAnimations
@@ -153,7 +153,7 @@ class AppNavigator(
         fragmentBack()
 
         fragment?.let { sourceFragment ->
-            t_2.a(result.bundle, sourceFragment, result.requestKey)
+            sourceFragment.setFragmentResult(result.requestKey, result.bundle)
         }
     }
 

@@ -10,27 +10,27 @@ import seltevel.app.base.ui.navigation.cicerone.command.OpenActivityForResult
 import seltevel.app.base.ui.navigation.cicerone.command.SharedElementForward
 import seltevel.app.base.ui.navigation.cicerone.router.FlowRouter
 import seltevel.app.base.ui.navigation.cicerone.screen.ActivityScreen
-import ty.b_2
-import vy.a_2
-import vy.c_2
+import ru.terrakok.cicerone.Cicerone
+import ru.terrakok.cicerone.commands.Back
+import ru.terrakok.cicerone.commands.Command
 
 class FlowNavigator(
     activity: FragmentActivity,
     fragmentManager: FragmentManager,
     containerId: Int,
-    private val flowRouter: b_2<FlowRouter>
+    private val flowRouter: Cicerone<FlowRouter>
 ) : BaseNavigator(activity, fragmentManager, containerId) {
 
-    override fun applyCommand(command: c_2) {
+    override fun applyCommand(command: Command) {
         when (command) {
             is OpenActivityForResult -> openActivityForResult(command.screen)
-            is a_2 -> backByStackOrCloseFlow(command)
+            is Back -> backByStackOrCloseFlow(command)
             else -> super.applyCommand(command)
         }
     }
 
     override fun setupFragmentTransaction(
-        command: c_2,
+        command: Command,
         currentFragment: Fragment?,
         nextFragment: Fragment?,
         fragmentTransaction: FragmentTransaction
@@ -47,7 +47,7 @@ class FlowNavigator(
         }
     }
 
-    private fun backByStackOrCloseFlow(command: c_2) {
+    private fun backByStackOrCloseFlow(command: Command) {
         // With one or no screens in the local stack, the activity's supportFragmentManager back
         // stack is popped instead; a non-AppCompat activity does nothing.
         if (localStackCopy.size <= 1) {
@@ -71,7 +71,7 @@ class FlowNavigator(
     override fun activityBack() {
         // With an empty local stack, back does nothing.
         if (localStackCopy.isNotEmpty()) {
-            flowRouter.a.exit()
+            flowRouter.router.exit()
         }
     }
 }

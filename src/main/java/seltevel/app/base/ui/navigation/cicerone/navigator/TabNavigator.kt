@@ -7,9 +7,9 @@ import androidx.lifecycle.Lifecycle
 import seltevel.app.base.ui.extension.setDefaultCustomAnimations
 import seltevel.app.base.ui.navigation.cicerone.command.BackTabScreen
 import seltevel.app.base.ui.navigation.cicerone.command.TabScreen
-import s0.b_2
-import uy.c_2
-import vy.a_2
+import androidx.collection.ArraySet
+import ru.terrakok.cicerone.android.support.SupportAppScreen
+import ru.terrakok.cicerone.commands.Back
 
 class TabNavigator(
     activity: FragmentActivity,
@@ -17,10 +17,10 @@ class TabNavigator(
     containerId: Int,
 ) : BaseNavigator(activity, fragmentManager, containerId) {
 
-    private val reselectedScreens = b_2<String>(4)
+    private val reselectedScreens = ArraySet<String>(4)
 
     @Suppress("ComplexMethod")
-    override fun applyCommand(command: vy.c_2) {
+    override fun applyCommand(command: ru.terrakok.cicerone.commands.Command) {
         when (command) {
             is TabScreen -> switchTab(command.tab, command.hasAnimation)
             is BackTabScreen -> openPreviousTab()
@@ -48,8 +48,8 @@ class TabNavigator(
             .lastOrNull { it.isHidden }
 
         if (newFragment == null) {
-            // With no hidden fragment left, falls back to a_2 through applyCommand.
-            applyCommand(a_2())
+            // With no hidden fragment left, falls back to Back through applyCommand.
+            applyCommand(Back())
             return
         } else {
             val fragmentTransaction = fragmentManager.beginTransaction()
@@ -72,7 +72,7 @@ class TabNavigator(
         }
     }
 
-    private fun switchTab(tab: c_2, hasAnimation: Boolean) {
+    private fun switchTab(tab: SupportAppScreen, hasAnimation: Boolean) {
         val currentFragments = fragmentManager.fragments.firstOrNull { !it.isHidden }
         val newFragment = fragmentManager.findFragmentByTag(tab.screenKey)
 
@@ -87,7 +87,7 @@ class TabNavigator(
                 fragmentTransaction.add(
                     containerId,
                     checkNotNull(tab.fragment)::class.java,
-                    tab.fragmentParams?.b,
+                    tab.fragmentParams?.arguments,
                     tab.screenKey,
                 )
             } else {

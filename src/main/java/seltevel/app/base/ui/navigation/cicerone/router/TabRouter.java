@@ -1,10 +1,10 @@
 package seltevel.app.base.ui.navigation.cicerone.router;
 
-import go.e_2;
+import ru.terrakok.cicerone.Router;
 
-import ho.c_2;
+import ru.terrakok.cicerone.android.support.SupportAppScreen;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.base.ui.navigation.cicerone.command.BackTabScreen;
 import seltevel.app.base.ui.navigation.cicerone.command.TabScreen;
@@ -12,20 +12,20 @@ import seltevel.app.base.ui.navigation.cicerone.command.TabScreen;
 /**
  * Routes tab switches and tab back navigation by handing a single command to executeCommands.
  */
-public final class TabRouter extends e_2 {
+public final class TabRouter extends Router {
 
     /**
      * Animated switch: passes true to TabScreen, while the variant below passes false.
      */
-    public final void switchFragment(c_2 tab) {
-        l_2.g(tab, "tab");
+    public final void switchFragment(SupportAppScreen tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
         executeCommands(
                 new TabScreen(tab, true)
         );
     }
 
-    public final void switchFragmentWithoutAnimation(c_2 tab) {
-        l_2.g(tab, "tab");
+    public final void switchFragmentWithoutAnimation(SupportAppScreen tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
         executeCommands(
                 new TabScreen(tab, false)
         );

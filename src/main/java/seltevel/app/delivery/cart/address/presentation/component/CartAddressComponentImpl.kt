@@ -13,7 +13,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.model.getAddressWithComma
 
 import unnamed.MergedInterface
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.combine
 import unnamed.launchIn
 import unnamed.onEach

@@ -19,7 +19,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.OrderTransitionReason
 import unnamed.Dimens9
 import unnamed.Job
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 
 internal class CartLoadOrdersComponentImpl(

@@ -6,7 +6,7 @@ import unnamed.ArrangementCompanion;
 import unnamed.ConstraintUtils;
 import unnamed.Density;
 import unnamed.ExperimentData;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ItemQuery;
 import unnamed.MutableIntState;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class CatalogCarouselBindingFunction implements Function2 {
         this.carouselActions = mutableState2;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import unnamed.ArrangementCompanion;
 import unnamed.ConstraintUtils;
 import unnamed.Density;
 import unnamed.ExperimentData;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ItemQuery;
 import unnamed.MutableIntState;
 import unnamed.ValueConsumer;
@@ -48,7 +48,7 @@ public final class ProductCardBindingFunction implements Function2 {
         this.cardState = density;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         // Kind 0 expects a ChangeTracker plus a boxed Integer, and any other kind expects
         // ItemQuery plus ConstraintUtils. Arguments of other types throw ClassCastException.

@@ -34,3 +34,14 @@ class AppModeCartInteractorImpl(
             .map { it?.toCartModel() }
             .shareDefault()
 }
+
+/**
+ * The when has no else branch, so adding an AppMode subtype stops compilation here until it is
+ * mapped.
+ */
+internal fun AppMode.toCartModel(): AppModeCart {
+    return when (this) {
+        is AppMode.Delivery -> AppModeCart.Delivery(sapCode = sapCode, address = address)
+        is AppMode.Store -> AppModeCart.Store(sapCode = sapCode, address = address)
+    }
+}

@@ -3,7 +3,7 @@ package seltevel.app.delivery.editorder.promotion.domain.interactor
 import seltevel.app.delivery.editorder.common.domain.EditOrderRepository
 import seltevel.app.delivery.editorder.dependency.OrdersEditOrderInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Thin facade: editability is read from the edit-order repository, while order lookups and the

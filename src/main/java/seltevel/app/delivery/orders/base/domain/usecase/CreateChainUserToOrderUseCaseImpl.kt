@@ -9,7 +9,7 @@ import seltevel.app.delivery.orders.apimodule.domain.usecase.LoadActiveOrderUseC
 import seltevel.app.delivery.orders.dependency.IsAuthorizedOrdersFlowUseCase
 import seltevel.app.delivery.orders.dependency.IsAuthorizedOrdersUseCase
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
-import unnamed.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.createScopeWithContext
 
 class CreateChainUserToOrderUseCaseImpl(
@@ -32,7 +32,7 @@ class CreateChainUserToOrderUseCaseImpl(
     }
 
     private fun subscribeAuthState(
-        viewModelScope: CoroutineScope2,
+        viewModelScope: CoroutineScope,
     ): Job {
         return isAuthorizedOrdersFlow.invoke()
             .onEach { isAuth ->
@@ -51,7 +51,7 @@ class CreateChainUserToOrderUseCaseImpl(
     }
 
     override suspend fun invoke(
-        viewModelScope: CoroutineScope2,
+        viewModelScope: CoroutineScope,
     ): Job? {
         // If the user is already authorized, no collector starts and the active order is not
         // loaded by this call.

@@ -11,7 +11,7 @@ import seltevel.app.delivery.orders.orderaddress.analitycs.domain.OrderAddressAn
 import seltevel.app.delivery.orders.orderaddress.presentation.mapper.toUi
 import seltevel.app.delivery.orders.orderaddress.presentation.model.OrderAddressUiModel
 import unnamed.Job
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.TextFieldState2
 import unnamed.ValueHolder19
 import unnamed.setText

@@ -28,11 +28,11 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggl
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.LoyaltyAnalyticsEvent
 import unnamed.LoyaltyAnalyticsInteractor
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ObservableState
 import unnamed.PaymentCarouselOrangeState
 import unnamed.SingleLiveEvent
-import unnamed.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.launch
 import unnamed.mapNotNull
 import unnamed.onEach

@@ -2,7 +2,7 @@ package seltevel.app.delivery.payment.cart.pay.domain.interactor
 
 import seltevel.app.delivery.payment.cart.pay.domain.model.CheckoutInfoState
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class BnplCheckedAsFlowInlinedMapCollector(
     private val downstream: FlowCollector<Boolean>

@@ -3,8 +3,8 @@ package seltevel.app.delivery.payment.cart.pay.domain.interactor
 import seltevel.app.delivery.payment.cart.pay.domain.model.CheckoutInfoState
 import seltevel.app.delivery.sdkdeliverycore.model.CheckoutInfo
 
-import unnamed.Flow
-import unnamed.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 interface CheckoutInfoInteractor {
     val checkoutInfoState: StateFlow<CheckoutInfoState>

@@ -5,8 +5,8 @@ import seltevel.app.delivery.payment.dependency.GetCheckoutInfoUseCase
 import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.CheckoutInfo
 
-import unnamed.Flow
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.map
 
 internal class CheckoutInfoInteractorImpl(

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.payment.cart.pay.domain.interactor
 
 import seltevel.app.delivery.sdkdeliverycore.model.CheckoutInfo
-import unnamed.Flow
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class CheckoutSummaryAsFlowInlinedMap(
     private val source: Flow<CheckoutInfo?>

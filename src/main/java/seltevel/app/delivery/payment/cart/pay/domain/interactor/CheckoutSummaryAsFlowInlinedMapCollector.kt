@@ -1,7 +1,7 @@
 package seltevel.app.delivery.payment.cart.pay.domain.interactor
 
 import seltevel.app.delivery.sdkdeliverycore.model.CheckoutInfo
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class CheckoutSummaryAsFlowInlinedMapCollector(
     private val downstream: FlowCollector<Any?>

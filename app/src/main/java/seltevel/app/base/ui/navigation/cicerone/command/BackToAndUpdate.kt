@@ -1,0 +1,11 @@
+package seltevel.app.base.ui.navigation.cicerone.command
+
+import ru.terrakok.cicerone.Screen
+import ru.terrakok.cicerone.commands.Command
+
+/**
+ * Data class: equality depends only on the screen.
+ */
+data class BackToAndUpdate(
+    val screen: Screen,
+) : Command

@@ -1,0 +1,26 @@
+package seltevel.app.delivery.sdkdeliverycore.core.coroutines
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class Combine4Collector(
+	private val transform: suspend (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
+) {
+	/**
+	 * Nine slots, 0 to 8, go to transform; its single result is then emitted.
+	 */
+	suspend operator fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
+		collector.emit(
+			transform(
+				values[0],
+				values[1],
+				values[2],
+				values[3],
+				values[4],
+				values[5],
+				values[6],
+				values[7],
+				values[8],
+			),
+		)
+	}
+}

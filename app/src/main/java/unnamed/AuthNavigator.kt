@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Opens the sign-in flow.
+ */
+interface AuthNavigator {
+    fun toAuth()
+}

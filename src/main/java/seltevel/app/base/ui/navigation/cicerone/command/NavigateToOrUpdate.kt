@@ -1,9 +1,0 @@
-package seltevel.app.base.ui.navigation.cicerone.command
-
-import navigation.Screen
-import commands.Command
-
-/**
- * This takes a plain Screen, unlike the AppScreen-typed navigate commands.
- */
-data class NavigateToOrUpdate(val screen: Screen) : Command

@@ -1,9 +1,0 @@
-package seltevel.app.base.ui.navigation.cicerone.command
-
-import navigation.Screen
-import commands.Command
-
-/**
- * It has the same single Screen field as NavigateToOrUpdate, so only the class tells them apart.
- */
-data class NavigateToOrUpdateLast(val screen: Screen) : Command

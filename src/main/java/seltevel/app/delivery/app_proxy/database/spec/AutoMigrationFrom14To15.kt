@@ -1,8 +1,0 @@
-package seltevel.app.delivery.app_proxy.database.spec
-
-import unnamed.hq2
-
-/**
- * Declares no members, so everything comes from hq2 as is.
- */
-class AutoMigrationFrom14To15 : hq2
