@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -25,8 +24,7 @@ public final class CatalogAdvertisingBlackBinding implements ViewBinding {
         if (view != null) {
             return new CatalogAdvertisingBlackBinding((TextView) view);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static CatalogAdvertisingBlackBinding inflate(LayoutInflater layoutInflater) {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -44,8 +43,7 @@ public final class CatalogAdvertisingInfoFragmentBinding implements ViewBinding 
         }
         // The return after this is reached only if the call returns normally; callers then receive
         // null.
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i10)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i10)));
     }
 
     public static CatalogAdvertisingInfoFragmentBinding inflate(LayoutInflater layoutInflater) {

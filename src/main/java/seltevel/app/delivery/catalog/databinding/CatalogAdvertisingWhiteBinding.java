@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -27,8 +26,7 @@ public final class CatalogAdvertisingWhiteBinding implements ViewBinding {
             // ClassCastException.
             return new CatalogAdvertisingWhiteBinding((TextView) view);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static CatalogAdvertisingWhiteBinding inflate(LayoutInflater layoutInflater) {

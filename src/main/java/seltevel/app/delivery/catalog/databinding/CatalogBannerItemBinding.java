@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 
 /**
  * Holds the views of catalog_banner_item. The root must be a FrameLayout with a RecyclerView child
@@ -69,7 +68,6 @@ public final class CatalogBannerItemBinding implements ViewBinding {
 
       return new CatalogBannerItemBinding((FrameLayout) rootView, vBannerRecyclerView);
     }
-    yjs.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

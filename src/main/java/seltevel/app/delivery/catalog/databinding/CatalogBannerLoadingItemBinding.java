@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 
 /**
  * The shimmer layout is both the root and vShimmer, so nothing is looked up by id.
@@ -56,8 +55,7 @@ public final class CatalogBannerLoadingItemBinding implements ViewBinding {
     // This check runs despite @NonNull, which is not enforced at run time. After yjs.fail, null is
     // returned.
     if (rootView == null) {
-      yjs.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     // The root of catalog_banner_loading_item must be a ShimmerFrameLayout; any other view class
     // throws ClassCastException here.

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 
 /**
  * Binding for catalog_banner_marketing_image_item. The root CardView doubles as vRootCard, and
@@ -112,7 +111,6 @@ public final class CatalogBannerMarketingImageItemBinding implements ViewBinding
     }
     // getResourceName turns the numeric id into a name such as "<package>:id/vBanner". After
     // yjs.fail, null is returned.
-    yjs.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -36,13 +37,13 @@ public final class CatalogBannerMarketingItemBinding implements ViewBinding {
      */
     @NonNull
     public static CatalogBannerMarketingItemBinding bind(@NonNull View view) {
-        int id = R.id_2.vBannerDotsIndicator;
-        DotsIndicator dotsIndicator = (DotsIndicator) l1_2.n(R.id_2.vBannerDotsIndicator, view);
+        int id = R.id.vBannerDotsIndicator;
+        DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(view, R.id.vBannerDotsIndicator);
         // id is set before each lookup, so the exception names the first missing view. Views after
         // it are never looked up.
         if (dotsIndicator != null) {
-            id = R.id_2.vBannerViewPager;
-            ViewPager2 viewPager2 = (ViewPager2) l1_2.n(R.id_2.vBannerViewPager, view);
+            id = R.id.vBannerViewPager;
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.vBannerViewPager);
             if (viewPager2 != null) {
                 return new CatalogBannerMarketingItemBinding((FrameLayout) view, dotsIndicator, viewPager2);
             }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -32,8 +31,7 @@ public final class CatalogBarcodeSearchGetPermissionLayoutBinding implements Vie
         if (button != null) {
             return new CatalogBarcodeSearchGetPermissionLayoutBinding((LinearLayout) view, button);
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i10)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i10)));
     }
 
     public static CatalogBarcodeSearchGetPermissionLayoutBinding inflate(LayoutInflater layoutInflater) {

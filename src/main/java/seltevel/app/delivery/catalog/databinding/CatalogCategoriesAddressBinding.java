@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.sdkui.databinding.AppModeTabItemsBinding;
 
-import unnamed.yjs;
 
 /**
  * Binding for catalog_categories_address: a LinearLayout holding two included layouts, each
@@ -84,7 +83,6 @@ public final class CatalogCategoriesAddressBinding implements ViewBinding {
           binding_vModes);
     }
     // After yjs.fail, null is returned despite the @NonNull return type.
-    yjs.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 
 /**
  * Binding for catalog_categories_address_item. All six views are looked up by id among the
@@ -126,7 +125,6 @@ public final class CatalogCategoriesAddressItemBinding implements ViewBinding {
       return new CatalogCategoriesAddressItemBinding((LinearLayoutCompat) rootView, vAddressArrow,
           vAddressContainer, vAddressIcon, vDeliveryHouse, vDeliveryStreet, vHas24hDelivery);
     }
-    yjs.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

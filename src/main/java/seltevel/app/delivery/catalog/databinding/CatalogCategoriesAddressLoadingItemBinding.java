@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 
 /**
  * Binding for catalog_categories_address_loading_item: placeholder views under a
@@ -101,7 +100,6 @@ public final class CatalogCategoriesAddressLoadingItemBinding implements ViewBin
           vAddressPlaceholder, vFirstModeButton, vSecondModeButton, vShimmer);
     }
     // After yjs.fail, null is returned.
-    yjs.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

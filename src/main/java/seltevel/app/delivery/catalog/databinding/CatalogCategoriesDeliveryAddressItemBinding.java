@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -50,23 +51,23 @@ public final class CatalogCategoriesDeliveryAddressItemBinding implements ViewBi
      */
     @NonNull
     public static CatalogCategoriesDeliveryAddressItemBinding bind(@NonNull View view) {
-        int id = R.id_2.vActionButtonFirst;
-        ImageView imageView = (ImageView) l1_2.n(R.id_2.vActionButtonFirst, view);
+        int id = R.id.vActionButtonFirst;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.vActionButtonFirst);
         // Each step sets id before its lookup, so on failure the message names exactly the first
         // missing view. For example, it names vBack when both action buttons were found. Later
         // views are skipped.
         if (imageView != null) {
-            id = R.id_2.vActionButtonSecond;
-            ImageView imageView2 = (ImageView) l1_2.n(R.id_2.vActionButtonSecond, view);
+            id = R.id.vActionButtonSecond;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.vActionButtonSecond);
             if (imageView2 != null) {
-                id = R.id_2.vBack;
-                ImageView imageView3 = (ImageView) l1_2.n(R.id_2.vBack, view);
+                id = R.id.vBack;
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.vBack);
                 if (imageView3 != null) {
-                    id = R.id_2.vBackContainer;
-                    FrameLayout frameLayout = (FrameLayout) l1_2.n(R.id_2.vBackContainer, view);
+                    id = R.id.vBackContainer;
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.vBackContainer);
                     if (frameLayout != null) {
-                        id = R.id_2.vDeliveryAddress;
-                        DeliveryAddressView deliveryAddressView = (DeliveryAddressView) l1_2.n(R.id_2.vDeliveryAddress, view);
+                        id = R.id.vDeliveryAddress;
+                        DeliveryAddressView deliveryAddressView = (DeliveryAddressView) ViewBindings.findChildViewById(view, R.id.vDeliveryAddress);
                         if (deliveryAddressView != null) {
                             return new CatalogCategoriesDeliveryAddressItemBinding((ConstraintLayout) view, imageView, imageView2, imageView3, frameLayout, deliveryAddressView);
                         }

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -42,16 +43,16 @@ public final class CatalogCategoriesFragmentBinding implements ViewBinding {
      */
     @NonNull
     public static CatalogCategoriesFragmentBinding bind(@NonNull View view) {
-        int id = R.id_2.vList;
-        RecyclerView recyclerView = (RecyclerView) l1_2.n(R.id_2.vList, view);
+        int id = R.id.vList;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.vList);
         // id always holds the ID being looked up, so the exception names the first view that was
         // not found.
         if (recyclerView != null) {
-            id = R.id_2.vPullToRefresh;
-            RecyclerRefreshLayout recyclerRefreshLayout = (RecyclerRefreshLayout) l1_2.n(R.id_2.vPullToRefresh, view);
+            id = R.id.vPullToRefresh;
+            RecyclerRefreshLayout recyclerRefreshLayout = (RecyclerRefreshLayout) ViewBindings.findChildViewById(view, R.id.vPullToRefresh);
             if (recyclerRefreshLayout != null) {
-                id = R.id_2.vRefreshView;
-                RefreshView refreshView = (RefreshView) l1_2.n(R.id_2.vRefreshView, view);
+                id = R.id.vRefreshView;
+                RefreshView refreshView = (RefreshView) ViewBindings.findChildViewById(view, R.id.vRefreshView);
                 if (refreshView != null) {
                     return new CatalogCategoriesFragmentBinding((AppCoordinatorLayout) view, recyclerView, recyclerRefreshLayout, refreshView);
                 }

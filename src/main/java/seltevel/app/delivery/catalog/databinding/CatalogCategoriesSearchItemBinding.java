@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 
 /**
  * Binding for catalog_categories_search_item: two image views, a text view and a frame under a
@@ -108,7 +107,6 @@ public final class CatalogCategoriesSearchItemBinding implements ViewBinding {
       return new CatalogCategoriesSearchItemBinding((ConstraintLayout) rootView, vBarcodeSearch,
           vHistoryButton, vSearch, vSearchLayout);
     }
-    yjs.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 
 /**
  * Binding for catalog_categories_search_loading_item. Unlike the other loading bindings, the root
@@ -95,7 +94,6 @@ public final class CatalogCategoriesSearchLoadingItemBinding implements ViewBind
           vActionButtonSecondPlaceholder, vShimmer, vTextPlaceholder);
     }
     // After yjs.fail, null is returned.
-    yjs.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -8,7 +8,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -59,8 +58,7 @@ public final class CatalogCategoryCollectionPreviewLoadingItemBinding implements
                 }
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i10)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i10)));
     }
 
     public static CatalogCategoryCollectionPreviewLoadingItemBinding inflate(LayoutInflater layoutInflater) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -30,8 +29,7 @@ public final class CatalogCategoryDescriptionItemBinding implements ViewBinding 
             TextView textView = (TextView) view;
             return new CatalogCategoryDescriptionItemBinding(textView, textView);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static CatalogCategoryDescriptionItemBinding inflate(LayoutInflater layoutInflater) {

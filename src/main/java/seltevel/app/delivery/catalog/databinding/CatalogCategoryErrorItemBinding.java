@@ -9,7 +9,6 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.ParentCenterLayout;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -48,8 +47,7 @@ public final class CatalogCategoryErrorItemBinding implements ViewBinding {
                 }
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i10)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i10)));
     }
 
     public static CatalogCategoryErrorItemBinding inflate(LayoutInflater layoutInflater) {

@@ -13,7 +13,6 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.catalog.base.presentation.CatalogCategoryTagsView;
 import seltevel.app.delivery.core.widget.gradient.GradientView2;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -90,8 +89,7 @@ public final class CatalogCategoryHeaderItemBinding implements ViewBinding {
                 }
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i10)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i10)));
     }
 
     public static CatalogCategoryHeaderItemBinding inflate(LayoutInflater layoutInflater) {

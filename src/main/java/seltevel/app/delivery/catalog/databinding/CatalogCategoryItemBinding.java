@@ -10,7 +10,6 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 import seltevel.app.delivery.core.widget.gradient.GradientView2;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -103,8 +102,7 @@ public final class CatalogCategoryItemBinding implements ViewBinding {
                 }
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         // Reached only if throwNullPointer returns, in which case the caller gets null.
-        return null;
     }
 }

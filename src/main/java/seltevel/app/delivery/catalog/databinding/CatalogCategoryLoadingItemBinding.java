@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 
 /**
  * The shimmer is both the root and vShimmer of catalog_category_loading_item, so there are no
@@ -57,8 +56,7 @@ public final class CatalogCategoryLoadingItemBinding implements ViewBinding {
     // This guards against a null root even though the parameter is @NonNull. After yjs.fail, null
     // is returned.
     if (rootView == null) {
-      yjs.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     // The root must be a ShimmerFrameLayout, or the cast throws ClassCastException.
     ShimmerFrameLayout vShimmer = (ShimmerFrameLayout) rootView;

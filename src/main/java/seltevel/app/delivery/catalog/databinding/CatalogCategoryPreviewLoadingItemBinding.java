@@ -8,7 +8,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -53,7 +52,6 @@ public final class CatalogCategoryPreviewLoadingItemBinding implements ViewBindi
             ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) view;
             return new CatalogCategoryPreviewLoadingItemBinding(shimmerFrameLayout, shimmerFrameLayout);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

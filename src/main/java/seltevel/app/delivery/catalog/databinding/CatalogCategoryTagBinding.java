@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -45,7 +44,6 @@ public final class CatalogCategoryTagBinding implements ViewBinding {
         if (view != null) {
             return new CatalogCategoryTagBinding((TextView) view);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -45,8 +44,7 @@ public final class CatalogCategoryTagsWidgetBinding implements ViewBinding {
             // a new root.
             return bind(viewGroup);
         }
-        AeadKeySerializer.throwNullPointer("parent");
-        return null;
+        throw new NullPointerException("parent");
     }
 
     public static CatalogCategoryTagsWidgetBinding bind(View view) {
@@ -60,7 +58,6 @@ public final class CatalogCategoryTagsWidgetBinding implements ViewBinding {
                 return new CatalogCategoryTagsWidgetBinding(view, imageView, textView);
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

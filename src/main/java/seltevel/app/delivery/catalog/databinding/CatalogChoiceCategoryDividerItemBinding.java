@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -44,7 +43,6 @@ public final class CatalogChoiceCategoryDividerItemBinding implements ViewBindin
         if (view != null) {
             return new CatalogChoiceCategoryDividerItemBinding(view);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -49,7 +48,6 @@ public final class CatalogChoiceCategoryHeadingItemBinding implements ViewBindin
             TextView textView = (TextView) view;
             return new CatalogChoiceCategoryHeadingItemBinding(textView, textView);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

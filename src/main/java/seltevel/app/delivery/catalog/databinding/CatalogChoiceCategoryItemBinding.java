@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.gradient.CircleGradientView;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -88,7 +87,6 @@ public final class CatalogChoiceCategoryItemBinding implements ViewBinding {
         }
         // Builds the message from the resource name of i. If throwNullPointer returns, the caller
         // gets null.
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -9,7 +9,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -66,7 +65,6 @@ public final class CatalogChoiceCategoryLoadingItemBinding implements ViewBindin
                 return new CatalogChoiceCategoryLoadingItemBinding(shimmerFrameLayout, findViewByIdRecursive, shimmerFrameLayout, textView);
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -10,7 +10,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -67,7 +66,6 @@ public final class CatalogChoiceCollectionItemBinding implements ViewBinding {
                 return new CatalogChoiceCollectionItemBinding(linearLayout, shapeableImageView, linearLayout, textView);
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -49,7 +48,6 @@ public final class CatalogCollectionFooterItemBinding implements ViewBinding {
             Button button = (Button) view;
             return new CatalogCollectionFooterItemBinding(button, button);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -45,8 +44,7 @@ public final class CatalogComboSetsToolbarBinding implements ViewBinding {
                 return new CatalogComboSetsToolbarBinding((FrameLayout) view, appCompatImageView, textView);
             }
         }
-        AeadKeySerializer.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static CatalogComboSetsToolbarBinding inflate(LayoutInflater layoutInflater) {

@@ -10,7 +10,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -37,8 +36,7 @@ public final class CatalogEntryPointsLoadingItemBinding implements ViewBinding {
         if (linearLayoutCompat != null) {
             return new CatalogEntryPointsLoadingItemBinding((ShimmerFrameLayout) view, linearLayoutCompat);
         }
-        AeadKeySerializer.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static CatalogEntryPointsLoadingItemBinding inflate(LayoutInflater layoutInflater) {

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -30,8 +29,7 @@ public final class CatalogEntryPointsRecyclerBinding implements ViewBinding {
             RecyclerView recyclerView = (RecyclerView) view;
             return new CatalogEntryPointsRecyclerBinding(recyclerView, recyclerView);
         }
-        AeadKeySerializer.fail("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static CatalogEntryPointsRecyclerBinding inflate(LayoutInflater layoutInflater) {

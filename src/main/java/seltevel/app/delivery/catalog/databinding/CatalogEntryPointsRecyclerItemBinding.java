@@ -11,7 +11,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -56,8 +55,7 @@ public final class CatalogEntryPointsRecyclerItemBinding implements ViewBinding 
                 }
             }
         }
-        AeadKeySerializer.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static CatalogEntryPointsRecyclerItemBinding inflate(LayoutInflater layoutInflater) {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -58,8 +57,7 @@ public final class CatalogFilterFragmentBinding implements ViewBinding {
                 }
             }
         }
-        AeadKeySerializer.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static CatalogFilterFragmentBinding inflate(LayoutInflater layoutInflater) {

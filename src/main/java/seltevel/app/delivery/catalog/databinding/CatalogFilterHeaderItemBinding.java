@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -45,8 +44,7 @@ public final class CatalogFilterHeaderItemBinding implements ViewBinding {
                 return new CatalogFilterHeaderItemBinding((ConstraintLayout) view, button, textView);
             }
         }
-        AeadKeySerializer.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static CatalogFilterHeaderItemBinding inflate(LayoutInflater layoutInflater) {

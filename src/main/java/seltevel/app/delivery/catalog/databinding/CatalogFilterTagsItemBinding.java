@@ -10,7 +10,6 @@ import com.google.android.material.chip.ChipGroup;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -43,8 +42,7 @@ public final class CatalogFilterTagsItemBinding implements ViewBinding {
                 return new CatalogFilterTagsItemBinding((LinearLayout) view, textView, chipGroup);
             }
         }
-        AeadKeySerializer.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static CatalogFilterTagsItemBinding inflate(LayoutInflater layoutInflater) {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.chip.BaseChip;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -31,8 +30,7 @@ public final class CatalogFilterVariantItemBinding implements ViewBinding {
             BaseChip baseChip = (BaseChip) view;
             return new CatalogFilterVariantItemBinding(baseChip, baseChip);
         }
-        AeadKeySerializer.fail("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static CatalogFilterVariantItemBinding inflate(LayoutInflater layoutInflater) {

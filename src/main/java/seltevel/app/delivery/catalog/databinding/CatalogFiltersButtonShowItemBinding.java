@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -31,8 +30,7 @@ public final class CatalogFiltersButtonShowItemBinding implements ViewBinding {
             Button button = (Button) view;
             return new CatalogFiltersButtonShowItemBinding(button, button);
         }
-        AeadKeySerializer.fail("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static CatalogFiltersButtonShowItemBinding inflate(LayoutInflater layoutInflater) {

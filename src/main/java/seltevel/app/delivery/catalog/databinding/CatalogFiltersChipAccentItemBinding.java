@@ -8,7 +8,6 @@ import com.google.android.material.chip.Chip;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -31,8 +30,7 @@ public final class CatalogFiltersChipAccentItemBinding implements ViewBinding {
             Chip chip = (Chip) view;
             return new CatalogFiltersChipAccentItemBinding(chip, chip);
         }
-        AeadKeySerializer.fail("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static CatalogFiltersChipAccentItemBinding inflate(LayoutInflater layoutInflater) {

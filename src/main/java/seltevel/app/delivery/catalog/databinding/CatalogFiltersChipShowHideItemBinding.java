@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.pvy;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -53,7 +53,7 @@ public final class CatalogFiltersChipShowHideItemBinding implements ViewBinding 
             // id is assigned before each lookup so the message below names exactly the view that
             // was not found.
             id = R.id.ivIcon;
-            AppCompatImageView ivIcon = (AppCompatImageView) pvy.l(id, rootView);
+            AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.pvy;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -67,22 +67,22 @@ public final class CatalogFiltersChipsGreedBinding implements ViewBinding {
             id = R.id.vFiltersSectionBarrier;
             // The barrier is looked up and checked like the others, so bind fails if the layout
             // drops it even though this class only stores it.
-            Barrier vFiltersSectionBarrier = (Barrier) pvy.l(id, rootView);
+            Barrier vFiltersSectionBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersSectionBarrier == null) {
                 break missingId;
             }
             id = R.id.vFiltersSectionChipsGreed;
-            RecyclerView vFiltersSectionChipsGreed = (RecyclerView) pvy.l(id, rootView);
+            RecyclerView vFiltersSectionChipsGreed = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersSectionChipsGreed == null) {
                 break missingId;
             }
             id = R.id.vFiltersSectionChipsTitle;
-            TextView vFiltersSectionChipsTitle = (TextView) pvy.l(id, rootView);
+            TextView vFiltersSectionChipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersSectionChipsTitle == null) {
                 break missingId;
             }
             id = R.id.vFiltersSectionToggle;
-            MaterialSwitch vFiltersSectionToggle = (MaterialSwitch) pvy.l(id, rootView);
+            MaterialSwitch vFiltersSectionToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersSectionToggle == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.pvy;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -53,7 +53,7 @@ public final class CatalogFiltersEntryPointTagItemBinding implements ViewBinding
         FrameLayout vFilter = (FrameLayout) rootView;
         missingId: {
             id = R.id.vFiltersAppliedIcon;
-            View vFiltersAppliedIcon = pvy.l(id, rootView);
+            View vFiltersAppliedIcon = ViewBindings.findChildViewById(rootView, id);
             if (vFiltersAppliedIcon == null) {
                 break missingId;
             }

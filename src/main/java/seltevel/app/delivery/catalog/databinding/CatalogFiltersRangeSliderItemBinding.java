@@ -11,7 +11,7 @@ import com.google.android.material.slider.RangeSlider;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.pvy;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -60,19 +60,19 @@ public final class CatalogFiltersRangeSliderItemBinding implements ViewBinding {
             // Each id is stored before its lookup; the first missing view ends the block and is
             // the one named in the failure message.
             id = R.id.vFiltersScreenCostTextView;
-            TextView vFiltersScreenCostTextView = (TextView) pvy.l(id, rootView);
+            TextView vFiltersScreenCostTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersScreenCostTextView == null) {
                 break missingId;
             }
             id = R.id.vFiltersScreenRangeSlider;
             // The RangeSlider cast assumes the layout declares this id with that class; another
             // view type throws ClassCastException.
-            RangeSlider vFiltersScreenRangeSlider = (RangeSlider) pvy.l(id, rootView);
+            RangeSlider vFiltersScreenRangeSlider = (RangeSlider) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersScreenRangeSlider == null) {
                 break missingId;
             }
             id = R.id.vFiltersScreenRangeSliderTo;
-            TextView vFiltersScreenRangeSliderTo = (TextView) pvy.l(id, rootView);
+            TextView vFiltersScreenRangeSliderTo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersScreenRangeSliderTo == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.pvy;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -59,12 +59,12 @@ public final class CatalogFiltersScreenFragmentBinding implements ViewBinding {
             // Lookups run in declared order; the first null result stops binding and its id goes
             // into the failure message.
             id = R.id.vFiltersScreenAccept;
-            Button vFiltersScreenAccept = (Button) pvy.l(id, rootView);
+            Button vFiltersScreenAccept = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersScreenAccept == null) {
                 break missingId;
             }
             id = R.id.vFiltersScreenFiltersList;
-            RecyclerView vFiltersScreenFiltersList = (RecyclerView) pvy.l(id, rootView);
+            RecyclerView vFiltersScreenFiltersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersScreenFiltersList == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.pvy;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -63,17 +63,17 @@ public final class CatalogFiltersToolbarBinding implements ViewBinding {
             // id is set before each lookup so that after a miss it still names the view that was
             // not found.
             id = R.id.vFiltersScreenBackButton;
-            ImageView vFiltersScreenBackButton = (ImageView) pvy.l(id, rootView);
+            ImageView vFiltersScreenBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersScreenBackButton == null) {
                 break missingId;
             }
             id = R.id.vFiltersScreenDropFiltersButton;
-            TextView vFiltersScreenDropFiltersButton = (TextView) pvy.l(id, rootView);
+            TextView vFiltersScreenDropFiltersButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersScreenDropFiltersButton == null) {
                 break missingId;
             }
             id = R.id.vFiltersScreenToolbarTitle;
-            TextView vFiltersScreenToolbarTitle = (TextView) pvy.l(id, rootView);
+            TextView vFiltersScreenToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersScreenToolbarTitle == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.pvy;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -49,7 +49,7 @@ public final class CatalogGalleryImageItemBinding implements ViewBinding {
         missingId: {
             // vProductImage is the only lookup, so a failure always names this id.
             id = R.id.vProductImage;
-            ImageView vProductImage = (ImageView) pvy.l(id, rootView);
+            ImageView vProductImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vProductImage == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.pvy;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -66,30 +66,30 @@ public final class CatalogGalleryItemBinding implements ViewBinding {
             // The five lookups run in field order and stop at the first miss, so only that id is
             // reported even if later views are also absent.
             id = R.id.vBadge;
-            ImageView vBadge = (ImageView) pvy.l(id, rootView);
+            ImageView vBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vBadge == null) {
                 break missingId;
             }
             id = R.id.vBannerDotsIndicator;
             // DotsIndicator comes from the dots indicator library; the layout must declare that
             // class under this id or the cast throws.
-            DotsIndicator vBannerDotsIndicator = (DotsIndicator) pvy.l(id, rootView);
+            DotsIndicator vBannerDotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
             if (vBannerDotsIndicator == null) {
                 break missingId;
             }
             id = R.id.vBannerViewPager;
-            ViewPager2 vBannerViewPager = (ViewPager2) pvy.l(id, rootView);
+            ViewPager2 vBannerViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (vBannerViewPager == null) {
                 break missingId;
             }
             id = R.id.vEmptyLabel;
-            TextView vEmptyLabel = (TextView) pvy.l(id, rootView);
+            TextView vEmptyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vEmptyLabel == null) {
                 break missingId;
             }
             id = R.id.vEmptyView;
             // vEmptyView must be an AppCompatImageView, while vBadge may be any ImageView.
-            AppCompatImageView vEmptyView = (AppCompatImageView) pvy.l(id, rootView);
+            AppCompatImageView vEmptyView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (vEmptyView == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.pvy;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -65,17 +65,17 @@ public final class CatalogGiftCertificateBannerBinding implements ViewBinding {
             // Each id is stored before its lookup; the first missing child stops binding and is
             // the one named below.
             id = R.id.vGiftBannerBackground;
-            CardView vGiftBannerBackground = (CardView) pvy.l(id, rootView);
+            CardView vGiftBannerBackground = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (vGiftBannerBackground == null) {
                 break missingId;
             }
             id = R.id.vImageViewGiftCertificateIcon;
-            ImageView vImageViewGiftCertificateIcon = (ImageView) pvy.l(id, rootView);
+            ImageView vImageViewGiftCertificateIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vImageViewGiftCertificateIcon == null) {
                 break missingId;
             }
             id = R.id.vTextViewBuyGiftCertificate;
-            TextView vTextViewBuyGiftCertificate = (TextView) pvy.l(id, rootView);
+            TextView vTextViewBuyGiftCertificate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTextViewBuyGiftCertificate == null) {
                 break missingId;
             }

@@ -9,7 +9,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -64,7 +63,6 @@ public final class CatalogGiftCertificateBannerLoadingItemBinding implements Vie
       return new CatalogGiftCertificateBannerLoadingItemBinding((FrameLayout) rootView, vGiftCertificateShimmer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

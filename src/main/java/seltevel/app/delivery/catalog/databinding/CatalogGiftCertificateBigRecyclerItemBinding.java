@@ -9,7 +9,6 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -74,9 +73,8 @@ public final class CatalogGiftCertificateBigRecyclerItemBinding implements ViewB
       return new CatalogGiftCertificateBigRecyclerItemBinding((CardConstraintLayout) rootView, vGiftCertificateBigCard, vGiftCertificateBigCardPrice);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     // This line is reached only if throwNullPointer returns normally. In that case callers get
     // null instead of a binding.
-    return null;
   }
 }

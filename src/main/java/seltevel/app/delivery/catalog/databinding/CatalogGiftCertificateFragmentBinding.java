@@ -8,7 +8,6 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.catalog.certificate.presentation.ConstraintLayoutWithTouchEventInterceptor;
 import seltevel.app.delivery.sdkui.databinding.SearchIsFailedBinding;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -103,7 +102,6 @@ public final class CatalogGiftCertificateFragmentBinding implements ViewBinding 
     // id still holds the last id tried, which is the one that was not found. The message therefore
     // names exactly that view.
     String missingId = rootView.getResources().getResourceName(id);
-    AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

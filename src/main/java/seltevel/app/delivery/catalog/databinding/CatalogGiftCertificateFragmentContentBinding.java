@@ -21,7 +21,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.catalog.certificate.presentation.recycler.HorizontalPickerRecyclerView;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -353,9 +352,8 @@ public final class CatalogGiftCertificateFragmentContentBinding implements ViewB
     // id names the lookup that failed, and getResourceName turns it into a full resource name for
     // the message.
     String missingId = rootView.getResources().getResourceName(id);
-    AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     // This line is reached only if throwNullPointer returns normally. In that case callers receive
     // null, not a binding.
-    return null;
   }
 }

@@ -12,7 +12,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -149,7 +148,6 @@ public final class CatalogGiftCertificateFragmentShimmersBinding implements View
         }
         // Reached only when one of the lookups returned null. getResourceName turns the ID left in
         // i into its resource name for the message.
-        AeadKeySerializer.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -55,7 +54,6 @@ public final class CatalogGiftCertificateLoadingLayoutBinding implements ViewBin
             FrameLayout frameLayout = (FrameLayout) view;
             return new CatalogGiftCertificateLoadingLayoutBinding(frameLayout, frameLayout);
         }
-        AeadKeySerializer.fail("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -69,7 +68,6 @@ public final class CatalogGiftCertificatePaymentSuccessFragmentBinding implement
                 return new CatalogGiftCertificatePaymentSuccessFragmentBinding((ConstraintLayout) view, contentBinding, CatalogGiftCertificateFragmentToolbarBinding.bind(toolbarView));
             }
         }
-        AeadKeySerializer.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -126,7 +125,6 @@ public final class CatalogGiftCertificatePaymentSuccessFragmentContentBinding im
             }
         }
         // Reached only when a lookup in this method returned null.
-        AeadKeySerializer.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -55,7 +54,6 @@ public final class CatalogGiftCertificatePriceItemBinding implements ViewBinding
             TextView textView = (TextView) view;
             return new CatalogGiftCertificatePriceItemBinding(textView, textView);
         }
-        AeadKeySerializer.fail("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

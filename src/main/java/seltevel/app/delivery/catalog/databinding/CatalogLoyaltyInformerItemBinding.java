@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,11 +36,11 @@ public final class CatalogLoyaltyInformerItemBinding implements ViewBinding {
      */
     @NonNull
     public static CatalogLoyaltyInformerItemBinding bind(@NonNull View view) {
-        int id = R.id_2.vEmoji;
-        TextView textView = (TextView) l1_2.n(R.id_2.vEmoji, view);
+        int id = R.id.vEmoji;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.vEmoji);
         if (textView != null) {
-            id = R.id_2.vInfo;
-            TextView textView2 = (TextView) l1_2.n(R.id_2.vInfo, view);
+            id = R.id.vInfo;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.vInfo);
             if (textView2 != null) {
                 return new CatalogLoyaltyInformerItemBinding((CardView) view, textView, textView2);
             }

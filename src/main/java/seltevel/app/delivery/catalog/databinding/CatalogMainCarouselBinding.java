@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 
 /**
  * The ComposeView is both the root and vCarouselContainer, so both fields refer to one view.
@@ -55,8 +54,7 @@ public final class CatalogMainCarouselBinding implements ViewBinding {
   public static CatalogMainCarouselBinding bind(@NonNull View rootView) {
     // This guards against a null root despite @NonNull. After yjs.fail, null is returned.
     if (rootView == null) {
-      yjs.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     // The layout's root must be a ComposeView, or the cast throws ClassCastException.
     ComposeView vCarouselContainer = (ComposeView) rootView;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Checks;
 
 /**
  * Average-rate row: a LinearLayout root with two TextViews and an ImageView, all looked up once in
@@ -96,8 +95,7 @@ public final class CatalogProductAverageRateItemBinding implements ViewBinding {
           vRateValueText, vRatingBarProduct);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     // Reached only if the failure call returns.
-    return null;
   }
 }

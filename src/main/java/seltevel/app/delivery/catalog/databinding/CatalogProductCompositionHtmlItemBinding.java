@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Checks;
 
 /**
  * The layout is a single WebView, so the root and vProductCompositionHtml are the same instance.
@@ -56,8 +55,7 @@ public final class CatalogProductCompositionHtmlItemBinding implements ViewBindi
   public static CatalogProductCompositionHtmlItemBinding bind(@NonNull View rootView) {
     // A null view goes to the failure call instead of reaching the cast.
     if (rootView == null) {
-      Checks.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     // Throws ClassCastException if the view passed in is not a WebView.
     WebView vProductCompositionHtml = (WebView) rootView;

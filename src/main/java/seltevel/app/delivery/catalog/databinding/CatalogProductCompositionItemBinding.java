@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Checks;
 
 /**
  * Composition row: a LinearLayout root holding one TextView.
@@ -72,7 +71,6 @@ public final class CatalogProductCompositionItemBinding implements ViewBinding {
     }
     // Holds the id whose lookup returned null, resolved to its full resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

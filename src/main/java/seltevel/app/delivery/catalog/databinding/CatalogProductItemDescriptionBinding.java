@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -35,11 +36,11 @@ public final class CatalogProductItemDescriptionBinding implements ViewBinding {
      */
     @NonNull
     public static CatalogProductItemDescriptionBinding bind(@NonNull View view) {
-        int id = R.id_2.vProductDescription;
-        TextView textView = (TextView) l1_2.n(R.id_2.vProductDescription, view);
+        int id = R.id.vProductDescription;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.vProductDescription);
         if (textView != null) {
-            id = R.id_2.vProductDescriptionTitle;
-            TextView textView2 = (TextView) l1_2.n(R.id_2.vProductDescriptionTitle, view);
+            id = R.id.vProductDescriptionTitle;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.vProductDescriptionTitle);
             if (textView2 != null) {
                 // The root must be a LinearLayout, or the cast throws ClassCastException.
                 return new CatalogProductItemDescriptionBinding((LinearLayout) view, textView, textView2);

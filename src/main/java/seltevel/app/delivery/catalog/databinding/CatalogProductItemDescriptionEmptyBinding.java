@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Checks;
 
 /**
  * Empty-description item: the layout is a lone TextView, bound as both root and vEmptyDescription.
@@ -56,8 +55,7 @@ public final class CatalogProductItemDescriptionEmptyBinding implements ViewBind
   public static CatalogProductItemDescriptionEmptyBinding bind(@NonNull View rootView) {
     // A null view goes to the failure call rather than to the cast below.
     if (rootView == null) {
-      Checks.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     // Throws ClassCastException here if the root is not a TextView.
     TextView vEmptyDescription = (TextView) rootView;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Checks;
 
 /**
  * Show/hide row: two titles, vTitleHide and vTitleShow, under one LinearLayout root.
@@ -83,7 +82,6 @@ public final class CatalogProductItemShowHideBinding implements ViewBinding {
     }
     // id still holds the last id assigned, which is the one whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Checks;
 
 /**
  * Labels item: the layout is only a RecyclerView, stored as both root and vProductLabels.
@@ -56,8 +55,7 @@ public final class CatalogProductLabelsItemBinding implements ViewBinding {
   public static CatalogProductLabelsItemBinding bind(@NonNull View rootView) {
     // Null never reaches the cast; it goes to the failure call.
     if (rootView == null) {
-      Checks.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     // Throws ClassCastException unless the root is a RecyclerView.
     RecyclerView vProductLabels = (RecyclerView) rootView;

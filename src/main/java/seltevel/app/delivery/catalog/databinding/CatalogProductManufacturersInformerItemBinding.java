@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Checks;
 
 /**
  * Binds a layout with no id'd views; only the LinearLayout root is exposed.
@@ -51,8 +50,7 @@ public final class CatalogProductManufacturersInformerItemBinding implements Vie
   public static CatalogProductManufacturersInformerItemBinding bind(@NonNull View rootView) {
     // Sends null to the failure call; past this check, rootView is non-null.
     if (rootView == null) {
-      Checks.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // No children are looked up, so only the root's type can fail here, with ClassCastException.

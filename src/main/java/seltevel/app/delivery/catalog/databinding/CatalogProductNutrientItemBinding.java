@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Checks;
 
 /**
  * Nutrient row: vCharacteristicItem is the LinearLayout root itself, with title and value
@@ -92,7 +91,6 @@ public final class CatalogProductNutrientItemBinding implements ViewBinding {
     }
     // Only ids from the two lookups can reach here; the root cast never breaks out.
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.textview.StrikethroughTextView;
 
-import unnamed.Checks;
 
 /**
  * Horizontal price pair: the layout's views are inflated straight into a caller's parent, and that
@@ -49,8 +48,7 @@ public final class CatalogProductPricesHorizontalViewBinding implements ViewBind
   public static CatalogProductPricesHorizontalViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      Checks.fail("parent");
-      return null;
+      throw new NullPointerException("parent");
     }
     // Because parent is non-null, this inflate attaches the layout's views to it at once.
     inflater.inflate(R.layout.catalog_product_prices_horizontal_view, parent);
@@ -81,7 +79,6 @@ public final class CatalogProductPricesHorizontalViewBinding implements ViewBind
           vStrikethroughPrice);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.textview.StrikethroughTextView;
 
-import unnamed.Checks;
 
 /**
  * Vertical price pair: same two ids as the horizontal binding, a different layout, and the parent
@@ -46,8 +45,7 @@ public final class CatalogProductPricesVerticalViewBinding implements ViewBindin
       @NonNull ViewGroup parent) {
     // A null parent goes to the failure call; the layout is only ever inflated into a parent.
     if (parent == null) {
-      Checks.fail("parent");
-      return null;
+      throw new NullPointerException("parent");
     }
     // Attaches because parent is non-null, so bind below finds the new views among parent's
     // children.
@@ -79,7 +77,6 @@ public final class CatalogProductPricesVerticalViewBinding implements ViewBindin
           vStrikethroughPrice);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

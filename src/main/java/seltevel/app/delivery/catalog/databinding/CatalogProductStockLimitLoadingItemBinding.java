@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Checks;
 
 /**
  * Stock-limit loading placeholder: a ShimmerFrameLayout root, also exposed as vShimmerView,
@@ -82,7 +81,6 @@ public final class CatalogProductStockLimitLoadingItemBinding implements ViewBin
     }
     // Only vTextSkeleton's id can be reported from here.
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

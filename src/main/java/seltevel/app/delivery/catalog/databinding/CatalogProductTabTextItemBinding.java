@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Checks;
 
 /**
  * Tab label: the layout is a single TextView, bound as both root and vTabTextView.
@@ -56,8 +55,7 @@ public final class CatalogProductTabTextItemBinding implements ViewBinding {
   public static CatalogProductTabTextItemBinding bind(@NonNull View rootView) {
     // Null goes to the failure call instead of the casts.
     if (rootView == null) {
-      Checks.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     // Throws ClassCastException unless the root is a TextView.
     TextView vTabTextView = (TextView) rootView;

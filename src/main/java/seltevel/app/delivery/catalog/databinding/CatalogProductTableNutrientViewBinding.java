@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.sdkui.databinding.ComboEntryPointItemBinding;
 
-import unnamed.Failures;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -162,7 +161,6 @@ public final class CatalogProductTableNutrientViewBinding implements ViewBinding
     // This is reached only through break missingId, so id holds the last id assigned, which is the
     // missing one.
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Failures;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -50,8 +49,7 @@ public final class CatalogProductVisualInfoItemBinding implements ViewBinding {
     // @NonNull is not enforced at runtime, so a null root is checked here and passed to
     // Failures.fail as "rootView" before the cast.
     if (rootView == null) {
-      Failures.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // Throws ClassCastException if the layout root is not a TextView.

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.presentation.ProductAmountPickerView;
 
-import unnamed.Failures;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -99,7 +98,6 @@ public final class CatalogProductsAmountGroupEditableItemBinding implements View
     }
     // This is reached only via break, with id still holding the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

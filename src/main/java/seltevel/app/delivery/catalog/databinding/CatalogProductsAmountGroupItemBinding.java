@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -50,26 +51,26 @@ public final class CatalogProductsAmountGroupItemBinding implements ViewBinding 
         // Each step stores its ID before the lookup. A break therefore leaves id naming the first
         // child that came back null, and the checks run in field order.
         missingId: {
-            id = R.id_2.vPicker;
-            ProductAmountPickerView vPicker = l1_2.n(R.id_2.vPicker, rootView);
+            id = R.id.vPicker;
+            ProductAmountPickerView vPicker = ViewBindings.findChildViewById(rootView, R.id.vPicker);
             if (vPicker == null) {
                 break missingId;
             }
 
-            id = R.id_2.vProductAddBtnContainer;
-            FrameLayout vProductAddBtnContainer = l1_2.n(R.id_2.vProductAddBtnContainer, rootView);
+            id = R.id.vProductAddBtnContainer;
+            FrameLayout vProductAddBtnContainer = ViewBindings.findChildViewById(rootView, R.id.vProductAddBtnContainer);
             if (vProductAddBtnContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.vProductAddBtnIcon;
-            ImageView vProductAddBtnIcon = l1_2.n(R.id_2.vProductAddBtnIcon, rootView);
+            id = R.id.vProductAddBtnIcon;
+            ImageView vProductAddBtnIcon = ViewBindings.findChildViewById(rootView, R.id.vProductAddBtnIcon);
             if (vProductAddBtnIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.vProductAddBtnText;
-            TextView vProductAddBtnText = l1_2.n(R.id_2.vProductAddBtnText, rootView);
+            id = R.id.vProductAddBtnText;
+            TextView vProductAddBtnText = ViewBindings.findChildViewById(rootView, R.id.vProductAddBtnText);
             if (vProductAddBtnText == null) {
                 break missingId;
             }

@@ -15,7 +15,6 @@ import seltevel.app.delivery.catalog.tieredcashback.TieredCashbackCatalogOverlay
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.core.widget.refresh.RecyclerRefreshLayout;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -181,7 +180,6 @@ public final class CatalogProductsBaseFragmentBinding implements ViewBinding {
     }
     // id holds the last lookup attempted, which is the one that returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

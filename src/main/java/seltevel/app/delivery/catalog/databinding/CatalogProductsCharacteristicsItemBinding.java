@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.Group;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.presentation.specsview.SpecsView;
 
-import unnamed.Failures;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -89,7 +88,6 @@ public final class CatalogProductsCharacteristicsItemBinding implements ViewBind
     }
     // This is reached only via break, with id naming the first absent view.
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Failures;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -71,7 +70,6 @@ public final class CatalogProductsClarificationItemBinding implements ViewBindin
           vProductClarification);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Failures;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -81,7 +80,6 @@ public final class CatalogProductsHeaderBinding implements ViewBinding {
       return new CatalogProductsHeaderBinding((FrameLayout) rootView, vBack, vIsFavoriteBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

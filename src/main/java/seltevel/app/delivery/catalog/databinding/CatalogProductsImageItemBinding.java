@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -40,14 +41,14 @@ public final class CatalogProductsImageItemBinding implements ViewBinding {
         // message.
         int id;
         missingId: {
-            id = R.id_2.vEmptyLabel;
-            TextView vEmptyLabel = l1_2.n(R.id_2.vEmptyLabel, rootView);
+            id = R.id.vEmptyLabel;
+            TextView vEmptyLabel = ViewBindings.findChildViewById(rootView, R.id.vEmptyLabel);
             if (vEmptyLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.vProductImage;
-            ImageView vProductImage = l1_2.n(R.id_2.vProductImage, rootView);
+            id = R.id.vProductImage;
+            ImageView vProductImage = ViewBindings.findChildViewById(rootView, R.id.vProductImage);
             if (vProductImage == null) {
                 break missingId;
             }

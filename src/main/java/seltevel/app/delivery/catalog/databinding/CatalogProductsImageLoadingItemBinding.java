@@ -11,7 +11,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.Failures;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -57,8 +56,7 @@ public final class CatalogProductsImageLoadingItemBinding implements ViewBinding
     // @NonNull is not enforced at runtime, so a null root is checked here and passed to
     // Failures.fail as "rootView".
     if (rootView == null) {
-      Failures.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // vShimmerView and getRoot() return the same object. The cast throws ClassCastException if the

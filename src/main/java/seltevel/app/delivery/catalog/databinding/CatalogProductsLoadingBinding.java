@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.sdkui.databinding.CatalogProductItemLoadingBinding;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -143,7 +142,6 @@ public final class CatalogProductsLoadingBinding implements ViewBinding {
     }
     // The message names the id of the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -64,7 +63,7 @@ public final class CatalogProductsNameItemBinding implements ViewBinding {
             id = R.id.vProductTitle;
             // If a view has this id but is not a TextView, the cast fails with ClassCastException.
             // That failure does not reach the missing-id report.
-            TextView vProductTitle = (TextView) xhc0.a(rootView, id);
+            TextView vProductTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vProductTitle == null) {
                 break missingId;
             }
@@ -73,7 +72,6 @@ public final class CatalogProductsNameItemBinding implements ViewBinding {
             return new CatalogProductsNameItemBinding((FrameLayout) rootView, vProductTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        yjs.a("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,8 +12,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -79,7 +78,7 @@ public final class CatalogProductsNameLoadingItemBinding implements ViewBinding 
         // that was not found. Lookups after that point never run.
         missingId: {
             id = R.id.vImageSkeleton1;
-            View vImageSkeleton1 = xhc0.a(rootView, id);
+            View vImageSkeleton1 = ViewBindings.findChildViewById(rootView, id);
             if (vImageSkeleton1 == null) {
                 break missingId;
             }
@@ -89,13 +88,13 @@ public final class CatalogProductsNameLoadingItemBinding implements ViewBinding 
             ShimmerFrameLayout vShimmerView = (ShimmerFrameLayout) rootView;
 
             id = R.id.vTextSkeleton2;
-            View vTextSkeleton2 = xhc0.a(rootView, id);
+            View vTextSkeleton2 = ViewBindings.findChildViewById(rootView, id);
             if (vTextSkeleton2 == null) {
                 break missingId;
             }
 
             id = R.id.vTextSkeleton3;
-            View vTextSkeleton3 = xhc0.a(rootView, id);
+            View vTextSkeleton3 = ViewBindings.findChildViewById(rootView, id);
             if (vTextSkeleton3 == null) {
                 break missingId;
             }
@@ -104,7 +103,6 @@ public final class CatalogProductsNameLoadingItemBinding implements ViewBinding 
                     vImageSkeleton1, vShimmerView, vTextSkeleton2, vTextSkeleton3);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        yjs.a("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -57,8 +56,7 @@ public final class CatalogProductsOrangePromoItemBinding implements ViewBinding 
     public static CatalogProductsOrangePromoItemBinding bind(@NonNull View rootView) {
         // A null root is the only failure reported here, since no child lookups exist.
         if (rootView == null) {
-            yjs.a("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
         // Root and vMainView are the same ComposeView instance, so content set through either
         // shows in both.

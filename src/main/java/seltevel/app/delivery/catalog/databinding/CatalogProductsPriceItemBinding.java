@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,8 +17,6 @@ import seltevel.app.delivery.catalog.base.presentation.promos.PromoMultipleLabel
 import seltevel.app.delivery.core.widget.textview.StrikethroughTextView;
 import seltevel.app.delivery.textview.PriceTalkBackTextView;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -114,19 +113,19 @@ public final class CatalogProductsPriceItemBinding implements ViewBinding {
         // both vLabelsView and vProductSaving are absent, the report names vLabelsView.
         missingId: {
             id = R.id.mainPriceContainer;
-            FrameLayout mainPriceContainer = (FrameLayout) xhc0.a(rootView, id);
+            FrameLayout mainPriceContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainPriceContainer == null) {
                 break missingId;
             }
 
             id = R.id.vLabelsView;
-            PromoMultipleLabelsView vLabelsView = (PromoMultipleLabelsView) xhc0.a(rootView, id);
+            PromoMultipleLabelsView vLabelsView = (PromoMultipleLabelsView) ViewBindings.findChildViewById(rootView, id);
             if (vLabelsView == null) {
                 break missingId;
             }
 
             id = R.id.vPricesGroup;
-            Group vPricesGroup = (Group) xhc0.a(rootView, id);
+            Group vPricesGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (vPricesGroup == null) {
                 break missingId;
             }
@@ -134,25 +133,25 @@ public final class CatalogProductsPriceItemBinding implements ViewBinding {
             id = R.id.vProductPromotionalPrimaryPrice;
             // The layout must declare a PriceTalkBackTextView under this id. A plain TextView here
             // fails with ClassCastException instead of the missing-id report.
-            PriceTalkBackTextView vProductPromotionalPrimaryPrice = (PriceTalkBackTextView) xhc0.a(rootView, id);
+            PriceTalkBackTextView vProductPromotionalPrimaryPrice = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
             if (vProductPromotionalPrimaryPrice == null) {
                 break missingId;
             }
 
             id = R.id.vProductPromotionalPrimaryPriceSignature;
-            TextView vProductPromotionalPrimaryPriceSignature = (TextView) xhc0.a(rootView, id);
+            TextView vProductPromotionalPrimaryPriceSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vProductPromotionalPrimaryPriceSignature == null) {
                 break missingId;
             }
 
             id = R.id.vProductPromotionalSecondaryPrice;
-            TextView vProductPromotionalSecondaryPrice = (TextView) xhc0.a(rootView, id);
+            TextView vProductPromotionalSecondaryPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vProductPromotionalSecondaryPrice == null) {
                 break missingId;
             }
 
             id = R.id.vProductRegularPrice;
-            PriceTalkBackTextView vProductRegularPrice = (PriceTalkBackTextView) xhc0.a(rootView, id);
+            PriceTalkBackTextView vProductRegularPrice = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
             if (vProductRegularPrice == null) {
                 break missingId;
             }
@@ -160,13 +159,13 @@ public final class CatalogProductsPriceItemBinding implements ViewBinding {
             id = R.id.vProductRegularSecondaryPrice;
             // The same applies here: the view under this id must be a StrikethroughTextView, or
             // the cast fails before any report.
-            StrikethroughTextView vProductRegularSecondaryPrice = (StrikethroughTextView) xhc0.a(rootView, id);
+            StrikethroughTextView vProductRegularSecondaryPrice = (StrikethroughTextView) ViewBindings.findChildViewById(rootView, id);
             if (vProductRegularSecondaryPrice == null) {
                 break missingId;
             }
 
             id = R.id.vProductSaving;
-            TextView vProductSaving = (TextView) xhc0.a(rootView, id);
+            TextView vProductSaving = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vProductSaving == null) {
                 break missingId;
             }
@@ -180,7 +179,6 @@ public final class CatalogProductsPriceItemBinding implements ViewBinding {
         // getResourceName gives the full package:type/entry name, so the message shows the
         // readable id rather than its number.
         String missingId = rootView.getResources().getResourceName(id);
-        yjs.a("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,8 +12,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -73,13 +72,13 @@ public final class CatalogProductsPriceLoadingItemBinding implements ViewBinding
         // id is set before each lookup, so a break leaves it naming the first absent skeleton.
         missingId: {
             id = R.id.vDiscountSkeleton;
-            View vDiscountSkeleton = xhc0.a(rootView, id);
+            View vDiscountSkeleton = ViewBindings.findChildViewById(rootView, id);
             if (vDiscountSkeleton == null) {
                 break missingId;
             }
 
             id = R.id.vPriceSkeleton;
-            View vPriceSkeleton = xhc0.a(rootView, id);
+            View vPriceSkeleton = ViewBindings.findChildViewById(rootView, id);
             if (vPriceSkeleton == null) {
                 break missingId;
             }
@@ -92,7 +91,6 @@ public final class CatalogProductsPriceLoadingItemBinding implements ViewBinding
                     vDiscountSkeleton, vPriceSkeleton, vShimmerView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        yjs.a("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -49,26 +50,26 @@ public final class CatalogProductsPromosItemBinding implements ViewBinding {
         // The first null lookup ends the block and later IDs are not checked. The message reports
         // only one missing view even when several are absent.
         missingId: {
-            id = R.id_2.vIsFavoriteBtn;
-            ToggleButton vIsFavoriteBtn = l1_2.n(R.id_2.vIsFavoriteBtn, rootView);
+            id = R.id.vIsFavoriteBtn;
+            ToggleButton vIsFavoriteBtn = ViewBindings.findChildViewById(rootView, R.id.vIsFavoriteBtn);
             if (vIsFavoriteBtn == null) {
                 break missingId;
             }
 
-            id = R.id_2.vProductPromoDiscount;
-            PromoLabelView vProductPromoDiscount = l1_2.n(R.id_2.vProductPromoDiscount, rootView);
+            id = R.id.vProductPromoDiscount;
+            PromoLabelView vProductPromoDiscount = ViewBindings.findChildViewById(rootView, R.id.vProductPromoDiscount);
             if (vProductPromoDiscount == null) {
                 break missingId;
             }
 
-            id = R.id_2.vProductPromoNew;
-            PromoLabelView vProductPromoNew = l1_2.n(R.id_2.vProductPromoNew, rootView);
+            id = R.id.vProductPromoNew;
+            PromoLabelView vProductPromoNew = ViewBindings.findChildViewById(rootView, R.id.vProductPromoNew);
             if (vProductPromoNew == null) {
                 break missingId;
             }
 
-            id = R.id_2.vProductPromoXY;
-            PromoLabelView vProductPromoXY = l1_2.n(R.id_2.vProductPromoXY, rootView);
+            id = R.id.vProductPromoXY;
+            PromoLabelView vProductPromoXY = ViewBindings.findChildViewById(rootView, R.id.vProductPromoXY);
             if (vProductPromoXY == null) {
                 break missingId;
             }

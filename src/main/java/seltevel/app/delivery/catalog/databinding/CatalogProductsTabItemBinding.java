@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -12,8 +13,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -65,7 +64,7 @@ public final class CatalogProductsTabItemBinding implements ViewBinding {
             id = R.id.vTabProduct;
             // A view under this id that is not a TabLayout fails on the cast, not in the
             // missing-id report.
-            TabLayout vTabProduct = (TabLayout) xhc0.a(rootView, id);
+            TabLayout vTabProduct = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (vTabProduct == null) {
                 break missingId;
             }
@@ -74,7 +73,6 @@ public final class CatalogProductsTabItemBinding implements ViewBinding {
             return new CatalogProductsTabItemBinding((FrameLayout) rootView, vTabProduct);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        yjs.a("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -55,8 +54,7 @@ public final class CatalogPromotionItemBinding implements ViewBinding {
     // The only failure checked here is a null root. A root that is not a RecyclerView fails the
     // cast below with ClassCastException.
     if (rootView == null) {
-      AeadKeySerializer.throwNullPointer("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     RecyclerView vList = (RecyclerView) rootView;

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,8 +13,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -84,19 +83,19 @@ public final class CatalogPromotionLoadingItemBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.vPromotionSkeleton1;
-            View vPromotionSkeleton1 = xhc0.a(rootView, id);
+            View vPromotionSkeleton1 = ViewBindings.findChildViewById(rootView, id);
             if (vPromotionSkeleton1 == null) {
                 break missingId;
             }
 
             id = R.id.vPromotionSkeleton2;
-            View vPromotionSkeleton2 = xhc0.a(rootView, id);
+            View vPromotionSkeleton2 = ViewBindings.findChildViewById(rootView, id);
             if (vPromotionSkeleton2 == null) {
                 break missingId;
             }
 
             id = R.id.vPromotionSkeleton3;
-            View vPromotionSkeleton3 = xhc0.a(rootView, id);
+            View vPromotionSkeleton3 = ViewBindings.findChildViewById(rootView, id);
             if (vPromotionSkeleton3 == null) {
                 break missingId;
             }
@@ -104,7 +103,7 @@ public final class CatalogPromotionLoadingItemBinding implements ViewBinding {
             id = R.id.vShimmer;
             // The view under vShimmer must be a LinearLayoutCompat, or the cast fails before any
             // report.
-            LinearLayoutCompat vShimmer = (LinearLayoutCompat) xhc0.a(rootView, id);
+            LinearLayoutCompat vShimmer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (vShimmer == null) {
                 break missingId;
             }
@@ -113,7 +112,6 @@ public final class CatalogPromotionLoadingItemBinding implements ViewBinding {
                     vPromotionSkeleton1, vPromotionSkeleton2, vPromotionSkeleton3, vShimmer);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        yjs.a("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

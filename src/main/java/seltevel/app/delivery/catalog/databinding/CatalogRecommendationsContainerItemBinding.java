@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -56,8 +55,7 @@ public final class CatalogRecommendationsContainerItemBinding implements ViewBin
     // The only failure checked here is a null root. A root of any other type fails the cast below
     // with ClassCastException.
     if (rootView == null) {
-      AeadKeySerializer.throwNullPointer("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     ComposeView vRecommendationsContainer = (ComposeView) rootView;

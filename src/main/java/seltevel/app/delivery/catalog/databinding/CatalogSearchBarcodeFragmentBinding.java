@@ -8,7 +8,6 @@ import android.widget.ImageButton;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -58,8 +57,7 @@ public final class CatalogSearchBarcodeFragmentBinding implements ViewBinding {
                 }
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static CatalogSearchBarcodeFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup parent,

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -56,8 +55,7 @@ public final class CatalogSearchTipsRecyclerBinding implements ViewBinding {
     public static CatalogSearchTipsRecyclerBinding bind(@NonNull View rootView) {
         // A null root is the only failure reported, as there are no children to resolve.
         if (rootView == null) {
-            yjs.a("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
         return new CatalogSearchTipsRecyclerBinding((RecyclerView) rootView,
                 (RecyclerView) rootView);

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -59,8 +58,7 @@ public final class CatalogSortFragmentBinding implements ViewBinding {
                 }
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static CatalogSortFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup parent,

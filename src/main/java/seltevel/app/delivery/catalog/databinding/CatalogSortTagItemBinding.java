@@ -8,7 +8,6 @@ import com.google.android.material.chip.Chip;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -34,8 +33,7 @@ public final class CatalogSortTagItemBinding implements ViewBinding {
             Chip vCatalogProductsBaseFiltersSort = (Chip) rootView;
             return new CatalogSortTagItemBinding(vCatalogProductsBaseFiltersSort, vCatalogProductsBaseFiltersSort);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static CatalogSortTagItemBinding inflate(LayoutInflater layoutInflater, ViewGroup parent,

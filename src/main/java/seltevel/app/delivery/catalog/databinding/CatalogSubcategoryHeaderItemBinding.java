@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -46,8 +45,7 @@ public final class CatalogSubcategoryHeaderItemBinding implements ViewBinding {
                 return new CatalogSubcategoryHeaderItemBinding((ConstraintLayout) rootView, binding, vCatalogSubcategoryTitle);
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static CatalogSubcategoryHeaderItemBinding inflate(LayoutInflater layoutInflater, ViewGroup parent,

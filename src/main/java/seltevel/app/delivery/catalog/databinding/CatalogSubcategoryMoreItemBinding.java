@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -53,8 +52,7 @@ public final class CatalogSubcategoryMoreItemBinding implements ViewBinding {
                 return new CatalogSubcategoryMoreItemBinding((ConstraintLayout) rootView, vBackground, vCatalogSubcategoryMore, vCatalogSubcategoryMoreContainer);
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static CatalogSubcategoryMoreItemBinding inflate(LayoutInflater layoutInflater, ViewGroup parent,

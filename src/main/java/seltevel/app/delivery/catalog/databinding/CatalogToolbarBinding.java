@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -77,19 +78,19 @@ public final class CatalogToolbarBinding implements ViewBinding {
             // Children are checked in this order and the first absent one stops binding. If
             // vBackButton is absent, vSearch and vTitle are never checked.
             id = R.id.vBackButton;
-            AppCompatImageView vBackButton = (AppCompatImageView) bb_2.m(id, rootView);
+            AppCompatImageView vBackButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (vBackButton == null) {
                 break missingId;
             }
 
             id = R.id.vSearch;
-            AppCompatImageView vSearch = (AppCompatImageView) bb_2.m(id, rootView);
+            AppCompatImageView vSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (vSearch == null) {
                 break missingId;
             }
 
             id = R.id.vTitle;
-            TextView vTitle = (TextView) bb_2.m(id, rootView);
+            TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTitle == null) {
                 break missingId;
             }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -47,8 +46,7 @@ public final class CategoriesLevelTwoCraouselListItemBinding implements ViewBind
                 return new CategoriesLevelTwoCraouselListItemBinding((LinearLayoutCompat) rootView, vBannerRecyclerView, vCategory);
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static CategoriesLevelTwoCraouselListItemBinding inflate(LayoutInflater layoutInflater,

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,8 +21,6 @@ import seltevel.app.delivery.core.widget.refresh.RecyclerRefreshLayout;
 import seltevel.app.delivery.core.widget.refresh.RefreshView;
 import seltevel.app.delivery.sdkui.databinding.CategoriesErrorItemBinding;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -196,49 +195,49 @@ public final class CategoriesRootFragmentBinding implements ViewBinding {
       id = R.id.adressContainer;
       // Each result is cast to the type the layout declares. A view of another type under this ID
       // throws ClassCastException instead of being reported as missing.
-      LinearLayout adressContainer = (LinearLayout) xhc0.a(rootView, id);
+      LinearLayout adressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adressContainer == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      MotionLayout constraintLayout = (MotionLayout) xhc0.a(rootView, id);
+      MotionLayout constraintLayout = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content;
-      LinearLayout content = (LinearLayout) xhc0.a(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.rootScanner;
-      ComposeView rootScanner = (ComposeView) xhc0.a(rootView, id);
+      ComposeView rootScanner = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (rootScanner == null) {
         break missingId;
       }
 
       id = R.id.vBarcodeSearch;
-      ImageView vBarcodeSearch = (ImageView) xhc0.a(rootView, id);
+      ImageView vBarcodeSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vBarcodeSearch == null) {
         break missingId;
       }
 
       id = R.id.vCatalogTopBar;
-      ComposeView vCatalogTopBar = (ComposeView) xhc0.a(rootView, id);
+      ComposeView vCatalogTopBar = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (vCatalogTopBar == null) {
         break missingId;
       }
 
       id = R.id.vDim;
-      View vDim = xhc0.a(rootView, id);
+      View vDim = ViewBindings.findChildViewById(rootView, id);
       if (vDim == null) {
         break missingId;
       }
 
       id = R.id.vErrorView;
-      View vErrorView = xhc0.a(rootView, id);
+      View vErrorView = ViewBindings.findChildViewById(rootView, id);
       if (vErrorView == null) {
         break missingId;
       }
@@ -247,98 +246,98 @@ public final class CategoriesRootFragmentBinding implements ViewBinding {
       CategoriesErrorItemBinding binding_vErrorView = CategoriesErrorItemBinding.bind(vErrorView);
 
       id = R.id.vErrorViewContainer;
-      FrameLayout vErrorViewContainer = (FrameLayout) xhc0.a(rootView, id);
+      FrameLayout vErrorViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vErrorViewContainer == null) {
         break missingId;
       }
 
       id = R.id.vHistoryButton;
-      ImageView vHistoryButton = (ImageView) xhc0.a(rootView, id);
+      ImageView vHistoryButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vHistoryButton == null) {
         break missingId;
       }
 
       id = R.id.vHistoryButtonContainer;
-      FrameLayout vHistoryButtonContainer = (FrameLayout) xhc0.a(rootView, id);
+      FrameLayout vHistoryButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vHistoryButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.vList;
-      RecyclerView vList = (RecyclerView) xhc0.a(rootView, id);
+      RecyclerView vList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }
 
       id = R.id.vLoadingView;
-      View vLoadingView = xhc0.a(rootView, id);
+      View vLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (vLoadingView == null) {
         break missingId;
       }
       CategoriesRootLoadingBinding binding_vLoadingView = CategoriesRootLoadingBinding.bind(vLoadingView);
 
       id = R.id.vLoadingViewContainer;
-      FrameLayout vLoadingViewContainer = (FrameLayout) xhc0.a(rootView, id);
+      FrameLayout vLoadingViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vLoadingViewContainer == null) {
         break missingId;
       }
 
       id = R.id.vPullToRefresh;
-      RecyclerRefreshLayout vPullToRefresh = (RecyclerRefreshLayout) xhc0.a(rootView, id);
+      RecyclerRefreshLayout vPullToRefresh = (RecyclerRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (vPullToRefresh == null) {
         break missingId;
       }
 
       id = R.id.vRefreshView;
-      RefreshView vRefreshView = (RefreshView) xhc0.a(rootView, id);
+      RefreshView vRefreshView = (RefreshView) ViewBindings.findChildViewById(rootView, id);
       if (vRefreshView == null) {
         break missingId;
       }
 
       id = R.id.vScannerButtonContainer;
-      FrameLayout vScannerButtonContainer = (FrameLayout) xhc0.a(rootView, id);
+      FrameLayout vScannerButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vScannerButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.vScrollToTop;
-      FrameLayout vScrollToTop = (FrameLayout) xhc0.a(rootView, id);
+      FrameLayout vScrollToTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vScrollToTop == null) {
         break missingId;
       }
 
       id = R.id.vSearch;
-      TextView vSearch = (TextView) xhc0.a(rootView, id);
+      TextView vSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vSearch == null) {
         break missingId;
       }
 
       id = R.id.vSearchElevationShadow;
-      View vSearchElevationShadow = xhc0.a(rootView, id);
+      View vSearchElevationShadow = ViewBindings.findChildViewById(rootView, id);
       if (vSearchElevationShadow == null) {
         break missingId;
       }
 
       id = R.id.vSearchHistoryRightPadding;
-      View vSearchHistoryRightPadding = xhc0.a(rootView, id);
+      View vSearchHistoryRightPadding = ViewBindings.findChildViewById(rootView, id);
       if (vSearchHistoryRightPadding == null) {
         break missingId;
       }
 
       id = R.id.vSearchLayout;
-      FrameLayout vSearchLayout = (FrameLayout) xhc0.a(rootView, id);
+      FrameLayout vSearchLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vSearchLayout == null) {
         break missingId;
       }
 
       id = R.id.vSearchScannerRightPadding;
-      View vSearchScannerRightPadding = xhc0.a(rootView, id);
+      View vSearchScannerRightPadding = ViewBindings.findChildViewById(rootView, id);
       if (vSearchScannerRightPadding == null) {
         break missingId;
       }
 
       id = R.id.vTopList;
-      RecyclerView vTopList = (RecyclerView) xhc0.a(rootView, id);
+      RecyclerView vTopList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vTopList == null) {
         break missingId;
       }
@@ -355,7 +354,6 @@ public final class CategoriesRootFragmentBinding implements ViewBinding {
     // getResourceName turns the numeric ID into its package:type/entry name, so the message names
     // the view instead of giving a raw integer.
     String missingId = rootView.getResources().getResourceName(id);
-    yjs.a("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

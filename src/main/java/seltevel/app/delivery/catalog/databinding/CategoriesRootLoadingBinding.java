@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,8 +15,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -98,37 +97,37 @@ public final class CategoriesRootLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vActionButtonSecondPlaceholder;
-      ImageView vActionButtonSecondPlaceholder = (ImageView) xhc0.a(rootView, id);
+      ImageView vActionButtonSecondPlaceholder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vActionButtonSecondPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.vAddressPlaceholder;
-      View vAddressPlaceholder = xhc0.a(rootView, id);
+      View vAddressPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (vAddressPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.vFirstModeButton;
-      View vFirstModeButton = xhc0.a(rootView, id);
+      View vFirstModeButton = ViewBindings.findChildViewById(rootView, id);
       if (vFirstModeButton == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateShimmer;
-      ShimmerFrameLayout vGiftCertificateShimmer = (ShimmerFrameLayout) xhc0.a(rootView, id);
+      ShimmerFrameLayout vGiftCertificateShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateShimmer == null) {
         break missingId;
       }
 
       id = R.id.vLoadingEntryPoints;
-      LinearLayoutCompat vLoadingEntryPoints = (LinearLayoutCompat) xhc0.a(rootView, id);
+      LinearLayoutCompat vLoadingEntryPoints = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (vLoadingEntryPoints == null) {
         break missingId;
       }
 
       id = R.id.vSecondModeButton;
-      View vSecondModeButton = xhc0.a(rootView, id);
+      View vSecondModeButton = ViewBindings.findChildViewById(rootView, id);
       if (vSecondModeButton == null) {
         break missingId;
       }
@@ -138,7 +137,7 @@ public final class CategoriesRootLoadingBinding implements ViewBinding {
       ShimmerFrameLayout vShimmer = (ShimmerFrameLayout) rootView;
 
       id = R.id.vTextPlaceholder;
-      TextView vTextPlaceholder = (TextView) xhc0.a(rootView, id);
+      TextView vTextPlaceholder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTextPlaceholder == null) {
         break missingId;
       }
@@ -149,7 +148,6 @@ public final class CategoriesRootLoadingBinding implements ViewBinding {
           vTextPlaceholder);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    yjs.a("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -33,8 +32,7 @@ public final class CategoryComboSetTagItemBinding implements ViewBinding {
             TextView vCategoryLevbelTwoTag = (TextView) rootView;
             return new CategoryComboSetTagItemBinding(vCategoryLevbelTwoTag, vCategoryLevbelTwoTag);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static CategoryComboSetTagItemBinding inflate(LayoutInflater layoutInflater, ViewGroup parent,

@@ -13,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.cardview.RoundedCardView;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -89,8 +88,7 @@ public final class CategoryDescriptionHtmlShowHideBinding implements ViewBinding
                 }
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**

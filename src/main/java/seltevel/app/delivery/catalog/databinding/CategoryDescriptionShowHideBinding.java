@@ -14,7 +14,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.cardview.RoundedCardView;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -132,7 +131,6 @@ public final class CategoryDescriptionShowHideBinding implements ViewBinding {
         // Converts the numeric ID into its resource name so the message says which view is absent.
         String missingId = rootView.getResources().getResourceName(id);
         // The return below is reached only if throwNullPointer returns.
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

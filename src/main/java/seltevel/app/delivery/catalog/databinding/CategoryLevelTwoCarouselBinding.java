@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -72,7 +71,6 @@ public final class CategoryLevelTwoCarouselBinding implements ViewBinding {
         }
         // The message names the missing view by its resource name, not its number.
         String missingId = rootView.getResources().getResourceName(id);
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -15,7 +15,6 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.catalog.tieredcashback.TieredCashbackCatalogOverlayLayout;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -174,7 +173,6 @@ public final class CategoryLevelTwoFragmentBinding implements ViewBinding {
         // Resolves the last assigned id to its resource name for the message.
         String missingId = rootView.getResources().getResourceName(id);
         // The return below is reached only if throwNullPointer returns.
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -13,7 +13,6 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 import seltevel.app.delivery.core.widget.gradient.GradientView2;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -114,7 +113,6 @@ public final class CategoryLevelTwoItemBinding implements ViewBinding {
         }
         // Uses the resource name rather than the raw int so the failing view can be identified.
         String missingId = rootView.getResources().getResourceName(id);
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -57,8 +56,7 @@ public final class CategoryLevelTwoTagItemBinding implements ViewBinding {
         // With no child lookups, nothing else would catch a null root. The explicit check keeps
         // the failure message pointing at rootView.
         if (rootView == null) {
-            AeadKeySerializer.throwNullPointer("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
 
         // The root is the tag view, and the cast throws ClassCastException if it is not a

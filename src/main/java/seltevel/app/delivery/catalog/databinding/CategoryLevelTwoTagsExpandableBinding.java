@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -72,7 +71,6 @@ public final class CategoryLevelTwoTagsExpandableBinding implements ViewBinding 
         }
         // Converts the int ID into a readable resource name for the failure message.
         String missingId = rootView.getResources().getResourceName(id);
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

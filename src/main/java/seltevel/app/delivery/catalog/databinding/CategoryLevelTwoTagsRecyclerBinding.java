@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -57,8 +56,7 @@ public final class CategoryLevelTwoTagsRecyclerBinding implements ViewBinding {
         // No child lookup follows, so this explicit check is the only place a null root is
         // reported by name.
         if (rootView == null) {
-            AeadKeySerializer.throwNullPointer("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
 
         // The root is the list itself, and the cast throws ClassCastException if it is not a

@@ -11,7 +11,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -51,8 +50,7 @@ public final class CategoryTitleLoadingItemBinding implements ViewBinding {
     // @NonNull is not enforced at run time, so a null root is checked explicitly before the cast
     // below.
     if (rootView == null) {
-      yjs.a("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     return new CategoryTitleLoadingItemBinding((ShimmerFrameLayout) rootView);

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -34,8 +33,7 @@ public final class ComboSectionListItemBinding implements ViewBinding {
             // fails with a ClassCastException, not a missing-id report.
             return new ComboSectionListItemBinding((FrameLayout) view, recyclerView);
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ComboSectionListItemBinding inflate(LayoutInflater layoutInflater) {

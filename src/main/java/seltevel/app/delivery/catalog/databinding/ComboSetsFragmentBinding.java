@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -76,8 +75,7 @@ public final class ComboSetsFragmentBinding implements ViewBinding {
             id = innerId;
         }
         // bind yields null only if this call returns.
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ComboSetsFragmentBinding inflate(LayoutInflater layoutInflater) {

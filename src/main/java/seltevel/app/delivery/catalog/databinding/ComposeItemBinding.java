@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -30,8 +29,7 @@ public final class ComposeItemBinding implements ViewBinding {
             ComposeView composeView = (ComposeView) view;
             return new ComposeItemBinding(composeView, composeView);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static ComposeItemBinding inflate(LayoutInflater layoutInflater) {

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -34,8 +33,7 @@ public final class FragmentCategoryPartnerBinding implements ViewBinding {
         }
         // The missing id is named through getResourceName. bind returns null only if this call
         // returns.
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static FragmentCategoryPartnerBinding inflate(LayoutInflater layoutInflater) {

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -30,8 +29,7 @@ public final class FragmentRootComposeViewBinding implements ViewBinding {
             ComposeView composeView = (ComposeView) view;
             return new FragmentRootComposeViewBinding(composeView, composeView);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static FragmentRootComposeViewBinding inflate(LayoutInflater layoutInflater) {

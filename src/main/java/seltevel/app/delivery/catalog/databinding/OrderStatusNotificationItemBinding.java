@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -54,8 +53,7 @@ public final class OrderStatusNotificationItemBinding implements ViewBinding {
   public static OrderStatusNotificationItemBinding bind(@NonNull View rootView) {
     // @NonNull is not enforced at run time, so null is checked before any cast.
     if (rootView == null) {
-      yjs.a("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // There is no lookup here: the field is the root itself, so both references are always the

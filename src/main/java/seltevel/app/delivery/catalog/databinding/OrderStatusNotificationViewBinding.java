@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -47,26 +48,26 @@ public final class OrderStatusNotificationViewBinding implements ViewBinding {
     public static OrderStatusNotificationViewBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.vOrderNumber;
-            TextView vOrderNumber = l1_2.n(R.id_2.vOrderNumber, rootView);
+            id = R.id.vOrderNumber;
+            TextView vOrderNumber = ViewBindings.findChildViewById(rootView, R.id.vOrderNumber);
             if (vOrderNumber == null) {
                 break missingId;
             }
 
-            id = R.id_2.vOrderProgress;
-            ImageView vOrderProgress = l1_2.n(R.id_2.vOrderProgress, rootView);
+            id = R.id.vOrderProgress;
+            ImageView vOrderProgress = ViewBindings.findChildViewById(rootView, R.id.vOrderProgress);
             if (vOrderProgress == null) {
                 break missingId;
             }
 
-            id = R.id_2.vOrderProgressText;
-            TextView vOrderProgressText = l1_2.n(R.id_2.vOrderProgressText, rootView);
+            id = R.id.vOrderProgressText;
+            TextView vOrderProgressText = ViewBindings.findChildViewById(rootView, R.id.vOrderProgressText);
             if (vOrderProgressText == null) {
                 break missingId;
             }
 
-            id = R.id_2.vTimeLeft;
-            GradientTextView vTimeLeft = l1_2.n(R.id_2.vTimeLeft, rootView);
+            id = R.id.vTimeLeft;
+            GradientTextView vTimeLeft = ViewBindings.findChildViewById(rootView, R.id.vTimeLeft);
             if (vTimeLeft == null) {
                 break missingId;
             }

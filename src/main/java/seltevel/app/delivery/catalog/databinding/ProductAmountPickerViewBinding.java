@@ -9,7 +9,6 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.presentation.ThrobberView;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -53,8 +52,7 @@ public final class ProductAmountPickerViewBinding implements ViewBinding {
                 }
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ProductAmountPickerViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -66,8 +64,7 @@ public final class ProductAmountPickerViewBinding implements ViewBinding {
             layoutInflater.inflate(R.layout.product_amount_picker_view, viewGroup);
             return bind(viewGroup);
         }
-        AeadKeySerializer.throwNullPointer("parent");
-        return null;
+        throw new NullPointerException("parent");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -66,13 +65,13 @@ public final class ProductDetailErrorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vErrorText;
-      TextView vErrorText = (TextView) xhc0.a(rootView, id);
+      TextView vErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vErrorText == null) {
         break missingId;
       }
 
       id = R.id.vRefreshBtn;
-      TextView vRefreshBtn = (TextView) xhc0.a(rootView, id);
+      TextView vRefreshBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vRefreshBtn == null) {
         break missingId;
       }
@@ -82,7 +81,6 @@ public final class ProductDetailErrorBinding implements ViewBinding {
       return new ProductDetailErrorBinding((ConstraintLayout) rootView, vErrorText, vRefreshBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    yjs.a("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

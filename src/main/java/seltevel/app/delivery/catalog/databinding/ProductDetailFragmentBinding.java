@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,8 +14,6 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.core.widget.promonotification.PromoNotificationListView;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -100,19 +99,19 @@ public final class ProductDetailFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vAttachedCart;
-      ComposeView vAttachedCart = (ComposeView) xhc0.a(rootView, id);
+      ComposeView vAttachedCart = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (vAttachedCart == null) {
         break missingId;
       }
 
       id = R.id.vGiftProgressView;
-      ComposeView vGiftProgressView = (ComposeView) xhc0.a(rootView, id);
+      ComposeView vGiftProgressView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (vGiftProgressView == null) {
         break missingId;
       }
 
       id = R.id.vHeader;
-      View vHeader = xhc0.a(rootView, id);
+      View vHeader = ViewBindings.findChildViewById(rootView, id);
       if (vHeader == null) {
         break missingId;
       }
@@ -121,31 +120,31 @@ public final class ProductDetailFragmentBinding implements ViewBinding {
       CatalogProductsHeaderBinding binding_vHeader = CatalogProductsHeaderBinding.bind(vHeader);
 
       id = R.id.vList;
-      RecyclerView vList = (RecyclerView) xhc0.a(rootView, id);
+      RecyclerView vList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }
 
       id = R.id.vNotificationList;
-      PromoNotificationListView vNotificationList = (PromoNotificationListView) xhc0.a(rootView, id);
+      PromoNotificationListView vNotificationList = (PromoNotificationListView) ViewBindings.findChildViewById(rootView, id);
       if (vNotificationList == null) {
         break missingId;
       }
 
       id = R.id.vNotificationListAttachedCart;
-      PromoNotificationListView vNotificationListAttachedCart = (PromoNotificationListView) xhc0.a(rootView, id);
+      PromoNotificationListView vNotificationListAttachedCart = (PromoNotificationListView) ViewBindings.findChildViewById(rootView, id);
       if (vNotificationListAttachedCart == null) {
         break missingId;
       }
 
       id = R.id.vOffersToast;
-      ComposeView vOffersToast = (ComposeView) xhc0.a(rootView, id);
+      ComposeView vOffersToast = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (vOffersToast == null) {
         break missingId;
       }
 
       id = R.id.vProductError;
-      View vProductError = xhc0.a(rootView, id);
+      View vProductError = ViewBindings.findChildViewById(rootView, id);
       if (vProductError == null) {
         break missingId;
       }
@@ -159,7 +158,6 @@ public final class ProductDetailFragmentBinding implements ViewBinding {
           vNotificationListAttachedCart, vOffersToast, binding_vProductError);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    yjs.a("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -9,8 +10,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -49,19 +48,19 @@ public final class ProductDetailsDescriptionHtmlViewBinding implements ViewBindi
         // id is updated before each lookup. When a lookup returns null, the message below then
         // names the id that failed rather than a later one.
         int id = R.id.vDescriptionHtml;
-        WebView webView = (WebView) xhc0.a(view, id);
+        WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
         if (webView != null) {
             // The root is cast only after the WebView is found. A root that is not a LinearLayout
             // throws ClassCastException here.
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.vTitle;
-            TextView textView = (TextView) xhc0.a(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.vTitleHide;
-                TextView textView2 = (TextView) xhc0.a(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.vTitleShow;
-                    TextView textView3 = (TextView) xhc0.a(view, id);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         // The root is passed twice, so rootView and vProductDetailsDescriptionView
                         // hold the same LinearLayout.
@@ -70,8 +69,7 @@ public final class ProductDetailsDescriptionHtmlViewBinding implements ViewBindi
                 }
             }
         }
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ProductDetailsDescriptionHtmlViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -8,8 +9,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -42,18 +41,17 @@ public final class ProductDetailsDescriptionViewBinding implements ViewBinding {
         // Each lookup first stores its id. If vDescription is missing, vTitle is never tried, and
         // the error names vDescription.
         int id = R.id.vDescription;
-        TextView textView = (TextView) xhc0.a(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.vTitle;
-            TextView textView2 = (TextView) xhc0.a(view, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 return new ProductDetailsDescriptionViewBinding(linearLayout, textView, linearLayout, textView2);
             }
         }
         // Reached for any missing view. The message uses the resource name of the last id tried.
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ProductDetailsDescriptionViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

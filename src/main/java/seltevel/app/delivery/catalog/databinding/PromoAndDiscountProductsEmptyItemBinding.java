@@ -10,7 +10,6 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.ParentCenterLayout;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -59,8 +58,7 @@ public final class PromoAndDiscountProductsEmptyItemBinding implements ViewBindi
                 }
             }
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static PromoAndDiscountProductsEmptyItemBinding inflate(LayoutInflater layoutInflater) {

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -32,8 +31,7 @@ public final class PromoCategoryDescriptionHtmlItemBinding implements ViewBindin
             // The FrameLayout cast is checked only after the WebView has been found.
             return new PromoCategoryDescriptionHtmlItemBinding((FrameLayout) view, webView);
         }
-        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static PromoCategoryDescriptionHtmlItemBinding inflate(LayoutInflater layoutInflater) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -29,8 +28,7 @@ public final class PromoCategoryDescriptionItemBinding implements ViewBinding {
             TextView textView = (TextView) view;
             return new PromoCategoryDescriptionItemBinding(textView, textView);
         }
-        AeadKeySerializer.throwNullPointer("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static PromoCategoryDescriptionItemBinding inflate(LayoutInflater layoutInflater) {

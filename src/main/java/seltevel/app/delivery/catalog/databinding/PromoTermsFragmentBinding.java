@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,8 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -29,14 +28,13 @@ public final class PromoTermsFragmentBinding implements ViewBinding {
 
     public static PromoTermsFragmentBinding bind(View view) {
         int id = R.id.vMainView;
-        ComposeView composeView = (ComposeView) xhc0.a(view, id);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (composeView != null) {
             // The root is cast only once vMainView is found. A root of another type throws
             // ClassCastException.
             return new PromoTermsFragmentBinding((AppCoordinatorLayout) view, composeView);
         }
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static PromoTermsFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

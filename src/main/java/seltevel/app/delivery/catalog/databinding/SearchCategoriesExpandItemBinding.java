@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -8,8 +9,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -32,14 +31,13 @@ public final class SearchCategoriesExpandItemBinding implements ViewBinding {
 
     public static SearchCategoriesExpandItemBinding bind(View view) {
         int id = R.id.vButton;
-        TextView textView = (TextView) xhc0.a(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             FrameLayout frameLayout = (FrameLayout) view;
             return new SearchCategoriesExpandItemBinding(frameLayout, textView, frameLayout);
         }
         // vButton is the only required child, so this message always names vButton.
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static SearchCategoriesExpandItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

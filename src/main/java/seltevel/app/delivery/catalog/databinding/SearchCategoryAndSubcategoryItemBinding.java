@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -8,8 +9,6 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -39,16 +38,15 @@ public final class SearchCategoryAndSubcategoryItemBinding implements ViewBindin
         LinearLayout linearLayout = (LinearLayout) view;
         // vSubtitle is checked before vTitle. If both are missing, only vSubtitle is reported.
         int id = R.id.vSubtitle;
-        TextView textView = (TextView) xhc0.a(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.vTitle;
-            TextView textView2 = (TextView) xhc0.a(view, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 return new SearchCategoryAndSubcategoryItemBinding(linearLayout, linearLayout, textView, textView2);
             }
         }
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static SearchCategoryAndSubcategoryItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

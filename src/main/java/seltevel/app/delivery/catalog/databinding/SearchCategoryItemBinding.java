@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,8 +11,6 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.cardview.RoundedCardView;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -45,20 +44,19 @@ public final class SearchCategoryItemBinding implements ViewBinding {
         // Lookup order is vIcon, vRoundedImageContainer, vTitle. The first null stops the chain,
         // and id then names that view.
         int id = R.id.vIcon;
-        ImageView imageView = (ImageView) xhc0.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.vRoundedImageContainer;
-            RoundedCardView roundedCardView = (RoundedCardView) xhc0.a(view, id);
+            RoundedCardView roundedCardView = (RoundedCardView) ViewBindings.findChildViewById(view, id);
             if (roundedCardView != null) {
                 id = R.id.vTitle;
-                TextView textView = (TextView) xhc0.a(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new SearchCategoryItemBinding(linearLayout, linearLayout, imageView, roundedCardView, textView);
                 }
             }
         }
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static SearchCategoryItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

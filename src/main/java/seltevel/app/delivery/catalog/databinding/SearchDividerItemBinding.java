@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -32,8 +31,7 @@ public final class SearchDividerItemBinding implements ViewBinding {
         if (view != null) {
             return new SearchDividerItemBinding((LinearLayout) view);
         }
-        yjs.a("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     public static SearchDividerItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -11,8 +12,6 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -49,25 +48,25 @@ public final class SearchFragmentBinding implements ViewBinding {
         int id = R.id.vNotFound;
         // Fetched as a plain View and handed to SearchLayoutNotFoundBinding.bind. The include's
         // own children, vButton, vIcon and vMessage, are checked there, not here.
-        View notFoundView = xhc0.a(view, id);
+        View notFoundView = ViewBindings.findChildViewById(view, id);
         if (notFoundView != null) {
             // This method requires only the include's root. Its children are verified by the
             // nested bind.
             SearchLayoutNotFoundBinding searchLayoutNotFoundBinding = SearchLayoutNotFoundBinding.bind(notFoundView);
             id = R.id.vPopupContainer;
-            FrameLayout frameLayout = (FrameLayout) xhc0.a(view, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                 id = R.id.vSearchBar;
-                View searchBarView = xhc0.a(view, id);
+                View searchBarView = ViewBindings.findChildViewById(view, id);
                 if (searchBarView != null) {
                     // The toolbar include follows the same pattern:
                     // SearchToolbarLayoutBinding.bind handles its children.
                     SearchToolbarLayoutBinding searchToolbarLayoutBinding = SearchToolbarLayoutBinding.bind(searchBarView);
                     id = R.id.vSearchResults;
-                    RecyclerView recyclerView = (RecyclerView) xhc0.a(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         id = R.id.vThrobber;
-                        ThrobberView throbberView = (ThrobberView) xhc0.a(view, id);
+                        ThrobberView throbberView = (ThrobberView) ViewBindings.findChildViewById(view, id);
                         if (throbberView != null) {
                             // The root is cast last, after all five lookups succeed. It is passed
                             // twice, as rootView and as vWrapper.
@@ -78,8 +77,7 @@ public final class SearchFragmentBinding implements ViewBinding {
                 }
             }
         }
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static SearchFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,8 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -29,14 +28,13 @@ public final class SearchHistoryHeaderItemBinding implements ViewBinding {
 
     public static SearchHistoryHeaderItemBinding bind(View view) {
         int id = R.id.vClear;
-        TextView textView = (TextView) xhc0.a(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The cast runs only when vClear exists. A root that is not a ConstraintLayout throws
             // ClassCastException.
             return new SearchHistoryHeaderItemBinding((ConstraintLayout) view, textView);
         }
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static SearchHistoryHeaderItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -11,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -43,20 +42,19 @@ public final class SearchLayoutNotFoundBinding implements ViewBinding {
     public static SearchLayoutNotFoundBinding bind(View view) {
         // The order is vButton, vIcon, vMessage. Only the first missing one is reported.
         int id = R.id.vButton;
-        Button button = (Button) xhc0.a(view, id);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.vIcon;
-            ImageView imageView = (ImageView) xhc0.a(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.vMessage;
-                TextView textView = (TextView) xhc0.a(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new SearchLayoutNotFoundBinding((ConstraintLayout) view, button, imageView, textView);
                 }
             }
         }
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static SearchLayoutNotFoundBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,8 +11,6 @@ import androidx.cardview.widget.CardView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -44,20 +43,19 @@ public final class SearchPromoItemBinding implements ViewBinding {
         // vExtendedIcon is checked first, then vPrimaryIcon, then vTitle. When the chain stops, id
         // holds whichever was tried last.
         int id = R.id.vExtendedIcon;
-        ImageView imageView = (ImageView) xhc0.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.vPrimaryIcon;
-            ImageView imageView2 = (ImageView) xhc0.a(view, id);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
                 id = R.id.vTitle;
-                TextView textView = (TextView) xhc0.a(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new SearchPromoItemBinding(cardView, cardView, imageView, imageView2, textView);
                 }
             }
         }
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static SearchPromoItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,8 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.xhc0;
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -50,22 +49,22 @@ public final class SearchToolbarLayoutBinding implements ViewBinding {
         // id is reassigned before each lookup so that, when a lookup returns null, it still names
         // the missing view; checks run in field order, so the first absent one is reported.
         int id = R.id.rootGaliaEntry;
-        ComposeView composeView = (ComposeView) xhc0.a(view, id);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (composeView != null) {
             id = R.id.rootScanner;
-            ComposeView composeView2 = (ComposeView) xhc0.a(view, id);
+            ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(view, id);
             if (composeView2 != null) {
                 id = R.id.vBackButton;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) xhc0.a(view, id);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (appCompatImageView != null) {
                     id = R.id.vBarcodeSearch;
-                    ImageView imageView = (ImageView) xhc0.a(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = R.id.vSearch;
-                        TextInputLayout textInputLayout = (TextInputLayout) xhc0.a(view, id);
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                         if (textInputLayout != null) {
                             id = R.id.vSearchField;
-                            AppCompatEditText appCompatEditText = (AppCompatEditText) xhc0.a(view, id);
+                            AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                             if (appCompatEditText != null) {
                                 // The root passed in must itself be a LinearLayout; any other type
                                 // fails this cast.
@@ -79,8 +78,7 @@ public final class SearchToolbarLayoutBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null; getResourceName turns the numeric ID into its
         // resource name for the message.
-        yjs.a("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
