@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class MarkedPlaceholder {
+    public MarkedPlaceholder(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+    }
+
     /**
      * Takes a marker argument only; no state is stored.
      */

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Command carrying no data and declaring no members of its own.
  */
-public final class NoOpCommand implements Command2 {
+public final class NoOpCommand implements Command2, Command {
 }

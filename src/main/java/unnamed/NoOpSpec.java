@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpSpec extends PlaceholderBase {
+public final class NoOpSpec extends PlaceholderBase implements SpecCommand {
     /**
      * Shared single instance. This class declares no members of its own.
      */

@@ -1,7 +1,6 @@
 package seltevel.app.delivery.catalog
 
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
-import unnamed.NumberParser
 
 data class CatalogProductForNotify(
 
@@ -30,13 +29,14 @@ data class CatalogProductForNotify(
         // Without a promo mechanic there is nothing to notify about.
         if (promoMech == null) return null
         // A null or unparseable quantity counts as 0.0; "2.5" gives 2.5.
-        val quantityDouble = quantity?.let { NumberParser.parseDoubleOrNull(it) } ?: 0.0
+        val quantityDouble = quantity?.toDoubleOrNull() ?: 0.0
 
         // The new amount is reported as availableInStock, not stockLimit.
         return CatalogPromoNotification(
-            promoMech = promoMech,
-            quantity = quantityDouble,
-            availableInStock = newAmount
+            mech = promoMech,
+            currentAmount = quantityDouble,
+            newAmount = newAmount,
+            text = null
         )
     }
 }

@@ -1,8 +1,8 @@
 package ru.seltevel.delivery.push
 
 /**
- * Returns the current push token synchronously as a non-null String.
+ * Returns the current push token synchronously, or null when none is stored.
  */
 interface GetPushTokenUseCase {
-    operator fun invoke(): String
+    operator fun invoke(): String?
 }

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders
 /**
  * priority values run 0 to 12 in declaration order, each one unique.
  */
-internal enum class PaymentType(val priority: Int) {
+enum class PaymentType(val priority: Int) {
     SBP(0),
     SBERPAY(1),
     GOOGLE(2),

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import seltevel.app.delivery.cart.R;
+import com.seltevel.delivery.R;
 import androidx.viewbinding.ViewBinding;
 
 /**

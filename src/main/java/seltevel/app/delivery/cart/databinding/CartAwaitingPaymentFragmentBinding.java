@@ -8,7 +8,7 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.l1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.seltevel.delivery.R;
 
@@ -48,19 +48,19 @@ public final class CartAwaitingPaymentFragmentBinding implements ViewBinding {
         // id is overwritten before each lookup, so on failure it names the view that was not
         // found.
         int id = R.id.imageViewSwitcher;
-        ViewSwitcher imageViewSwitcher = (ViewSwitcher) l1_2.n(id, rootView);
+        ViewSwitcher imageViewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
         if (imageViewSwitcher != null) {
             id = R.id.vButton;
-            Button vButton = (Button) l1_2.n(id, rootView);
+            Button vButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vButton != null) {
                 id = R.id.vDescription;
-                TextView vDescription = (TextView) l1_2.n(id, rootView);
+                TextView vDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (vDescription != null) {
                     id = R.id.vThrobber2;
-                    ThrobberView vThrobber2 = (ThrobberView) l1_2.n(id, rootView);
+                    ThrobberView vThrobber2 = (ThrobberView) ViewBindings.findChildViewById(rootView, id);
                     if (vThrobber2 != null) {
                         id = R.id.vTitle;
-                        TextView vTitle = (TextView) l1_2.n(id, rootView);
+                        TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (vTitle != null) {
                             // The unchecked cast throws ClassCastException if the root is not a
                             // LinearLayout.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.l1_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltevel.delivery.R;
@@ -36,10 +36,10 @@ public final class PaymentChoiceFragmentBinding implements ViewBinding {
         String missingId;
         // vList is looked up first, then vReady, so a missing vList is the one reported.
         int id = R.id.vList;
-        RecyclerView vList = (RecyclerView) l1_2.n(id, rootView);
+        RecyclerView vList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (vList != null) {
             id = R.id.vReady;
-            Button vReady = (Button) l1_2.n(id, rootView);
+            Button vReady = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vReady != null) {
                 // The unchecked cast throws ClassCastException if the root is not a LinearLayout.
                 return new PaymentChoiceFragmentBinding((LinearLayout) rootView, vList, vReady);

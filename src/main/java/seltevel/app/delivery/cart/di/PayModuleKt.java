@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pf.e0_2;
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.base.analytics.domain.AnalyticsInteractor;
 import seltevel.app.base.coroutines.AppDispatchers;
@@ -68,15 +68,15 @@ public final class PayModuleKt {
     public static final a_2 payModule() {
         return s_2.a0(new Function1<a_2, Unit>() {
             public final Unit invoke(a_2 module) {
-                l_2.g(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Every definition in this module uses the root qualifier, so each type can be
                 // bound only once here without clashing.
                 b_2 rootQualifier = zj.b_2.e;
                 sj.c_2 singletonKind = sj.c_2.Singleton;
                 d_2 paymentRedirectFactory = g_2.g(new sj.a_2(rootQualifier, e0_2.a(PaymentRedirect.class), null, new Function2<e_2, xj.a_2, PaymentRedirect>() {
                     public final PaymentRedirect invoke(e_2 scope, xj.a_2 parameters) {
-                        l_2.g(scope, "$this$single");
-                        l_2.g(parameters, "it");
+                        Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        Intrinsics.checkNotNullParameter(parameters, "it");
                         // PaymentRedirect is not built here; it comes from the c0_2 resolved under
                         // DELIVERY_QUALIFIER. Dropping that qualifier changes which definition is
                         // looked up.
@@ -101,13 +101,13 @@ public final class PayModuleKt {
                 // Also binds the interactor to the interfaces it implements
                 l1_2.y(new sj.d_2(module, paymentRedirectInteractorFactory), new Function1<sj.a_2<PaymentRedirectInteractorImpl>, Unit>() {
                     public final Unit invoke(sj.a_2<PaymentRedirectInteractorImpl> definition) {
-                        l_2.g(definition, "$this$singleOf");
+                        Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
                         // PaymentRepository, PayResultComponentImpl and both view models resolve
                         // PaymentRedirectInteractor by interface. Within this module, only this
                         // list binds that type to the impl, so removing the entry breaks those
                         // lookups.
                         List classes = t_2.f(new wf.d_2[]{e0_2.a(SensitiveDataContainerRepository.class), e0_2.a(PaymentRedirectInteractor.class)});
-                        l_2.g(classes, "classes");
+                        Intrinsics.checkNotNullParameter(classes, "classes");
                         // The new classes are combined with the current definition.f rather than
                         // overwriting the field.
                         definition.f = d0_2.K(definition.f, classes);
@@ -128,8 +128,8 @@ public final class PayModuleKt {
                 }
                 d_2 googlePayConfigFactory = g_2.g(new sj.a_2(rootQualifier, e0_2.a(GooglePayConfigRepository.class), null, new Function2<e_2, xj.a_2, GooglePayConfigRepository>() {
                     public final GooglePayConfigRepository invoke(e_2 scope, xj.a_2 parameters) {
-                        l_2.g(scope, "$this$single");
-                        l_2.g(parameters, "it");
+                        Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        Intrinsics.checkNotNullParameter(parameters, "it");
                         return new GooglePayConfigRepositoryImpl();
                     }
                 }, singletonKind, f0_2.a), module);
@@ -140,8 +140,8 @@ public final class PayModuleKt {
                 // IsAsyncSberpayUseCase.
                 sj.a_2 isAsyncSberpayDefinition = new sj.a_2(rootQualifier, e0_2.a(IsAsyncSberpayUseCase.class), null, new Function2<e_2, xj.a_2, IsAsyncSberpayUseCase>() {
                     public final IsAsyncSberpayUseCase invoke(e_2 scope, xj.a_2 parameters) {
-                        l_2.g(scope, "$this$factory");
-                        l_2.g(parameters, "it");
+                        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                        Intrinsics.checkNotNullParameter(parameters, "it");
                         return new IsAsyncSberpayUseCase();
                     }
                 }, sj.c_2.Factory, f0_2.a);

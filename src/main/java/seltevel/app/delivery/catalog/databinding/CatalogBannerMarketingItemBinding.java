@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.l1_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.seltevel.delivery.R;

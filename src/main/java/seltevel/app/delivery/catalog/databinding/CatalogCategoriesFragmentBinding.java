@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.l1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltevel.delivery.R;

@@ -72,7 +72,6 @@ public final class CatalogFiltersScreenFragmentBinding implements ViewBinding {
             return new CatalogFiltersScreenFragmentBinding((LinearLayout) rootView,
                     vFiltersScreenAccept, vFiltersScreenFiltersList);
         }
-        ViewBinding.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
     }
 }

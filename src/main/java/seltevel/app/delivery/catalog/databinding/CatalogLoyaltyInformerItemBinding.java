@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.l1_2;
 
 import com.seltevel.delivery.R;
 import androidx.viewbinding.ViewBinding;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.orders.R;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -69,7 +69,7 @@ public final class DeliveryAndPayFragmentBinding implements ViewBinding {
         {
             // vList is checked before the toolbar. If both are absent, only vList is reported.
             id = R.id.vList;
-            RecyclerView vList = (RecyclerView) bb_2.m(id, rootView);
+            RecyclerView vList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vList == null) {
                 break missingId;
             }
@@ -81,7 +81,7 @@ public final class DeliveryAndPayFragmentBinding implements ViewBinding {
             id = R.id.vToolbar;
             // This is kept as a plain View because it is wrapped by its own binding below rather
             // than cast.
-            View vToolbarView = bb_2.m(id, rootView);
+            View vToolbarView = ViewBindings.findChildViewById(rootView, id);
             if (vToolbarView == null) {
                 break missingId;
             }

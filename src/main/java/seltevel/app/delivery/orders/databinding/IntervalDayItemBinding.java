@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.widget.button.CircleButton;
 import seltevel.app.delivery.orders.R;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -64,13 +64,13 @@ public final class IntervalDayItemBinding implements ViewBinding {
             // vToday is checked before vTomorrow. If both are absent, only vToday is reported.
             id = R.id.vToday;
             // A view with this id that is not a CircleButton fails here with ClassCastException.
-            CircleButton vToday = (CircleButton) bb_2.m(id, rootView);
+            CircleButton vToday = (CircleButton) ViewBindings.findChildViewById(rootView, id);
             if (vToday == null) {
                 break missingId;
             }
 
             id = R.id.vTomorrow;
-            CircleButton vTomorrow = (CircleButton) bb_2.m(id, rootView);
+            CircleButton vTomorrow = (CircleButton) ViewBindings.findChildViewById(rootView, id);
             if (vTomorrow == null) {
                 break missingId;
             }

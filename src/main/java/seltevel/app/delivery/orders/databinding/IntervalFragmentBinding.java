@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.orders.R;
 import seltevel.app.delivery.sdkui.databinding.SubMenuToolbarBinding;
 
-import ua.bb_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -66,7 +66,7 @@ public final class IntervalFragmentBinding implements ViewBinding {
             // The list is checked before the toolbar. If both are absent, only the list is
             // reported.
             id = R.id.vDeliveryIntervalList;
-            RecyclerView vDeliveryIntervalList = (RecyclerView) bb_2.m(id, rootView);
+            RecyclerView vDeliveryIntervalList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vDeliveryIntervalList == null) {
                 break missingId;
             }
@@ -74,7 +74,7 @@ public final class IntervalFragmentBinding implements ViewBinding {
             id = R.id.vIntervalToolbar;
             // This is kept as a plain View because it is wrapped by its own binding below rather
             // than cast.
-            View vIntervalToolbarView = bb_2.m(id, rootView);
+            View vIntervalToolbarView = ViewBindings.findChildViewById(rootView, id);
             if (vIntervalToolbarView == null) {
                 break missingId;
             }

@@ -2,7 +2,7 @@ package seltevel.app.delivery.cart.adapter.delegate
 
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import seltevel.app.delivery.cart.base.model.DividerUiModel
-import seltevel.app.delivery.sdkui.R
+import com.seltevel.delivery.R
 
 /**
  * Empty block: the divider layout is static, nothing is bound.

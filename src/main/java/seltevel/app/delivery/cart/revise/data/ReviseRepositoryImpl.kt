@@ -5,7 +5,7 @@ import seltevel.app.delivery.cart.revise.data.remote.mapper.ReviseProductToDomai
 import seltevel.app.delivery.cart.revise.domain.ReviseRepository
 import seltevel.app.delivery.sdkdeliverycore.model.Revises
 
-class ReviseRepositoryImpl(
+internal class ReviseRepositoryImpl(
     private val reviseApi: ReviseApi,
     private val reviseProductToDomainMapper: ReviseProductToDomainMapper
 ): ReviseRepository {

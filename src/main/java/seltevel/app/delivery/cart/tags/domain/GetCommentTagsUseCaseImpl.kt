@@ -6,6 +6,6 @@ internal class GetCommentTagsUseCaseImpl(private val tagsInteractor: TagsInterac
     /**
      * With TagsInteractorImpl, null means no active order rather than an order without tags.
      */
-    override suspend fun invoke(): List<CommentTagModel>? =
-        tagsInteractor.getCommentTags()
+    override suspend fun invoke(): List<CommentTagModel> =
+        tagsInteractor.getCommentTags().orEmpty()
 }

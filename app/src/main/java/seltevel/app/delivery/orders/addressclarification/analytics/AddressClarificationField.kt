@@ -3,6 +3,6 @@ package seltevel.app.delivery.orders.addressclarification.analytics
 /**
  * Constant names are lowercased and sent as the text_field_name value.
  */
-internal enum class AddressClarificationField {
+enum class AddressClarificationField {
     ADDRESS_NAME, ENTRANCE, FLOOR, APARTMENT, INTERCOM,
 }

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.domain.base
 
 import com.google.gson.annotations.SerializedName
 
-internal class Donation(
+class Donation(
     @SerializedName("type")
     val type: String,
     @SerializedName("is_active")

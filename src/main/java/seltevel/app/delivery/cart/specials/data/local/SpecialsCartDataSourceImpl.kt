@@ -2,7 +2,7 @@ package seltevel.app.delivery.cart.specials.data.local
 
 import seltevel.app.delivery.sdkdeliverycore.preferences.data.Preferences
 
-class SpecialsCartDataSourceImpl(
+internal class SpecialsCartDataSourceImpl(
     private val preferences: Preferences,
 ) : SpecialsCartDataSource {
 

@@ -11,9 +11,9 @@ internal object ProductLabelDomainMapper {
     fun toDomain(productLabelDto: ProductLabelDto): ProductLabel {
         return ProductLabel(
             label = productLabelDto.label,
-            backgroundColor = productLabelDto.bgColor,
+            bgColor = productLabelDto.bgColor,
             textColor = productLabelDto.textColor,
-            icon = productLabelDto.iconUrl
+            iconUrl = productLabelDto.iconUrl
         )
     }
 }

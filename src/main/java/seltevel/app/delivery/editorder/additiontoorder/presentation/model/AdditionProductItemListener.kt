@@ -1,14 +1,13 @@
 package seltevel.app.delivery.editorder.additiontoorder.presentation.model
 
-import unnamed.prh
-import unnamed.zqh
+import seltevel.app.delivery.product.presentation.model.ProductUiModel
 
 /**
  * Only onQuantityChanged is required; the stock-limit handler defaults to null and the restriction
  * flag to false.
  */
 internal data class AdditionProductItemListener(
-        val onQuantityChanged: prh,
-        val onStockLimitReachedClick: zqh? = null,
+        val onQuantityChanged: (ProductUiModel, Double) -> Unit,
+        val onStockLimitReachedClick: (() -> Unit)? = null,
         val isRestrictionSellingGoodsEnabled: Boolean = false,
 )

@@ -3,4 +3,4 @@ package seltevel.app.delivery.orders.interval.presentation.model
 /**
  * Common base for title, slot and express rows in a day's list.
  */
-internal sealed class DayTimeInterval()
+sealed class DayTimeInterval()

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * and "is_markdown".
  */
 @Serializable
-internal data class ReplacementsRequest(
+data class ReplacementsRequest(
     @SerializedName(value = "plu")
     val plu: Long,
     @SerializedName(value = "quantity")

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import fi.w_2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigInteractor;
 
@@ -22,8 +22,8 @@ public class CardPayWebViewClient extends WebViewClient {
     private final DeliveryConfigInteractor deliveryConfigInteractor;
 
     public CardPayWebViewClient(CardPayWebViewCallback callback, DeliveryConfigInteractor deliveryConfigInteractor) {
-        l_2.g(callback, "callback");
-        l_2.g(deliveryConfigInteractor, "deliveryConfigInteractor");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(deliveryConfigInteractor, "deliveryConfigInteractor");
         this.callback = callback;
         this.deliveryConfigInteractor = deliveryConfigInteractor;
     }

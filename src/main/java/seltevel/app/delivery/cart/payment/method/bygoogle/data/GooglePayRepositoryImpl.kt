@@ -2,19 +2,19 @@ package seltevel.app.delivery.cart.payment.method.bygoogle.data
 
 import android.content.Context
 
-import b9.f4_2
-
 import com.google.gson.Gson
 import com.seltevel.delivery.R
 
-import d8.o_2
+import androidx.collection.ArrayMap
 
-import f9.i_2
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.wallet.IsReadyToPayRequest
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.PaymentDataRequest
+import com.google.android.gms.wallet.PaymentsClient
+import com.google.android.gms.wallet.Wallet
 
-import g9.e0_2
-import g9.m_2
-
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.tasks.await
 
 import java.util.concurrent.CancellationException
 
@@ -33,10 +33,6 @@ import seltevel.app.delivery.cart.payment.method.bygoogle.data.model.request.Tra
 import seltevel.app.delivery.cart.payment.method.bygoogle.data.model.response.PaymentDataDto
 import seltevel.app.delivery.cart.payment.method.bygoogle.domain.GooglePayConfigRepository
 
-import s.a_2
-
-import y4.h_2
-
 internal class GooglePayRepositoryImpl(
     private val googlePayConfigRepository: GooglePayConfigRepository,
     private val gson: Gson,
@@ -44,17 +40,17 @@ internal class GooglePayRepositoryImpl(
     context: Context,
 ) : GooglePayRepository {
 
-    private val googlePayAvailabilityCache = a_2<String, Boolean>()
+    private val googlePayAvailabilityCache = ArrayMap<String, Boolean>()
 
     /**
      * Lazy, so the payments client is built on first use rather than when the repository is
      * constructed.
      */
-    private val paymentsClient: m_2 by lazy {
-        val walletOptionsBuilder = g9.p_2.a_2.a_3()
-        walletOptionsBuilder.a = 1
-        walletOptionsBuilder.b = 1
-        m_2(context, g9.p_2.a_2(walletOptionsBuilder))
+    private val paymentsClient: PaymentsClient by lazy {
+        val walletOptionsBuilder = Wallet.WalletOptions.Builder()
+        walletOptionsBuilder.setEnvironment(1)
+        walletOptionsBuilder.setTheme(1)
+        Wallet.getPaymentsClient(context, walletOptionsBuilder.build())
     }
 
     override suspend fun isGooglePayAvailable(merchantId: String?): Boolean {
@@ -76,31 +72,23 @@ internal class GooglePayRepositoryImpl(
                 allowedPaymentMethods = listOf(getPaymentMethod(merchantId)),
             )
         )
-        val request = g9.f_2()
-        o_2.j(isReadyToPayRequestJson, "isReadyToPayRequestJson cannot be null!")
-        request.f = isReadyToPayRequestJson
+        val request = IsReadyToPayRequest.fromJson(isReadyToPayRequestJson)
 
-        // Equivalent of paymentsClient.isReadyToPay(request)
-        val apiCallBuilder = c8.o_2.a_2<Any, Boolean>()
-        apiCallBuilder.d = 23705
-        apiCallBuilder.a = h_2(request)
-        val task = paymentsClient.b(0, apiCallBuilder.a())
+        val task = paymentsClient.isReadyToPay(request)
 
         // A stored exception or the cancelled branch throws here; runCatching in
         // isGooglePayAvailable also catches CancellationException, so both end as false.
-        val isReady: Any? = if (task.m()) {
-            val exception = task.i()
+        val isReady: Any? = if (task.isComplete) {
+            val exception = task.exception
             if (exception != null) {
                 throw exception
             }
-            if (task.d) {
+            if (task.isCanceled) {
                 throw CancellationException("Task $task was cancelled normally.")
             }
-            task.j()
+            task.result
         } else {
-            suspendCancellableCoroutine<Any?> { cont ->
-                task.c(qi.a_2.a, qi.b_2(cont))
-            }
+            task.await()
         }
         // A null or non-Boolean result counts as not ready.
         return isReady == true
@@ -130,7 +118,7 @@ internal class GooglePayRepositoryImpl(
     override fun createPaymentTask(
         price: String,
         merchantId: String,
-    ): i_2<g9.i_2> {
+    ): Task<PaymentData> {
         // The price string goes into the request unchanged; currency and country are fixed to RUB
         // and RU.
         val paymentDataRequestJson = gson.toJson(
@@ -155,22 +143,14 @@ internal class GooglePayRepositoryImpl(
                 ),
             )
         )
-        val request = g9.j_2()
-        o_2.j(paymentDataRequestJson, "paymentDataRequestJson cannot be null!")
-        request.j = paymentDataRequestJson
+        val request = PaymentDataRequest.fromJson(paymentDataRequestJson)
 
-        // Equivalent of paymentsClient.loadPaymentData(request)
-        val apiCallBuilder = c8.o_2.a_2<Any, g9.i_2>()
-        apiCallBuilder.a = f4_2(request)
-        apiCallBuilder.c = arrayOf<a8.d_2>(e0_2.a)
-        apiCallBuilder.b = true
-        apiCallBuilder.d = 23707
-        return paymentsClient.b(1, apiCallBuilder.a())
+        return paymentsClient.loadPaymentData(request)
     }
 
     /**
      * Only the gateway token is kept from the payment data; all other fields are dropped.
      */
-    override fun handlePayment(paymentData: g9.i_2): String =
-        gson.fromJson(paymentData.g, PaymentDataDto::class.java).paymentMethodData.tokenizationData.token
+    override fun handlePayment(paymentData: PaymentData): String =
+        gson.fromJson(paymentData.toJson(), PaymentDataDto::class.java).paymentMethodData.tokenizationData.token
 }

@@ -1,13 +1,13 @@
 package seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegate;
 
-import fd.b_2;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
-import gd.e_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate;
 
 import java.util.List;
 
-import pf.l_2;
-import pf.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.cart.replacementchoice.presentation.model.ReplacementsChoiceUiModel;
 
@@ -16,9 +16,9 @@ public final class ReplacementChoiceDividerADKt {
      * Builds the delegate for divider rows from the replacements_divider_item layout, the type
      * matcher below and a binding step that does nothing.
      */
-    public static final b_2<List<Object>> replacementChoiceDividerAD() {
+    public static final AdapterDelegate<List<Object>> replacementChoiceDividerAD() {
         // Accepts only divider items
-        final class IsDividerItem extends n_2 implements of.n_2 {
+        final class IsDividerItem extends Lambda implements kotlin.jvm.functions.Function3 {
             public IsDividerItem() {
                 super(3);
             }
@@ -28,7 +28,7 @@ public final class ReplacementChoiceDividerADKt {
              * null item is not a Divider, so it gives false.
              */
             public final Boolean invoke(Object obj, List<? extends Object> list, int i10) {
-                l_2.g(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return obj instanceof ReplacementsChoiceUiModel.Divider;
             }
 
@@ -37,6 +37,6 @@ public final class ReplacementChoiceDividerADKt {
                 return invoke(obj, (List) obj2, ((Number) obj3).intValue());
             }
         }
-        return new e_2<>(com.seltevel.delivery.R.layout.replacements_divider_item, new IsDividerItem(), ReplacementChoiceDividerADKt$replacementChoiceDividerAD$1.INSTANCE, ReplacementChoiceDividerADKt$replacementChoiceDividerAD$$inlined$adapterDelegate$default$2.INSTANCE);
+        return new DslListAdapterDelegate<>(com.seltevel.delivery.R.layout.replacements_divider_item, new IsDividerItem(), ReplacementChoiceDividerADKt$replacementChoiceDividerAD$1.INSTANCE, ReplacementChoiceDividerADKt$replacementChoiceDividerAD$$inlined$adapterDelegate$default$2.INSTANCE);
     }
 }

@@ -1,19 +1,19 @@
 package seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegate;
 
-import gd.c_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.l_2;
-import pf.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.cart.replacementchoice.presentation.model.ReplacementsChoiceUiModel;
 
 /**
  * Binding block for header rows, shared through INSTANCE since it holds no state.
  */
-final class ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1 extends n_2 implements Function1 {
+final class ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1 extends Lambda implements Function1 {
     public static final ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1 INSTANCE = new ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1();
 
     public ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1() {
@@ -22,14 +22,14 @@ final class ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1 extends n_2 
 
     @Override
     public Object invoke(Object obj) {
-        invoke((c_2) obj);
-        return Unit.a;
+        invoke((AdapterDelegateViewHolder) obj);
+        return Unit.INSTANCE;
     }
 
     /**
      * Binds nothing, so a header row shows only what its layout defines.
      */
-    public final void invoke(c_2<ReplacementsChoiceUiModel.Header> delegate) {
-        l_2.g(delegate, "$this$adapterDelegate");
+    public final void invoke(AdapterDelegateViewHolder<ReplacementsChoiceUiModel.Header> delegate) {
+        Intrinsics.checkNotNullParameter(delegate, "$this$adapterDelegate");
     }
 }

@@ -1,13 +1,13 @@
 package seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegate;
 
-import fd.b_2;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
-import gd.e_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate;
 
 import java.util.List;
 
-import pf.l_2;
-import pf.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.cart.replacementchoice.presentation.model.ReplacementsChoiceUiModel;
 
@@ -16,9 +16,9 @@ public final class ReplacementChoiceHeaderADKt {
      * Builds the delegate for header rows from the replacements_header_item layout, the type
      * matcher below and a binding step that does nothing.
      */
-    public static final b_2<List<Object>> replacementChoiceHeaderAD() {
+    public static final AdapterDelegate<List<Object>> replacementChoiceHeaderAD() {
         // Accepts only header items
-        final class IsHeaderItem extends n_2 implements of.n_2 {
+        final class IsHeaderItem extends Lambda implements kotlin.jvm.functions.Function3 {
             public IsHeaderItem() {
                 super(3);
             }
@@ -28,7 +28,7 @@ public final class ReplacementChoiceHeaderADKt {
              * null item is not a Header, so it gives false.
              */
             public final Boolean invoke(Object obj, List<? extends Object> list, int i10) {
-                l_2.g(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return obj instanceof ReplacementsChoiceUiModel.Header;
             }
 
@@ -37,6 +37,6 @@ public final class ReplacementChoiceHeaderADKt {
                 return invoke(obj, (List) obj2, ((Number) obj3).intValue());
             }
         }
-        return new e_2<>(com.seltevel.delivery.R.layout.replacements_header_item, new IsHeaderItem(), ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1.INSTANCE, ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$$inlined$adapterDelegate$default$2.INSTANCE);
+        return new DslListAdapterDelegate<>(com.seltevel.delivery.R.layout.replacements_header_item, new IsHeaderItem(), ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$1.INSTANCE, ReplacementChoiceHeaderADKt$replacementChoiceHeaderAD$$inlined$adapterDelegate$default$2.INSTANCE);
     }
 }

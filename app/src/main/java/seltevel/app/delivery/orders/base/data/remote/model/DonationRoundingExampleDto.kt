@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * The JSON key "value" maps to amount, so both libraries need the rename.
  */
 @Serializable
-internal data class DonationRoundingExampleDto(
+data class DonationRoundingExampleDto(
     @SerializedName("value")
     @SerialName("value")
     val amount: Int,

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class OrderUserDto(
+data class OrderUserDto(
     @SerializedName("card")
     val card: String?,
     @SerializedName("payments")

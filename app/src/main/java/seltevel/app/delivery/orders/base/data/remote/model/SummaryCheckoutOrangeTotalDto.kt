@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * the same keys.
  */
 @Serializable
-internal data class SummaryCheckoutOrangeTotalDto(
+data class SummaryCheckoutOrangeTotalDto(
     @SerialName("type_") @SerializedName("type_")
     val type: String? = null,
     @SerialName("name") @SerializedName("name")

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Unlike the orange total, type has no default, so kotlinx expects the key present, possibly null.
  */
 @Serializable
-internal data class SummaryCheckoutSubtotalDto(
+data class SummaryCheckoutSubtotalDto(
     @SerialName("type") @SerializedName("type")
     val type: String?,
     @SerialName("name") @SerializedName("name")

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Both fields are required; kotlinx fails decoding if either key is absent.
  */
 @Serializable
-internal data class SummaryCheckoutTotalDto(
+data class SummaryCheckoutTotalDto(
     @SerialName("name") @SerializedName("name")
     val name: String,
     @SerialName("amount") @SerializedName("amount")

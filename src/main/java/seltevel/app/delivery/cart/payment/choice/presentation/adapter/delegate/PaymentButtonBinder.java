@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.payment.choice.presentation.adapter.delegate;
 
-import gd.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import java.util.List;
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.seltevel.delivery.R;
 
-import fd.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
-import gd.AdapterDelegateViewBinding;
-import gd.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class PaymentChoiceADKt {
         Intrinsics.checkNotNullParameter(onChangeReplacementClick, "onChangeReplacementClick");
         // Arguments, in order: the row binding inflater, the item type check, the per-holder setup
         // block, and the parent LayoutInflater supplier.
-        return new AdapterDelegateViewBinding<PaymentChoiceItemUiModel, CartPaymentChoiceItemBinding>(
+        return new DslViewBindingListAdapterDelegate<PaymentChoiceItemUiModel, CartPaymentChoiceItemBinding>(
                 PaymentChoiceItemInflater.INSTANCE,
                 new Function3<Object, List<? extends Object>, Integer, Boolean>() {
                     @Override

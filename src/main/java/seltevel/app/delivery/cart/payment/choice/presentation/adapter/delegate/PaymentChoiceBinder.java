@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.payment.choice.presentation.adapter.delegate;
 import android.view.View;
 import android.widget.TextView;
 
-import gd.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import java.util.List;
 

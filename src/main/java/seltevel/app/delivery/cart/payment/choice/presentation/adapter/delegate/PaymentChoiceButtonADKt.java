@@ -2,10 +2,10 @@ package seltevel.app.delivery.cart.payment.choice.presentation.adapter.delegate;
 
 import android.view.View;
 
-import fd.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
-import gd.AdapterDelegateViewBinding;
-import gd.AdapterDelegateViewBindingViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class PaymentChoiceButtonADKt {
             Function0<Unit> onReadyClick
     ) {
         Intrinsics.checkNotNullParameter(onReadyClick, "onReadyClick");
-        return new AdapterDelegateViewBinding<PaymentButtonUiModel, CartListItemPayButtonBinding>(
+        return new DslViewBindingListAdapterDelegate<PaymentButtonUiModel, CartListItemPayButtonBinding>(
                 PaymentChoiceButtonInflater.INSTANCE,
                 new Function3<Object, List<? extends Object>, Integer, Boolean>() {
                     public Boolean invoke(Object item, List<? extends Object> list, Integer num) {

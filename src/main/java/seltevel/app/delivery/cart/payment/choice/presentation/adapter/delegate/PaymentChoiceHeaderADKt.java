@@ -2,9 +2,9 @@ package seltevel.app.delivery.cart.payment.choice.presentation.adapter.delegate;
 
 import com.seltevel.delivery.R;
 
-import fd.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
-import gd.AdapterDelegateLayout;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class PaymentChoiceHeaderADKt {
      * is set on its views.
      */
     public static final AdapterDelegate<List<Object>> paymentChoiceHeaderAD() {
-        return new AdapterDelegateLayout<PaymentChoiceHeaderUiModel>(
+        return new DslListAdapterDelegate<PaymentChoiceHeaderUiModel, Object>(
                 R.layout.cart_payment_choice_header_item,
                 new Function3<Object, List<? extends Object>, Integer, Boolean>() {
                     public Boolean invoke(Object item, List<? extends Object> list, Integer num) {

@@ -1,0 +1,5 @@
+package ru.seltevel.app.clearer
+
+interface AppCacheClearer {
+    suspend fun clearCache()
+}

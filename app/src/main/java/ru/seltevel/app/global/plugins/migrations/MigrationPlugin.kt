@@ -1,0 +1,4 @@
+package ru.seltevel.app.global.plugins.migrations
+
+/** One data migration step. */
+interface MigrationPlugin

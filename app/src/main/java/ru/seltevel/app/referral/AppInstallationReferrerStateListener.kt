@@ -1,0 +1,4 @@
+package ru.seltevel.app.referral
+
+/** Listens for the store's install referrer. */
+interface AppInstallationReferrerStateListener

@@ -1,0 +1,130 @@
+package seltevel.app.delivery.orders.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import seltevel.app.delivery.orders.R;
+
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Represents a view binding for delivery and pay item working hours.
+ */
+public final class DeliveryAndPayItemWorkingHoursBinding implements ViewBinding {
+
+    /**
+     * The root is a ConstraintLayout whose two TextViews are both required.
+     */
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView vTitle;
+
+    @NonNull
+    public final TextView vWorkingHours;
+
+    private DeliveryAndPayItemWorkingHoursBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull TextView vTitle,
+            @NonNull TextView vWorkingHours
+    ) {
+        this.rootView = rootView;
+        this.vTitle = vTitle;
+        this.vWorkingHours = vWorkingHours;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Creates a new instance.
+     *
+     * @param rootView A root view to bind children views.
+     * @return A new binding.
+     * @throws NullPointerException If a required child view is missing.
+     * @see #inflate(LayoutInflater, ViewGroup, boolean)
+     */
+    @NonNull
+    public static DeliveryAndPayItemWorkingHoursBinding bind(@NonNull View rootView) {
+        // This holds the id of the lookup in progress, so the message names the view that was
+        // absent.
+        int id;
+        // Leaving the block means the view with the current id is missing.
+        missingId:
+        {
+            // vTitle is checked before vWorkingHours. If both are absent, only vTitle is reported.
+            id = R.id.vTitle;
+            TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (vTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.vWorkingHours;
+            TextView vWorkingHours = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (vWorkingHours == null) {
+                break missingId;
+            }
+
+            // The root is cast only after both children are found. A root of another type fails
+            // with ClassCastException, not the missing-view message.
+            return new DeliveryAndPayItemWorkingHoursBinding((ConstraintLayout) rootView, vTitle,
+                    vWorkingHours);
+        }
+        // The numeric id is turned into its resource name, for example a name ending in
+        // ":id/vWorkingHours".
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Creates a new instance.
+     *
+     * @param inflater The LayoutInflater.
+     * @return A new binding.
+     * @see #inflate(LayoutInflater, ViewGroup, boolean)
+     */
+    @NonNull
+    public static DeliveryAndPayItemWorkingHoursBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the root gets no layout params and is not attached.
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Creates a new instance and inflates a view tree.
+     *
+     * @param inflater The LayoutInflater.
+     * @param parent Used for the layout parameters of the inflated view and,
+     * if {@code attachToParent} is {@code true}, as its parent.
+     * @param attachToParent Whether the inflated view should be added
+     * to {@code parent}.
+     *
+     * @return A new binding.
+     * @see #bind(View)
+     */
+    @NonNull
+    public static DeliveryAndPayItemWorkingHoursBinding inflate(
+            @NonNull LayoutInflater inflater,
+            ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Attach is false so the returned view is the inflated root rather than parent. Attaching,
+        // when requested, is done below.
+        View rootView = inflater.inflate(R.layout.delivery_and_pay_item_working_hours, parent,
+                false);
+        if (attachToParent) {
+            // This throws NullPointerException when attachToParent is true and parent is null.
+            parent.addView(rootView);
+        }
+        return bind(rootView);
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Has no members, so it only tags types.
- */
-public interface Marker {}

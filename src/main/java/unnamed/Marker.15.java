@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members, so implementing it requires no methods.
- */
-public interface Marker {
-}

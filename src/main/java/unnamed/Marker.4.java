@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members, so implementing it adds no methods to a class.
- */
-public interface Marker {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Any type with a readable name; only getName is required.
- */
-public interface Named {
-    String getName();
-}

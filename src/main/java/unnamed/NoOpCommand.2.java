@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Command implementation that declares no state or members of its own.
- */
-public final class NoOpCommand implements Command {
-}
