@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets each ordinal, so reordering changes ordinal-based behaviour.
@@ -15,7 +16,7 @@ public enum ScaffoldSlot {
     /**
      * Built once from values(), so getEntries shares one list instead of copying the array.
      */
-    private static final EnumEntries $ENTRIES = EnumEntryLists.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ScreenBase {
+public abstract class ScreenBase extends ru.terrakok.cicerone.Screen {
 
     protected String screenKey;
 

@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.root.presentation
 import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
-import org.koin.core.annotation.KoinInternalAPI
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 
 import unnamed.AutoscrollDeliveryToggle
@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Each call asks the Koin scope of callbacks for AutoscrollDeliveryToggle, forwarding qualifier
  * and parameters.
  */
-@OptIn(KoinInternalAPI::class)
+@OptIn(KoinInternalApi::class)
 class CartFragmentInjectDefault5(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.root.presentation
 import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
-import org.koin.core.annotation.KoinInternalAPI
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 
 import unnamed.CartScreenService
@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Gets CartScreenService from the Koin scope of callbacks on each call, forwarding qualifier and
  * parameters.
  */
-@OptIn(KoinInternalAPI::class)
+@OptIn(KoinInternalApi::class)
 class CartFragmentInjectDefault7(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.RootCommand
+import ru.terrakok.cicerone.commands.Back
 
 /**
  * Not a data class, so two instances compare by identity.
  */
-class PopUpToRoot : RootCommand()
+class PopUpToRoot : Back()

@@ -1,9 +1,9 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.ReplaceCommand
+import ru.terrakok.cicerone.commands.Replace
 import unnamed.ScreenBase
 
 /**
- * Is a ReplaceCommand, so any type check for ReplaceCommand also matches it.
+ * Is a Replace, so any type check for Replace also matches it.
  */
-class ReplaceWithoutAnimation(screen: ScreenBase) : ReplaceCommand(screen)
+class ReplaceWithoutAnimation(screen: ScreenBase) : Replace(screen)

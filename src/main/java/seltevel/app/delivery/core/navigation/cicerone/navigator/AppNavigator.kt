@@ -43,7 +43,7 @@ import unnamed.Command
 import unnamed.FeatureRoute
 import unnamed.Forward
 import unnamed.Lifecycle
-import unnamed.Replace
+import ru.terrakok.cicerone.commands.Replace
 import unnamed.setFragmentPreviousResult
 import unnamed.shortRouteCode
 

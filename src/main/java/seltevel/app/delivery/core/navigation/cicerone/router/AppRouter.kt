@@ -34,7 +34,7 @@ import unnamed.BaseRouter
 import unnamed.FeatureRoute
 import unnamed.ForwardCommand
 import unnamed.NavCommand
-import unnamed.ReplaceCommand
+import ru.terrakok.cicerone.commands.Replace
 import unnamed.ResultApi
 import unnamed.ValueConsumer
 import unnamed.ValuePair
@@ -71,7 +71,7 @@ class AppRouter : BaseRouter() {
      * Returns to from, then replaces it with to. For example, [A, from, B] becomes [A, to].
      */
     fun replaceFragment(from: FeatureRoute, to: FeatureRoute) {
-        executeCommands(BackToCommand(from), ReplaceCommand(to))
+        executeCommands(BackToCommand(from), Replace(to))
     }
 
     fun replaceFragmentWithoutAnimation(fragment: FeatureRoute) {

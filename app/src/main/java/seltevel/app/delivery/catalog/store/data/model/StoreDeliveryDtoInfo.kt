@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * payload.
  */
 @Serializable
-internal class StoreDeliveryDtoInfo(
+class StoreDeliveryDtoInfo(
     @SerializedName("has_24h_delivery")
     @SerialName("has_24h_delivery")
     val has24hDelivery: Boolean,

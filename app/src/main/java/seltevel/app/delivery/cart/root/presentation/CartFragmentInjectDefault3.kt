@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.root.presentation
 import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
-import org.koin.core.annotation.KoinInternalAPI
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.PerformanceTrackersRepository
@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Fetches the performance trackers repository from the Koin scope of callbacks on each invocation,
  * forwarding qualifier and parameters as they are.
  */
-@OptIn(KoinInternalAPI::class)
+@OptIn(KoinInternalApi::class)
 class CartFragmentInjectDefault3(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -22,7 +22,7 @@ internal class CatalogFilterListValuesDeserializer : JsonDeserializer<CatalogFil
                 item.isJsonPrimitive && item.asJsonPrimitive.isString -> {
                     val value = item.asString
                     // A bare string serves as both the value and the id.
-                    ListValueItem(value = value, id = value)
+                    ListValueItem(title = value, id = value)
                 }
 
                 item.isJsonObject -> {
@@ -31,7 +31,7 @@ internal class CatalogFilterListValuesDeserializer : JsonDeserializer<CatalogFil
                         // back to the value.
                         val value = get("value")?.takeIf { !it.isJsonNull }?.asString ?: return@mapNotNull null
                         val id = get("id")?.takeIf { !it.isJsonNull }?.asString ?: value
-                        ListValueItem(value = value, id = id)
+                        ListValueItem(title = value, id = id)
                     }
                 }
 

@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.root.presentation
 import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
-import org.koin.core.annotation.KoinInternalAPI
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.CartPersonalRecommendationsFeatureToggle
@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves the personal recommendations toggle from the Koin scope of callbacks on every call,
  * passing qualifier and parameters through unchanged.
  */
-@OptIn(KoinInternalAPI::class)
+@OptIn(KoinInternalApi::class)
 internal class CartFragmentInjectDefault1(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

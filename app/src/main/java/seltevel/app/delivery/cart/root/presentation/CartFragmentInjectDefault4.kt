@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.root.presentation
 import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
-import org.koin.core.annotation.KoinInternalAPI
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 
 import seltevel.app.delivery.cart.root.toggle.IsNewCartButtonEnabledUseCase
@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves the new cart button use case from the callbacks' Koin scope on every call, using
  * qualifier and parameters.
  */
-@OptIn(KoinInternalAPI::class)
+@OptIn(KoinInternalApi::class)
 class CartFragmentInjectDefault4(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

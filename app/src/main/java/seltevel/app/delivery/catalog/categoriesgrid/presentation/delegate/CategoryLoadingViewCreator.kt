@@ -3,9 +3,8 @@ package seltevel.app.delivery.catalog.categoriesgrid.presentation.delegate
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import unnamed.tdj
 
-internal object CategoryLoadingViewCreator : tdj {
+internal object CategoryLoadingViewCreator : Function2<Any?, Any?, Any?> {
 
     override fun invoke(parent: Any?, layout: Any?): Any? {
         return invoke(parent as ViewGroup, (layout as Number).toInt())

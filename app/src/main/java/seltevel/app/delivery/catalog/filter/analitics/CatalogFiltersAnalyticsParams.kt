@@ -28,7 +28,7 @@ internal class CatalogFiltersAnalyticsParams(
      * Produces the base object/subject/section_name/screen_name params plus any extras.
      */
     internal fun toAnalyticsMap(): Map<String, AnalyticsParam> {
-        val result = mutableMapOf(
+        val result = mutableMapOf<String, AnalyticsParam>(
             PARAM_NAME_OBJECT to AnalyticsParam.StringParam(eventObject),
             PARAM_NAME_SUBJECT to AnalyticsParam.StringParam(subject),
             PARAM_NAME_SECTION_NAME to AnalyticsParam.StringParam(sectionName),

@@ -208,7 +208,7 @@ internal fun WebView.startWebView(
                     null
                 )
             }
-            verticalScrollBarEnabled = false
+            isVerticalScrollBarEnabled = false
             // This needs the page to define getLineCount, as JS_CODE_COUNT_LINES does. Without it
             // the call has no effect.
             evaluateJavascript("getLineCount();", null)

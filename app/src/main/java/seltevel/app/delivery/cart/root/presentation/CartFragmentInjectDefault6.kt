@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.root.presentation
 import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
-import org.koin.core.annotation.KoinInternalAPI
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 
 import seltevel.app.delivery.cart.root.toggle.IsCartWithoutPaymentChoiceButtonEnabledUseCase
@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves the use case for the cart button without payment choice from the callbacks' Koin scope,
  * passing qualifier and parameters unchanged.
  */
-@OptIn(KoinInternalAPI::class)
+@OptIn(KoinInternalApi::class)
 class CartFragmentInjectDefault6(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -1,9 +1,8 @@
 package seltevel.app.delivery.catalog.categoriesgrid.presentation.delegate
 
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryTitleLoadingUiModel
-import unnamed.vdj
 
-internal object CategoryTitleLoadingMatcher : vdj {
+internal object CategoryTitleLoadingMatcher : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * The casts throw if items is not a List or position is not a Number.

@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * Helpers shared by generated equals/hashCode/toString code: hash steps `(acc + hash(value)) * multiplier`,
+ * string joins, StringBuilder endings and non-null checks of constructor arguments.
+ */
+object StringUtils4 {
+    // hash steps: the value is added to the accumulated hash, then multiplied for the next field
+    @JvmStatic fun hashListCombined(acc: Int, multiplier: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * multiplier
+    @JvmStatic fun hashObject(acc: Int, multiplier: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * multiplier
+    @JvmStatic fun hashLongCombined(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun mixLong(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun hashLong(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun hashIntsCombined(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+    @JvmStatic fun hashInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+    @JvmStatic fun mixHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+    @JvmStatic fun combineHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+    @JvmStatic fun mixInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+    @JvmStatic fun combineHashInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+
+    // string joins
+    @JvmStatic fun concatTwoStrings(a: Any?, b: Any?): String = a.toString() + b
+    @JvmStatic fun concatThreeStrings(a: Any?, b: Any?, c: Any?): String = a.toString() + b + c
+    @JvmStatic fun concatFiveStrings(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): String = a.toString() + b + c + d + e
+    @JvmStatic fun concat(a: Any?, b: Any?): String = a.toString() + b
+    @JvmStatic fun concat(a: Any?, b: Any?, c: Any?): String = a.toString() + b + c
+    @JvmStatic fun concat(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): String = a.toString() + b + c + d + e
+    @JvmStatic fun concatIntsWithStrings(first: Int, second: Int, prefix: String, separator: String): String =
+        prefix + first + separator + second
+    @JvmStatic fun concatIntsAndStrings(first: Int, second: Int, prefix: String, separator: String, suffix: String): String =
+        prefix + first + separator + second + suffix
+
+    // StringBuilder endings: append the last value and the closing text, then build
+    @JvmStatic fun appendTwoStrings(builder: StringBuilder, value: Any?, suffix: String): String =
+        builder.append(value).append(suffix).toString()
+    @JvmStatic fun finish(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, value: Any?, suffix: String): String =
+        builder.append(value).append(suffix).toString()
+    @JvmStatic fun appendMapAndString(suffix: String, builder: StringBuilder, value: Any?): String =
+        builder.append(value).append(suffix).toString()
+
+    // constructor arguments that must not be null
+    @JvmStatic fun requireNonNullStrings(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
+    @JvmStatic fun checkAllNotNull(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
+    @JvmStatic fun requireNonNull(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
+    @JvmStatic fun requireAllNonNull(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
+    @JvmStatic fun checkNotNull(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
+
+    private fun requireAll(a: Any?, b: Any?, c: Any?) {
+        if (a == null || b == null || c == null) throw NullPointerException()
+    }
+}

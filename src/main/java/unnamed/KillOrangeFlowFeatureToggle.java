@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Remote switch that turns the orange payment flow off; KillOrangeFlowGate answers it from the remote
+ * flags and the experiment config.
+ */
+public interface KillOrangeFlowFeatureToggle {
+    boolean isKillOrangeFlowEnabled();
+
+    ItemFlow observeKillOrangeFlow();
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * What a listing needs to pick the KMP product card: whether the KMP mini card is on, whether the
+ * listing-redesign price layout applies, and the call that exposes the user to that experiment.
+ */
+data class KmpProductCardExperimentData(
+    val isEnabled: Boolean,
+    val isNewPriceLayout: Boolean,
+    val tryExposeUser: () -> Unit,
+)
