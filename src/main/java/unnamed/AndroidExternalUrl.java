@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * url and intent must be non-null, or equals and hashCode throw NullPointerException. The fallback
@@ -25,7 +26,7 @@ public final class AndroidExternalUrl {
         }
         if (obj instanceof AndroidExternalUrl) {
             AndroidExternalUrl androidExternalUrl = (AndroidExternalUrl) obj;
-            if (this.url.equals(androidExternalUrl.url) && this.intent.equals(androidExternalUrl.intent) && Intrinsics2.areEqual(this.fallbackUrl, androidExternalUrl.fallbackUrl) && Intrinsics2.areEqual(this.fallbackIntent, androidExternalUrl.fallbackIntent)) {
+            if (this.url.equals(androidExternalUrl.url) && this.intent.equals(androidExternalUrl.intent) && Intrinsics.areEqual(this.fallbackUrl, androidExternalUrl.fallbackUrl) && Intrinsics.areEqual(this.fallbackIntent, androidExternalUrl.fallbackIntent)) {
                 return true;
             }
         }

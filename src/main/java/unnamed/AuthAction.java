@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a fixed string value; entries is built once, in declaration order.
@@ -20,7 +21,7 @@ public enum AuthAction {
     }
 
     static {
-        entries = EnumEntriesFactory.create(AuthAction.values());
+        entries = EnumEntriesKt.enumEntries(AuthAction.values());
     }
 
     AuthAction(final String value) {

@@ -26,7 +26,7 @@ public final class CacheKey2 {
      */
     public CacheKey2(String key, Map extras) {
         this.key = key;
-        this.extras = EnumEntriesFactory.copyOf(extras);
+        this.extras = MapsKt.toMap(extras);
     }
 
     public final boolean equals(Object other) {

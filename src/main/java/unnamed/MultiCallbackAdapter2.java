@@ -27,13 +27,14 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * A single class implements many callbacks. Where one method serves several callbacks, kind picks
  * the body. Each body casts first and second to its own types, so a wrong kind fails with
  * ClassCastException.
  */
-public final class MultiCallbackAdapter2 implements OnCompleteListener, Continuation, Callback2, EventSink4, ResultCallback4, Ranker, Consumer3, EventConsumer, ActivityResultHandler, CompleterResolver, DeferredAction, ValueSupplier5 {
+public final class MultiCallbackAdapter2 implements OnCompleteListener, Continuation, Callback2, EventSink4, ResultCallback4, Ranker, Consumer3, EventConsumer, ActivityResultCallback, CompleterResolver, DeferredAction, ValueSupplier5 {
 
     // Selects which callback body runs for the shared interface methods.
     public final int kind;

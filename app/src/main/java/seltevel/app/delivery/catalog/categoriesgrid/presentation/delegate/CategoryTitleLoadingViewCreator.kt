@@ -4,16 +4,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-internal object CategoryTitleLoadingViewCreator : Function2<Any?, Any?, Any?> {
-
-    override fun invoke(parent: Any?, layout: Any?): Any? {
-        return invoke(parent as ViewGroup, (layout as Number).toInt())
-    }
+internal object CategoryTitleLoadingViewCreator : Function2<ViewGroup, Int, View> {
 
     /**
      * Passing parent supplies layout params; false leaves attaching the view to the caller.
      */
-    fun invoke(parent: ViewGroup, layout: Int): View {
+    override fun invoke(parent: ViewGroup, layout: Int): View {
         return LayoutInflater.from(parent.context).inflate(layout, parent, false)
     }
 }

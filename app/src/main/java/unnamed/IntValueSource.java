@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that gives one int value.
+ */
+public interface IntValueSource {
+    int getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the layout listeners (ZeroValueListener, LifecycleListener2); it declares nothing itself.
+ */
+public interface ListenerBase {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members. Subclasses share only the type.
- */
-public abstract class AbstractMarker {
-}
