@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DurationKind {
     Short,
     Long,
@@ -8,14 +11,14 @@ public enum DurationKind {
     /**
      * Built once from values(), so every call returns the same object.
      */
-    private static final mrf entries;
+    private static final EnumEntries entries;
 
     static {
         DurationKind[] values = values();
-        entries = izp.C(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.enums.EnumEntriesKt;
 
 public enum EditOrderResult {
@@ -9,9 +11,9 @@ public enum EditOrderResult {
     /**
      * Built once from values(), keeping declaration order.
      */
-    private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

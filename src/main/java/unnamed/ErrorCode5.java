@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -10,14 +12,14 @@ public enum ErrorCode5 {
     MAX_WEIGHT_LIMIT(5010),
     ONLY_PART(5999);
 
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     private ErrorCode5(int value) {
         this.value = value;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return ErrorCode5.$ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
 
 /**
@@ -15,7 +17,7 @@ public enum ExpandState {
 
     static {
         ExpandState[] values = ExpandState.values();
-        EnumEntries entries = EnumEntriesFactory.createEntries(values);
+        EnumEntries entries = EnumEntriesKt.enumEntries(values);
         $ENTRIES = entries;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public final class ExpansionProgress {
     /**
      * A mutable public field. Readers see whatever value was last written.
@@ -14,14 +17,14 @@ public final class ExpansionProgress {
         /**
          * Built once from values(), so every call returns the same object.
          */
-        private static final mrf entries;
+        private static final EnumEntries entries;
 
         static {
             ExpansionState[] expansionStateArray = ExpansionState.values();
-            entries = izp.C(expansionStateArray);
+            entries = EnumEntriesKt.enumEntries(expansionStateArray);
         }
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
     }

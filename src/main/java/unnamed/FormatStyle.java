@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
 
 public enum FormatStyle {
@@ -9,7 +11,7 @@ public enum FormatStyle {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

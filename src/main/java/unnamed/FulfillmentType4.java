@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -10,14 +12,14 @@ public enum FulfillmentType4 {
     STORE("store"),
     PICKUP("pickup");
 
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     FulfillmentType4(String str) {
         this.value = str;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

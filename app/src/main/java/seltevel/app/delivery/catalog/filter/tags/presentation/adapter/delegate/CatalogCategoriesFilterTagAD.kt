@@ -8,13 +8,14 @@ import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.model.Cate
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.catalog.R as CatalogR
 
-import unnamed.ItemsAdapterDelegate
-import unnamed.ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
-fun catalogCategoriesFilterTagAD(onClick: (String) -> Unit): ItemsAdapterDelegate<List<Any>> =
-    ViewBindingAdapterDelegate<CategoryFilterTagModel, Any, CatalogFiltersChipItemBinding>(
+fun catalogCategoriesFilterTagAD(onClick: (String) -> Unit): AdapterDelegate<List<Any>> =
+    adapterDelegateViewBinding<CategoryFilterTagModel, Any, CatalogFiltersChipItemBinding>(
         { inflater, parent -> CatalogFiltersChipItemBinding.inflate(inflater, parent, false) },
         { item: Any, _: List<Any>, _: Int -> item is CategoryFilterTagModel },
+        { parent -> LayoutInflater.from(parent.context) },
         {
             // The listener is set once per view holder and reads the item at click time, so a
             // recycled chip reports the category it currently shows.
@@ -42,5 +43,4 @@ fun catalogCategoriesFilterTagAD(onClick: (String) -> Unit): ItemsAdapterDelegat
                 )
             }
         },
-        { parent -> LayoutInflater.from(parent.context) },
     )
