@@ -34,6 +34,7 @@ import org.json.JSONObject
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy
 import ru.x5.media.analytics.model.TrackingConfig
 import ru.x5.media.analytics.trackImpression
+import org.koin.core.scope.Scope as u020
 
 @JvmField
 val EMPTY_CONTINUATIONS: Array<Continuation<*>> = arrayOf()

@@ -1,15 +1,17 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class AutoScrollFlagsFactory implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u020 scope = (u020) obj;
-        u4u parametersHolder = (u4u) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         scope.getClass();
         // Parameters must be non-null but are otherwise unused.
         parametersHolder.getClass();
         // Resolves LocalizedKeysSource from the scope with no qualifier and no parameters.
-        LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.j(hh00.a.b(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(hh00.a.b(LocalizedKeysSource.class), null, null);
         return new AutoScrollFeatureFlags(keysSource);
     }
 }

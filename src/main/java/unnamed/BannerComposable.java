@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public final class BannerComposable extends ComposableItemRenderer {
     public final DeepLinkHandler2 actionsHandler;
@@ -59,7 +60,7 @@ public final class BannerComposable extends ComposableItemRenderer {
                 return;
             }
             akb creationExtras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
-            u020 diScope = CreationExtras2.currentScope(composer);
+            Scope diScope = CreationExtras2.currentScope(composer);
             // Keyed by itemParams.key, so each banner item gets its own view model.
             final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), str, creationExtras, null, diScope, null);
             final MutableState mutableStateF = androidx.compose.runtime.f.f(surveyBannerModel, composer);

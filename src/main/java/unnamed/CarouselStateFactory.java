@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class CarouselStateFactory implements StyledCarouselFactory {
    /**
@@ -13,23 +15,23 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startReplaceGroup(-591588191);
       h4s unusedHolder = nta.a_4;
-      u020 useCaseScope = umm.b(composerImpl);
+      Scope useCaseScope = umm.b(composerImpl);
       boolean useCaseScopeChanged = composerImpl.changed(null) | composerImpl.changed(useCaseScope);
       Object rememberedUseCase = composerImpl.rememberedValue();
       u560 empty = gta.a;
       // Resolves the use case again only when the scope changed or nothing has been remembered yet
       // (the empty marker). Otherwise the remembered instance is reused across recompositions.
       if (useCaseScopeChanged || rememberedUseCase == empty) {
-         rememberedUseCase = useCaseScope.c(hh00.a.b(ActiveOrderUseCase.class), null, null);
+         rememberedUseCase = useCaseScope.get(hh00.a.b(ActiveOrderUseCase.class), null, null);
          composerImpl.updateRememberedValue(rememberedUseCase);
       }
 
       ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) rememberedUseCase;
-      u020 trackerScope = umm.b(composerImpl);
+      Scope trackerScope = umm.b(composerImpl);
       boolean trackerScopeChanged = composerImpl.changed(null) | composerImpl.changed(trackerScope);
       Object rememberedTracker = composerImpl.rememberedValue();
       if (trackerScopeChanged || rememberedTracker == empty) {
-         rememberedTracker = trackerScope.c(hh00.a.b(AnalyticsTracker6.class), null, null);
+         rememberedTracker = trackerScope.get(hh00.a.b(AnalyticsTracker6.class), null, null);
          composerImpl.updateRememberedValue(rememberedTracker);
       }
 
@@ -123,7 +125,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          composerImpl.updateRememberedValue(rememberedParameters);
       }
 
-      u4u parameters = (u4u) rememberedParameters;
+      ParametersHolder parameters = (ParametersHolder) rememberedParameters;
       // A new provider is created only when the parameters object itself is a different instance.
       boolean parametersInstanceChanged = composerImpl.changedInstance(parameters);
       Object rememberedParametersProvider = composerImpl.rememberedValue();
@@ -138,7 +140,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          // The effect restarts whenever any of these five keys changes.
          Object[] effectKeys = new Object[5];
          akb creationExtras = a5l.G(viewModelStoreOwner);
-         u020 viewModelScope = umm.b(composerImpl);
+         Scope viewModelScope = umm.b(composerImpl);
          DeliveryMapViewModel2 vm = (DeliveryMapViewModel2) ohi.a(hh00.a.b(DeliveryMapViewModel2.class), viewModelStoreOwner.getViewModelStore(), viewModelKey, creationExtras, null, viewModelScope, parametersProvider);
          effectKeys[0] = vm;
          effectKeys[1] = state;

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.catalog.di.catalog.CatalogFavoriteProductsModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.CatalogFilterModuleKt;
 import seltevel.app.delivery.communicator.catalog.di.CatalogCommunicatorModuleKt;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Maps a fixed index to one module factory. Indexes 0 to 24 call CatalogCommunicatorModuleKt, 25
@@ -22,7 +23,7 @@ public final class CatalogModuleDispatcher implements prh {
         // Both arguments are cast before the switch, so a wrong scope or params type fails for
         // every index.
         DependencyScope scope = (DependencyScope) p1;
-        u4u params = (u4u) p2;
+        ParametersHolder params = (ParametersHolder) p2;
         switch (moduleIndex) {
             case 0:
                 return CatalogCommunicatorModuleKt.x(scope, params);

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 // ==UCP==
 // package: unnamed
@@ -104,7 +105,7 @@ public abstract class CatalogSwitcherKt {
                 return;
             }
             akb defaultExtras = ObjectsUtil.defaultExtras(localViewModelStoreOwner);
-            u020 koinScope = CreationExtras2.currentScope(composer);
+            Scope koinScope = CreationExtras2.currentScope(composer);
             offersViewModel = (OffersViewModel2) ResourceFactory2.createResource(
                     KTypeFactory.DEFAULT_FACTORY.kotlinClass(OffersViewModel2.class),
                     localViewModelStoreOwner.getViewModelStore(),

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class CheckoutSectionKt2 {
    /**
@@ -81,7 +82,7 @@ public abstract class CheckoutSectionKt2 {
          }
 
          akb extras = ObjectsUtil.getCreationExtras(owner);
-         u020 scope = CreationExtras2.getScope(composer);
+         Scope scope = CreationExtras2.getScope(composer);
          CheckoutPaymentMethodsViewModel viewModel = (CheckoutPaymentMethodsViewModel)ResourceFactory2.filterKeysByPackage(
             KTypeFactory.DEFAULT_FACTORY.toKClass(CheckoutPaymentMethodsViewModel.class),
             owner.getViewModelStore(),
@@ -199,13 +200,13 @@ public abstract class CheckoutSectionKt2 {
 
          composer.startReplaceGroup(1586631109);
          composer.endReplaceGroup();
-         u020 scope = CreationExtras2.getScope(composer);
+         Scope scope = CreationExtras2.getScope(composer);
          // The tracker is resolved again when the scope changes, then supplied to the content
          // below.
          boolean scopeChanged = composer.changed(null) | composer.changed(scope);
          Object tracker = composer.rememberedValue();
          if (scopeChanged || tracker == Composer.Companion.getEmpty()) {
-            tracker = scope.c(KTypeFactory.DEFAULT_FACTORY.toKClass(AnalyticsTracker6.class), null, null);
+            tracker = scope.get(KTypeFactory.DEFAULT_FACTORY.toKClass(AnalyticsTracker6.class), null, null);
             composer.updateRememberedValue(tracker);
          }
 

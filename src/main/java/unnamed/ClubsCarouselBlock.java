@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Renders a carousel of game cards built from the item's components. It renders nothing unless the
@@ -165,7 +166,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                 return;
             }
             akb extras = ObjectsUtil.defaultExtras(storeOwner);
-            u020 scope = CreationExtras2.currentScope(composerImpl);
+            Scope scope = CreationExtras2.currentScope(composerImpl);
             // The view model is keyed by itemParams.id, so each carousel item gets its own
             // CatalogViewModel in the owner's store.
             CatalogViewModel catalogViewModel = (CatalogViewModel) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(CatalogViewModel.class), storeOwner.getViewModelStore(), str, extras, null, scope, null);

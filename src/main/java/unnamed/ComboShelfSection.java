@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class ComboShelfSection {
 
@@ -48,14 +49,14 @@ public abstract class ComboShelfSection {
             float horizontal = LocalHolder.currentValue(composer).spacing.horizontal();
             float vertical = LocalHolder.currentValue(composer).spacing.vertical();
             ClubTier busOpCo = LocalHolder.currentValue(composer).clubTier;
-            u020 koinScope = CreationExtras2.scope(composer);
+            Scope koinScope = CreationExtras2.scope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object useCase = composer.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             // The use case is looked up once and cached. It is fetched again only when the scope
             // object changes.
             if (scopeChanged || useCase == singletonVariant) {
-                useCase = koinScope.c(ClassRefs.factory.classOf(ActiveOrderUseCase.class), null, null);
+                useCase = koinScope.get(ClassRefs.factory.classOf(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(useCase);
             }
             // There is no entry when the club tier has no store. In that case sapCode stays null

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * caseIndex selects which composable invoke renders: 0 to 23 each have their own call, and any
@@ -37,7 +38,7 @@ public final class ComposableDispatcher implements prh {
     public final Object invoke(Object o1, Object o2) {
         ComposerImpl m;
         int flags;
-        u020 internalScope;
+        Scope internalScope;
 
         switch (this.caseIndex) {
             case 0:

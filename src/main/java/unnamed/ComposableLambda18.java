@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 /**
  * One function object whose invoke behavior is chosen by id; the three captured slots are typed
@@ -885,13 +886,13 @@ public final class ComposableLambda18 implements rrh {
 							composer.updateRememberedValue(cached);
 						}
 						brh onSelect = (brh) cached;
-						u020 koinScope = umm.b(composer);
+						Scope koinScope = umm.b(composer);
 						// The tracker is resolved from koinScope once and reused until koinScope
 						// changes. The null key takes part in the check.
 						boolean invalid2 = composer.changed(null) | composer.changed(koinScope);
 						Object cached2 = composer.rememberedValue();
 						if (invalid2 || cached2 == empty) {
-							cached2 = koinScope.c(hh00.a.b(AnalyticsTracker.class), null, null);
+							cached2 = koinScope.get(hh00.a.b(AnalyticsTracker.class), null, null);
 							composer.updateRememberedValue(cached2);
 						}
 						SortSettingsComposablesKt.sortSettings(null, sheetScope, options, selected, onSelect, AnalyticsUtilsKt.screenTracker((AnalyticsTracker) cached2), null, composer, SortOption.stability << 9, 65);
@@ -1084,7 +1085,7 @@ public final class ComposableLambda18 implements rrh {
 							return result;
 						}
 						akb extras = a5l.G(owner);
-						u020 koinScope = umm.b(composer);
+						Scope koinScope = umm.b(composer);
 						// The view model is looked up from the owner's store with Koin scope
 						// extras. The lookup runs on every pass, and only the callback below is
 						// cached.

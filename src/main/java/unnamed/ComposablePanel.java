@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class ComposablePanel {
 
@@ -71,7 +72,7 @@ public abstract class ComposablePanel {
                 if (viewModelStoreOwner != null) {
 
                     akb defaultViewModelCreationExtras = ObjectsUtil.getCreationExtras(viewModelStoreOwner);
-                    u020 scope = umm.b(composer);
+                    Scope scope = umm.b(composer);
 
                     BannerViewModel bannerViewModel = (BannerViewModel) ohi.a(hh00.a.b(BannerViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, function0);
                     int shiftedFlags = changed << 3;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared implementation of several composable content lambdas; {@code $id$} selects which body runs
@@ -186,7 +187,7 @@ public final class ComposeContentLambda implements prh {
                     // returns null instead of UnitValue if that report returns.
                     if (contentKey != null) {
                         final akb creationExtras = ObjectsUtil.defaultExtras(contentKey);
-                        final u020 scope = CreationExtras2.currentScope(composer);
+                        final Scope scope = CreationExtras2.currentScope(composer);
                         StateViewModel4 stateViewModel4 = (StateViewModel4) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(StateViewModel4.class), contentKey.getViewModelStore(), null, creationExtras, null, scope, actionCallback4);
                         OrderCancelComposables.OrderCancelContent((OrderCancelUiState) CommonUtils3.composeStateValue(stateViewModel4.stateFlow, composer).getValue(), stateViewModel4, null, composer, 64);
                         CameraCapabilityUtils.CapabilityCheck(false, composer, 6);
@@ -219,7 +220,7 @@ public final class ComposeContentLambda implements prh {
                     final qh90 contentKey2 = ContextKeys.getContentKey(composer2);
                     if (contentKey2 != null) {
                         final akb creationExtras2 = ObjectsUtil.defaultExtras(contentKey2);
-                        final u020 scope2 = CreationExtras2.currentScope(composer2);
+                        final Scope scope2 = CreationExtras2.currentScope(composer2);
                         PaymentViewModel4 paymentViewModel4 = (PaymentViewModel4) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(PaymentViewModel4.class), contentKey2.getViewModelStore(), null, creationExtras2, null, scope2, actionCallback42);
                         final PaymentStateSupport paymentStateSupport = (PaymentStateSupport) animatedVectorKt.collectAsState(paymentViewModel4.uiState, composer2, 0).getValue();
                         // Each branch passes its own key to J0 and ends with one D(false), so
@@ -293,7 +294,7 @@ public final class ComposeContentLambda implements prh {
                     final qh90 contentKey3 = ContextKeys.getContentKey(composer3);
                     if (contentKey3 != null) {
                         final akb creationExtras3 = ObjectsUtil.defaultExtras(contentKey3);
-                        final u020 scope3 = CreationExtras2.currentScope(composer3);
+                        final Scope scope3 = CreationExtras2.currentScope(composer3);
                         final OrderDetailPaymentViewModel paymentViewModel = (OrderDetailPaymentViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(OrderDetailPaymentViewModel.class), contentKey3.getViewModelStore(), null, creationExtras3, null, scope3, actionCallback43);
                         RatingCardKt.RatingCard((OrderDetailPaymentUiState) animatedVectorKt.collectAsState(paymentViewModel.uiState, composer3, 0).getValue(), paymentViewModel, modifier8, composer3, 64);
                     } else {
@@ -327,7 +328,7 @@ public final class ComposeContentLambda implements prh {
                     final qh90 contentKey4 = ContextKeys.getContentKey(composer5);
                     if (contentKey4 != null) {
                         final akb creationExtras4 = ObjectsUtil.defaultExtras(contentKey4);
-                        final u020 scope4 = CreationExtras2.currentScope(composer5);
+                        final Scope scope4 = CreationExtras2.currentScope(composer5);
                         SearchViewModel3 searchViewModel3 = (SearchViewModel3) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(SearchViewModel3.class), contentKey4.getViewModelStore(), null, creationExtras4, null, scope4, actionCallback44);
                         final MutableState queryState = animatedVectorKt.collectAsState(searchViewModel3.queryFlow, composer5, 0);
                         final MetricsLogger metricsLogger = (MetricsLogger) composer5.consume(LocalDensityKey.key);
@@ -415,7 +416,7 @@ public final class ComposeContentLambda implements prh {
                     final qh90 contentKey5 = ContextKeys.getContentKey(composer6);
                     if (contentKey5 != null) {
                         final akb creationExtras5 = ObjectsUtil.defaultExtras(contentKey5);
-                        final u020 scope5 = CreationExtras2.currentScope(composer6);
+                        final Scope scope5 = CreationExtras2.currentScope(composer6);
                         OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(OrderDetailViewModel.class), contentKey5.getViewModelStore(), null, creationExtras5, null, scope5, actionCallback46);
                         final OrderDetailButtonState buttonState = (OrderDetailButtonState) animatedVectorKt.collectAsState(orderDetailViewModel.actionFlow, composer6, 0).getValue();
                         final OrderDetailButtonState.Companion buttonCompanion = OrderDetailButtonState.Companion;
@@ -514,7 +515,7 @@ public final class ComposeContentLambda implements prh {
                     final qh90 contentKey6 = ContextKeys.getContentKey(composer8);
                     if (contentKey6 != null) {
                         final akb creationExtras6 = ObjectsUtil.defaultExtras(contentKey6);
-                        final u020 scope6 = CreationExtras2.currentScope(composer8);
+                        final Scope scope6 = CreationExtras2.currentScope(composer8);
                         StatusViewModel statusViewModel = (StatusViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(StatusViewModel.class), contentKey6.getViewModelStore(), null, creationExtras6, null, scope6, actionCallback49);
                         final StatusUiState statusUiState = (StatusUiState) animatedVectorKt.collectAsState(statusViewModel.uiState, composer8, 0).getValue();
                         // A null state takes the branch with only a J0/D pair. renderOrderDetails

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class serves many call sites. The caseId picks which body invoke runs, and every body shares
@@ -36,7 +38,7 @@ public final class ComposeLambda13 implements prh {
     * What input and arg mean depends on caseId. UI cases expect a ChangeTracker that is also an
     * ComposerImpl, plus an Integer of flags. A wrong type throws ClassCastException,
     * and a null arg throws NullPointerException when unboxed. Cases 3, 9 and the default expect a
-    * u020 and a u4u instead.
+    * Scope and a ParametersHolder instead.
     */
    @Override
    public final Object invoke(Object input, Object arg) {
@@ -118,14 +120,14 @@ public final class ComposeLambda13 implements prh {
             }
          case 3:
             {
-               u020 scope = (u020) input;
-               u4u parameters = (u4u) arg;
+               Scope scope = (Scope) input;
+               ParametersHolder parameters = (ParametersHolder) arg;
                // Calling getClass on both arguments throws NullPointerException on null before
                // scope.j is reached. The result of scope.j is cast to ttj, and any other type
                // throws ClassCastException.
                scope.getClass();
                parameters.getClass();
-               ttj httpClient = (ttj) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ttj.class), null, null);
+               ttj httpClient = (ttj) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ttj.class), null, null);
                return new AgreementsRepository(httpClient, lambdaBlock);
             }
          case 4:
@@ -230,20 +232,20 @@ public final class ComposeLambda13 implements prh {
             }
          case 9:
             {
-               u020 scope = (u020) input;
-               u4u parameters = (u4u) arg;
+               Scope scope = (Scope) input;
+               ParametersHolder parameters = (ParametersHolder) arg;
                scope.getClass();
                parameters.getClass();
                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               ttj httpClient = (ttj) scope.j(factory.createDescriptor(ttj.class), null, null);
-               ServiceProvider provider = (ServiceProvider) scope.j(factory.createDescriptor(ServiceProvider.class), null, null);
+               ttj httpClient = (ttj) scope.get(factory.createDescriptor(ttj.class), null, null);
+               ServiceProvider provider = (ServiceProvider) scope.get(factory.createDescriptor(ServiceProvider.class), null, null);
                ClassDescriptor descriptor = factory.createDescriptor(RpcService.class);
                // The provider must also be a ServiceLocator2, or this cast throws. The name is
                // resolved for the RpcService descriptor and passed to AccountRepository.
                String name = ((ServiceLocator2) provider).resolve(descriptor);
                // The object from scope.j must be both an AppEnvironment and an AppInfoProvider, or
                // one of the two casts throws ClassCastException.
-               boolean debuggable = ((AppInfoProvider) (AppEnvironment) scope.j(factory.createDescriptor(AppEnvironment.class), null, null)).isDebuggable();
+               boolean debuggable = ((AppInfoProvider) (AppEnvironment) scope.get(factory.createDescriptor(AppEnvironment.class), null, null)).isDebuggable();
                return new AccountRepository(httpClient, name, lambdaBlock, debuggable);
             }
          case 10:
@@ -712,23 +714,23 @@ public final class ComposeLambda13 implements prh {
             }
          default:
             {
-               u020 scope = (u020) input;
-               u4u parameters = (u4u) arg;
+               Scope scope = (Scope) input;
+               ParametersHolder parameters = (ParametersHolder) arg;
                // Both arguments are checked for null before any scope.j call, and each result is
                // cast to the type it was requested as.
                scope.getClass();
                parameters.getClass();
                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               SessionHolder2 sessionHolder = (SessionHolder2) scope.j(factory.createDescriptor(SessionHolder2.class), null, null);
-               ttj httpClient = (ttj) scope.j(factory.createDescriptor(ttj.class), null, null);
-               ServiceProvider provider = (ServiceProvider) scope.j(factory.createDescriptor(ServiceProvider.class), null, null);
+               SessionHolder2 sessionHolder = (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null);
+               ttj httpClient = (ttj) scope.get(factory.createDescriptor(ttj.class), null, null);
+               ServiceProvider provider = (ServiceProvider) scope.get(factory.createDescriptor(ServiceProvider.class), null, null);
                ClassDescriptor descriptor = factory.createDescriptor(OfferHubConfig.class);
                // The provider must also be a ServiceLocator2. The name resolved for OfferHubConfig
                // becomes the repository's second argument.
                String name = ((ServiceLocator2) provider).resolve(descriptor);
-               ModelProvider modelProvider = (ModelProvider) scope.j(factory.createDescriptor(ModelProvider.class), null, null);
-               MarkerInterface28 markerInterface = (MarkerInterface28) scope.j(factory.createDescriptor(MarkerInterface28.class), null, null);
-               SettingsStore settings = (SettingsStore) scope.j(factory.createDescriptor(SettingsStore.class), null, null);
+               ModelProvider modelProvider = (ModelProvider) scope.get(factory.createDescriptor(ModelProvider.class), null, null);
+               MarkerInterface28 markerInterface = (MarkerInterface28) scope.get(factory.createDescriptor(MarkerInterface28.class), null, null);
+               SettingsStore settings = (SettingsStore) scope.get(factory.createDescriptor(SettingsStore.class), null, null);
                ActionCallback4 callback = lambdaBlock;
                // The block goes in last, unchanged. Callers receive the repository only wrapped in
                // a ContentStateHolder, never on its own.

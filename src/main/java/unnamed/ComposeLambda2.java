@@ -9,6 +9,8 @@ import seltevel.app.delivery.cart.noaddress.presentation.delegate.CartNoAddressA
 import seltevel.app.delivery.cart.promocode.presentation.delegate.CartPromoCodeMovedADKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.CatalogProductsBaseAdapter;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class serves many small lambdas. switchId picks the body, and action is the only captured
@@ -194,18 +196,18 @@ public final class ComposeLambda2 implements prh {
             {
                // Builds SearchByEanRepository. The provider URL is always resolved first and is
                // replaced only when action exists and returns a non-null string.
-               u020 scope = (u020) o;
-               u4u parameters = (u4u) o1;
+               Scope scope = (Scope) o;
+               ParametersHolder parameters = (ParametersHolder) o1;
                scope.getClass();
                parameters.getClass();
                ih00 reflection = hh00.a;
-               BaseUrlProvider urlProvider = (BaseUrlProvider) scope.j(reflection.b(BaseUrlProvider.class), null, null);
+               BaseUrlProvider urlProvider = (BaseUrlProvider) scope.get(reflection.b(BaseUrlProvider.class), null, null);
                i8m apiClass = reflection.b(ApiUrlProvider.class);
                String baseUrl = ((BaseUrlProviderImpl) urlProvider).resolve(apiClass);
-               SegmentsProvider segmentsProvider = (SegmentsProvider) scope.j(reflection.b(SegmentsProvider.class), null, null);
+               SegmentsProvider segmentsProvider = (SegmentsProvider) scope.get(reflection.b(SegmentsProvider.class), null, null);
                hs50 qualifier = new hs50("public");
                // Uses the client qualified "public". Case 14 asks for the unqualified one.
-               ttj client = (ttj) scope.j(reflection.b(ttj.class), null, qualifier);
+               ttj client = (ttj) scope.get(reflection.b(ttj.class), null, qualifier);
                if (action != null) {
                   String overrideUrl = (String) action.invoke();
                   if (overrideUrl != null) {
@@ -287,21 +289,21 @@ public final class ComposeLambda2 implements prh {
             }
          case 14:
             {
-               u020 scope = (u020) o;
-               u4u parameters = (u4u) o1;
+               Scope scope = (Scope) o;
+               ParametersHolder parameters = (ParametersHolder) o1;
                scope.getClass();
                parameters.getClass();
                // Here the provider is consulted only when action is null or returns null. So an
                // override URL means BaseUrlProvider is never resolved in this case.
                ih00 reflection = hh00.a;
-               ttj client = (ttj) scope.j(reflection.b(ttj.class), null, null);
+               ttj client = (ttj) scope.get(reflection.b(ttj.class), null, null);
                String baseUrl;
                if (action == null || (baseUrl = (String) action.invoke()) == null) {
-                  BaseUrlProvider urlProvider = (BaseUrlProvider) scope.j(reflection.b(BaseUrlProvider.class), null, null);
+                  BaseUrlProvider urlProvider = (BaseUrlProvider) scope.get(reflection.b(BaseUrlProvider.class), null, null);
                   i8m apiClass = reflection.b(CarouselApi.class);
                   baseUrl = ((BaseUrlProviderImpl) urlProvider).resolve(apiClass);
                }
-               SegmentsProvider segmentsProvider = (SegmentsProvider) scope.j(reflection.b(SegmentsProvider.class), null, null);
+               SegmentsProvider segmentsProvider = (SegmentsProvider) scope.get(reflection.b(SegmentsProvider.class), null, null);
                return new CarouselApiClient(client, baseUrl, segmentsProvider);
             }
          case 15:

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 /**
  * classId 0 is the composable body. classId 1, built by the constructor with the extra int, calls
@@ -56,25 +57,25 @@ public final class ComposeRouteContent implements prh {
                     // becomes null instead of UnitValue.
                     if (contentKey != null) {
                         akb extrasOf = ObjectsUtil.extrasOf(contentKey);
-                        u020 currentKoinScope = CreationExtras2.getCurrentKoinScope(composer);
+                        Scope currentKoinScope = CreationExtras2.getCurrentKoinScope(composer);
                         KTypeFactory kTypeFactory = KTypeFactories.DEFAULT_FACTORY;
                         PurchaseHistoryViewModel purchaseHistoryViewModel = (PurchaseHistoryViewModel) ResourceFactory2.createResource(kTypeFactory.createDescriptor(PurchaseHistoryViewModel.class), contentKey.getViewModelStore(), null, extrasOf, null, currentKoinScope, actionCallback4);
                         MutableState collectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(purchaseHistoryViewModel.uiState, composer, 0);
-                        u020 currentKoinScope2 = CreationExtras2.getCurrentKoinScope(composer);
+                        Scope currentKoinScope2 = CreationExtras2.getCurrentKoinScope(composer);
                         // The non-short-circuit | makes both p calls run on every composition,
                         // keeping the slot reads in the same order each time.
                         boolean settingsScopeChanged = composer.changed(null) | composer.changed(currentKoinScope2);
                         Object rememberedSettings = composer.rememberedValue();
                         if (settingsScopeChanged || rememberedSettings == singletonVariant) {
-                            rememberedSettings = currentKoinScope2.c(kTypeFactory.createDescriptor(SettingsStore.class), null, null);
+                            rememberedSettings = currentKoinScope2.get(kTypeFactory.createDescriptor(SettingsStore.class), null, null);
                             composer.updateRememberedValue(rememberedSettings);
                         }
                         SettingsStore settingsStore = (SettingsStore) rememberedSettings;
-                        u020 currentKoinScope3 = CreationExtras2.getCurrentKoinScope(composer);
+                        Scope currentKoinScope3 = CreationExtras2.getCurrentKoinScope(composer);
                         boolean configScopeChanged = composer.changed(null) | composer.changed(currentKoinScope3);
                         Object rememberedConfig = composer.rememberedValue();
                         if (configScopeChanged || rememberedConfig == singletonVariant) {
-                            rememberedConfig = currentKoinScope3.c(kTypeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                            rememberedConfig = currentKoinScope3.get(kTypeFactory.createDescriptor(FoodMonoConfig.class), null, null);
                             composer.updateRememberedValue(rememberedConfig);
                         }
                         ClubTier clubTierCatalogFromRuntime = ((FoodMonoConfig) rememberedConfig).clubTierCatalogFromRuntime;

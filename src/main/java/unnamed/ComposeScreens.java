@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public abstract class ComposeScreens {
 
@@ -19,7 +20,7 @@ public abstract class ComposeScreens {
                 return;
             }
             akb creationExtras = ViewModelExtras.G(viewModelStoreOwner);
-            u020 scope = CreationExtras2.b(composerImpl);
+            Scope scope = CreationExtras2.b(composerImpl);
             KClassFactory classFactory = hh00.a;
             AuthViewModel authViewModel = (AuthViewModel) ResourceFactory2.createResource(classFactory.b(AuthViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             n9q sheetState = CountryCodes.e(authViewModel.E, composerImpl);
@@ -49,13 +50,13 @@ public abstract class ComposeScreens {
             // and neither busy nor blocked, this sheet was not dismissed, and content is present.
             boolean z8 = booleanValue && !booleanValue2 && (Boolean) readyState.getValue() && !(Boolean) busyState.getValue()
                     && !(Boolean) blockedState.getValue() && !(Boolean) dismissedState.getValue() && (FavoriteImageSheetContent) contentState.getValue() != null;
-            u020 loggerScope = CreationExtras2.b(composerImpl);
+            Scope loggerScope = CreationExtras2.b(composerImpl);
             boolean zP = composerImpl.p(null) | composerImpl.p(loggerScope);
             Object analyticsLogger = composerImpl.s0();
             // The logger is looked up again whenever loggerScope changes; otherwise the remembered
             // one is reused.
             if (zP || analyticsLogger == empty) {
-                analyticsLogger = loggerScope.c(classFactory.b(AnalyticsLogger3.class), null, null);
+                analyticsLogger = loggerScope.get(classFactory.b(AnalyticsLogger3.class), null, null);
                 composerImpl.U0(analyticsLogger);
             }
             ComposableLambdas.b((AnalyticsLogger3) analyticsLogger,
@@ -202,7 +203,7 @@ public abstract class ComposeScreens {
                 return;
             }
             akb creationExtras = ViewModelExtras.G(viewModelStoreOwner);
-            u020 scope = CreationExtras2.b(composerImpl);
+            Scope scope = CreationExtras2.b(composerImpl);
             AuthViewModel authViewModel = (AuthViewModel) ResourceFactory2.createResource(hh00.a.b(AuthViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             // (i8 & 14) == 4 means function0 changed; the dismiss callback is rebuilt then, or
             // when the view model changes.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 public abstract class ComposeScreens5 {
     /**
@@ -91,13 +92,13 @@ public abstract class ComposeScreens5 {
         if (composer2.shouldExecute((flags2 & 0x93) != 146, flags2 & 1)) {
             final ColorToken colorToken = ThemeTokens.providerKey;
             final ParameterKey key = new ParameterKey("profitEconomyScreen");
-            u020 parametersHolder = CreationExtras2.currentExtras(composer2);
+            Scope parametersHolder = CreationExtras2.currentExtras(composer2);
             // The DcScreen lookup is repeated only when the key or the current extras change;
             // otherwise the stored value is reused.
             boolean flag = composer2.changed(key) | composer2.changed(parametersHolder);
             Object value = composer2.rememberedValue();
             if (flag || value == Composer.Companion.getEmpty()) {
-                value = parametersHolder.c(hh00.a.b(DcScreen.class), key, null);
+                value = parametersHolder.get(hh00.a.b(DcScreen.class), key, null);
                 composer2.updateRememberedValue(value);
             }
             final DcScreen dcScreen = (DcScreen) value;
@@ -234,7 +235,7 @@ public abstract class ComposeScreens5 {
                 return;
             }
             BuilderHolder factory = ObjectsUtil.creationExtras(current);
-            u020 parametersHolder = CreationExtras2.currentExtras(composer2);
+            Scope parametersHolder = CreationExtras2.currentExtras(composer2);
             final ProfitViewModel eventHandler1 = (ProfitViewModel) ResourceFactory2.createResource(hh00.a.b(ProfitViewModel.class), current.getViewModelStore(), null, factory, null, parametersHolder, navHostMeasure1);
             final ViewState uiState = (ViewState) LifecycleStateUtils.collectStateFlowWithLifecycle(eventHandler1.uiStateHolder, composer2, 0).getValue();
             // The same view model instance is passed as both handlers.

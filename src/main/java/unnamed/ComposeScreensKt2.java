@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class ComposeScreensKt2 {
 
@@ -25,7 +26,7 @@ public abstract class ComposeScreensKt2 {
             ModifierType providerKey = ComposerInternals.providerKey;
             ClubTier tier = LocalHolder.currentValue(c).tier;
 
-            u020 koinScope = CreationExtras2.currentScope(c);
+            Scope koinScope = CreationExtras2.currentScope(c);
 
             boolean scopeChanged = c.changed((Object) null) | c.changed(koinScope);
             Object trackerObj = c.rememberedValue();
@@ -33,7 +34,7 @@ public abstract class ComposeScreensKt2 {
             // The tracker is looked up again only when the scope changed or nothing has been
             // remembered yet.
             if (scopeChanged || trackerObj == empty) {
-                trackerObj = koinScope.c(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
+                trackerObj = koinScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
                 c.updateRememberedValue(trackerObj);
             }
             AnalyticsTracker6 tracker = (AnalyticsTracker6) trackerObj;
@@ -57,7 +58,7 @@ public abstract class ComposeScreensKt2 {
             }
 
             akb extras = ObjectsUtil.creationExtrasOf(viewModelStoreOwner);
-            u020 koinScope2 = CreationExtras2.currentScope(c);
+            Scope koinScope2 = CreationExtras2.currentScope(c);
 
             StoreViewModel2 viewModel = (StoreViewModel2) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StoreViewModel2.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope2, factory);
 

@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ContextServiceFactory implements prh {
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        u020 scope = (u020) scopeObject;
-        u4u parametersHolder = (u4u) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         // Both arguments must be non-null. The object resolved from scope is cast to Context and
         // wrapped.
         scope.getClass();
         parametersHolder.getClass();
-        return new ContextHolder6((Context) scope.j(KTypeFactory.DEFAULT_FACTORY.typeOf(Context.class), null, null));
+        return new ContextHolder6((Context) scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(Context.class), null, null));
     }
 }

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class DebugInfoScreens {
     /**
@@ -83,7 +84,7 @@ public abstract class DebugInfoScreens {
                     return;
                 }
                 akb creationExtras = a5l.G(owner);
-                u020 ownerScope = umm.b(composer);
+                Scope ownerScope = umm.b(composer);
                 viewModel1 = (DebugInfoViewModel) ohi.a(hh00.a.b(DebugInfoViewModel.class), owner.getViewModelStore(), null, creationExtras, null, ownerScope, null);
                 changed2 = changed1 & ~0x70;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns a new ResultCache2 on every call. scope and params must be non-null.
@@ -6,8 +8,8 @@ package unnamed;
 public final class DefaultStateFactory2 implements prh {
     @Override
     public final Object invoke(Object scope, Object params) {
-        u020 singleScope = (u020) scope;
-        u4u arg = (u4u) params;
+        Scope singleScope = (Scope) scope;
+        ParametersHolder arg = (ParametersHolder) params;
         singleScope.getClass();
         arg.getClass();
         return new ResultCache2();

@@ -8,6 +8,7 @@ import org.koin.core.error.DefinitionParameterException;
 
 import seltevel.app.delivery.map.di.selectaddress.SelectAddressBaseModuleKt;
 import seltevel.app.delivery.map.di.selectaddress.SelectAddressModuleKt;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Holds Koin definitions and merge functions in one class, and kind selects the branch. For
@@ -28,11 +29,11 @@ public final class DefinitionDispatcher3 implements prh {
          switch (this.kind) {
             case 0: {
                DependencyScope scope = (DependencyScope)first;
-               u4u params = (u4u)second;
+               ParametersHolder params = (ParametersHolder)second;
                ih00 reflection = hh00.a;
                // The Search parameter is mandatory. Without it this definition fails with
                // DefinitionParameterException.
-               Object searchParameter = params.c(reflection.b(Search.class));
+               Object searchParameter = params.getOrNull(reflection.b(Search.class));
                if (searchParameter != null) {
                   Search search = (Search)searchParameter;
                   SearchDataSource dataSource = (SearchDataSource)scope.get(reflection.b(SearchDataSource.class), null, null);
@@ -164,19 +165,19 @@ public final class DefinitionDispatcher3 implements prh {
             case 9:
                // Kinds 9 to 12 delegate to the select-address module functions with the same scope
                // and parameters.
-               return SelectAddressBaseModuleKt.createDependency((DependencyScope)first, (u4u)second);
+               return SelectAddressBaseModuleKt.createDependency((DependencyScope)first, (ParametersHolder)second);
             case 10:
-               return SelectAddressBaseModuleKt.createDefinition((DependencyScope)first, (u4u)second);
+               return SelectAddressBaseModuleKt.createDefinition((DependencyScope)first, (ParametersHolder)second);
             case 11:
-               return SelectAddressModuleKt.createDefinition((DependencyScope)first, (u4u)second);
+               return SelectAddressModuleKt.createDefinition((DependencyScope)first, (ParametersHolder)second);
             case 12:
-               return SelectAddressModuleKt.createDependency((DependencyScope)first, (u4u)second);
+               return SelectAddressModuleKt.createDependency((DependencyScope)first, (ParametersHolder)second);
             case 13: {
                DependencyScope scope = (DependencyScope)first;
-               u4u params = (u4u)second;
+               ParametersHolder params = (ParametersHolder)second;
                ih00 reflection = hh00.a;
                // SelectIntervalsParameters must be passed as positional parameter 0.
-               SelectIntervalsParameters parameters = (SelectIntervalsParameters)params.a(0, reflection.b(SelectIntervalsParameters.class));
+               SelectIntervalsParameters parameters = (SelectIntervalsParameters)params.elementAt(0, reflection.b(SelectIntervalsParameters.class));
                bh90 preferences = PreferencesStore.withTag((PreferencesStore)scope.get(reflection.b(PreferencesStore.class), null, null), "SelectIntervalsViewModel");
                CarouselIntervalsRepository intervalsRepository = (CarouselIntervalsRepository)scope.get(reflection.b(CarouselIntervalsRepository.class), null, null);
                CartService cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);

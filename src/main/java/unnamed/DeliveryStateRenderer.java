@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class DeliveryStateRenderer {
 
@@ -184,13 +185,13 @@ public abstract class DeliveryStateRenderer {
                 }
                 case 10: {
                     composer.startReplaceGroup(920133055);
-                    u020 scope = CreationExtras2.currentScope(composer);
+                    Scope scope = CreationExtras2.currentScope(composer);
                     boolean changed = composer.changed(null) | composer.changed(scope);
                     Object o = composer.rememberedValue();
                     // The ContentWrapper4 instance is fetched from scope once and remembered until
                     // scope changes.
                     if (changed || o == empty) {
-                        o = scope.c(KTypeFactory.factory.classOf(ContentWrapper4.class), null, null);
+                        o = scope.get(KTypeFactory.factory.classOf(ContentWrapper4.class), null, null);
                         composer.updateRememberedValue(o);
                     }
                     ((ContentWrapper4) o).showContent(sf40.g(modifier, 1.0F), composer, 6);

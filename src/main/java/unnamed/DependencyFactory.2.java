@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * kind picks the product: 0 builds CheckoutApi2, any other value builds PaymentMethodApi2. Both
@@ -17,8 +19,8 @@ public final class DependencyFactory implements prh {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         DependencyInitializer parent = this.parent;
-        u020 scope = (u020) o;
-        u4u parameters = (u4u) o1;
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
         switch (kind) {
             case 0: {
                 // getClass throws NullPointerException if the scope or parameters are null.
@@ -29,15 +31,15 @@ public final class DependencyFactory implements prh {
                 // This prefers the client registered under the checkout qualifier. If e returns
                 // null, it falls back to an unqualified lookup through j. A missing remote source
                 // becomes AutofillTypes.DEFAULT.
-                ttj httpClient = (ttj) scope.e(typeFactory.b(ttj.class), qualifier, null);
+                ttj httpClient = (ttj) scope.getOrNull(typeFactory.b(ttj.class), qualifier, null);
                 RemoteDataSource4 remoteSource;
-                return new CheckoutApi2(httpClient = httpClient == null ? (ttj) scope.j(typeFactory.b(ttj.class), null, null) : httpClient, parent,
-                        (remoteSource = (RemoteDataSource4) scope.e(typeFactory.b(RemoteDataSource4.class), null, null)) == null ? AutofillTypes.DEFAULT : remoteSource);
+                return new CheckoutApi2(httpClient = httpClient == null ? (ttj) scope.get(typeFactory.b(ttj.class), null, null) : httpClient, parent,
+                        (remoteSource = (RemoteDataSource4) scope.getOrNull(typeFactory.b(RemoteDataSource4.class), null, null)) == null ? AutofillTypes.DEFAULT : remoteSource);
             }
             default: {
                 scope.getClass();
                 parameters.getClass();
-                return new PaymentMethodApi2((ttj) scope.j(hh00.a.b(ttj.class), null, null), parent);
+                return new PaymentMethodApi2((ttj) scope.get(hh00.a.b(ttj.class), null, null), parent);
             }
         }
     }

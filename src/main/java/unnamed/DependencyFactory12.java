@@ -13,6 +13,7 @@ import seltevel.app.delivery.editorder.di.PromotionBSModuleKt;
 import seltevel.app.delivery.orders.promocode.PromocodeModuleKt;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Each instance is one binding factory: caseId picks the object to build, obj is the resolving
@@ -30,89 +31,89 @@ public final class DependencyFactory12 implements prh {
         switch (this.caseId) {
             case 0:
                 DependencyScope factory = (DependencyScope) obj;
-                u4u it = (u4u) obj2;
+                ParametersHolder it = (ParametersHolder) obj2;
                 // The environment is cast to AppEnvironmentImpl to read isDebuggable, so any other
                 // AppEnvironment implementation fails here with ClassCastException.
                 return new ContinuationOwner((PlaceholderMarkerTwo) factory.get(hh00.a.b(PlaceholderMarkerTwo.class), null, null), (ConfigHolder) factory.get(hh00.a.b(ConfigHolder.class), null, null), (FeatureFlags2) factory.get(hh00.a.b(FeatureFlags2.class), null, null), ((AppEnvironmentImpl) (AppEnvironment) factory.get(hh00.a.b(AppEnvironment.class), null, null)).isDebuggable());
             case 1:
                 DependencyScope singleOf = (DependencyScope) obj;
-                u4u it2 = (u4u) obj2;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 return new SafeConfigWrapper((AppStateProvider) singleOf.get(hh00.a.b(AppStateProvider.class), null, null));
             case 2:
                 DependencyScope single = (DependencyScope) obj;
-                u4u it3 = (u4u) obj2;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 return new SessionProvider((AppEnvironment) single.get(hh00.a.b(AppEnvironment.class), null, null));
             case 3:
                 DependencyScope factoryOf = (DependencyScope) obj;
-                u4u it4 = (u4u) obj2;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 return new ClubAwareDataSource((Runner) factoryOf.get(hh00.a.b(Runner.class), null, null), (ClubSource) factoryOf.get(hh00.a.b(ClubSource.class), null, null));
             case 4:
                 DependencyScope factoryOf2 = (DependencyScope) obj;
-                u4u it5 = (u4u) obj2;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 return new PromoTaskRemoteDataSource((ttj) factoryOf2.get(hh00.a.b(ttj.class), null, null), new ServiceDispatcher(factoryOf2, 25));
             case 5:
                 DependencyScope factoryOf3 = (DependencyScope) obj;
-                u4u it6 = (u4u) obj2;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 return new SnapshotRepository((Marker94) factoryOf3.get(hh00.a.b(Marker94.class), null, null), (SnapshotSource) factoryOf3.get(hh00.a.b(SnapshotSource.class), null, null), (ActivationSource) factoryOf3.get(hh00.a.b(ActivationSource.class), null, null), (Analytics) factoryOf3.get(hh00.a.b(Analytics.class), null, null));
             case 6:
                 DependencyScope singleOf2 = (DependencyScope) obj;
-                u4u it7 = (u4u) obj2;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 // Wraps a new data source built like case 4 but with dispatcher id 26 instead of
                 // 25, so it never shares the instance from case 4.
                 return new ActivationHolder(new PromoTaskRemoteDataSource((ttj) singleOf2.get(hh00.a.b(ttj.class), null, null), new ServiceDispatcher(singleOf2, 26)));
             case 7:
                 DependencyScope viewModel = (DependencyScope) obj;
-                u4u it8 = (u4u) obj2;
+                ParametersHolder it8 = (ParametersHolder) obj2;
                 // The parameters must be supplied by the caller at position 0; the other two
                 // dependencies come from the scope.
-                return new PromoTasksListViewModel((PromoTasksListViewModelParameters) it8.a(0, hh00.a.b(PromoTasksListViewModelParameters.class)), (TaskDetailsCallbacks) viewModel.get(hh00.a.b(TaskDetailsCallbacks.class), null, null), (Runner) viewModel.get(hh00.a.b(Runner.class), null, null));
+                return new PromoTasksListViewModel((PromoTasksListViewModelParameters) it8.elementAt(0, hh00.a.b(PromoTasksListViewModelParameters.class)), (TaskDetailsCallbacks) viewModel.get(hh00.a.b(TaskDetailsCallbacks.class), null, null), (Runner) viewModel.get(hh00.a.b(Runner.class), null, null));
             case 8:
                 DependencyScope factory2 = (DependencyScope) obj;
-                u4u it9 = (u4u) obj2;
+                ParametersHolder it9 = (ParametersHolder) obj2;
                 return new ProductSource((FeatureFlags2) factory2.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 9:
                 DependencyScope factory3 = (DependencyScope) obj;
-                u4u it10 = (u4u) obj2;
+                ParametersHolder it10 = (ParametersHolder) obj2;
                 return new ContextWrapper2((FeatureFlags2) factory3.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 10:
                 DependencyScope factory4 = (DependencyScope) obj;
-                u4u it11 = (u4u) obj2;
+                ParametersHolder it11 = (ParametersHolder) obj2;
                 return PromoThresholdDiscountCommunicatorModuleKt.promoThresholdDiscountVisibilityManager(factory4, it11);
             case 11:
                 DependencyScope factoryOf4 = (DependencyScope) obj;
-                u4u it12 = (u4u) obj2;
+                ParametersHolder it12 = (ParametersHolder) obj2;
                 return new SumCartDiscountTracker((AnalyticsLogger3) factoryOf4.get(hh00.a.b(AnalyticsLogger3.class), null, null));
             case 12:
                 DependencyScope factoryOf5 = (DependencyScope) obj;
-                u4u it13 = (u4u) obj2;
+                ParametersHolder it13 = (ParametersHolder) obj2;
                 return new SmartDiscountToastProvider((CacheProvider3) factoryOf5.get(hh00.a.b(CacheProvider3.class), null, null), (PromoSource) factoryOf5.get(hh00.a.b(PromoSource.class), null, null), (AddressInteractor) factoryOf5.get(hh00.a.b(AddressInteractor.class), null, null), (ConfigSource) factoryOf5.get(hh00.a.b(ConfigSource.class), null, null));
             case 13:
                 DependencyScope factoryOf6 = (DependencyScope) obj;
-                u4u it14 = (u4u) obj2;
+                ParametersHolder it14 = (ParametersHolder) obj2;
                 return new ItemTransform((CartService) factoryOf6.get(hh00.a.b(CartService.class), null, null), (CacheProvider3) factoryOf6.get(hh00.a.b(CacheProvider3.class), null, null), (AddressInteractor) factoryOf6.get(hh00.a.b(AddressInteractor.class), null, null), (ConfigSource) factoryOf6.get(hh00.a.b(ConfigSource.class), null, null));
             case 14:
                 DependencyScope factoryOf7 = (DependencyScope) obj;
-                u4u it15 = (u4u) obj2;
+                ParametersHolder it15 = (ParametersHolder) obj2;
                 return new DiscountFlagChecker((FeatureFlags2) factoryOf7.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 15:
                 DependencyScope single2 = (DependencyScope) obj;
-                u4u it16 = (u4u) obj2;
+                ParametersHolder it16 = (ParametersHolder) obj2;
                 return new DelegatingBackend((FeatureFlags2) single2.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 16:
                 DependencyScope factory5 = (DependencyScope) obj;
-                u4u it17 = (u4u) obj2;
+                ParametersHolder it17 = (ParametersHolder) obj2;
                 return PromoThresholdDiscountWidgetModuleKt.createPromoThresholdDiscountWidgetComponent(factory5, it17);
             case 17:
                 DependencyScope factoryOf8 = (DependencyScope) obj;
-                u4u it18 = (u4u) obj2;
+                ParametersHolder it18 = (ParametersHolder) obj2;
                 return PromocodeModuleKt.createGetPromocodeRulesUseCase(factoryOf8, it18);
             case 18:
                 DependencyScope viewModel2 = (DependencyScope) obj;
-                u4u it19 = (u4u) obj2;
+                ParametersHolder it19 = (ParametersHolder) obj2;
                 return PromotionBSModuleKt.createViewModel(viewModel2, it19);
             case 19:
                 DependencyScope factoryOf9 = (DependencyScope) obj;
-                u4u it20 = (u4u) obj2;
+                ParametersHolder it20 = (ParametersHolder) obj2;
                 return PromotionBSModuleKt.createAnalyticsInteractor(factoryOf9, it20);
             case 20:
                 StateMarker applyState = (StateMarker) obj;
@@ -121,7 +122,7 @@ public final class DependencyFactory12 implements prh {
                 return (Float) ((StateHolder38) obj2).state.currentValue();
             case 21:
                 DependencyScope single3 = (DependencyScope) obj;
-                u4u it21 = (u4u) obj2;
+                ParametersHolder it21 = (ParametersHolder) obj2;
                 PreferencesStore environmentPreferences = UiHelpers4.getEnvironmentPreferences(ObjectsUtil.requireContext(single3));
                 Object environmentSession = single3.get(hh00.a.b(Session2.class), null, null);
                 // A debug session defaults to STAGE and any other session to PROD; the selector is
@@ -129,7 +130,7 @@ public final class DependencyFactory12 implements prh {
                 return new EnvironmentSelector(environmentPreferences, ((SessionConfig) ((Session2) environmentSession)).isDebug ? DeployEnvironment.STAGE : DeployEnvironment.PROD);
             case 22:
                 DependencyScope single4 = (DependencyScope) obj;
-                u4u it22 = (u4u) obj2;
+                ParametersHolder it22 = (ParametersHolder) obj2;
                 Session2 session = (Session2) single4.get(hh00.a.b(Session2.class), null, null);
                 Context appContext = ObjectsUtil.requireContext(single4);
                 DeeplinkResolver deeplinkResolver = (DeeplinkResolver) single4.get(hh00.a.b(DeeplinkResolver.class), null, null);
@@ -278,37 +279,37 @@ public final class DependencyFactory12 implements prh {
                 return null;
             case 23:
                 DependencyScope factoryOf10 = (DependencyScope) obj;
-                u4u it23 = (u4u) obj2;
+                ParametersHolder it23 = (ParametersHolder) obj2;
                 return new LaunchSyncAction((LaunchHelper) factoryOf10.get(hh00.a.b(LaunchHelper.class), null, null));
             case 24:
                 DependencyScope single5 = (DependencyScope) obj;
-                u4u it24 = (u4u) obj2;
+                ParametersHolder it24 = (ParametersHolder) obj2;
                 PushVendor1 defaultVendor = PushVendors.DEFAULT;
                 ObjectsUtil.requireContext(single5);
                 return new StateHolder28(new VariantWrapper(null, 16));
             case 25:
                 DependencyScope single6 = (DependencyScope) obj;
-                u4u it25 = (u4u) obj2;
+                ParametersHolder it25 = (ParametersHolder) obj2;
                 return new ValueHolder23((BackgroundDataSource) single6.get(hh00.a.b(BackgroundDataSource.class), null, null));
             case 26:
                 DependencyScope single7 = (DependencyScope) obj;
-                u4u it26 = (u4u) obj2;
+                ParametersHolder it26 = (ParametersHolder) obj2;
                 return new SnapshotAwareHolder();
             case 27:
                 DependencyScope single8 = (DependencyScope) obj;
-                u4u it27 = (u4u) obj2;
+                ParametersHolder it27 = (ParametersHolder) obj2;
                 // The reporter factory is looked up by ReporterFactory but cast to
                 // ViewModelFactory2, so the registered instance must implement both.
                 return new SessionQrCodeStore(((ViewModelFactory2) single8.get(hh00.a.b(ReporterFactory.class), null, null)).create("SessionQrCodeReporter", Dispatchers3.DEFAULT), (FeatureFlags2) single8.get(hh00.a.b(FeatureFlags2.class), null, null), (BalanceHolder) single8.get(hh00.a.b(BalanceHolder.class), null, null), (ClubsDatabase) single8.get(hh00.a.b(ClubsDatabase.class), null, null), (QrStateHolder) single8.get(hh00.a.b(QrStateHolder.class), null, null), 0L, 32, null);
             case 28:
                 DependencyScope single9 = (DependencyScope) obj;
-                u4u it28 = (u4u) obj2;
+                ParametersHolder it28 = (ParametersHolder) obj2;
                 // The two QR stores use different preference names, which keeps their stored data
                 // separate.
                 return new QrGenerateStore(PreferenceHelpers.createPrefs(single9, "qr_generate_prefs", null));
             default:
                 DependencyScope single10 = (DependencyScope) obj;
-                u4u it29 = (u4u) obj2;
+                ParametersHolder it29 = (ParametersHolder) obj2;
                 return new OfflineFailuresStore(PreferenceHelpers.createPrefs(single10, "qr_offline_failure_prefs", null));
         }
     }

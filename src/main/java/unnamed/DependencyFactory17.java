@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * $r8$classId chooses the object to build: 0 builds CartSharingApi, and any other value builds
@@ -22,7 +23,7 @@ public final class DependencyFactory17 implements prh {
             case 0:
             {
                 DependencyScope parametersHolder2 = (DependencyScope) dependencyScope;
-                u4u $this$factoryOf = (u4u) parametersHolder;
+                ParametersHolder $this$factoryOf = (ParametersHolder) parametersHolder;
                 parametersHolder2.getClass();
                 $this$factoryOf.getClass();
                 // The ttj bound under this qualifier is preferred. If there is none, the
@@ -40,7 +41,7 @@ public final class DependencyFactory17 implements prh {
                 // Each invoke creates a new OrderCouponApi. The other dependencies are all
                 // requested from parametersHolder3.
                 DependencyScope parametersHolder3 = (DependencyScope) dependencyScope;
-                u4u $this$factoryOf2 = (u4u) parametersHolder;
+                ParametersHolder $this$factoryOf2 = (ParametersHolder) parametersHolder;
                 parametersHolder3.getClass();
                 $this$factoryOf2.getClass();
                 PluginTypeFactory resource = hh00.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CardsRepository by resolving its five dependencies from the receiver scope. Each is
@@ -7,13 +8,13 @@ package unnamed;
 public final class DependencyFactory18 implements prh {
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      u020 scope = (u020) receiver;
+      Scope scope = (Scope) receiver;
       ih00 reflection = hh00.a;
-      Object settings = scope.j(reflection.b(AppSettings.class), null, null);
-      Object storeConfig = scope.j(reflection.b(StoreConfig.class), null, null);
-      Object userSession = scope.j(reflection.b(UserSession.class), null, null);
-      Object analytics = scope.j(reflection.b(Analytics.class), null, null);
-      LoggingBridge loggingBridge = (LoggingBridge) scope.j(reflection.b(LoggingBridge.class), null, null);
+      Object settings = scope.get(reflection.b(AppSettings.class), null, null);
+      Object storeConfig = scope.get(reflection.b(StoreConfig.class), null, null);
+      Object userSession = scope.get(reflection.b(UserSession.class), null, null);
+      Object analytics = scope.get(reflection.b(Analytics.class), null, null);
+      LoggingBridge loggingBridge = (LoggingBridge) scope.get(reflection.b(LoggingBridge.class), null, null);
       return new CardsRepository((AppSettings) settings, (StoreConfig) storeConfig, (UserSession) userSession, (Analytics) analytics, loggingBridge);
    }
 }

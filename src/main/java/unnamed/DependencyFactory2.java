@@ -9,6 +9,8 @@ import com.google.gson.GsonBuilder;
 import java.util.Map;
 
 import seltevel.app.delivery.cart.di.TagsModuleKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Each variant builds one dependency. Variants 0 to 28 have their own case, and every other value,
@@ -25,26 +27,26 @@ public final class DependencyFactory2 implements prh {
    public final Object invoke(Object first, Object second) {
       switch(this.variant) {
       case 0: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          // These calls throw at once on a null scope or parameters, before any lookup runs.
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         TabConfigProvider tabConfigProvider = (TabConfigProvider)scope.j(reflection.b(TabConfigProvider.class), null, null);
-         KillOrangeFlowFeatureToggle killOrangeFlowToggle = (KillOrangeFlowFeatureToggle)scope.j(reflection.b(KillOrangeFlowFeatureToggle.class), null, null);
+         TabConfigProvider tabConfigProvider = (TabConfigProvider)scope.get(reflection.b(TabConfigProvider.class), null, null);
+         KillOrangeFlowFeatureToggle killOrangeFlowToggle = (KillOrangeFlowFeatureToggle)scope.get(reflection.b(KillOrangeFlowFeatureToggle.class), null, null);
          return new TabBarItemMapper(tabConfigProvider, killOrangeFlowToggle, null, 4, null);
       }
       case 1: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
-         return (UiMarker6)scope.j(hh00.a.b(CartPopupContract.class), null, null);
+         return (UiMarker6)scope.get(hh00.a.b(CartPopupContract.class), null, null);
       }
       case 2: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          wvj loggingInterceptor = new wvj(null, 1, null);
@@ -55,12 +57,12 @@ public final class DependencyFactory2 implements prh {
          ih00 reflection = hh00.a;
          // Resolved with e rather than j and then null-checked, so the client is still built when
          // no SuspendInterceptor is available.
-         SuspendInterceptor interceptor = (SuspendInterceptor)scope.e(reflection.b(SuspendInterceptor.class), null, null);
+         SuspendInterceptor interceptor = (SuspendInterceptor)scope.getOrNull(reflection.b(SuspendInterceptor.class), null, null);
          if(interceptor != null) {
             clientBuilder.c_3.add(interceptor);
          }
 
-         ((StoreSettings)scope.j(reflection.b(StoreSettings.class), null, null)).getClass();
+         ((StoreSettings)scope.get(reflection.b(StoreSettings.class), null, null)).getClass();
          jwr client = new jwr(clientBuilder);
          i510 retrofitBuilder = new i510();
          retrofitBuilder.b("https://api.example");
@@ -68,7 +70,7 @@ public final class DependencyFactory2 implements prh {
          hs50 gsonQualifier = Qualifiers.GSON;
          // The Gson instance is looked up under the GSON qualifier. A null result fails with "gson
          // == null" instead of building a Retrofit instance without a converter.
-         Gson gson = (Gson)scope.j(reflection.b(Gson.class), null, gsonQualifier);
+         Gson gson = (Gson)scope.get(reflection.b(Gson.class), null, gsonQualifier);
          if(gson != null) {
             retrofitBuilder.a(new b8j(gson));
             return retrofitBuilder.c();
@@ -78,8 +80,8 @@ public final class DependencyFactory2 implements prh {
          }
       }
       case 3: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          // This is a default Gson with no custom adapters or settings.
@@ -88,8 +90,8 @@ public final class DependencyFactory2 implements prh {
          return gson;
       }
       case 4: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
 
@@ -114,8 +116,8 @@ public final class DependencyFactory2 implements prh {
          return preferences;
       }
       case 5: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
 
@@ -139,8 +141,8 @@ public final class DependencyFactory2 implements prh {
          return preferences;
       }
       case 6: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          hs50 encryptedQualifier = Qualifiers.ENCRYPTED;
@@ -150,70 +152,70 @@ public final class DependencyFactory2 implements prh {
          h0n encryptedLazy = t4n.a(mode, new SecureStorageProvider(scope, encryptedQualifier, null));
          hs50 prefsQualifier = Qualifiers.PREFS;
          // The PREFS preferences are resolved now, unlike the two lazy values.
-         SharedPreferences preferences = (SharedPreferences)scope.j(hh00.a.b(SharedPreferences.class), null, prefsQualifier);
+         SharedPreferences preferences = (SharedPreferences)scope.get(hh00.a.b(SharedPreferences.class), null, prefsQualifier);
          h0n dependencyLazy = t4n.a(mode, new DependencyProvider(scope, null, null));
          return new LazyPrefsHolder(encryptedLazy, preferences, dependencyLazy);
       }
       case 7: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          return new BottomStuckBannerComposable();
       }
       case 8: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
-         AppStore appStore = (AppStore)scope.e(hh00.a.b(AppStore.class), null, null);
+         AppStore appStore = (AppStore)scope.getOrNull(hh00.a.b(AppStore.class), null, null);
          return new ValueHolder25(appStore);
       }
       case 9: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
          // The positional parameters must arrive in this order: stories model, marker, then extras
          // map.
-         StoriesModel2 storiesModel = (StoriesModel2)parameters.a(0, reflection.b(StoriesModel2.class));
-         Marker102 marker = (Marker102)parameters.a(1, reflection.b(Marker102.class));
-         Map extras = (Map)parameters.a(2, reflection.b(Map.class));
+         StoriesModel2 storiesModel = (StoriesModel2)parameters.elementAt(0, reflection.b(StoriesModel2.class));
+         Marker102 marker = (Marker102)parameters.elementAt(1, reflection.b(Marker102.class));
+         Map extras = (Map)parameters.elementAt(2, reflection.b(Map.class));
          StoriesWidgetController controller;
          // A NONE marker selects the default controller. Any other marker selects the one
          // qualified "storiesClubController".
          if(a5l.j(marker, QualifierConstants.NONE)) {
-            controller = (StoriesWidgetController)scope.j(reflection.b(StoriesWidgetController.class), null, null);
+            controller = (StoriesWidgetController)scope.get(reflection.b(StoriesWidgetController.class), null, null);
          } else {
             hs50 clubQualifier = new hs50("storiesClubController");
-            controller = (StoriesWidgetController)scope.j(reflection.b(StoriesWidgetController.class), null, clubQualifier);
+            controller = (StoriesWidgetController)scope.get(reflection.b(StoriesWidgetController.class), null, clubQualifier);
          }
 
-         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.j(reflection.b(ViewModelFactory2.class), null, null), "Stories");
-         LayoutMarker layoutMarker = (LayoutMarker)scope.j(reflection.b(LayoutMarker.class), null, null);
-         StateEventHolder stateEventHolder = (StateEventHolder)scope.j(reflection.b(StateEventHolder.class), null, null);
-         StoriesTracker storiesTracker = (StoriesTracker)scope.j(reflection.b(StoriesTracker.class), null, null);
-         ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.j(reflection.b(ActiveOrderUseCase.class), null, null);
-         CartService cartService = (CartService)scope.j(reflection.b(CartService.class), null, null);
+         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.get(reflection.b(ViewModelFactory2.class), null, null), "Stories");
+         LayoutMarker layoutMarker = (LayoutMarker)scope.get(reflection.b(LayoutMarker.class), null, null);
+         StateEventHolder stateEventHolder = (StateEventHolder)scope.get(reflection.b(StateEventHolder.class), null, null);
+         StoriesTracker storiesTracker = (StoriesTracker)scope.get(reflection.b(StoriesTracker.class), null, null);
+         ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(reflection.b(ActiveOrderUseCase.class), null, null);
+         CartService cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
          // AppStore is looked up with e, so it may be null here.
-         AppStore appStore = (AppStore)scope.e(reflection.b(AppStore.class), null, null);
+         AppStore appStore = (AppStore)scope.getOrNull(reflection.b(AppStore.class), null, null);
          return new FeedViewModel(storiesModel, storiesTracker, controller, layoutMarker, stateEventHolder, activeOrderUseCase, cartService, appStore, taggedConfig, marker, extras);
       }
       case 10:
-         return TagsModuleKt.provideTagsApi((u020)first, (u4u)second);
+         return TagsModuleKt.provideTagsApi((Scope)first, (ParametersHolder)second);
       case 11:
-         return TagsModuleKt.provideTagsToDomainMapper((u020)first, (u4u)second);
+         return TagsModuleKt.provideTagsToDomainMapper((Scope)first, (ParametersHolder)second);
       case 12:
-         return TagsModuleKt.provideTagsRepository((u020)first, (u4u)second);
+         return TagsModuleKt.provideTagsRepository((Scope)first, (ParametersHolder)second);
       case 13:
-         return TagsModuleKt.provideTagsInteractor((u020)first, (u4u)second);
+         return TagsModuleKt.provideTagsInteractor((Scope)first, (ParametersHolder)second);
       case 14:
-         return TagsModuleKt.provideGetCommentTagsUseCase((u020)first, (u4u)second);
+         return TagsModuleKt.provideGetCommentTagsUseCase((Scope)first, (ParametersHolder)second);
       case 15:
-         return TagsModuleKt.provideGetCommentTagsByIdUseCase((u020)first, (u4u)second);
+         return TagsModuleKt.provideGetCommentTagsByIdUseCase((Scope)first, (ParametersHolder)second);
       case 16:
-         return TagsModuleKt.provideSendCourierTagsUseCase((u020)first, (u4u)second);
+         return TagsModuleKt.provideSendCourierTagsUseCase((Scope)first, (ParametersHolder)second);
       case 17: {
          Object[] saved = new Object[2];
          tt10 saverScope = (tt10)first;
@@ -283,67 +285,67 @@ public final class DependencyFactory2 implements prh {
          return state;
       }
       case 21: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         CartService cartService = (CartService)scope.j(reflection.b(CartService.class), null, null);
-         LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.j(reflection.b(LocalizedKeysSource.class), null, null);
-         TierResolver tierResolver = (TierResolver)scope.j(reflection.b(TierResolver.class), null, null);
+         CartService cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
+         LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(reflection.b(LocalizedKeysSource.class), null, null);
+         TierResolver tierResolver = (TierResolver)scope.get(reflection.b(TierResolver.class), null, null);
          return new TieredCashbackProvider(cartService, keysSource, tierResolver);
       }
       case 22: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         CashbackStateSource stateSource = (CashbackStateSource)scope.j(reflection.b(CashbackStateSource.class), null, null);
-         ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.j(reflection.b(ActiveOrderUseCase.class), null, null);
-         ScreenEventListener eventListener = (ScreenEventListener)scope.j(reflection.b(ScreenEventListener.class), null, null);
-         CartService cartService = (CartService)scope.j(reflection.b(CartService.class), null, null);
-         PlaceholderMarker6 placeholder = (PlaceholderMarker6)scope.j(reflection.b(PlaceholderMarker6.class), null, null);
+         CashbackStateSource stateSource = (CashbackStateSource)scope.get(reflection.b(CashbackStateSource.class), null, null);
+         ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(reflection.b(ActiveOrderUseCase.class), null, null);
+         ScreenEventListener eventListener = (ScreenEventListener)scope.get(reflection.b(ScreenEventListener.class), null, null);
+         CartService cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
+         PlaceholderMarker6 placeholder = (PlaceholderMarker6)scope.get(reflection.b(PlaceholderMarker6.class), null, null);
          // This widget always uses tier TC5.
          ClubTier tier = ClubTier.TC5;
-         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.j(reflection.b(ViewModelFactory2.class), null, null), "TieredCashbackWidgetStateHolder");
+         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.get(reflection.b(ViewModelFactory2.class), null, null), "TieredCashbackWidgetStateHolder");
          return new CategoryWidgetViewModel(stateSource, activeOrderUseCase, eventListener, cartService, placeholder, tier, taggedConfig);
       }
       case 23: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          return new ProviderSettings();
       }
       case 24: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          // The preferences name here must match the qualifier string in variant 25.
          return EnumEntriesFactory.createPreferences(scope, "timestamp_preferences", null);
       }
       case 25: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          // This uses the same name as the preferences created in variant 24.
          hs50 qualifier = new hs50("timestamp_preferences");
-         ApiStorage storage = (ApiStorage)scope.j(hh00.a.b(ApiStorage.class), null, qualifier);
+         ApiStorage storage = (ApiStorage)scope.get(hh00.a.b(ApiStorage.class), null, qualifier);
          SwitchInvoker2 invoker = new SwitchInvoker2(7);
          ScopedNavigator navigator = ClientFactory.create(invoker);
          return new TimestampStore(storage, navigator);
       }
       case 26: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         ttj client = (ttj)scope.j(reflection.b(ttj.class), null, null);
-         ServiceProvider serviceProvider = (ServiceProvider)scope.j(reflection.b(ServiceProvider.class), null, null);
+         ttj client = (ttj)scope.get(reflection.b(ttj.class), null, null);
+         ServiceProvider serviceProvider = (ServiceProvider)scope.get(reflection.b(ServiceProvider.class), null, null);
          i8m keyClass = reflection.b(FetcherKey.class);
          // The cast requires the ServiceProvider to be a ServiceLocator2, otherwise it throws
          // ClassCastException.
@@ -351,35 +353,35 @@ public final class DependencyFactory2 implements prh {
          return new TimestampFetcher(client, url);
       }
       case 27: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         TimeSource timeSource = (TimeSource)scope.j(reflection.b(TimeSource.class), null, null);
-         TimestampStore store = (TimestampStore)scope.j(reflection.b(TimestampStore.class), null, null);
+         TimeSource timeSource = (TimeSource)scope.get(reflection.b(TimeSource.class), null, null);
+         TimestampStore store = (TimestampStore)scope.get(reflection.b(TimestampStore.class), null, null);
          // The logger is resolved with the "Timestamp" parameter.
-         LogHelper logger = (LogHelper)scope.j(reflection.b(LogHelper.class), a5l.c0("Timestamp"), null);
-         LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.j(reflection.b(LocalizedKeysSource.class), null, null);
+         LogHelper logger = (LogHelper)scope.get(reflection.b(LogHelper.class), a5l.c0("Timestamp"), null);
+         LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(reflection.b(LocalizedKeysSource.class), null, null);
          return new TimestampRepository(timeSource, store, logger, keysSource);
       }
       case 28: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         TagMarker tagMarker = (TagMarker)scope.j(reflection.b(TagMarker.class), null, null);
-         Marker22 marker = (Marker22)scope.j(reflection.b(Marker22.class), null, null);
-         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.j(reflection.b(ViewModelFactory2.class), null, null), "TimeChangeTimestampUpdater");
+         TagMarker tagMarker = (TagMarker)scope.get(reflection.b(TagMarker.class), null, null);
+         Marker22 marker = (Marker22)scope.get(reflection.b(Marker22.class), null, null);
+         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.get(reflection.b(ViewModelFactory2.class), null, null), "TimeChangeTimestampUpdater");
          return new TimeChangeUpdater(tagMarker, marker, taggedConfig);
       }
       default: {
-         u020 scope = (u020)first;
-         u4u parameters = (u4u)second;
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
-         Context context = (Context)scope.j(hh00.a.b(Context.class), null, null);
+         Context context = (Context)scope.get(hh00.a.b(Context.class), null, null);
          return new ContextBoundProvider3(context);
       }
       }

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a MiniCartComponent from the CartDataSource and MiniCartSettings resolved through the
@@ -7,12 +9,12 @@ package unnamed;
 public final class DependencyResolverFactory implements prh {
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
-        final u020 single = (u020) arg1;
-        final u4u it = (u4u) arg2;
+        final Scope single = (Scope) arg1;
+        final ParametersHolder it = (ParametersHolder) arg2;
         single.getClass();
         it.getClass();
-        final Object source = single.j(hh00.a.b(CartDataSource.class), null, null);
-        final MiniCartSettings settings = (MiniCartSettings) single.j(hh00.a.b(MiniCartSettings.class), null, null);
+        final Object source = single.get(hh00.a.b(CartDataSource.class), null, null);
+        final MiniCartSettings settings = (MiniCartSettings) single.get(hh00.a.b(MiniCartSettings.class), null, null);
         final CartDataSource cartDataSource = (CartDataSource) source;
         return new MiniCartComponent(cartDataSource, settings);
     }

@@ -3,11 +3,12 @@ package unnamed;
 import seltevel.app.delivery.editorder.common.domain.EditOrderRepository;
 import seltevel.app.delivery.editorder.search.domain.EditOrderSearchInteractor;
 import seltevel.app.delivery.editorder.search.domain.EditOrderSearchRepository;
+import org.koin.core.scope.Scope;
 
 public final class EditOrderSearchFactory implements prh {
    @Override
    public final Object invoke(Object scope, Object it) {
-      u020 $this$factory = (u020)scope;
+      Scope $this$factory = (Scope)scope;
       // Both getClass() calls serve as null checks and throw NullPointerException before any
       // lookup happens.
       $this$factory.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class EmptyResultInvoker implements prh {
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      u020 scopeValue = (u020)scope;
-      u4u parametersValue = (u4u)parameters;
+      Scope scopeValue = (Scope)scope;
+      ParametersHolder parametersValue = (ParametersHolder)parameters;
       // These calls throw if an argument is null. Neither argument is used beyond that check.
       scopeValue.getClass();
       parametersValue.getClass();

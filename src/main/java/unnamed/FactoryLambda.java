@@ -8,6 +8,7 @@ import seltevel.app.delivery.catalog.filter.base.data.dto.SelectedFiltersDto;
 import seltevel.app.delivery.catalog.search.data.model.SearchProductsDto;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import org.koin.core.scope.Scope;
 
 /**
  * One class backs many no-argument factories, and index selects which one runs. A case number is
@@ -167,7 +168,7 @@ public final class FactoryLambda implements ActionCallback4 {
      */
     private static Object sessionIdToggle() {
         wmm koinComponent = SessionIdToggle.koinComponent;
-        u020 scope;
+        Scope scope;
         if (koinComponent instanceof fnm) {
             scope = ((fnm) koinComponent).getScope();
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class FeatureFlagsFactory implements prh {
     /**
@@ -6,11 +8,11 @@ public final class FeatureFlagsFactory implements prh {
      * qualifier or parameters.
      */
     public final Object invoke(Object obj, Object obj2) {
-        u020 scope = (u020) obj;
-        u4u parametersHolder = (u4u) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         scope.getClass();
         parametersHolder.getClass();
-        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.j(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(LocalizedKeysSource.class), null, null);
         return new FeatureFlagsHolder(localizedKeysSource);
     }
 }

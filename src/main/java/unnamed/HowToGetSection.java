@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
+import org.koin.core.scope.Scope;
 
 /**
  * Renders a HowToGetModel as a product card and forwards its interactions to MapReportView.
@@ -51,7 +52,7 @@ public final class HowToGetSection extends BrandedHeaderViewModel {
                 }
                 return;
             }
-            u020 scope = CreationExtras2.currentScope(composer);
+            Scope scope = CreationExtras2.currentScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object cachedView = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
@@ -59,7 +60,7 @@ public final class HowToGetSection extends BrandedHeaderViewModel {
             // slot holds EMPTY. Keep these blocks in this order and count so every value stays in
             // its own slot.
             if (scopeChanged || cachedView == empty) {
-                cachedView = scope.c(KTypeFactory.DEFAULT_FACTORY.createDescriptor(MapReportView.class), null, null);
+                cachedView = scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(MapReportView.class), null, null);
                 composer.updateRememberedValue(cachedView);
             }
             MapReportView mapReportView = (MapReportView) cachedView;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class IngredientsSection {
     /**
@@ -31,11 +32,11 @@ public abstract class IngredientsSection {
                 composerImpl.updateRememberedValue(playerEventListener);
             }
             dif.a(valueConsumer, (ValueConsumer) playerEventListener, composerImpl);
-            u020 scope = CreationExtras2.currentScope(composerImpl);
+            Scope scope = CreationExtras2.currentScope(composerImpl);
             boolean changed3 = composerImpl.changed(null) | composerImpl.changed(scope);
             Object playerKoin = composerImpl.rememberedValue();
             if (changed3 || playerKoin == Composer.Companion.getEmpty()) {
-                playerKoin = scope.c(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FeedPlaybackState.class), null, null);
+                playerKoin = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FeedPlaybackState.class), null, null);
                 composerImpl.updateRememberedValue(playerKoin);
             }
             FeedPlaybackState feedPlaybackState = (FeedPlaybackState) playerKoin;
@@ -61,11 +62,11 @@ public abstract class IngredientsSection {
                 composerImpl.updateRememberedValue(onReportClick2);
             }
             final ActionCallback4 onPlaybackAction = (ActionCallback4) onReportClick2;
-            u020 scope2 = CreationExtras2.currentScope(composerImpl);
+            Scope scope2 = CreationExtras2.currentScope(composerImpl);
             boolean changed6 = composerImpl.changed(null) | composerImpl.changed(scope2);
             Object onClosePdpClick = composerImpl.rememberedValue();
             if (changed6 || onClosePdpClick == Composer.Companion.getEmpty()) {
-                onClosePdpClick = scope2.c(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(AnalyticsTracker6.class), null, null);
+                onClosePdpClick = scope2.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(onClosePdpClick);
             }
             AnalyticsTracker6 analyticsProvider = (AnalyticsTracker6) onClosePdpClick;
@@ -89,7 +90,7 @@ public abstract class IngredientsSection {
                 return;
             }
             akb colors_ = ObjectsUtil.extrasOf(viewModelStoreOwnerLocalViewModelStoreOwner);
-            u020 currentScope = CreationExtras2.currentScope(composerImpl);
+            Scope currentScope = CreationExtras2.currentScope(composerImpl);
             final VideoFeedViewModel2 viewModel = (VideoFeedViewModel2) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(VideoFeedViewModel2.class), viewModelStoreOwnerLocalViewModelStoreOwner.getViewModelStore(), strIntPrefixed, colors_, null, currentScope, onClosePdpClick2);
             boolean changed8 = composerImpl.changedInstance(viewModel);
             Object colors = composerImpl.rememberedValue();

@@ -14,6 +14,7 @@ import seltevel.app.delivery.orders.orderflow.OrderFlowKmpFragment;
 import seltevel.app.delivery.payment.cart.pay.presentation.PayViewModel;
 import seltevel.app.delivery.payment.cart.pay.presentation.component.PaymentMethodsComponentImpl;
 import seltevel.app.delivery.payment.cart.pay.presentation.component.promocode.PayPromoCodesComponentImpl;
+import org.koin.core.scope.Scope;
 
 /**
  * Each kind selects one branch of invoke. The payload must have the type that branch casts to, or
@@ -100,7 +101,7 @@ public final class LambdaInvoker implements zqh {
                 PermissionResultSender permissionResultSender = (PermissionResultSender) this.payload;
                 // A payload that implements fnm supplies its own scope. Any other payload falls
                 // back to the scope reached through getKoin().
-                u020 scope = permissionResultSender instanceof fnm ? ((fnm) permissionResultSender).getScope() : permissionResultSender.getKoin().c.d;
+                Scope scope = permissionResultSender instanceof fnm ? ((fnm) permissionResultSender).getScope() : permissionResultSender.getKoin().c.d;
                 return (PermissionChecker2) CommonUtils.resolveFromScope(hh00.a, PermissionChecker2.class, scope, null, null);
             case 21:
                 return PersonalOffersCarouselRecommendationsFragment.handleBack((PersonalOffersCarouselRecommendationsFragment) this.payload);

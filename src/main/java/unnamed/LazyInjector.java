@@ -1,11 +1,12 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public final class LazyInjector implements ActionCallback4 {
-    public final u020 scope;
+    public final Scope scope;
     public final lez qualifier;
     public final ActionCallback4 parameters;
 
-    public LazyInjector(u020 scope, lez qualifier, ActionCallback4 action) {
+    public LazyInjector(Scope scope, lez qualifier, ActionCallback4 action) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.parameters = action;
@@ -17,7 +18,7 @@ public final class LazyInjector implements ActionCallback4 {
         // Nothing is cached here.
         ClassDescriptor rootKClass = KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(Analytics4.class);
 
-        u020 rootScope = this.scope;
+        Scope rootScope = this.scope;
         return rootScope.resolve(rootKClass, this.qualifier, this.parameters);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public final class LinkPairFactoryProvider implements prh {
    @Override
    public final Object invoke(Object scope, Object it) {
-      u020 $this$single = (u020)scope;
+      Scope $this$single = (Scope)scope;
       // getClass() is called only for its null check. A null scope or argument throws
       // NullPointerException before any dependency is resolved.
       $this$single.getClass();

@@ -12,6 +12,7 @@ import ru.seltevel.app.FiveAppApplication;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.scope.Scope;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class LogAndActionSwitchFunction implements ValueConsumer {
@@ -200,11 +201,11 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 s7n.b(scope, 5, ConfigHolder13.content);
                 return unitValue;
             case 22:
-                u020 koinScope = (u020) obj;
+                Scope koinScope = (Scope) obj;
                 koinScope.getClass();
                 // Resolves FoodMonoConfig from the scope and returns its tc field. The cast fails
                 // if j returns a different type.
-                return ((FoodMonoConfig) koinScope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FoodMonoConfig.class), null, null)).tc;
+                return ((FoodMonoConfig) koinScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FoodMonoConfig.class), null, null)).tc;
             case 23:
                 ViewState2 state = (ViewState2) obj;
                 state.getClass();
@@ -236,7 +237,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 state2.isCancelable = true;
                 return unitValue;
             default:
-                u020 koinScope2 = (u020) obj;
+                Scope koinScope2 = (Scope) obj;
                 koinScope2.getClass();
 
                 // Each call returns a new flow holding the single value TRUE.

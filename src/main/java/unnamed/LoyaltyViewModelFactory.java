@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds one of ten objects from a scope, picked by kind, and hands the same host to every one of
@@ -23,8 +25,8 @@ public final class LoyaltyViewModelFactory implements prh {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                u020 resolver = (u020) scope;
-                u4u parameters = (u4u) paramsHolder;
+                Scope resolver = (Scope) scope;
+                ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 // Both arguments must be non-null, because getClass() throws NullPointerException
                 // on null, even though parameters is not read afterwards. Arguments of the wrong
                 // type fail at the casts above with ClassCastException.
@@ -32,17 +34,17 @@ public final class LoyaltyViewModelFactory implements prh {
                 parameters.getClass();
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.j(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
-                GetImageUrlUseCase getImageUrlUseCase = (GetImageUrlUseCase) resolver.j(kTypeFactory.createDescriptor(GetImageUrlUseCase.class), null, null);
-                GetCartCountUseCase getCartCountUseCase = (GetCartCountUseCase) resolver.j(kTypeFactory.createDescriptor(GetCartCountUseCase.class), null, null);
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) resolver.j(kTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
-                ChipsEnvironment chipsEnvironment = (ChipsEnvironment) resolver.j(kTypeFactory.createDescriptor(ChipsEnvironment.class), null, null);
-                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.j(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
-                ProcessRescueDeepLinkUseCase processRescueDeepLinkUseCase = (ProcessRescueDeepLinkUseCase) resolver.j(kTypeFactory.createDescriptor(ProcessRescueDeepLinkUseCase.class), null, null);
-                DismissBadgeUseCase dismissBadgeUseCase = (DismissBadgeUseCase) resolver.j(kTypeFactory.createDescriptor(DismissBadgeUseCase.class), null, null);
+                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
+                GetImageUrlUseCase getImageUrlUseCase = (GetImageUrlUseCase) resolver.get(kTypeFactory.createDescriptor(GetImageUrlUseCase.class), null, null);
+                GetCartCountUseCase getCartCountUseCase = (GetCartCountUseCase) resolver.get(kTypeFactory.createDescriptor(GetCartCountUseCase.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) resolver.get(kTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                ChipsEnvironment chipsEnvironment = (ChipsEnvironment) resolver.get(kTypeFactory.createDescriptor(ChipsEnvironment.class), null, null);
+                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
+                ProcessRescueDeepLinkUseCase processRescueDeepLinkUseCase = (ProcessRescueDeepLinkUseCase) resolver.get(kTypeFactory.createDescriptor(ProcessRescueDeepLinkUseCase.class), null, null);
+                DismissBadgeUseCase dismissBadgeUseCase = (DismissBadgeUseCase) resolver.get(kTypeFactory.createDescriptor(DismissBadgeUseCase.class), null, null);
                 // The string given to ConfigValueFactory.create differs in each case. Keep it with
                 // its case when moving or copying code.
-                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.j(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubProductsViewModel");
+                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubProductsViewModel");
                 TransportStreamType host = this.host;
                 // Constructor order differs from lookup order here. activeOrderUseCase comes
                 // before getCartCountUseCase, and host sits between processRescueDeepLinkUseCase
@@ -50,111 +52,111 @@ public final class LoyaltyViewModelFactory implements prh {
                 return new LoyaltyClubProductsViewModel(loadContentUseCase, getImageUrlUseCase, activeOrderUseCase, getCartCountUseCase, chipsEnvironment, getBadgeEnvironmentsUseCase, processRescueDeepLinkUseCase, host, dismissBadgeUseCase, safeHandle);
             }
             case 1: {
-                u020 resolver = (u020) scope;
-                u4u parameters = (u4u) paramsHolder;
+                Scope resolver = (Scope) scope;
+                ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.j(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
-                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.j(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
-                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.j(kTypeFactory.createDescriptor(LoyaltyDatabase.class), null, null);
-                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.j(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubsUsefulInfoViewModel");
+                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
+                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
+                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.get(kTypeFactory.createDescriptor(LoyaltyDatabase.class), null, null);
+                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubsUsefulInfoViewModel");
                 TransportStreamType host = this.host;
                 // host comes before loyaltyDatabase here and in case 2, and each order matches its
                 // own constructor.
                 return new LoyaltyClubsUsefulInfoViewModel(loadContentUseCase, getBadgeEnvironmentsUseCase, host, loyaltyDatabase, safeHandle);
             }
             case 2: {
-                u020 resolver = (u020) scope;
-                u4u parameters = (u4u) paramsHolder;
+                Scope resolver = (Scope) scope;
+                ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.j(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
-                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.j(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
-                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.j(kTypeFactory.createDescriptor(LoyaltyDatabase.class), null, null);
-                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.j(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubsOffersPreviewViewModel");
+                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
+                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
+                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.get(kTypeFactory.createDescriptor(LoyaltyDatabase.class), null, null);
+                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubsOffersPreviewViewModel");
                 TransportStreamType host = this.host;
                 return new TimeToJoinViewModel(loadContentUseCase, getBadgeEnvironmentsUseCase, host, loyaltyDatabase, safeHandle);
             }
             case 3: {
-                u020 resolver = (u020) scope;
-                u4u parameters = (u4u) paramsHolder;
+                Scope resolver = (Scope) scope;
+                ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.j(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
-                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.j(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
-                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.j(kTypeFactory.createDescriptor(LoyaltyDatabase.class), null, null);
-                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.j(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubsProductsCollectionViewModel");
+                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
+                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
+                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.get(kTypeFactory.createDescriptor(LoyaltyDatabase.class), null, null);
+                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubsProductsCollectionViewModel");
                 TransportStreamType host = this.host;
                 // Here loyaltyDatabase is passed before host, the reverse of cases 1 and 2.
                 return new SetsEventTracker(loadContentUseCase, getBadgeEnvironmentsUseCase, loyaltyDatabase, host, safeHandle);
             }
             case 4: {
-                u020 resolver = (u020) scope;
-                u4u parameters = (u4u) paramsHolder;
+                Scope resolver = (Scope) scope;
+                ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // This has the same shape as the default branch: config value, SessionHolder,
                 // host, then StateEventHolder. Only the config name string differs.
-                return new IsYoungClubExperimentActiveServiceImpl(ConfigValueFactory.create((ConfigValueFactory) resolver.j(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "IsYoungClubExperimentActiveServiceImpl"), (SessionHolder) resolver.j(kTypeFactory.createDescriptor(SessionHolder.class), null, null), this.host, (StateEventHolder) resolver.j(kTypeFactory.createDescriptor(StateEventHolder.class), null, null));
+                return new IsYoungClubExperimentActiveServiceImpl(ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "IsYoungClubExperimentActiveServiceImpl"), (SessionHolder) resolver.get(kTypeFactory.createDescriptor(SessionHolder.class), null, null), this.host, (StateEventHolder) resolver.get(kTypeFactory.createDescriptor(StateEventHolder.class), null, null));
             }
             case 5: {
-                u020 resolver = (u020) scope;
-                u4u parameters = (u4u) paramsHolder;
+                Scope resolver = (Scope) scope;
+                ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                return new LocalizedKeysService((LocalizedKeysSource) resolver.j(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), (ServiceDependency) resolver.j(kTypeFactory.createDescriptor(ServiceDependency.class), null, null), this.host);
+                return new LocalizedKeysService((LocalizedKeysSource) resolver.get(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), (ServiceDependency) resolver.get(kTypeFactory.createDescriptor(ServiceDependency.class), null, null), this.host);
             }
             case 6: {
-                u020 resolver = (u020) scope;
-                u4u parameters = (u4u) paramsHolder;
+                Scope resolver = (Scope) scope;
+                ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 // ApiClient is the only dependency fetched through e rather than j. Keep that call
                 // when editing this case.
-                ApiClient apiClient = (ApiClient) resolver.e(kTypeFactory.createDescriptor(ApiClient.class), null, null);
-                return new SpanTracker(apiClient, this.host, (LocalizedKeysSource) resolver.j(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), (TrackerDependency) resolver.j(kTypeFactory.createDescriptor(TrackerDependency.class), null, null));
+                ApiClient apiClient = (ApiClient) resolver.getOrNull(kTypeFactory.createDescriptor(ApiClient.class), null, null);
+                return new SpanTracker(apiClient, this.host, (LocalizedKeysSource) resolver.get(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), (TrackerDependency) resolver.get(kTypeFactory.createDescriptor(TrackerDependency.class), null, null));
             }
             case 7: {
-                u020 resolver = (u020) scope;
-                u4u parameters = (u4u) paramsHolder;
+                Scope resolver = (Scope) scope;
+                ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                ttj httpClient = (ttj) resolver.j(kTypeFactory.createDescriptor(ttj.class), null, null);
+                ttj httpClient = (ttj) resolver.get(kTypeFactory.createDescriptor(ttj.class), null, null);
                 // The provider receives the resolver itself rather than an already resolved value,
                 // together with the constant 14.
                 ProviderThunk provider = new ProviderThunk(resolver, 14);
-                return new SelectedCategoriesRepository(httpClient, provider, this.host, (LocalizedKeysSource) resolver.j(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), false);
+                return new SelectedCategoriesRepository(httpClient, provider, this.host, (LocalizedKeysSource) resolver.get(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), false);
             }
             case 8: {
-                u020 resolver = (u020) scope;
-                u4u parameters = (u4u) paramsHolder;
+                Scope resolver = (Scope) scope;
+                ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                return new StickerCarouselComponent((LocalizedKeysSource) resolver.j(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), this.host);
+                return new StickerCarouselComponent((LocalizedKeysSource) resolver.get(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), this.host);
             }
             default: {
-                u020 resolver = (u020) scope;
-                u4u parameters = (u4u) paramsHolder;
+                Scope resolver = (Scope) scope;
+                ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Reached for kind 9 and for any value outside 0 to 8.
-                return new IsStickersExperimentActiveServiceImpl(ConfigValueFactory.create((ConfigValueFactory) resolver.j(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "IsStickersExperimentActiveServiceImpl"), (SessionHolder) resolver.j(kTypeFactory.createDescriptor(SessionHolder.class), null, null), this.host, (StateEventHolder) resolver.j(kTypeFactory.createDescriptor(StateEventHolder.class), null, null));
+                return new IsStickersExperimentActiveServiceImpl(ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "IsStickersExperimentActiveServiceImpl"), (SessionHolder) resolver.get(kTypeFactory.createDescriptor(SessionHolder.class), null, null), this.host, (StateEventHolder) resolver.get(kTypeFactory.createDescriptor(StateEventHolder.class), null, null));
             }
         }
     }

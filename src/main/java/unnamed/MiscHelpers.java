@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Unrelated static helpers with no shared state.
@@ -318,32 +319,32 @@ public abstract class MiscHelpers {
      * list listener are new private instances and are not looked up. A null SearchSettings falls
      * back to SearchSettingsDefaults.
      */
-    public static final SearchCatalogRepository buildScopeDependencies(u020 scope, ProviderModuleInitializer initializer, boolean shouldBePrivate) {
-        SearchRepository4 searchRepository4 = shouldBePrivate ? new PrivateSearchRepository() : (SearchRepository4) scope.j(ReflectionHolder.FACTORY.createDescriptor(SearchRepository4.class), null, null);
-        ListUpdateListener listUpdateListener = shouldBePrivate ? new PrivateListUpdateListener() : (ListUpdateListener) scope.j(ReflectionHolder.FACTORY.createDescriptor(ListUpdateListener.class), null, null);
+    public static final SearchCatalogRepository buildScopeDependencies(Scope scope, ProviderModuleInitializer initializer, boolean shouldBePrivate) {
+        SearchRepository4 searchRepository4 = shouldBePrivate ? new PrivateSearchRepository() : (SearchRepository4) scope.get(ReflectionHolder.FACTORY.createDescriptor(SearchRepository4.class), null, null);
+        ListUpdateListener listUpdateListener = shouldBePrivate ? new PrivateListUpdateListener() : (ListUpdateListener) scope.get(ReflectionHolder.FACTORY.createDescriptor(ListUpdateListener.class), null, null);
         KTypeFactory factory = ReflectionHolder.FACTORY;
         SearchSettings settings;
         return new SearchCatalogRepository(
                 new y820(
-                        (SessionHolder2) scope.j(factory.createDescriptor(SessionHolder2.class), null, null),
-                        (ttj) scope.j(factory.createDescriptor(ttj.class), null, null),
+                        (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null),
+                        (ttj) scope.get(factory.createDescriptor(ttj.class), null, null),
                         initializer,
                         new NetworkPluginConfigurator(scope, 3),
-                        (ttj) scope.j(factory.createDescriptor(ttj.class), null, null)),
+                        (ttj) scope.get(factory.createDescriptor(ttj.class), null, null)),
                 new mb20(
-                        (SessionHolder2) scope.j(factory.createDescriptor(SessionHolder2.class), null, null),
-                        (ttj) scope.j(factory.createDescriptor(ttj.class), null, null),
+                        (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null),
+                        (ttj) scope.get(factory.createDescriptor(ttj.class), null, null),
                         initializer),
                 new SessionDependencyFactory(scope, 29),
-                (ActiveOrderUseCase) scope.j(factory.createDescriptor(ActiveOrderUseCase.class), null, null),
-                (Logger6) scope.e(factory.createDescriptor(Logger6.class), null, null),
-                (StateEventHolder) scope.j(factory.createDescriptor(StateEventHolder.class), null, null),
+                (ActiveOrderUseCase) scope.get(factory.createDescriptor(ActiveOrderUseCase.class), null, null),
+                (Logger6) scope.getOrNull(factory.createDescriptor(Logger6.class), null, null),
+                (StateEventHolder) scope.get(factory.createDescriptor(StateEventHolder.class), null, null),
                 searchRepository4,
                 listUpdateListener,
-                (EventSource) scope.j(factory.createDescriptor(EventSource.class), null, null),
-                (ConfigSource) scope.j(factory.createDescriptor(ConfigSource.class), null, null),
-                (OrderMarker) scope.e(factory.createDescriptor(OrderMarker.class), null, null),
-                (settings = (SearchSettings) scope.e(factory.createDescriptor(SearchSettings.class), null, null)) == null
+                (EventSource) scope.get(factory.createDescriptor(EventSource.class), null, null),
+                (ConfigSource) scope.get(factory.createDescriptor(ConfigSource.class), null, null),
+                (OrderMarker) scope.getOrNull(factory.createDescriptor(OrderMarker.class), null, null),
+                (settings = (SearchSettings) scope.getOrNull(factory.createDescriptor(SearchSettings.class), null, null)) == null
                         ? SearchSettingsDefaults.create()
                         : settings
         );

@@ -3,6 +3,8 @@ package unnamed;
 import seltevel.app.delivery.orders.di.orders.OrderReplacememtnsModuleKt;
 import seltevel.app.delivery.orders.di.orders.OrderStatusModuleKt;
 import seltevel.app.delivery.orders.di.orders.OrdersBaseModuleKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class serves many factories. The index picks which one runs, so each index must match where
@@ -18,8 +20,8 @@ public final class ModuleDispatcher2 implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        u020 scope = (u020) obj;
-        u4u parametersHolder = (u4u) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Cases 0 to 1 use the replacements module, 2 to 14 the order status module, and 15 upward
         // the orders base module.
         switch (i) {

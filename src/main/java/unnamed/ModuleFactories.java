@@ -13,6 +13,8 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsSyst
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Many factories share one function object, chosen by factoryId. Each id casts both arguments to
@@ -35,59 +37,59 @@ public final class ModuleFactories implements prh {
         // return the empty value.
         switch (i) {
             case 0:
-                u020 single = (u020) obj;
-                u4u it = (u4u) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ToolPaymentScreen();
             case 1:
-                u020 single2 = (u020) obj;
-                u4u it2 = (u4u) obj2;
+                Scope single2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new ValueHolder12((Matcher3) single2.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null));
+                return new ValueHolder12((Matcher3) single2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null));
             case 2:
-                u020 single3 = (u020) obj;
-                u4u it3 = (u4u) obj2;
+                Scope single3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new DetailsSection((DeepLinkHandler2) single3.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null));
+                return new DetailsSection((DeepLinkHandler2) single3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null));
             case 3:
-                u020 single4 = (u020) obj;
-                u4u it4 = (u4u) obj2;
+                Scope single4 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new SumCartDiscountComposable((AnimationControl) single4.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnimationControl.class), null, null), (CartDiscountState) single4.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartDiscountState.class), null, null));
+                return new SumCartDiscountComposable((AnimationControl) single4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnimationControl.class), null, null), (CartDiscountState) single4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartDiscountState.class), null, null));
             case 4:
                 LayoutInflater layoutInflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
                 return PromotionsRecyclerADKt.inflateBinding(layoutInflater, viewGroup);
             case 5:
-                u020 viewModel = (u020) obj;
-                u4u it5 = (u4u) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // The resolved ViewModelFactory2 is wrapped with the key "lastPurchases", while
                 // RussianLocaleHolder is created fresh for each view model rather than resolved.
-                return new OrdersViewModel(ViewModelFactory2.withKey((ViewModelFactory2) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "lastPurchases"), (OrderApi) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderApi.class), null, null), new RussianLocaleHolder(), (CartApi) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null), (CardsStore) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardsStore.class), null, null), (AppStore) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppStore.class), null, null), (ActiveOrderUseCase) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null), (PlaceholderMarker8) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaceholderMarker8.class), null, null));
+                return new OrdersViewModel(ViewModelFactory2.withKey((ViewModelFactory2) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "lastPurchases"), (OrderApi) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderApi.class), null, null), new RussianLocaleHolder(), (CartApi) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null), (CardsStore) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardsStore.class), null, null), (AppStore) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppStore.class), null, null), (ActiveOrderUseCase) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null), (PlaceholderMarker8) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaceholderMarker8.class), null, null));
             case 6:
-                u020 single5 = (u020) obj;
-                u4u it6 = (u4u) obj2;
+                Scope single5 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new SourceHolder11((DeepLinkHandler2) single5.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null));
+                return new SourceHolder11((DeepLinkHandler2) single5.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null));
             case 7:
-                u020 viewModel2 = (u020) obj;
-                u4u it7 = (u4u) obj2;
+                Scope viewModel2 = (Scope) obj;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return new PlaceholderHolder();
             case 8:
-                u020 single6 = (u020) obj;
-                u4u it8 = (u4u) obj2;
+                Scope single6 = (Scope) obj;
+                ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return new AnalyticsDependencies2((FlowController) single6.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FlowController.class), null, null), (RequestSource) single6.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestSource.class), null, null), (AnalyticsSystemInteractor) single6.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsSystemInteractor.class), null, null));
+                return new AnalyticsDependencies2((FlowController) single6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FlowController.class), null, null), (RequestSource) single6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestSource.class), null, null), (AnalyticsSystemInteractor) single6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsSystemInteractor.class), null, null));
             case 9:
                 Composer composable = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -122,25 +124,25 @@ public final class ModuleFactories implements prh {
                 composer.endReplaceGroup();
                 return tenWrapper;
             case 14:
-                u020 viewModel3 = (u020) obj;
-                u4u it10 = (u4u) obj2;
+                Scope viewModel3 = (Scope) obj;
+                ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                CacheProvider3 cacheProvider = (CacheProvider3) viewModel3.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider3.class), null, null);
+                CacheProvider3 cacheProvider = (CacheProvider3) viewModel3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider3.class), null, null);
                 // A new BaseUrlProvider is built on each call from the resolved CacheProvider3.
-                return new ReceiptRemoteDataSource((ttj) viewModel3.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ttj.class), null, null), new BaseUrlProvider(cacheProvider, 4));
+                return new ReceiptRemoteDataSource((ttj) viewModel3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ttj.class), null, null), new BaseUrlProvider(cacheProvider, 4));
             case 15:
-                u020 single7 = (u020) obj;
-                u4u it11 = (u4u) obj2;
+                Scope single7 = (Scope) obj;
+                ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return new LastPurchaseRepository((ReceiptApi) single7.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReceiptApi.class), null, null));
+                return new LastPurchaseRepository((ReceiptApi) single7.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReceiptApi.class), null, null));
             case 16:
-                u020 viewModel4 = (u020) obj;
-                u4u it12 = (u4u) obj2;
+                Scope viewModel4 = (Scope) obj;
+                ParametersHolder it12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return new StateMachineFunction((ReceiptApi) viewModel4.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReceiptApi.class), null, null));
+                return new StateMachineFunction((ReceiptApi) viewModel4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReceiptApi.class), null, null));
             case 17:
                 FilterContext context = (FilterContext) obj;
                 OptionSelector2 selector = (OptionSelector2) obj2;

@@ -13,6 +13,8 @@ import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.Sea
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.SavePaymentChoiceADKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by kind. The kind passed to the
@@ -33,8 +35,8 @@ public final class ModuleFactoryDispatcher implements prh {
         // Any kind outside 0..28 falls to default, which expects a String and an Integer.
         switch (this.kind) {
             case 0:
-                u020 single = (u020) obj;
-                u4u it = (u4u) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 // The getClass() calls serve as null checks: a null argument throws
                 // NullPointerException before anything is built.
                 single.getClass();
@@ -66,12 +68,12 @@ public final class ModuleFactoryDispatcher implements prh {
                 ResolverScope descriptor5 = (ResolverScope) obj;
                 return ((IntBox2) obj2).value;
             case 8:
-                u020 single2 = (u020) obj;
-                u4u it4 = (u4u) obj2;
+                Scope single2 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 single2.getClass();
                 it4.getClass();
                 // The checker gets its Context from single2, looked up by the Context class key.
-                Context context = (Context) single2.j(PlaylistBuilder.factory.classOf(Context.class), null, null);
+                Context context = (Context) single2.get(PlaylistBuilder.factory.classOf(Context.class), null, null);
                 return new SberPayAppChecker(context);
             case 9:
                 ((Integer) obj).getClass();
@@ -115,71 +117,71 @@ public final class ModuleFactoryDispatcher implements prh {
             case 16:
                 return SearchLocalAddressSuggestADKt.createBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 17:
-                u020 single3 = (u020) obj;
-                u4u it6 = (u4u) obj2;
+                Scope single3 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 single3.getClass();
                 it6.getClass();
                 // A PromoCodeMapper is built only when the OptionalDependency lookup returns null.
                 // Otherwise throwClassCast is called, and null is returned if it comes back.
-                if (single3.e(PlaylistBuilder.factory.classOf(OptionalDependency.class), null, null) == null) {
+                if (single3.getOrNull(PlaylistBuilder.factory.classOf(OptionalDependency.class), null, null) == null) {
                     promoCodeMapper = new PromoCodeMapper(null);
                 } else {
                     CastHelpers.throwClassCast();
                 }
                 return promoCodeMapper;
             case 18:
-                u020 factory = (u020) obj;
-                u4u it7 = (u4u) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 factory.getClass();
                 it7.getClass();
                 return new DefaultProvider();
             case 19:
-                u020 factory2 = (u020) obj;
-                u4u it8 = (u4u) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it8 = (ParametersHolder) obj2;
                 factory2.getClass();
                 it8.getClass();
-                LocalizedKeysSource keysSource = (LocalizedKeysSource) factory2.j(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource keysSource = (LocalizedKeysSource) factory2.get(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
                 return new Wrapper3(keysSource);
             case 20:
-                u020 factory3 = (u020) obj;
-                u4u it9 = (u4u) obj2;
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it9 = (ParametersHolder) obj2;
                 factory3.getClass();
                 it9.getClass();
-                LocalizedKeysSource keysSource2 = (LocalizedKeysSource) factory3.j(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource keysSource2 = (LocalizedKeysSource) factory3.get(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
                 return new VisibilityTrackerChecker(keysSource2);
             case 21:
-                u020 factory4 = (u020) obj;
-                u4u it10 = (u4u) obj2;
+                Scope factory4 = (Scope) obj;
+                ParametersHolder it10 = (ParametersHolder) obj2;
                 factory4.getClass();
                 it10.getClass();
                 return new RecommendationPreviewComposable(1);
             case 22:
-                u020 factory5 = (u020) obj;
-                u4u it11 = (u4u) obj2;
+                Scope factory5 = (Scope) obj;
+                ParametersHolder it11 = (ParametersHolder) obj2;
                 factory5.getClass();
                 it11.getClass();
                 return new ContentRenderer17(1);
             case 23:
-                u020 factory6 = (u020) obj;
-                u4u it12 = (u4u) obj2;
+                Scope factory6 = (Scope) obj;
+                ParametersHolder it12 = (ParametersHolder) obj2;
                 factory6.getClass();
                 it12.getClass();
                 return new EmptyStateRenderer();
             case 24:
-                u020 factory7 = (u020) obj;
-                u4u it13 = (u4u) obj2;
+                Scope factory7 = (Scope) obj;
+                ParametersHolder it13 = (ParametersHolder) obj2;
                 factory7.getClass();
                 it13.getClass();
                 return new PlaceholderRenderer();
             case 25:
-                u020 factory8 = (u020) obj;
-                u4u it14 = (u4u) obj2;
+                Scope factory8 = (Scope) obj;
+                ParametersHolder it14 = (ParametersHolder) obj2;
                 factory8.getClass();
                 it14.getClass();
                 return new ComposablePlaceholder();
             case 26:
-                u020 factory9 = (u020) obj;
-                u4u it15 = (u4u) obj2;
+                Scope factory9 = (Scope) obj;
+                ParametersHolder it15 = (ParametersHolder) obj2;
                 factory9.getClass();
                 it15.getClass();
                 return new FeatureToggleStore();

@@ -8,6 +8,8 @@ import seltevel.app.delivery.orders.ratings.presentation.OrderRatingKmpFragment;
 import seltevel.app.delivery.orders.status.presentation.mapper.OrderFullUiMapperImpl;
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Shared two-argument lambda; {@link #id} selects which body runs in {@link #invoke}.
@@ -34,7 +36,7 @@ public final class MultiLambda implements prh {
 
     /**
      * Casts are unchecked. Composable cases expect (ita, Integer), cases 12 and 19 to 21 expect
-     * (u020, u4u), and case 23 expects (Float, Float); any other pairing throws
+     * (Scope, ParametersHolder), and case 23 expects (Float, Float); any other pairing throws
      * ClassCastException.
      */
     @Override
@@ -192,7 +194,7 @@ public final class MultiLambda implements prh {
                             return noResult;
                         }
                         akb extras = a5l.G(owner);
-                        u020 scope = umm.b(composer);
+                        Scope scope = umm.b(composer);
                         OrderStateHolder viewModel = (OrderStateHolder) ohi.a(hh00.a.b(OrderStateHolder.class), owner.getViewModelStore(), null,
                                 extras, null, scope, parameters);
                         Object detailsSlot = composer.rememberedValue();
@@ -348,15 +350,15 @@ public final class MultiLambda implements prh {
                 {
                     CartApiConfig config = (CartApiConfig) firstValue;
                     String baseUrl = (String) secondValue;
-                    u020 scope = (u020) firstArg;
-                    u4u parameters = (u4u) secondArg;
+                    Scope scope = (Scope) firstArg;
+                    ParametersHolder parameters = (ParametersHolder) secondArg;
                     // These checks only throw on null; parameters is not used otherwise. The same
                     // holds in cases 19 to 21.
                     scope.getClass();
                     parameters.getClass();
                     // The client is resolved from scope on every invoke, so each call builds a
                     // fresh CartApi around config and baseUrl.
-                    ttj client = (ttj) scope.j(hh00.a.b(ttj.class), null, null);
+                    ttj client = (ttj) scope.get(hh00.a.b(ttj.class), null, null);
                     return new CartApi(client, config, baseUrl);
                 }
             case 13:
@@ -514,7 +516,7 @@ public final class MultiLambda implements prh {
                             return noResult;
                         }
                         akb extras = a5l.G(owner);
-                        u020 scope = umm.b(composer);
+                        Scope scope = umm.b(composer);
                         OrderListViewModel viewModel = (OrderListViewModel) ohi.a(hh00.a.b(OrderListViewModel.class),
                                 owner.getViewModelStore(), null, extras, null, scope, parameters);
                         // Both values are read through yxg.c, so the screen gets the latest list
@@ -534,36 +536,36 @@ public final class MultiLambda implements prh {
                 {
                     ApiConfig config = (ApiConfig) firstValue;
                     OrderApiParams apiParams = (OrderApiParams) secondValue;
-                    u020 scope = (u020) firstArg;
-                    u4u parameters = (u4u) secondArg;
+                    Scope scope = (Scope) firstArg;
+                    ParametersHolder parameters = (ParametersHolder) secondArg;
                     scope.getClass();
                     parameters.getClass();
                     ih00 reflection = hh00.a;
-                    ttj client = (ttj) scope.j(reflection.b(ttj.class), null, null);
-                    RequestHeaders headers = (RequestHeaders) scope.j(reflection.b(RequestHeaders.class), null, null);
+                    ttj client = (ttj) scope.get(reflection.b(ttj.class), null, null);
+                    RequestHeaders headers = (RequestHeaders) scope.get(reflection.b(RequestHeaders.class), null, null);
                     OrderRemoteApi remoteApi = new OrderRemoteApi(client, config, headers, apiParams);
-                    OrderCacheStorage cacheStorage = (OrderCacheStorage) scope.j(reflection.b(OrderCacheStorage.class), null, null);
-                    ScopeFactory scopeFactory = (ScopeFactory) scope.j(reflection.b(ScopeFactory.class), null, null);
+                    OrderCacheStorage cacheStorage = (OrderCacheStorage) scope.get(reflection.b(OrderCacheStorage.class), null, null);
+                    ScopeFactory scopeFactory = (ScopeFactory) scope.get(reflection.b(ScopeFactory.class), null, null);
                     xuc dispatcher = svd.a;
                     // The cast fails for any ScopeFactory other than ScopeFactoryImpl. Cases 19,
                     // 20 and 21 each create their own "OrderService" scope on every invoke.
                     bh90 orderScope = ((ScopeFactoryImpl) scopeFactory).create("OrderService", dispatcher);
-                    OrderSyncStorage syncStorage = (OrderSyncStorage) scope.j(reflection.b(OrderSyncStorage.class), null, null);
+                    OrderSyncStorage syncStorage = (OrderSyncStorage) scope.get(reflection.b(OrderSyncStorage.class), null, null);
                     return new OrderRepository(remoteApi, cacheStorage, syncStorage, orderScope);
                 }
             case 20:
                 {
                     ApiConfig config = (ApiConfig) firstValue;
                     String baseUrl = (String) secondValue;
-                    u020 scope = (u020) firstArg;
-                    u4u parameters = (u4u) secondArg;
+                    Scope scope = (Scope) firstArg;
+                    ParametersHolder parameters = (ParametersHolder) secondArg;
                     scope.getClass();
                     parameters.getClass();
                     ih00 reflection = hh00.a;
-                    ttj client = (ttj) scope.j(reflection.b(ttj.class), null, null);
+                    ttj client = (ttj) scope.get(reflection.b(ttj.class), null, null);
                     CustomerDeliveryApi customerDeliveryApi = new CustomerDeliveryApi(client, config, baseUrl);
-                    StockRepository stockRepository = (StockRepository) scope.j(reflection.b(StockRepository.class), null, null);
-                    ScopeFactory scopeFactory = (ScopeFactory) scope.j(reflection.b(ScopeFactory.class), null, null);
+                    StockRepository stockRepository = (StockRepository) scope.get(reflection.b(StockRepository.class), null, null);
+                    ScopeFactory scopeFactory = (ScopeFactory) scope.get(reflection.b(ScopeFactory.class), null, null);
                     xuc dispatcher = svd.a;
                     bh90 orderScope = ((ScopeFactoryImpl) scopeFactory).create("OrderService", dispatcher);
                     return new CustomerDeliveryRepository(customerDeliveryApi, stockRepository, orderScope);
@@ -572,23 +574,23 @@ public final class MultiLambda implements prh {
                 {
                     OrderUpdates firstUpdates = (OrderUpdates) firstValue;
                     OrderUpdates secondUpdates = (OrderUpdates) secondValue;
-                    u020 scope = (u020) firstArg;
-                    u4u parameters = (u4u) secondArg;
+                    Scope scope = (Scope) firstArg;
+                    ParametersHolder parameters = (ParametersHolder) secondArg;
                     scope.getClass();
                     parameters.getClass();
                     ih00 reflection = hh00.a;
-                    OrderBasketRepository basketRepository = (OrderBasketRepository) scope.j(reflection.b(OrderBasketRepository.class),
+                    OrderBasketRepository basketRepository = (OrderBasketRepository) scope.get(reflection.b(OrderBasketRepository.class),
                             null, null);
-                    OrderRepository orderRepository = (OrderRepository) scope.j(reflection.b(OrderRepository.class), null, null);
+                    OrderRepository orderRepository = (OrderRepository) scope.get(reflection.b(OrderRepository.class), null, null);
                     // OrderRepository is looked up twice and passed as two separate constructor
                     // arguments.
-                    OrderRepository secondOrderRepository = (OrderRepository) scope.j(reflection.b(OrderRepository.class), null, null);
-                    CustomerDeliveryRepository deliveryRepository = (CustomerDeliveryRepository) scope.j(
+                    OrderRepository secondOrderRepository = (OrderRepository) scope.get(reflection.b(OrderRepository.class), null, null);
+                    CustomerDeliveryRepository deliveryRepository = (CustomerDeliveryRepository) scope.get(
                             reflection.b(CustomerDeliveryRepository.class), null, null);
-                    OrderBasketStorage basketStorage = (OrderBasketStorage) scope.j(reflection.b(OrderBasketStorage.class), null, null);
-                    OrderProductLocalSource productLocalSource = (OrderProductLocalSource) scope.j(
+                    OrderBasketStorage basketStorage = (OrderBasketStorage) scope.get(reflection.b(OrderBasketStorage.class), null, null);
+                    OrderProductLocalSource productLocalSource = (OrderProductLocalSource) scope.get(
                             reflection.b(OrderProductLocalSource.class), null, null);
-                    ScopeFactory scopeFactory = (ScopeFactory) scope.j(reflection.b(ScopeFactory.class), null, null);
+                    ScopeFactory scopeFactory = (ScopeFactory) scope.get(reflection.b(ScopeFactory.class), null, null);
                     xuc dispatcher = svd.a;
                     bh90 orderScope = ((ScopeFactoryImpl) scopeFactory).create("OrderService", dispatcher);
                     // Argument order matters: firstUpdates comes before secondUpdates, matching

@@ -6,6 +6,8 @@ import seltevel.app.delivery.orders.addressclarification.widget.AddressInputView
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class carries many two-argument lambda bodies. id picks the body at call time, and text is
@@ -72,8 +74,8 @@ public final class MultiLambda5 implements prh {
             return unit;
          }
          case 5: {
-            u020 scope = (u020) first;
-            u4u parameters = (u4u) second;
+            Scope scope = (Scope) first;
+            ParametersHolder parameters = (ParametersHolder) second;
             // Both arguments are null-checked although parameters is never read, so a null throws
             // before anything is resolved.
             scope.getClass();
@@ -81,7 +83,7 @@ public final class MultiLambda5 implements prh {
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
             // The logger is resolved from the scope on every call, so each call returns a new
             // HeaderProvider.
-            return new HeaderProvider((AnalyticsLogger4) scope.e(factory.createDescriptor(AnalyticsLogger4.class), null, null), text);
+            return new HeaderProvider((AnalyticsLogger4) scope.getOrNull(factory.createDescriptor(AnalyticsLogger4.class), null, null), text);
          }
          case 6: {
             Composer tracker = (Composer) first;
@@ -96,49 +98,49 @@ public final class MultiLambda5 implements prh {
             return unit;
          }
          case 8: {
-            u020 scope = (u020) first;
-            u4u parameters = (u4u) second;
+            Scope scope = (Scope) first;
+            ParametersHolder parameters = (ParametersHolder) second;
             scope.getClass();
             parameters.getClass();
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
             // Each call builds a new instance, with text as the second constructor argument.
-            return new PaymentMethodsRemoteSource((ApiClient) scope.j(factory.createDescriptor(ApiClient.class), null, null), text, (SessionHolder2) scope.j(factory.createDescriptor(SessionHolder2.class), null, null));
+            return new PaymentMethodsRemoteSource((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text, (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null));
          }
          case 9: {
-            u020 scope = (u020) first;
-            u4u parameters = (u4u) second;
+            Scope scope = (Scope) first;
+            ParametersHolder parameters = (ParametersHolder) second;
             scope.getClass();
             parameters.getClass();
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            return new OrderRetryPayRequester((ApiClient) scope.j(factory.createDescriptor(ApiClient.class), null, null), text, (SessionHolder2) scope.j(factory.createDescriptor(SessionHolder2.class), null, null));
+            return new OrderRetryPayRequester((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text, (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null));
          }
          case 10: {
-            u020 scope = (u020) first;
-            u4u parameters = (u4u) second;
+            Scope scope = (Scope) first;
+            ParametersHolder parameters = (ParametersHolder) second;
             scope.getClass();
             parameters.getClass();
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            return new RetryPayByUnlinkedSberpayApi((ApiClient) scope.j(factory.createDescriptor(ApiClient.class), null, null), text);
+            return new RetryPayByUnlinkedSberpayApi((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text);
          }
          case 11: {
-            u020 scope = (u020) first;
-            u4u parameters = (u4u) second;
+            Scope scope = (Scope) first;
+            ParametersHolder parameters = (ParametersHolder) second;
             scope.getClass();
             parameters.getClass();
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            return new OrderRetryPayApi((ApiClient) scope.j(factory.createDescriptor(ApiClient.class), null, null), text);
+            return new OrderRetryPayApi((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text);
          }
          case 12: {
-            u020 scope = (u020) first;
-            u4u parameters = (u4u) second;
+            Scope scope = (Scope) first;
+            ParametersHolder parameters = (ParametersHolder) second;
             scope.getClass();
             parameters.getClass();
             Object defaultHeaders = UserProfileClient.DEFAULT_HEADERS;
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            ApiClient client = (ApiClient) scope.j(factory.createDescriptor(ApiClient.class), null, null);
+            ApiClient client = (ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null);
             // Without an explicit value the id is resolved from the service locator.
             if (text == null) {
-               ServiceLocator locator = (ServiceLocator) scope.j(factory.createDescriptor(ServiceLocator.class), null, null);
+               ServiceLocator locator = (ServiceLocator) scope.get(factory.createDescriptor(ServiceLocator.class), null, null);
                text = ((ServiceLocator2) locator).resolve(factory.createDescriptor(ProfileIdSource.class));
             }
 

@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 import seltevel.app.delivery.map.carrier.presentation.yandex.CarrierYandexMapFragment;
+import org.koin.core.scope.Scope;
 
 /**
  * One dispatcher class serving several interfaces; each method branches on variant, and a variant
@@ -86,10 +87,10 @@ public final class MultiTypeDispatcher implements CacheKeyProvider, EventListene
         switch (variant) {
             case 25: {
                 d120 registry = koin.c;
-                u020 rootScope = registry.d;
+                Scope rootScope = registry.d;
                 ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // The entry is available only when isEnabled returns true for these two lookups.
-                boolean enabled = ComposeUtils.isEnabled((QrKeyPairDebugAccess) rootScope.e(factory.kotlinClass(QrKeyPairDebugAccess.class), null, null), (AppEnvironment) registry.d.e(factory.kotlinClass(AppEnvironment.class), null, null));
+                boolean enabled = ComposeUtils.isEnabled((QrKeyPairDebugAccess) rootScope.getOrNull(factory.kotlinClass(QrKeyPairDebugAccess.class), null, null), (AppEnvironment) registry.d.e(factory.kotlinClass(AppEnvironment.class), null, null));
                 Spec spec = Spec.TOOLS;
                 Object state = !enabled ? new UnavailableState("Доступно только в отладочной сборке") : available;
                 SingleValueFlow singleValueFlow = new SingleValueFlow(state);
@@ -123,9 +124,9 @@ public final class MultiTypeDispatcher implements CacheKeyProvider, EventListene
             }
             case 28: {
                 d120 registry = koin.c;
-                u020 rootScope = registry.d;
+                Scope rootScope = registry.d;
                 ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                AppEnvironment environment = (AppEnvironment) rootScope.e(factory.kotlinClass(AppEnvironment.class), null, null);
+                AppEnvironment environment = (AppEnvironment) rootScope.getOrNull(factory.kotlinClass(AppEnvironment.class), null, null);
                 Callback4 callback4 = (Callback4) registry.d.e(factory.kotlinClass(Callback4.class), null, null);
                 String versionText;
                 // For version name "1.2" and code 45, versionText is "1.2 (45)".

@@ -2,6 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.navigation.orders.di.OrderNavigationModuleKt;
 import seltevel.app.delivery.orders.di.orders.OrderReceiptModuleKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class stands in for many factories. index picks which OrderNavigationModuleKt function
@@ -17,10 +19,10 @@ public final class NavigationModuleDispatcher implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        // Both casts are unchecked. obj must be a u020 and obj2 a u4u, or a ClassCastException is
+        // Both casts are unchecked. obj must be a Scope and obj2 a ParametersHolder, or a ClassCastException is
         // thrown at call time.
-        u020 scope = (u020) obj;
-        u4u parameters = (u4u) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         // Indices 0 to 28 map to OrderNavigationModuleKt functions in a fixed order that is not
         // alphabetical. Renumbering a case changes what every registration using that index
         // receives.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class NotificationSettingsUiKt {
     /**
@@ -34,14 +35,14 @@ public abstract class NotificationSettingsUiKt {
         // reported unchanged.
         if (composeUiNode.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
-            u020 scope = CreationExtras2.createExtras(composeUiNode);
+            Scope scope = CreationExtras2.createExtras(composeUiNode);
             boolean scopeChanged = composeUiNode.changed(null) | composeUiNode.changed(scope);
             Object rememberedEnvironment = composeUiNode.rememberedValue();
             SlotMarker empty = Composer.Companion.getEmpty();
             // The environment is looked up again only when the scope changes or nothing is stored
             // yet.
             if (scopeChanged || rememberedEnvironment == empty) {
-                rememberedEnvironment = scope.c(KTypeFactory.DEFAULT_FACTORY.typeOf(AppEnvironment.class), null, null);
+                rememberedEnvironment = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AppEnvironment.class), null, null);
                 composeUiNode.updateRememberedValue(rememberedEnvironment);
             }
             AppEnvironment appEnvironment = (AppEnvironment) rememberedEnvironment;
@@ -111,7 +112,7 @@ public abstract class NotificationSettingsUiKt {
                 return;
             }
             akb creationExtras = ObjectsUtil.extrasOf(owner);
-            u020 scope = CreationExtras2.createExtras(composeUiNode);
+            Scope scope = CreationExtras2.createExtras(composeUiNode);
             NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.typeOf(NotificationSettingsViewModel.class), owner.getViewModelStore(), key, creationExtras, null, scope, parameters);
             StateValue stateA = StateCollectors.collect(viewModel.state, composeUiNode, 0);
             StateValue stateB = StateCollectors.collect(viewModel.actions, composeUiNode, 0);

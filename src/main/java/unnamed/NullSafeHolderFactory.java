@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Wraps the scope's DispatcherHolder3 in a NullSafeHolder; params are only null-checked.
@@ -6,10 +8,10 @@ package unnamed;
 public final class NullSafeHolderFactory implements prh {
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
-        u020 single = (u020) scope;
-        u4u params = (u4u) parametersHolder;
+        Scope single = (Scope) scope;
+        ParametersHolder params = (ParametersHolder) parametersHolder;
         single.getClass();
         params.getClass();
-        return new NullSafeHolder((DispatcherHolder3) single.j(hh00.a.b(DispatcherHolder3.class), null, null));
+        return new NullSafeHolder((DispatcherHolder3) single.get(hh00.a.b(DispatcherHolder3.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 public final class OrangeCardRenderable implements Renderable {
 
@@ -40,7 +41,7 @@ public final class OrangeCardRenderable implements Renderable {
         // instead.
         if (viewModelStoreOwner != null) {
             akb creationExtras = ObjectsUtil.extrasOf(viewModelStoreOwner);
-            u020 scope = CreationExtras2.currentScope(composer);
+            Scope scope = CreationExtras2.currentScope(composer);
             ApelsinCardViewModel apelsinCardViewModel = (ApelsinCardViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ApelsinCardViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             LoyaltyCategory category = LoyaltyCategory.OrangeCard;
             Object config = ((Map) composer.consume(TextResolver.localConfigs)).get(category);

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class ProductListingScreens {
     /**
@@ -61,32 +62,32 @@ public abstract class ProductListingScreens {
                 return;
             }
             akb extras = a5l.G(owner);
-            u020 viewModelScope = umm.b(composer);
+            Scope viewModelScope = umm.b(composer);
             ih00 reflection = hh00.a;
             CatalogViewModel3 viewModel = (CatalogViewModel3) ohi.a(reflection.b(CatalogViewModel3.class), owner.getViewModelStore(), null, extras, null, viewModelScope, parameters);
-            u020 trackerScope = umm.b(composer);
+            Scope trackerScope = umm.b(composer);
             // Each injected dependency is cached against the scope from umm.b, so a different
             // scope triggers a fresh lookup.
             boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
             Object trackerSlot = composer.rememberedValue();
             if (trackerChanged || trackerSlot == empty) {
-                trackerSlot = trackerScope.c(reflection.b(AnalyticsTracker6.class), null, null);
+                trackerSlot = trackerScope.get(reflection.b(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(trackerSlot);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) trackerSlot;
-            u020 brandScopeScope = umm.b(composer);
+            Scope brandScopeScope = umm.b(composer);
             boolean brandScopeChanged = composer.changed(null) | composer.changed(brandScopeScope);
             Object brandScopeSlot = composer.rememberedValue();
             if (brandScopeChanged || brandScopeSlot == empty) {
-                brandScopeSlot = brandScopeScope.c(reflection.b(BrandScope.class), null, null);
+                brandScopeSlot = brandScopeScope.get(reflection.b(BrandScope.class), null, null);
                 composer.updateRememberedValue(brandScopeSlot);
             }
             BrandScope brandScope = (BrandScope) brandScopeSlot;
-            u020 cartScope = umm.b(composer);
+            Scope cartScope = umm.b(composer);
             boolean cartChanged = composer.changed(null) | composer.changed(cartScope);
             Object cartSlot = composer.rememberedValue();
             if (cartChanged || cartSlot == empty) {
-                cartSlot = cartScope.c(reflection.b(CartApi.class), null, null);
+                cartSlot = cartScope.get(reflection.b(CartApi.class), null, null);
                 composer.updateRememberedValue(cartSlot);
             }
             CartApi cartApi = (CartApi) cartSlot;

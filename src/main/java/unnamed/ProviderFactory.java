@@ -1,10 +1,12 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ProviderFactory implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u020 single = (u020) obj;
-        u4u it = (u4u) obj2;
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         // Both arguments must be non-null. A new ConstantsHolder is returned on every call.
         single.getClass();
         it.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Помогает получи WafBlockReporter из DI
@@ -11,12 +13,12 @@ public final class ProviderFactory8 implements prh {
      */
     @Override
     public final Object invoke(Object scope, Object params) {
-        u020 s = (u020) scope;
-        u4u ph = (u4u) params;
+        Scope s = (Scope) scope;
+        ParametersHolder ph = (ParametersHolder) params;
 
         // The cast assumes the scope resolves a WafBlockReporter; any other type fails here with
         // ClassCastException.
-        WafBlockReporter reporter = (WafBlockReporter) s.j(
+        WafBlockReporter reporter = (WafBlockReporter) s.get(
                 hh00.a.b(WafBlockReporter.class),
                 null,
                 null

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound method reference that runs one of several receiver actions, selected by kind. Each kind
@@ -167,7 +168,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                 // Each dependency below is resolved from the receiver's own scope when it
                 // implements fnm, otherwise from getKoin().c.d.
                 boolean koinComponent = (receiver) instanceof fnm;
-                u020 scope = koinComponent
+                Scope scope = koinComponent
                     ? ((fnm) receiver).getScope()
                     : ((FiveAppApplication) receiver).getKoin().c.d;
                 SegmentsCacheWarmer segmentsWarmer = (SegmentsCacheWarmer) CommonUtils.resolveFromScope(
@@ -176,7 +177,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                 // Starts the warm-up job right away, without waiting for anything else in this
                 // chain.
                 segmentsWarmer.warmupJob.start();
-                u020 scope2 = koinComponent
+                Scope scope2 = koinComponent
                     ? ((fnm) receiver).getScope()
                     : ((FiveAppApplication) receiver).getKoin().c.d;
                 TogglesWarmer warmer = (TogglesWarmer) CommonUtils.resolveFromScope(
@@ -185,7 +186,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                 CoroutineScopeOwner warmerScope = warmer.scope;
                 DefaultDispatcher defaultDispatcher2 = DefaultStyles2.defaultAlignment;
                 BuildersKt.launch(warmerScope, ConfigKeyDefaults.DEFAULT, CoroutineStart.DEFAULT, new DelayLambda(warmer, null, 23));
-                u020 scope3 = koinComponent
+                Scope scope3 = koinComponent
                     ? ((fnm) receiver).getScope()
                     : ((FiveAppApplication) receiver).getKoin().c.d;
                 MainScreenPrefetcher prefetcher = (MainScreenPrefetcher) CommonUtils.resolveFromScope(

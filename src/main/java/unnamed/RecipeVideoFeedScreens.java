@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class RecipeVideoFeedScreens {
 	/**
@@ -189,14 +191,14 @@ public abstract class RecipeVideoFeedScreens {
 			composerD.updateRememberedValue(objS02);
 		}
 		ActionCallback4 actionCallback4 = (ActionCallback4) objS02;
-		u020 scopeB = CreationExtras2.currentScope(composerD);
-		u4u parametersHolder = (u4u) actionCallback4.invoke();
+		Scope scopeB = CreationExtras2.currentScope(composerD);
+		ParametersHolder parametersHolder = (ParametersHolder) actionCallback4.invoke();
 		// p(null) is constant, so only the scope and the parameters holder can trigger a new
 		// lookup.
 		boolean zP2 = composerD.changed(null) | composerD.changed(scopeB) | composerD.changed(parametersHolder);
 		Object objS03 = composerD.rememberedValue();
 		if (zP2 || objS03 == singletonVariant) {
-			objS03 = scopeB.j(hh00.a.b(LogHelper.class), parametersHolder, null);
+			objS03 = scopeB.get(hh00.a.b(LogHelper.class), parametersHolder, null);
 			composerD.updateRememberedValue(objS03);
 		}
 		LogHelper logHelper = (LogHelper) objS03;

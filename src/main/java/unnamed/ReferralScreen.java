@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 public abstract class ReferralScreen {
     /**
@@ -56,12 +57,12 @@ public abstract class ReferralScreen {
                 return;
             }
             final akb creationExtras = a5l.G(currentViewModelStoreOwner);
-            final u020 scopeByName = umm.b(startRestartGroup);
+            final Scope scopeByName = umm.b(startRestartGroup);
             final ih00 reflectionFactory = hh00.a;
             final RefreshViewModel refreshViewModel = (RefreshViewModel) ohi.a(reflectionFactory.b(RefreshViewModel.class), currentViewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scopeByName, childDcScreenScope$iv);
             final m050 state$iv = yxg.c(refreshViewModel.stateFlow, startRestartGroup, 0);
             final vt10 claimEventsWrapper = xt10.a(startRestartGroup);
-            u020 scopeByName$iv = umm.b(startRestartGroup);
+            Scope scopeByName$iv = umm.b(startRestartGroup);
             boolean invalid$iv2 = startRestartGroup.changed(null) | startRestartGroup.changed(scopeByName$iv);
             Object lastKey$iv2 = startRestartGroup.rememberedValue();
             if (invalid$iv2 || lastKey$iv2 == gta.a) {
@@ -71,7 +72,7 @@ public abstract class ReferralScreen {
                 startRestartGroup.updateRememberedValue(lastKey$iv2);
             }
             MetricaTracker metricaTracker = (MetricaTracker) lastKey$iv2;
-            u020 scopeByName$iv2 = umm.b(startRestartGroup);
+            Scope scopeByName$iv2 = umm.b(startRestartGroup);
             boolean invalid$iv3 = startRestartGroup.changed(null) | startRestartGroup.changed(scopeByName$iv2);
             Object lastKey$iv3 = startRestartGroup.rememberedValue();
             if (invalid$iv3 || lastKey$iv3 == gta.a) {

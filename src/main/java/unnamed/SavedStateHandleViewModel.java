@@ -5,12 +5,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds fv10 instances from the stored CreationExtras. Every other type is resolved by the
  * superclass.
  */
-public final class SavedStateHandleViewModel extends u4u {
+public final class SavedStateHandleViewModel extends ParametersHolder {
     public final akb extras;
 
     public SavedStateHandleViewModel(ActionCallback4 actionCallback4, akb creationExtras, int i, DefaultConstructorMarker defaultConstructorMarker5) {
@@ -23,9 +24,9 @@ public final class SavedStateHandleViewModel extends u4u {
      */
     private static ArrayList initialValues(final ActionCallback4 actionCallback4, final akb creationExtras) {
         List list;
-        u4u parametersHolder;
+        ParametersHolder parametersHolder;
         Objects.requireNonNull(creationExtras);
-        if (actionCallback4 == null || (parametersHolder = (u4u) actionCallback4.invoke()) == null || (list = parametersHolder.a) == null) {
+        if (actionCallback4 == null || (parametersHolder = (ParametersHolder) actionCallback4.invoke()) == null || (list = parametersHolder.a) == null) {
             return new ArrayList();
         }
         return new ArrayList((Collection) list);

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Both arguments must be non-null, since getClass throws on null. Every call returns a new
@@ -7,8 +9,8 @@ package unnamed;
 public final class ScopeFactory implements prh {
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ((u020)o).getClass();
-        ((u4u)o2).getClass();
+        ((Scope)o).getClass();
+        ((ParametersHolder)o2).getClass();
         return new ScopedComponent();
     }
 }

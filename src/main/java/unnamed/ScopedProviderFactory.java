@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds one of three components for productType. Modes 0 and 1 are matched; any other value falls
@@ -17,8 +19,8 @@ public final class ScopedProviderFactory implements prh {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         ProductType productType = this.productType;
-        u020 scope = (u020) obj;
-        u4u parameters = (u4u) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         switch (mode) {
             case 0:
                 // getClass() throws NullPointerException for a null scope or parameters before
@@ -31,9 +33,9 @@ public final class ScopedProviderFactory implements prh {
                 parameters.getClass();
                 // Both renderers are resolved from the scope by type on every call.
                 LazyJvmTypeInfo rendererType = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ContentRenderer13.class);
-                ContentRenderer13 contentRenderer = (ContentRenderer13) scope.j(rendererType, null, null);
+                ContentRenderer13 contentRenderer = (ContentRenderer13) scope.get(rendererType, null, null);
                 LazyJvmTypeInfo listRendererType = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductListRenderer.class);
-                return new ProductRenderComponent(contentRenderer, (ProductListRenderer) scope.j(listRendererType, null, null), productType);
+                return new ProductRenderComponent(contentRenderer, (ProductListRenderer) scope.get(listRendererType, null, null), productType);
             default:
                 scope.getClass();
                 parameters.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class ScreenComposablesKt2 {
 
@@ -58,7 +59,7 @@ public abstract class ScreenComposablesKt2 {
                 return;
             }
             akb creationExtras = a5l.G(viewModelStoreOwner);
-            u020 koinScope = umm.b(composerImpl);
+            Scope koinScope = umm.b(composerImpl);
             OrderDetailProductInfoUiState orderDetailProductInfoUiState = (OrderDetailProductInfoUiState) yxg.c(
                     ((ItemStateViewModel) ohi.a(hh00.a.b(ItemStateViewModel.class), viewModelStoreOwner.getViewModelStore(),
                             null, creationExtras, null, koinScope, function0)).uiState,

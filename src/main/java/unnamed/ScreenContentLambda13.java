@@ -7,6 +7,8 @@ import seltevel.app.delivery.cart.personalOffers.delegate.PersonalOffersADKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One function object serves many call sites, and kind picks the branch in invoke. Most branches
@@ -451,18 +453,18 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 25:
                 {
-                    // Kind 25 is not a UI branch. o is a u020 scope and o2 a u4u holder, and both
+                    // Kind 25 is not a UI branch. o is a Scope scope and o2 a ParametersHolder holder, and both
                     // must be non-null.
-                    u020 scope = (u020) o;
-                    u4u parameters = (u4u) o2;
+                    Scope scope = (Scope) o;
+                    ParametersHolder parameters = (ParametersHolder) o2;
                     scope.getClass();
                     parameters.getClass();
                     hs50 qualifier = CartShareClient.qualifier;
                     KTypeFactory typeFactory = ReflectionHolder.factory;
                     // The first lookup uses CartShareClient.qualifier. A null result falls back to
                     // j with no qualifier, and whatever that returns is used.
-                    ttj client = (ttj) scope.e(typeFactory.kotlinClass(ttj.class), qualifier, null);
-                    ttj resolvedClient = client == null ? (ttj) scope.j(typeFactory.kotlinClass(ttj.class), null, null) : client;
+                    ttj client = (ttj) scope.getOrNull(typeFactory.kotlinClass(ttj.class), qualifier, null);
+                    ttj resolvedClient = client == null ? (ttj) scope.get(typeFactory.kotlinClass(ttj.class), null, null) : client;
                     // Each call builds a new repository around callback instead of returning
                     // tr80.a.
                     return new ReplacementMethodsRepository(resolvedClient, callback);

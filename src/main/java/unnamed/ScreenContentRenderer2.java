@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Renders ThanksForPurchaseScreenDcModel screens. The start and end values from stateSource
@@ -67,7 +68,7 @@ public final class ScreenContentRenderer2 extends ToolScreenBase {
          }
 
          ShopUiComposablesKt.ShowToggleRow(false, (ActionCallback4)dismissAction, composer, 0, 1);
-         u020 scope = CreationExtras2.currentScope(composer);
+         Scope scope = CreationExtras2.currentScope(composer);
          boolean scopeChanged = composer.changed(null) | composer.changed(scope);
          Object registry = composer.rememberedValue();
          if (scopeChanged || registry == empty) {
@@ -85,7 +86,7 @@ public final class ScreenContentRenderer2 extends ToolScreenBase {
          }
 
          akb extras = ObjectsUtil.defaultCreationExtras(owner);
-         u020 viewModelScope = CreationExtras2.currentScope(composer);
+         Scope viewModelScope = CreationExtras2.currentScope(composer);
          StoreViewModel viewModel = (StoreViewModel)ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StoreViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, null);
          ValueProvider7 screenState = CommonUtils3.composeStateValue(viewModel.stateFlow, composer);
          if (composer.consume(SchedulerHolder.defaultScheduler) != null) {

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 public abstract class SearchSectionUtils {
 
@@ -29,13 +30,13 @@ public abstract class SearchSectionUtils {
                 $composer.D(false);
                 searchRecsState = null;
             } else {
-                u020 scope = CreationExtras2.current($composer);
+                Scope scope = CreationExtras2.current($composer);
                 // The renderer is resolved from scope only when a p check is true or s0 returns
                 // ComposerEmpty.empty; otherwise the value s0 returned is reused.
                 boolean invalid$iv$iv = $composer.p(null) | $composer.p(scope);
                 Object value$iv$iv = $composer.s0();
                 if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
-                    Object resolve = scope.c(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ContentRenderer13.class), null, null);
+                    Object resolve = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ContentRenderer13.class), null, null);
                     value$iv$iv = resolve;
                     $composer.U0(value$iv$iv);
                 }

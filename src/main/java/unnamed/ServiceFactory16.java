@@ -21,6 +21,8 @@ import java.util.logging.Logger;
 import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.NormalChipADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.NewProductsTitleADKt;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Selects one of several factories by kind. Values 0 to 28 pick a case, and any other value falls
@@ -55,30 +57,30 @@ implements prh {
         Bundle bundle = null;
         switch (kind) {
             case 0: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                MiniAppDataSource dataSource = (MiniAppDataSource)scope.j(reflection.b(MiniAppDataSource.class), null, null);
-                MiniAppLoader loader = (MiniAppLoader)scope.j(reflection.b(MiniAppLoader.class), null, null);
-                MiniAppStorage storage = (MiniAppStorage)scope.j(reflection.b(MiniAppStorage.class), null, null);
-                MiniAppMapper mapper = (MiniAppMapper)scope.j(reflection.b(MiniAppMapper.class), null, null);
+                MiniAppDataSource dataSource = (MiniAppDataSource)scope.get(reflection.b(MiniAppDataSource.class), null, null);
+                MiniAppLoader loader = (MiniAppLoader)scope.get(reflection.b(MiniAppLoader.class), null, null);
+                MiniAppStorage storage = (MiniAppStorage)scope.get(reflection.b(MiniAppStorage.class), null, null);
+                MiniAppMapper mapper = (MiniAppMapper)scope.get(reflection.b(MiniAppMapper.class), null, null);
                 // Policy and JSON config are shared static instances, not resolved from the scope.
                 MiniAppPolicy policy = MiniAppPolicy.instance;
                 // Only the logger lookup passes a qualifier, built from the "miniapp" tag; the
                 // other dependencies are resolved without one.
-                Logger2 logger2 = (Logger2)scope.j(reflection.b(Logger2.class), a5l.c0("miniapp"), null);
+                Logger2 logger2 = (Logger2)scope.get(reflection.b(Logger2.class), a5l.c0("miniapp"), null);
                 xuc dispatcher = svd.a;
                 JsonConfig jsonConfig = JsonConfig.defaults;
                 return new MiniAppController(dataSource, loader, storage, mapper, policy, logger2, jsonConfig);
             }
             case 1: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                Context context = (Context)scope.j(hh00.a.b(Context.class), null, null);
+                Context context = (Context)scope.get(hh00.a.b(Context.class), null, null);
                 PreferenceStore.Factory storeFactory = new PreferenceStore.Factory(context);
                 // StoreInitializer receives the factory with selector 6; the storage gets whatever
                 // t4n.b returns, not a store opened here.
@@ -92,8 +94,8 @@ implements prh {
                 return (ScreenSnapshot)((wl40)((StateOwner)obj2).holder.state).getValue();
             }
             case 3: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 return new DefaultRegistry();
@@ -113,17 +115,17 @@ implements prh {
                 return section;
             }
             case 5: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                KeyProvider keyProvider = (KeyProvider)scope.j(reflection.b(KeyProvider.class), null, null);
+                KeyProvider keyProvider = (KeyProvider)scope.get(reflection.b(KeyProvider.class), null, null);
                 i8m apiClass = reflection.b(RemoteApi.class);
                 // The key is looked up for RemoteApi. The cast requires the bound KeyProvider to
                 // be a DefaultKeyProvider.
                 String key = ((DefaultKeyProvider)keyProvider).keyFor(apiClass);
-                RemoteDataSource remoteDataSource = new RemoteDataSource((ttj)scope.j(reflection.b(ttj.class), null, null), key);
+                RemoteDataSource remoteDataSource = new RemoteDataSource((ttj)scope.get(reflection.b(ttj.class), null, null), key);
                 return new RemoteRepository(remoteDataSource);
             }
             case 6: {
@@ -134,62 +136,62 @@ implements prh {
                 return tr80.a;
             }
             case 7: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                EventGateway eventGateway = (EventGateway)scope.j(reflection.b(EventGateway.class), null, null);
-                SessionStore sessionStore = (SessionStore)scope.j(reflection.b(SessionStore.class), null, null);
+                EventGateway eventGateway = (EventGateway)scope.get(reflection.b(EventGateway.class), null, null);
+                SessionStore sessionStore = (SessionStore)scope.get(reflection.b(SessionStore.class), null, null);
                 return new EventTracker(eventGateway, sessionStore);
             }
             case 8: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                EventGateway eventGateway = (EventGateway)scope.j(hh00.a.b(EventGateway.class), null, null);
+                EventGateway eventGateway = (EventGateway)scope.get(hh00.a.b(EventGateway.class), null, null);
                 return new ScreenEventTracker(eventGateway);
             }
             case 9: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                EventGateway eventGateway = (EventGateway)scope.j(hh00.a.b(EventGateway.class), null, null);
+                EventGateway eventGateway = (EventGateway)scope.get(hh00.a.b(EventGateway.class), null, null);
                 return new ActionEventTracker(eventGateway);
             }
             case 10: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 // The binding registered for CartRepositoryType is returned as a CartRepository. A
                 // binding of another type throws ClassCastException.
-                return (CartRepository)scope.j(hh00.a.b(CartRepositoryType.class), null, null);
+                return (CartRepository)scope.get(hh00.a.b(CartRepositoryType.class), null, null);
             }
             case 11: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                CartRepository cartRepository = (CartRepository)scope.j(reflection.b(CartRepository.class), null, null);
-                CartSettings cartSettings = (CartSettings)scope.j(reflection.b(CartSettings.class), null, null);
+                CartRepository cartRepository = (CartRepository)scope.get(reflection.b(CartRepository.class), null, null);
+                CartSettings cartSettings = (CartSettings)scope.get(reflection.b(CartSettings.class), null, null);
                 return new CartInteractor(cartRepository, cartSettings);
             }
             case 12: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
                 // These two are resolved through e, as the config source is in case 27; the
                 // remaining dependencies come from j.
-                PerformanceMonitor performanceMonitor = (PerformanceMonitor)scope.e(reflection.b(PerformanceMonitor.class), null, null);
-                TraceRecorder traceRecorder = (TraceRecorder)scope.e(reflection.b(TraceRecorder.class), null, null);
-                CartAnalytics cartAnalytics = (CartAnalytics)scope.j(reflection.b(CartAnalytics.class), null, null);
-                Logger2 logger2 = (Logger2)scope.j(reflection.b(Logger2.class), a5l.c0("NativeCartPerformanceTracker"), null);
+                PerformanceMonitor performanceMonitor = (PerformanceMonitor)scope.getOrNull(reflection.b(PerformanceMonitor.class), null, null);
+                TraceRecorder traceRecorder = (TraceRecorder)scope.getOrNull(reflection.b(TraceRecorder.class), null, null);
+                CartAnalytics cartAnalytics = (CartAnalytics)scope.get(reflection.b(CartAnalytics.class), null, null);
+                Logger2 logger2 = (Logger2)scope.get(reflection.b(Logger2.class), a5l.c0("NativeCartPerformanceTracker"), null);
                 // Throws NullPointerException at once if analytics or logger resolved to null.
                 cartAnalytics.getClass();
                 logger2.getClass();
@@ -291,109 +293,109 @@ implements prh {
                 return NormalChipADKt.inflateBinding((LayoutInflater)obj, (ViewGroup)obj2);
             }
             case 16: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
                 // The parameter at index 0 must be the ScreenArguments. Cases 16 and 17 take the
                 // same dependencies in the same order and differ only in the view model built.
-                ScreenArguments screenArguments = (ScreenArguments)params.a(0, reflection.b(ScreenArguments.class));
-                ProfileRepository profileRepository = (ProfileRepository)scope.j(reflection.b(ProfileRepository.class), null, null);
-                OffersRepository offersRepository = (OffersRepository)scope.j(reflection.b(OffersRepository.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider)scope.j(reflection.b(ResourceProvider.class), null, null);
-                ErrorMapper errorMapper = (ErrorMapper)scope.j(reflection.b(ErrorMapper.class), null, null);
+                ScreenArguments screenArguments = (ScreenArguments)params.elementAt(0, reflection.b(ScreenArguments.class));
+                ProfileRepository profileRepository = (ProfileRepository)scope.get(reflection.b(ProfileRepository.class), null, null);
+                OffersRepository offersRepository = (OffersRepository)scope.get(reflection.b(OffersRepository.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider)scope.get(reflection.b(ResourceProvider.class), null, null);
+                ErrorMapper errorMapper = (ErrorMapper)scope.get(reflection.b(ErrorMapper.class), null, null);
                 return new OffersViewModel(profileRepository, screenArguments, offersRepository, resourceProvider, errorMapper);
             }
             case 17: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                ScreenArguments screenArguments = (ScreenArguments)params.a(0, reflection.b(ScreenArguments.class));
-                ProfileRepository profileRepository = (ProfileRepository)scope.j(reflection.b(ProfileRepository.class), null, null);
-                OffersRepository offersRepository = (OffersRepository)scope.j(reflection.b(OffersRepository.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider)scope.j(reflection.b(ResourceProvider.class), null, null);
-                ErrorMapper errorMapper = (ErrorMapper)scope.j(reflection.b(ErrorMapper.class), null, null);
+                ScreenArguments screenArguments = (ScreenArguments)params.elementAt(0, reflection.b(ScreenArguments.class));
+                ProfileRepository profileRepository = (ProfileRepository)scope.get(reflection.b(ProfileRepository.class), null, null);
+                OffersRepository offersRepository = (OffersRepository)scope.get(reflection.b(OffersRepository.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider)scope.get(reflection.b(ResourceProvider.class), null, null);
+                ErrorMapper errorMapper = (ErrorMapper)scope.get(reflection.b(ErrorMapper.class), null, null);
                 return new ProfileViewModel(profileRepository, screenArguments, offersRepository, resourceProvider, errorMapper);
             }
             case 18: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 // Each call builds a new cache.
                 return new OffersCache();
             }
             case 19: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 return new ProfileCache();
             }
             case 20: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                OffersService offersService = (OffersService)scope.j(hh00.a.b(OffersService.class), null, null);
+                OffersService offersService = (OffersService)scope.get(hh00.a.b(OffersService.class), null, null);
                 return new OffersServiceRepository(offersService);
             }
             case 21: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                ttj httpClient = (ttj)scope.j(reflection.b(ttj.class), null, null);
-                KeyProvider keyProvider = (KeyProvider)scope.j(reflection.b(KeyProvider.class), null, null);
+                ttj httpClient = (ttj)scope.get(reflection.b(ttj.class), null, null);
+                KeyProvider keyProvider = (KeyProvider)scope.get(reflection.b(KeyProvider.class), null, null);
                 i8m apiClass = reflection.b(OffersEndpoint.class);
                 // Same key lookup as case 5, here for OffersEndpoint.
                 String key = ((DefaultKeyProvider)keyProvider).keyFor(apiClass);
                 return new OffersRemoteSource(httpClient, key);
             }
             case 22: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                SessionStore sessionStore = (SessionStore)scope.j(reflection.b(SessionStore.class), null, null);
-                EventGateway eventGateway = (EventGateway)scope.j(reflection.b(EventGateway.class), null, null);
+                SessionStore sessionStore = (SessionStore)scope.get(reflection.b(SessionStore.class), null, null);
+                EventGateway eventGateway = (EventGateway)scope.get(reflection.b(EventGateway.class), null, null);
                 return new SessionEventTracker(sessionStore, eventGateway);
             }
             case 23: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                ProfileRepository profileRepository = (ProfileRepository)scope.j(reflection.b(ProfileRepository.class), null, null);
-                OffersRepository offersRepository = (OffersRepository)scope.j(reflection.b(OffersRepository.class), null, null);
+                ProfileRepository profileRepository = (ProfileRepository)scope.get(reflection.b(ProfileRepository.class), null, null);
+                OffersRepository offersRepository = (OffersRepository)scope.get(reflection.b(OffersRepository.class), null, null);
                 return new OffersInteractor(profileRepository, offersRepository);
             }
             case 24: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                Context context = (Context)scope.j(hh00.a.b(Context.class), null, null);
+                Context context = (Context)scope.get(hh00.a.b(Context.class), null, null);
                 return new ContextResources(context);
             }
             case 25: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 // The CoroutineScopeOwner2 binding is returned as a LoggerHolder and must
                 // implement it.
-                return (LoggerHolder)scope.j(hh00.a.b(CoroutineScopeOwner2.class), null, null);
+                return (LoggerHolder)scope.get(hh00.a.b(CoroutineScopeOwner2.class), null, null);
             }
             case 26: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 // Always returns the same instance.
@@ -403,14 +405,14 @@ implements prh {
             // and version, then device and OS attributes, the emulator flag, and the optional
             // config values.
             case 27: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
                 // Resolved through e and null-checked. With no config source or no current
                 // environment, environmentName stays null and no deployment.environment attribute
                 // is added.
-                ConfigSource2 configSource = (ConfigSource2)scope.e(hh00.a.b(ConfigSource2.class), null, null);
+                ConfigSource2 configSource = (ConfigSource2)scope.getOrNull(hh00.a.b(ConfigSource2.class), null, null);
                 if (configSource != null) {
                     Environment2 environment = ((ConfigSourceImpl)configSource).currentEnvironment();
                     if (environment != null) {
@@ -531,11 +533,11 @@ implements prh {
             // a simple processor and a batch processor are registered, and the batch one feeds an
             // HTTP span exporter.
             case 28: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                qw2 resource = (qw2)scope.j(hh00.a.b(qw2.class), null, null);
+                qw2 resource = (qw2)scope.get(hh00.a.b(qw2.class), null, null);
                 resource.getClass();
                 TracingConfig.Companion.getClass();
                 // Only the enabled field decides which branch below runs.
@@ -657,11 +659,11 @@ implements prh {
             // processor feed an HTTP log exporter with the same 5 second delay, 512 batch size and
             // 30 second timeouts.
             default: {
-                u020 scope = (u020)obj;
-                u4u params = (u4u)obj2;
+                Scope scope = (Scope)obj;
+                ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                qw2 resource = (qw2)scope.j(hh00.a.b(qw2.class), null, null);
+                qw2 resource = (qw2)scope.get(hh00.a.b(qw2.class), null, null);
                 resource.getClass();
                 LoggingConfig.Companion.getClass();
                 ExporterConfig exporterConfig = new ExporterConfig(false, null, null, 7, null);

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Every call builds a new ClientHolder from the LocalizedKeysSource found in the scope. Both
@@ -8,11 +10,11 @@ public final class ServiceFactoryFunction2 implements prh {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		u020 scope = (u020) p1;
-		u4u parameters = (u4u) p2;
+		Scope scope = (Scope) p1;
+		ParametersHolder parameters = (ParametersHolder) p2;
 		scope.getClass();
 		parameters.getClass();
-		LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.j(hh00.a.b(LocalizedKeysSource.class), null, null);
+		LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(hh00.a.b(LocalizedKeysSource.class), null, null);
 		ClientHolder client = new ClientHolder(keysSource);
 
 		return client;

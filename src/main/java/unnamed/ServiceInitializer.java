@@ -1,13 +1,15 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ServiceInitializer implements prh {
     @Override
     public final Object invoke(Object scope, Object paramsHolder) {
-        u020 scope2 = (u020) scope;
-        ((u4u) paramsHolder).getClass();
+        Scope scope2 = (Scope) scope;
+        ((ParametersHolder) paramsHolder).getClass();
         scope2.getClass();
         // Resolves ApiClient3 from the scope and wraps it in a new SearchRepository3 on every
         // call.
-        return new SearchRepository3((ApiClient3) scope2.j(KTypeFactory.DEFAULT_FACTORY.b(ApiClient3.class), null, null));
+        return new SearchRepository3((ApiClient3) scope2.get(KTypeFactory.DEFAULT_FACTORY.b(ApiClient3.class), null, null));
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public final class ServiceInvoker implements prh {
     @Override
     public final Object invoke(Object obj, Object params) {
-        u020 scope = (u020) obj;
+        Scope scope = (Scope) obj;
         // Resolves FeatureFlags2 from the scope, passing null for both remaining arguments.
-        FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.j(hh00.a.b(FeatureFlags2.class), null, null);
+        FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(hh00.a.b(FeatureFlags2.class), null, null);
         return new StorageHolder(featureFlags2);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public final class ServiceProvider2 implements zqh {
-    public final u020 scope;
+    public final Scope scope;
     public final lez qualifier;
     public final zqh parameters;
 
-    public ServiceProvider2(u020 scope, lez qualifier, zqh parameters) {
+    public ServiceProvider2(Scope scope, lez qualifier, zqh parameters) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -16,6 +17,6 @@ public final class ServiceProvider2 implements zqh {
         // InjectedService is resolved from scope on every invoke, using the stored qualifier and
         // parameters. Nothing is cached here.
         i8m serviceClass = hh00.a.b(InjectedService.class);
-        return this.scope.c(serviceClass, this.qualifier, this.parameters);
+        return this.scope.get(serviceClass, this.qualifier, this.parameters);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public final class ServiceResolver implements ActionCallback4 {
-    public final u020 $scope;
+    public final Scope $scope;
     public final lez $qualifier;
     public final ActionCallback4 $factory;
 
-    public ServiceResolver(u020 scope, lez qualifier, ActionCallback4 actionCallback4) {
+    public ServiceResolver(Scope scope, lez qualifier, ActionCallback4 actionCallback4) {
         this.$scope = scope;
         this.$qualifier = qualifier;
         this.$factory = actionCallback4;
@@ -19,6 +20,6 @@ public final class ServiceResolver implements ActionCallback4 {
     public final Object invoke() {
         i8m serviceClass = hh00.a.b(ScopedService.class);
         ActionCallback4 actionCallback4 = this.$factory;
-        return this.$scope.c(serviceClass, this.$qualifier, actionCallback4);
+        return this.$scope.get(serviceClass, this.$qualifier, actionCallback4);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Looks up a LocalizedKeysSource from the scope and wraps it in a ModuleHolder. params is only
@@ -7,11 +9,11 @@ package unnamed;
 public final class ServiceResolver2 implements prh {
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      u020 scope = (u020)scopeArg;
-      u4u params = (u4u)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       scope.getClass();
       params.getClass();
-      LocalizedKeysSource source = (LocalizedKeysSource)scope.j(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null);
+      LocalizedKeysSource source = (LocalizedKeysSource)scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null);
       return new ModuleHolder(source);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CartBannerWrapper from the scope's LocalizedKeysSource; obj2 is ignored.
@@ -6,7 +7,7 @@ package unnamed;
 public final class SingleDependencyFactory implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u020 scope = (u020) obj;
-        return new CartBannerWrapper((LocalizedKeysSource) scope.j(KTypeFactory.DEFAULT_FACTORY.b(LocalizedKeysSource.class), null, null));
+        Scope scope = (Scope) obj;
+        return new CartBannerWrapper((LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.b(LocalizedKeysSource.class), null, null));
     }
 }

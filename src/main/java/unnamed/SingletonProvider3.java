@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SingletonProvider3
         implements prh {
@@ -11,10 +13,10 @@ public final class SingletonProvider3
 
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        u020 scope = (u020) scopeObj;
-        u4u params = (u4u) paramsObj;
+        Scope scope = (Scope) scopeObj;
+        ParametersHolder params = (ParametersHolder) paramsObj;
 
-        WrappedValue2 networkObserver = (WrappedValue2) scope.j(
+        WrappedValue2 networkObserver = (WrappedValue2) scope.get(
                 KTypeFactory.DEFAULT_FACTORY.getKClass(WrappedValue2.class),
                 null,
                 null

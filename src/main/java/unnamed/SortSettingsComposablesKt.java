@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 abstract public class SortSettingsComposablesKt {
     /**
@@ -80,12 +81,12 @@ abstract public class SortSettingsComposablesKt {
             LinkedHashMap params = MapUtils.merge(baseParams, MapUtils.fromPairs(pairs));
 
             d120 registry = CreationExtras2.current(composerImpl).registry;
-            u020 rootScope = registry.d;
+            Scope rootScope = registry.d;
             KTypeFactory typeFactory = ReflectionAccess.factory;
 
             // If the registry has no binding, a local instance is used so the flows below can
             // always be collected.
-            AnimationControl animationControl = (AnimationControl) rootScope.e(typeFactory.classOf(AnimationControl.class), null, null);
+            AnimationControl animationControl = (AnimationControl) rootScope.getOrNull(typeFactory.classOf(AnimationControl.class), null, null);
             AnimationControl animation = animationControl == null ? new AnimatedValues() : animationControl;
 
             AlphaControl alphaControl = (AlphaControl) registry.d.e(typeFactory.classOf(AlphaControl.class), null, null);

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns a new StorefrontRepository on every call. Both arguments must be non-null.
@@ -7,8 +9,8 @@ public final class StaticFactory implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u020 scope = (u020) obj;
-        u4u it = (u4u) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         scope.getClass();
         it.getClass();
         return new StorefrontRepository();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class StepsScreens {
     public static final void StepsStartEndScreen(ActionCallback4 onContentReady, ita composerRef,
@@ -33,7 +34,7 @@ public abstract class StepsScreens {
             ActionCallback4 onContentReady, ita composerRef, int i) {
 
         int dirty;
-        u020 currentKoinScope;
+        Scope currentKoinScope;
         AnalyticsTracker6 analyticsTracker;
 
         boolean trackerChanged;
@@ -64,7 +65,7 @@ public abstract class StepsScreens {
             Object s0 = composer.rememberedValue();
             SingletonVariant emptyMarker = Composer.Companion.getEmpty();
             if (p || s0 == emptyMarker) {
-                s0 = currentKoinScope.c(KTypeFactory.DEFAULT_FACTORY.classOf(
+                s0 = currentKoinScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(
                         AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(s0);
             }
@@ -88,7 +89,7 @@ public abstract class StepsScreens {
                 return;
             } else {
                 akb creationExtras = ObjectsUtil.extrasOf(a);
-                u020 scope = CreationExtras2.currentScope(composer);
+                Scope scope = CreationExtras2.currentScope(composer);
                 // The view model is looked up in the owner's store, with its creation extras and
                 // the current scope.
                 StyledTextViewModel viewModel = (StyledTextViewModel) ResourceFactory2.createResource(

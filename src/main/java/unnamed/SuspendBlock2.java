@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.scope.Scope;
 
 /**
  * One two-argument suspend block that runs one of thirty bodies chosen by type. The class of
@@ -359,16 +360,16 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 // The two qualifier strings must match the names the definitions were registered
                 // under, or resolution fails.
                 TextValue3 webClientQualifier = new TextValue3("BrowserWebViewClientKmp");
-                u020 koinScope = AppUtils3.getKoinScope(browserFragment);
+                Scope koinScope = AppUtils3.getKoinScope(browserFragment);
                 ClassRefFactory classRefFactory = ClassRefs.factory;
                 ClassRef webClientRef = classRefFactory.classRef(BrowserWebClient.class);
                 koinScope.getClass();
-                browserFragment.webClient = (BrowserWebClient) koinScope.j(webClientRef, null, webClientQualifier);
+                browserFragment.webClient = (BrowserWebClient) koinScope.get(webClientRef, null, webClientQualifier);
                 TextValue3 chromeClientQualifier = new TextValue3("BrowserChromeClientKmp");
-                u020 koinScope2 = AppUtils3.getKoinScope(browserFragment);
+                Scope koinScope2 = AppUtils3.getKoinScope(browserFragment);
                 ClassRef chromeClientRef = classRefFactory.classRef(ChromeClientListener.class);
                 koinScope2.getClass();
-                browserFragment.permissionCallback = (ChromeClientListener) koinScope2.j(chromeClientRef, null, chromeClientQualifier);
+                browserFragment.permissionCallback = (ChromeClientListener) koinScope2.get(chromeClientRef, null, chromeClientQualifier);
                 DeliveryBrowserBinding deliveryBrowserBinding = browserFragment.binding;
                 deliveryBrowserBinding.getClass();
                 // 8 is View.GONE and 0 is View.VISIBLE: the classic overlay is hidden and the

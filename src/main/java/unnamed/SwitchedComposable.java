@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds one of several composable bodies in a single class; switchId picks the body, and owner,
@@ -160,7 +161,7 @@ public final class SwitchedComposable implements prh {
                             return null;
                         }
                         akb extras = a5l.G(storeOwner);
-                        u020 scope = umm.b(composer);
+                        Scope scope = umm.b(composer);
                         CartScreenViewModel cartScreenViewModel = (CartScreenViewModel) ohi.a(hh00.a.b(CartScreenViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
                         boolean viewModelChanged = composer.changedInstance(cartScreenViewModel);
                         Object handler = composer.rememberedValue();
@@ -240,13 +241,13 @@ public final class SwitchedComposable implements prh {
                         composer.endReplaceGroup();
                     }
                     ScrollTracking.track(listState, composer, 0);
-                    u020 animationScope = umm.b(composer);
+                    Scope animationScope = umm.b(composer);
                     // The constant null key means only a change of scope produces a new
                     // AnimationControl.
                     boolean animationScopeChanged = composer.changed(null) | composer.changed(animationScope);
                     Object animationHolder = composer.rememberedValue();
                     if (animationScopeChanged || animationHolder == empty) {
-                        animationHolder = animationScope.c(hh00.a.b(AnimationControl.class), null, null);
+                        animationHolder = animationScope.get(hh00.a.b(AnimationControl.class), null, null);
                         composer.updateRememberedValue(animationHolder);
                     }
                     n9q animationState = yxg.c(((AnimationControl) animationHolder).stateFlow(), composer, 0);
@@ -320,7 +321,7 @@ public final class SwitchedComposable implements prh {
                                 }
                                 zqh productParameters = (zqh) productParametersHolder;
                                 akb productExtras = a5l.G(productStoreOwner);
-                                u020 productScope = umm.b(composer);
+                                Scope productScope = umm.b(composer);
                                 productViewModel = (ProductType) ohi.a(hh00.a.b(ProductType.class), productStoreOwner.getViewModelStore(), null, productExtras, null, productScope, productParameters);
                                 composer.endReplaceGroup();
                                 break resolved;
@@ -372,12 +373,12 @@ public final class SwitchedComposable implements prh {
                         composer.updateRememberedValue(visibleHolder);
                     }
                     n9q visibleState = (n9q) visibleHolder;
-                    u020 modelScope = umm.b(composer);
+                    Scope modelScope = umm.b(composer);
                     boolean modelScopeChanged = composer.changed(null) | composer.changed(modelScope);
                     Object modelHolder = composer.rememberedValue();
                     // As with AnimationControl, only a new scope produces a new Model.
                     if (modelScopeChanged || modelHolder == empty) {
-                        modelHolder = modelScope.c(hh00.a.b(Model.class), null, null);
+                        modelHolder = modelScope.get(hh00.a.b(Model.class), null, null);
                         composer.updateRememberedValue(modelHolder);
                     }
                     Model model = (Model) modelHolder;

@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import seltevel.app.delivery.base.delegate.ListDividerADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One-argument function whose behaviour is selected by id. Each case casts p to the type it needs,
@@ -102,10 +103,10 @@ public final class ValueConverter2 implements ValueConsumer {
                 // rather than a negative number.
                 return String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) p).byteValue() & 255)}, 1));
             case 6: {
-                u020 scope = (u020) p;
+                Scope scope = (Scope) p;
                 scope.getClass();
                 ClassResolver factory = KTypeFactory.DEFAULT_FACTORY;
-                return new ItemCollector2((KeyPairRemote) scope.j(factory.classOf(KeyPairRemote.class), null, null), (CartTypeA) scope.j(factory.classOf(CartTypeA.class), null, null), (LoggingBridge) scope.j(factory.classOf(LoggingBridge.class), null, null));
+                return new ItemCollector2((KeyPairRemote) scope.get(factory.classOf(KeyPairRemote.class), null, null), (CartTypeA) scope.get(factory.classOf(CartTypeA.class), null, null), (LoggingBridge) scope.get(factory.classOf(LoggingBridge.class), null, null));
             }
             case 7:
                 return KmpCatalogProductADKt.boxInt((Integer) p);

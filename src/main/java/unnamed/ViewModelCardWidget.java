@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 /**
  * Card for the Packet target. It is shown only while the feature flag for its key is enabled.
@@ -27,7 +28,7 @@ public final class ViewModelCardWidget implements Renderable {
         qh90 viewModelStoreOwner = bsn.a(composerImpl);
         if (viewModelStoreOwner != null) {
             akb creationExtras = a5l.G(viewModelStoreOwner);
-            u020 koinScope = umm.b(composerImpl);
+            Scope koinScope = umm.b(composerImpl);
             PacketViewModel viewModel = (PacketViewModel) ohi.a(hh00.a.b(PacketViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             // The position is written on every composition, before uiState is collected.

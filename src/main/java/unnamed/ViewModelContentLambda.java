@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 /**
  * The three-argument constructor sets kind 0, which builds the view model and renders it. The
@@ -45,7 +46,7 @@ public final class ViewModelContentLambda implements prh {
                     // instead of UnitValue.
                     if (owner != null) {
                         Extras defaultExtras = ObjectsUtil.defaultExtras(owner);
-                        u020 scope = CreationExtras2.currentScope(composer);
+                        Scope scope = CreationExtras2.currentScope(composer);
                         // The view model is created in the owner's store with its default extras
                         // and the current scope. Its parameters come from the navigator-based
                         // lambda.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument render callback that shows RatingContent from a PromoSettingsViewModel's state.
@@ -39,7 +40,7 @@ public final class ViewModelContentLambda2 implements prh {
                         // is rendered and null is returned instead of the unit value.
                         if (viewModelStoreOwner != null) {
                             akb extrasOf = a5l.G(viewModelStoreOwner);
-                            u020 scope = umm.b(composerImpl);
+                            Scope scope = umm.b(composerImpl);
                             // The view model comes from the owner's store using the owner's extras
                             // and the composer's scope. Its stateFlow value is then read and cast
                             // to RatingData.
@@ -69,7 +70,7 @@ public final class ViewModelContentLambda2 implements prh {
                         qh90 viewModelStoreOwner = bsn.a(composerImpl);
                         if (viewModelStoreOwner != null) {
                             akb extrasOf = a5l.G(viewModelStoreOwner);
-                            u020 scope = umm.b(composerImpl);
+                            Scope scope = umm.b(composerImpl);
                             RatingSummaryComposables.RatingContent((RatingData) yxg.c(((PromoSettingsViewModel) ohi.a(hh00.a.b(PromoSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extrasOf, null,
                                     scope, null)).stateFlow, composerImpl, 0).getValue(), style, onAction, null, composerImpl, 0);
                         } else {

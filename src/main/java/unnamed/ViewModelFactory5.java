@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelFactory5 implements prh {
 
@@ -7,10 +8,10 @@ public final class ViewModelFactory5 implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u020 scope = (u020) obj;
+        Scope scope = (Scope) obj;
         // The second argument is ignored; FeatureFlags2 comes from the scope.
         return new Holder3(
-                (FeatureFlags2) scope.j(hh00.a.b(FeatureFlags2.class), null, null)
+                (FeatureFlags2) scope.get(hh00.a.b(FeatureFlags2.class), null, null)
         );
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.scope.Scope;
 
 public final class d120 {
     public static final a e = new a(null);
@@ -13,7 +14,7 @@ public final class d120 {
     public final qmm a;
     public final Set b;
     public final ConcurrentHashMap c;
-    public final u020 d;
+    public final Scope d;
 
     public static final class a {
         public a(snc marker) {
@@ -32,12 +33,12 @@ public final class d120 {
         newSetFromMap.getClass();
         this.b = newSetFromMap;
         this.c = new ConcurrentHashMap<>();
-        this.d = new u020(f, "_root_", true, null, koin, 8, null);
+        this.d = new Scope(f, "_root_", true, null, koin, 8, null);
         this.b.add(this.d.a);
         this.c.put(this.d.b, this.d);
     }
 
-    public final void a(u020 scope) {
+    public final void a(Scope scope) {
         mvk instanceRegistry = this.a.d;
         instanceRegistry.getClass();
         Collection values = instanceRegistry.b.values();
@@ -65,9 +66,9 @@ public final class d120 {
         this.c.remove(scope.b);
     }
 
-    public final u020 b(String scopeId) {
+    public final Scope b(String scopeId) {
         scopeId.getClass();
         // Returns null for an unknown id.
-        return (u020) this.c.get(scopeId);
+        return (Scope) this.c.get(scopeId);
     }
 }

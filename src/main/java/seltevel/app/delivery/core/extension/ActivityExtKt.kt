@@ -9,8 +9,7 @@ import android.view.View
 import androidx.annotation.ColorInt
 import seltevel.app.delivery.core.constant.EXTRA_PARAMETERS
 import unnamed.a5l
-import unnamed.u4u
-
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * A missing intent, extras or key yields null, which is still passed to a5l.c0.
  */

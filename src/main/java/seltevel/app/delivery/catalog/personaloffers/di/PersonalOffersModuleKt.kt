@@ -8,8 +8,8 @@ import unnamed.iim
 import unnamed.jx3
 import unnamed.lyp
 import unnamed.osa
-import unnamed.u020
-import unnamed.u4u
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 import unnamed.ymm
 
 fun personalOffersModule(): lyp =

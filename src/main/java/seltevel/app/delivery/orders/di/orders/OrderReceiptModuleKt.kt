@@ -11,8 +11,8 @@ import unnamed.iim
 import unnamed.jx3
 import unnamed.lyp
 import unnamed.osa
-import unnamed.u020
-import unnamed.u4u
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 import unnamed.y020
 import unnamed.ymm
 
@@ -21,8 +21,8 @@ import unnamed.ymm
  * other type or on null, so the caller must always supply it.
  */
 public fun createOrderReceiptViewModel(scope: u020, parametersHolder: u4u): OrderReceiptViewModel {
-    val parameters = parametersHolder.a(0, OrderReceiptParameters::class) as OrderReceiptParameters
-    return OrderReceiptViewModel(scope.j(OrderReceiptNavigator::class, null, null) as OrderReceiptNavigator, parameters, scope.j(AnalyticsInteractor::class, null, null) as AnalyticsInteractor)
+    val parameters = parametersHolder.elementAt(0, OrderReceiptParameters::class) as OrderReceiptParameters
+    return OrderReceiptViewModel(scope.get(OrderReceiptNavigator::class, null, null) as OrderReceiptNavigator, parameters, scope.get(AnalyticsInteractor::class, null, null) as AnalyticsInteractor)
 }
 
 public fun orderReceiptModule(): lyp {

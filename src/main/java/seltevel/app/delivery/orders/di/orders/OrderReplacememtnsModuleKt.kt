@@ -16,19 +16,19 @@ import unnamed.jx3
 import unnamed.lyp
 import unnamed.osa
 import unnamed.ttj
-import unnamed.u020
-import unnamed.u4u
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 import unnamed.ymm
 
 public fun createOrdersReplacementsApi(scope: u020, parametersHolder: u4u): OrdersReplacementsApi {
     val deliveryQualifier = DELIVERY_QUALIFIER
     // This is the only lookup in this file with a non-null third argument. ttj is requested with
     // DELIVERY_QUALIFIER, not null.
-    return OrdersReplacementsApiImpl(scope.j(ttj::class, null, deliveryQualifier) as ttj)
+    return OrdersReplacementsApiImpl(scope.get(ttj::class, deliveryQualifier, null) as ttj)
 }
 
 public fun createOrderReplacementsRepository(scope: u020, parametersHolder: u4u): OrderReplacementsRepository {
-    return OrderReplacementsRepositoryImpl(scope.j(OrdersReplacementsApi::class, null, null) as OrdersReplacementsApi, scope.j(OrderFullDao::class, null, null) as OrderFullDao, scope.j(ResourceInteractor::class, null, null) as ResourceInteractor, scope.j(OrderFullMapper::class, null, null) as OrderFullMapper)
+    return OrderReplacementsRepositoryImpl(scope.get(OrdersReplacementsApi::class, null, null) as OrdersReplacementsApi, scope.get(OrderFullDao::class, null, null) as OrderFullDao, scope.get(ResourceInteractor::class, null, null) as ResourceInteractor, scope.get(OrderFullMapper::class, null, null) as OrderFullMapper)
 }
 
 public fun orderReplacementsModule(): lyp {
@@ -77,7 +77,7 @@ public fun orderReplacementsModule(): lyp {
                 OrderReplacementsInteractor::class,
                 null,
                 { scope: u020, _: u4u ->
-                    OrderReplacementsInteractor(scope.j(OrderReplacementsRepository::class, null, null) as OrderReplacementsRepository)
+                    OrderReplacementsInteractor(scope.get(OrderReplacementsRepository::class, null, null) as OrderReplacementsRepository)
                 },
                 iim.Factory,
                 emptyList()

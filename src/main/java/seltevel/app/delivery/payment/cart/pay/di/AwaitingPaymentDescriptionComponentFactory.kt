@@ -6,9 +6,8 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 
 import unnamed.hh00
 import unnamed.prh
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Builds an AwaitingPaymentDescriptionComponentImpl from two scope lookups and returns it typed as
  * Any.
@@ -19,7 +18,7 @@ class AwaitingPaymentDescriptionComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       AwaitingPaymentDescriptionComponentImpl(
-          scope.j(hh00.a.b(ResourceInteractor::class.java), null, null) as ResourceInteractor,
-          scope.j(hh00.a.b(AnalyticsInteractor::class.java), null, null) as AnalyticsInteractor,
+          scope.get(hh00.a.b(ResourceInteractor::class.java), null, null) as ResourceInteractor,
+          scope.get(hh00.a.b(AnalyticsInteractor::class.java), null, null) as AnalyticsInteractor,
       )
 }

@@ -4,17 +4,16 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.payment.cart.pay.presentation.component.AwaitingPaymentDescriptionComponentImpl
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * This body matches both numbered AwaitingPaymentDescriptionComponentImpl factories, so a
  * constructor change needs all three updated.
  */
 class AwaitingPaymentDescriptionComponentScopedFactory : Function2<u020, u4u, AwaitingPaymentDescriptionComponentImpl> {
     override fun invoke(scope: u020, it2: u4u): AwaitingPaymentDescriptionComponentImpl {
-        val resourceInteractor = scope.j(ResourceInteractor::class, null, null) as ResourceInteractor
-        val analyticsInteractor = scope.j(AnalyticsInteractor::class, null, null) as AnalyticsInteractor
+        val resourceInteractor = scope.get(ResourceInteractor::class, null, null) as ResourceInteractor
+        val analyticsInteractor = scope.get(AnalyticsInteractor::class, null, null) as AnalyticsInteractor
         // This factory also creates a new instance on each invoke.
         return AwaitingPaymentDescriptionComponentImpl(resourceInteractor, analyticsInteractor)
     }

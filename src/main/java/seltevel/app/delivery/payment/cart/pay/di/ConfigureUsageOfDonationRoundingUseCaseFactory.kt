@@ -4,16 +4,15 @@ import seltevel.app.delivery.payment.cart.pay.domain.usecase.ConfigureUsageOfDon
 import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.payment.dependency.UpdateDonationsPaymentUseCase
 
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Each invoke creates a new use case from the order interactor and the donations update use case.
  */
 class ConfigureUsageOfDonationRoundingUseCaseFactory : Function2<u020, u4u, ConfigureUsageOfDonationRoundingUseCase> {
     override fun invoke(scope: u020, it2: u4u): ConfigureUsageOfDonationRoundingUseCase {
-        val paymentOrderInteractor = scope.j(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor
-        val udpuc = scope.j(UpdateDonationsPaymentUseCase::class, null, null) as UpdateDonationsPaymentUseCase
+        val paymentOrderInteractor = scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor
+        val udpuc = scope.get(UpdateDonationsPaymentUseCase::class, null, null) as UpdateDonationsPaymentUseCase
         // The arguments are positional, so their order must follow the constructor's parameter
         // list.
         return ConfigureUsageOfDonationRoundingUseCase(paymentOrderInteractor, udpuc)

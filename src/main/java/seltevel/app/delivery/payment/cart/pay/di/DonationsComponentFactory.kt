@@ -10,9 +10,8 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.DeliveryCharityFeatureToggle
 import unnamed.DonationsInteractor
 import unnamed.hh00
 import unnamed.prh
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Builds a DonationsComponentImpl from six scope lookups. The result is typed Any, so callers cast
  * it back.
@@ -24,11 +23,11 @@ class DonationsComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       DonationsComponentImpl(
-          scope.j(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
-          scope.j(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
-          scope.j(hh00.a.b(DonationsInteractor::class.java), null, null) as DonationsInteractor,
-          scope.j(hh00.a.b(DeliveryCharityFeatureToggle::class.java), null, null) as DeliveryCharityFeatureToggle,
-          scope.j(hh00.a.b(AppDispatchers::class.java), null, null) as AppDispatchers,
-          scope.j(hh00.a.b(PayNavigator::class.java), null, null) as PayNavigator
+          scope.get(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
+          scope.get(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
+          scope.get(hh00.a.b(DonationsInteractor::class.java), null, null) as DonationsInteractor,
+          scope.get(hh00.a.b(DeliveryCharityFeatureToggle::class.java), null, null) as DeliveryCharityFeatureToggle,
+          scope.get(hh00.a.b(AppDispatchers::class.java), null, null) as AppDispatchers,
+          scope.get(hh00.a.b(PayNavigator::class.java), null, null) as PayNavigator
       )
 }

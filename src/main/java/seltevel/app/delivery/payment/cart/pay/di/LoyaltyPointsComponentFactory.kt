@@ -12,9 +12,8 @@ import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
 import unnamed.hh00
 import unnamed.prh
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Builds a LoyaltyPointsComponentImpl from eight scope lookups, three of them feature toggles. The
  * component is returned as Any.
@@ -26,14 +25,14 @@ class LoyaltyPointsComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       LoyaltyPointsComponentImpl(
-          scope.j(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
-          scope.j(hh00.a.b(AppDispatchers::class.java), null, null) as AppDispatchers,
-          scope.j(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
-          scope.j(hh00.a.b(CrossLoyaltyPointsFeatureToggle::class.java), null, null) as CrossLoyaltyPointsFeatureToggle,
-          scope.j(hh00.a.b(NewPaymentMethodsFeatureToggle::class.java), null, null) as NewPaymentMethodsFeatureToggle,
-          scope.j(hh00.a.b(GetProfitUseCase::class.java), null, null) as GetProfitUseCase,
-          scope.j(hh00.a.b(KillOrangeFlowFeatureToggle::class.java), null, null) as KillOrangeFlowFeatureToggle,
-          scope.j(hh00.a.b(ResourceInteractor::class.java), null, null) as ResourceInteractor
+          scope.get(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
+          scope.get(hh00.a.b(AppDispatchers::class.java), null, null) as AppDispatchers,
+          scope.get(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
+          scope.get(hh00.a.b(CrossLoyaltyPointsFeatureToggle::class.java), null, null) as CrossLoyaltyPointsFeatureToggle,
+          scope.get(hh00.a.b(NewPaymentMethodsFeatureToggle::class.java), null, null) as NewPaymentMethodsFeatureToggle,
+          scope.get(hh00.a.b(GetProfitUseCase::class.java), null, null) as GetProfitUseCase,
+          scope.get(hh00.a.b(KillOrangeFlowFeatureToggle::class.java), null, null) as KillOrangeFlowFeatureToggle,
+          scope.get(hh00.a.b(ResourceInteractor::class.java), null, null) as ResourceInteractor
 
       )
 }

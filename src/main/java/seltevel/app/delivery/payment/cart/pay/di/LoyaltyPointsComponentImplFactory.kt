@@ -10,25 +10,24 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.CrossLoyaltyPointsFeatureTog
 
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Builds the loyalty points component from eight dependencies, and each invoke returns a new
  * instance.
  */
 class LoyaltyPointsComponentImplFactory : Function2<u020, u4u, LoyaltyPointsComponentImpl> {
     override fun invoke(scope: u020, it2: u4u): LoyaltyPointsComponentImpl {
-        val payScreenInteractor = scope.j(PayScreenInteractor::class, null, null) as PayScreenInteractor
-        val appDispatchers = scope.j(AppDispatchers::class, null, null) as AppDispatchers
-        val payAnalyticsInteractor = scope.j(PayAnalyticsInteractor::class, null, null) as PayAnalyticsInteractor
+        val payScreenInteractor = scope.get(PayScreenInteractor::class, null, null) as PayScreenInteractor
+        val appDispatchers = scope.get(AppDispatchers::class, null, null) as AppDispatchers
+        val payAnalyticsInteractor = scope.get(PayAnalyticsInteractor::class, null, null) as PayAnalyticsInteractor
         // Three feature toggles are passed: CrossLoyaltyPoints, NewPaymentMethods and
         // KillOrangeFlow, as the fourth, fifth and seventh arguments.
-        val ptt = scope.j(CrossLoyaltyPointsFeatureToggle::class, null, null) as CrossLoyaltyPointsFeatureToggle
-        val npmtt = scope.j(NewPaymentMethodsFeatureToggle::class, null, null) as NewPaymentMethodsFeatureToggle
-        val gpuc = scope.j(GetProfitUseCase::class, null, null) as GetProfitUseCase
-        val kofftt = scope.j(KillOrangeFlowFeatureToggle::class, null, null) as KillOrangeFlowFeatureToggle
-        val resourceInteractor = scope.j(ResourceInteractor::class, null, null) as ResourceInteractor
+        val ptt = scope.get(CrossLoyaltyPointsFeatureToggle::class, null, null) as CrossLoyaltyPointsFeatureToggle
+        val npmtt = scope.get(NewPaymentMethodsFeatureToggle::class, null, null) as NewPaymentMethodsFeatureToggle
+        val gpuc = scope.get(GetProfitUseCase::class, null, null) as GetProfitUseCase
+        val kofftt = scope.get(KillOrangeFlowFeatureToggle::class, null, null) as KillOrangeFlowFeatureToggle
+        val resourceInteractor = scope.get(ResourceInteractor::class, null, null) as ResourceInteractor
         // The arguments are positional, so the order must follow the constructor, with resources
         // last.
         return LoyaltyPointsComponentImpl(payScreenInteractor, appDispatchers, payAnalyticsInteractor, ptt, npmtt, gpuc, kofftt, resourceInteractor)

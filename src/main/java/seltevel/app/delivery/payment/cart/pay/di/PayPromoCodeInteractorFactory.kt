@@ -7,22 +7,21 @@ import seltevel.app.delivery.payment.dependency.ApplyPromoCodePaymentUseCase
 import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.payment.dependency.RemovePromoCodePaymentUseCase
 
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Wires the promo-code interactor from one repository, the order interactor and three payment use
  * cases.
  */
 class PayPromoCodeInteractorFactory : Function2<u020, u4u, PayPromoCodeInteractor> {
     override fun invoke(scope: u020, it2: u4u): PayPromoCodeInteractor {
-        val payPromoCodesRepository = scope.j(PayPromoCodesRepository::class, null, null) as PayPromoCodesRepository
-        val paymentOrderInteractor = scope.j(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor
+        val payPromoCodesRepository = scope.get(PayPromoCodesRepository::class, null, null) as PayPromoCodesRepository
+        val paymentOrderInteractor = scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor
         // Lookups run top to bottom, so a failed cast stops the rest and no later dependency is
         // requested.
-        val apcpuc = scope.j(ApplyPromoCodePaymentUseCase::class, null, null) as ApplyPromoCodePaymentUseCase
-        val apcbipuc = scope.j(ApplyPromoCodeByIdPaymentUseCase::class, null, null) as ApplyPromoCodeByIdPaymentUseCase
-        val rpcpuc = scope.j(RemovePromoCodePaymentUseCase::class, null, null) as RemovePromoCodePaymentUseCase
+        val apcpuc = scope.get(ApplyPromoCodePaymentUseCase::class, null, null) as ApplyPromoCodePaymentUseCase
+        val apcbipuc = scope.get(ApplyPromoCodeByIdPaymentUseCase::class, null, null) as ApplyPromoCodeByIdPaymentUseCase
+        val rpcpuc = scope.get(RemovePromoCodePaymentUseCase::class, null, null) as RemovePromoCodePaymentUseCase
         // There are five positional arguments, and their order must follow the interactor's
         // constructor.
         return PayPromoCodeInteractor(payPromoCodesRepository, paymentOrderInteractor, apcpuc, apcbipuc, rpcpuc)

@@ -7,9 +7,8 @@ import seltevel.app.delivery.payment.cart.pay.presentation.component.promocode.P
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.toggle.NewPromoCodesFeatureToggle
 
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Builds the promo-code component from five dependencies, and each invoke returns a new instance.
  */
@@ -17,11 +16,11 @@ class PayPromoCodesComponentImplFactory : Function2<u020, u4u, PayPromoCodesComp
     override fun invoke(scope: u020, it2: u4u): PayPromoCodesComponentImpl {
         // All dependencies are fetched before construction, so a missing one fails here instead of
         // inside the component.
-        val newPromoCodesFeatureToggle = scope.j(NewPromoCodesFeatureToggle::class, null, null) as NewPromoCodesFeatureToggle
-        val payPromoCodeInteractor = scope.j(PayPromoCodeInteractor::class, null, null) as PayPromoCodeInteractor
-        val appDispatchers = scope.j(AppDispatchers::class, null, null) as AppDispatchers
-        val resourceInteractor = scope.j(ResourceInteractor::class, null, null) as ResourceInteractor
-        val payAnalyticsInteractor = scope.j(PayAnalyticsInteractor::class, null, null) as PayAnalyticsInteractor
+        val newPromoCodesFeatureToggle = scope.get(NewPromoCodesFeatureToggle::class, null, null) as NewPromoCodesFeatureToggle
+        val payPromoCodeInteractor = scope.get(PayPromoCodeInteractor::class, null, null) as PayPromoCodeInteractor
+        val appDispatchers = scope.get(AppDispatchers::class, null, null) as AppDispatchers
+        val resourceInteractor = scope.get(ResourceInteractor::class, null, null) as ResourceInteractor
+        val payAnalyticsInteractor = scope.get(PayAnalyticsInteractor::class, null, null) as PayAnalyticsInteractor
         // The feature toggle is the first argument and the analytics interactor is the last.
         return PayPromoCodesComponentImpl(newPromoCodesFeatureToggle, payPromoCodeInteractor, appDispatchers, resourceInteractor, payAnalyticsInteractor)
     }

@@ -10,9 +10,8 @@ import seltevel.app.delivery.payment.orders.pay.domain.OrdersPayInteractor
 
 import unnamed.hh00
 import unnamed.prh
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Creates a PayScreenInteractor from six scope lookups. It is returned as Any, so whoever uses
  * this factory must cast the result.
@@ -25,11 +24,11 @@ class PayScreenInteractorFactory :
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       PayScreenInteractor(
-          scope.j(hh00.a.b(OrdersPayInteractor::class.java), null, null) as OrdersPayInteractor,
-          scope.j(hh00.a.b(PaymentOrderInteractor::class.java), null, null) as PaymentOrderInteractor,
-          scope.j(hh00.a.b(PaymentReviseInteractor::class.java), null, null) as PaymentReviseInteractor,
-          scope.j(hh00.a.b(CheckoutInfoInteractor::class.java), null, null) as CheckoutInfoInteractor,
-          scope.j(hh00.a.b(ConfigureUsageOfDiscountProgramsUseCase::class.java), null, null) as ConfigureUsageOfDiscountProgramsUseCase,
-          scope.j(hh00.a.b(ConfigureUsageOfDonationRoundingUseCase::class.java), null, null) as ConfigureUsageOfDonationRoundingUseCase,
+          scope.get(hh00.a.b(OrdersPayInteractor::class.java), null, null) as OrdersPayInteractor,
+          scope.get(hh00.a.b(PaymentOrderInteractor::class.java), null, null) as PaymentOrderInteractor,
+          scope.get(hh00.a.b(PaymentReviseInteractor::class.java), null, null) as PaymentReviseInteractor,
+          scope.get(hh00.a.b(CheckoutInfoInteractor::class.java), null, null) as CheckoutInfoInteractor,
+          scope.get(hh00.a.b(ConfigureUsageOfDiscountProgramsUseCase::class.java), null, null) as ConfigureUsageOfDiscountProgramsUseCase,
+          scope.get(hh00.a.b(ConfigureUsageOfDonationRoundingUseCase::class.java), null, null) as ConfigureUsageOfDonationRoundingUseCase,
       )
 }

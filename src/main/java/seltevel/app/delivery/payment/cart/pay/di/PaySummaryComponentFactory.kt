@@ -7,9 +7,8 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 
 import unnamed.hh00
 import unnamed.prh
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Returns the component typed as Any, so callers must cast it back to use it.
  */
@@ -20,8 +19,8 @@ class PaySummaryComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       PaySummaryComponentImpl(
-          scope.j(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
-          scope.j(hh00.a.b(PaySummaryUiMapper::class.java), null, null) as PaySummaryUiMapper,
-          scope.j(hh00.a.b(AnalyticsInteractor::class.java), null, null) as AnalyticsInteractor
+          scope.get(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
+          scope.get(hh00.a.b(PaySummaryUiMapper::class.java), null, null) as PaySummaryUiMapper,
+          scope.get(hh00.a.b(AnalyticsInteractor::class.java), null, null) as AnalyticsInteractor
       )
 }

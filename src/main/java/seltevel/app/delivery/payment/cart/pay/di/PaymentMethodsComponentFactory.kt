@@ -8,9 +8,8 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCa
 
 import unnamed.hh00
 import unnamed.prh
-import unnamed.u020
-import unnamed.u4u
-
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Assembles a PaymentMethodsComponentImpl from four dependencies resolved in the given scope. The
  * result is returned as Any.
@@ -22,9 +21,9 @@ class PaymentMethodsComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       PaymentMethodsComponentImpl(
-          scope.j(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
-          scope.j(hh00.a.b(PaymentOrderInteractor::class.java), null, null) as PaymentOrderInteractor,
-          scope.j(hh00.a.b(PaymentMethodSaveStateInteractor::class.java), null, null) as PaymentMethodSaveStateInteractor,
-          scope.j(hh00.a.b(LoadActiveOrderRootUseCase::class.java), null, null) as LoadActiveOrderRootUseCase
+          scope.get(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
+          scope.get(hh00.a.b(PaymentOrderInteractor::class.java), null, null) as PaymentOrderInteractor,
+          scope.get(hh00.a.b(PaymentMethodSaveStateInteractor::class.java), null, null) as PaymentMethodSaveStateInteractor,
+          scope.get(hh00.a.b(LoadActiveOrderRootUseCase::class.java), null, null) as LoadActiveOrderRootUseCase
       )
 }
