@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CameraCapabilityType {
     DYNAMIC_RANGE,
     FPS_RANGE,
@@ -10,9 +13,9 @@ public enum CameraCapabilityType {
     /**
      * Built once from values(), so entry order follows declaration order.
      */
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

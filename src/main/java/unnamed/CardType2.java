@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CardType2 {
     MIR,
     VISA,
@@ -12,9 +15,9 @@ public enum CardType2 {
      * Built once from values(). Reordering the constants changes both their ordinals and the order
      * of the entries.
      */
-    private static final mrf $ENTRIES = EntriesMappings.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CarouselBlockType {
     CAROUSEL,
     CAROUSEL_GREEN_BLOCK,
@@ -16,8 +19,8 @@ public enum CarouselBlockType {
      * Built once from values(); getEntries always returns this same shared instance, so callers
      * must not expect a fresh list.
      */
-    private static final mrf $ENTRIES = izp.C(values());
-    public static mrf getEntries() {
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CarouselStyle {
     SINGLE_BIG_CARD,
     SMALL_CAROUSEL;
@@ -7,9 +10,9 @@ public enum CarouselStyle {
     /**
      * The entries list is built once from values() and shared by every caller.
      */
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CatalogSection {
    CATEGORY,
    BRAND,
@@ -9,9 +12,9 @@ public enum CatalogSection {
    /**
     * Built once from values(), which lists the constants in declaration order.
     */
-   private static final mrf $ENTRIES = izp.C(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static mrf getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

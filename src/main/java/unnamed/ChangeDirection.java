@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.enums.EnumEntriesKt;
 
 public enum ChangeDirection {
@@ -10,9 +12,9 @@ public enum ChangeDirection {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

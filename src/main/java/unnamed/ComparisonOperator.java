@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -56,7 +58,7 @@ public enum ComparisonOperator {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public abstract boolean check(Object left, Object right);
 
@@ -66,7 +68,7 @@ public enum ComparisonOperator {
 
     ComparisonOperator() {}
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

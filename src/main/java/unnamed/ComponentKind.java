@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ComponentKind {
     WIDGET,
     CONTAINER,
@@ -9,9 +12,9 @@ public enum ComponentKind {
      * Built once from values(), so the order of entries follows declaration order; reordering
      * constants changes ordinals.
      */
-    private static final mrf entries = izp.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a configuration tree; ConfigHolder49 compares nodes by their exact class.
+ */
+public interface ConfigNode {
+}
