@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConfigHolder14 {
 
     public static final Companion Companion = new Companion(null);
@@ -29,7 +31,7 @@ public final class ConfigHolder14 {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * $ENTRIES is built once from values(), in declaration order.
  */
@@ -7,14 +9,14 @@ public enum ConfirmationMode {
    IMMEDIATE,
    CONFIRMATION;
 
-   private static final mrf $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       ConfirmationMode[] modes = values();
       $ENTRIES = EnumEntriesFactory.C(modes);
    }
 
-   public static mrf getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class ConsoleLogger extends BaseLogger {
     public final LogPrinter printer;
 
@@ -13,7 +15,7 @@ public class ConsoleLogger extends BaseLogger {
         this.printer = printer;
     }
 
-    public ConsoleLogger(LogPrinter printer, int defaultsMask, snc marker) {
+    public ConsoleLogger(LogPrinter printer, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 of defaultsMask substitutes TypedValueCodec.listCodec for printer. marker is
         // unused.
         this((defaultsMask & 1) != 0 ? TypedValueCodec.listCodec : printer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Abstract and without members of its own. Only the Companion instance is reachable.
  */
@@ -7,7 +9,7 @@ public abstract class ConstantsHolder10 {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

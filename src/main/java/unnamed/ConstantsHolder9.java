@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConstantsHolder9 {
 
     public static final Companion Companion = new Companion(null);
@@ -8,7 +10,7 @@ public final class ConstantsHolder9 {
         /**
          * The marker argument is ignored; the only instance receives null.
          */
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Content block value state. equals, hashCode and toString each list all eight fields, so a new
@@ -21,7 +22,7 @@ public final class ContentBlock7 implements ContentBlockState {
      * Bit 32 forces z2 to false, bit 64 sets clubCode to null and bit 128 sets storeId to null.
      * Lower bits are ignored, so mask 96 (32+64) resets the flag and clubCode but keeps str5.
      */
-    public ContentBlock7(String str, String str2, String str3, List list, boolean z, boolean z2, String str4, String str5, int i, DefaultsMarker defaultsMarker) {
+    public ContentBlock7(String str, String str2, String str3, List list, boolean z, boolean z2, String str4, String str5, int i, DefaultConstructorMarker defaultsMarker) {
         this(str, str2, str3, list, z, (i & 32) != 0 ? false : z2, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : str5);
     }
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Immutable UI state for the catalog screen. Equality, hashing and printing cover all 25 fields in
@@ -523,9 +524,9 @@ public final class ContentLayout {
       /**
        * Built once from values(), so getEntries always returns the same list.
        */
-      private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-      public static mrf getEntries() {
+      public static EnumEntries getEntries() {
          return $ENTRIES;
       }
    }

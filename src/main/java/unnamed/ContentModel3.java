@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContentModel3 implements ContentBase {
 
@@ -22,7 +23,7 @@ public final class ContentModel3 implements ContentBase {
      * Mask bit 0x2 defaults showBenefitLevelsBS to false, and bit 0x4 defaults showDistributionBS
      * to false. value has no default.
      */
-    public ContentModel3(ProfitRootHeaderUiModel value, boolean showBenefitLevelsBS, boolean showDistributionBS, int mask, snc marker) {
+    public ContentModel3(ProfitRootHeaderUiModel value, boolean showBenefitLevelsBS, boolean showDistributionBS, int mask, DefaultConstructorMarker marker) {
         this(value, (mask & 0b00000000000000000000000000000010) != 0 ? false : showBenefitLevelsBS,   (mask & 0b00000000000000000000000000000100) != 0 ? false : showDistributionBS);
     }
 

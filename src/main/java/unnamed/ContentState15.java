@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContentState15 {
 
@@ -62,7 +63,7 @@ public final class ContentState15 {
      * Defaults constructor. When bit 4 of i is set, isAdding becomes false. selectedSize has no
      * default.
      */
-    public ContentState15(SelectProductDetailsUiModel selectProductDetailsUiModel, Long l, boolean z, int i, snc marker) {
+    public ContentState15(SelectProductDetailsUiModel selectProductDetailsUiModel, Long l, boolean z, int i, DefaultConstructorMarker marker) {
         this(selectProductDetailsUiModel, l, (i & 4) == 0 ? z : false);
     }
 }

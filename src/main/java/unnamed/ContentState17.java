@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ContentState17 {
     /**
      * marker is ignored; subclasses pass null.
      */
-    public ContentState17(snc marker) {
+    public ContentState17(DefaultConstructorMarker marker) {
     }
 
     public static final class Loaded extends ContentState17 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant reports its fixed analyticsValue under the "cooking_time" parameter; renaming a
@@ -19,7 +20,7 @@ public enum CookingTime2 implements AnalyticsValueProvider {
     /**
      * Built once from values(), so it lists constants in declaration order.
      */
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String analyticsValue;
 
     public static final class CookingTimeCompanion {
@@ -31,7 +32,7 @@ public enum CookingTime2 implements AnalyticsValueProvider {
         this.analyticsValue = str;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -6,11 +6,11 @@ public final class CrossSelectedItem implements Callback3 {
 
     public final String subtitle;
 
-    public final CountryCode tenant;
+    public final TransportStreamType tenant;
 
     public final CategoryPreview categories;
 
-    public CrossSelectedItem(String str, String str2, CountryCode countryCode, CategoryPreview categoryPreview) {
+    public CrossSelectedItem(String str, String str2, TransportStreamType countryCode, CategoryPreview categoryPreview) {
         // Each getClass call throws NullPointerException at once if its argument is null.
         str.getClass();
         str2.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DatabaseConfiguration {
     public static final Companion companion = new Companion(null);
@@ -13,7 +14,7 @@ public final class DatabaseConfiguration {
     /**
      * Mask bit 8 forces useNoBackupDirectory to false, and bit 0x10 forces allowDataLoss to false.
      */
-    public DatabaseConfiguration(Context context, String databaseName, n860 callback, boolean useNoBackupDirectory, boolean allowDataLoss, int mask, snc marker) {
+    public DatabaseConfiguration(Context context, String databaseName, n860 callback, boolean useNoBackupDirectory, boolean allowDataLoss, int mask, DefaultConstructorMarker marker) {
         this(context, databaseName, callback, (mask & 8) != 0 ? false : useNoBackupDirectory, (mask & 0x10) != 0 ? false : allowDataLoss);
     }
 
@@ -73,7 +74,7 @@ public final class DatabaseConfiguration {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSettings5 extends ButtonState {
 
     /**
@@ -7,7 +9,7 @@ public final class DefaultSettings5 extends ButtonState {
      */
     public static final DefaultSettings5 EMPTY = new DefaultSettings5(null);
 
-    public DefaultSettings5(snc marker) {
+    public DefaultSettings5(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

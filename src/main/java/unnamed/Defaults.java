@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds only a Companion instance, created once at class load with a null marker.
  */
@@ -11,6 +13,6 @@ public final class Defaults {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Analytics payload; type is required while addSum and deliveryCost may be null.
@@ -88,8 +89,8 @@ public final class DeliveryInfoAnalyticsPayload {
         /**
          * Built once from values(), so it follows declaration order.
          */
-        private static final mrf entries = EnumEntriesKt.enumEntries(values());
-        public static mrf getEntries() {
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        public static EnumEntries getEntries() {
             return entries;
         }
     }

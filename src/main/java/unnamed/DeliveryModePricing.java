@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable pricing value. Equality and hash use cost, minCost, maxCost and currency.
@@ -21,7 +22,7 @@ public final class DeliveryModePricing {
      * null, 4 makes maxCost null, 8 makes currency "RUB". For example, mask 9 keeps minCost and
      * maxCost but nulls cost and forces "RUB". marker is ignored.
      */
-    public DeliveryModePricing(Integer cost, Integer minCost, Integer maxCost, String currency, int mask, snc marker) {
+    public DeliveryModePricing(Integer cost, Integer minCost, Integer maxCost, String currency, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : cost, (mask & 2) != 0 ? null : minCost, (mask & 4) == 0 ? maxCost : null, (mask & 8) != 0 ? "RUB" : currency);
     }
 
@@ -73,7 +74,7 @@ public final class DeliveryModePricing {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DeliverySpeedMapper {
 
     public static final Companion Companion = new Companion(null);
@@ -10,7 +12,7 @@ public final class DeliverySpeedMapper {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

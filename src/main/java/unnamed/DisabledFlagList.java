@@ -5,6 +5,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DisabledFlagList extends ElementListBase {
    public final boolean swipeEnabled;
@@ -26,7 +27,7 @@ public final class DisabledFlagList extends ElementListBase {
    }
 
    // Applies default values for the arguments flagged in the mask.
-   public DisabledFlagList(List rawToken, AspectRatioConfig internal, List tokenType, int mask, snc marker) {
+   public DisabledFlagList(List rawToken, AspectRatioConfig internal, List tokenType, int mask, DefaultConstructorMarker marker) {
       // Bit 2 clears internal and bit 4 uses an empty tokenType list; bit 1 is ignored.
       this(rawToken, ((mask & 2) != 0) ? null : internal, ((mask & 4) != 0) ? EmptyList.INSTANCE : tokenType);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DiscountFlagChecker implements CartStateHolder {
     public static final int DEFAULT_FLAGS = 0;
     public final LocalizedKeysSource featureFlags;
@@ -9,7 +11,7 @@ public final class DiscountFlagChecker implements CartStateHolder {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 public enum DisplayDensity implements ResourceQualifier {
     /**
@@ -15,7 +16,7 @@ public enum DisplayDensity implements ResourceQualifier {
     XXXHDPI(640);
 
     public static final CompanionObject Companion = new CompanionObject(null);
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int dpi;
 
     public static final class CompanionObject {
@@ -27,7 +28,7 @@ public enum DisplayDensity implements ResourceQualifier {
         this.dpi = i;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class d120 {
     public static final a e = new a(null);
@@ -17,7 +18,7 @@ public final class d120 {
     public final Scope d;
 
     public static final class a {
-        public a(snc marker) {
+        public a(DefaultConstructorMarker marker) {
         }
     }
 

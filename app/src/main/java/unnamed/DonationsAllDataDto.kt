@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Field names follow property names, so renaming changes the serialized form.
  */
 @Serializable
-internal data class DonationsAllDataDto(
+data class DonationsAllDataDto(
     val donations: List<DonationAllDto>,
 )

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
-import unnamed.DiskCacheFactory;
-import unnamed.FileUtils3;
+import kotlin.io.FilesKt;
+import okio.Path;
 
 public final class ConfigStorage implements StorageProvider {
     public final Context context;
@@ -14,17 +14,17 @@ public final class ConfigStorage implements StorageProvider {
         this.context = context;
     }
 
-    public final DiskCacheFactory createStore() {
+    public final Path createStore() {
         // The no-backup directory keeps the cached config out of Android backups; the folder is
         // created when missing.
         File noBackupFilesDir = this.context.getNoBackupFilesDir();
-        File dir = FileUtils3.resolve(noBackupFilesDir, "ru.x5.media.remote_config");
+        File dir = FilesKt.resolve(noBackupFilesDir, "ru.x5.media.remote_config");
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        DiskCacheFactory.Companion companion = DiskCacheFactory.Companion;
+        Path.Companion companion = Path.Companion;
         String absolutePath = dir.getAbsolutePath();
-        return companion.create(absolutePath, false);
+        return companion.get(absolutePath, false);
     }
 
     static {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import seltevel.app.delivery.payment.R;
+import com.seltevel.delivery.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -47,7 +47,7 @@ public final class CartPayFragmentBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.vList;
+      id = R.id.vList;
       RecyclerView vList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;

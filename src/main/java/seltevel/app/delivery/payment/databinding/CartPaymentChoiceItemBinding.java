@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import seltevel.app.delivery.payment.R;
+import com.seltevel.delivery.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -53,7 +53,7 @@ public final class CartPaymentChoiceItemBinding implements ViewBinding {
   public static CartPaymentChoiceItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.vCheckBox;
+      id = R.id.vCheckBox;
       // vCheckBox is kept as a plain View, so any view class under that ID is accepted. The other
       // lookups are cast and throw ClassCastException on a different class.
       View vCheckBox = ViewBindings.findChildViewById(rootView, id);
@@ -61,19 +61,19 @@ public final class CartPaymentChoiceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vDescription;
+      id = R.id.vDescription;
       TextView vDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vHeader;
+      id = R.id.vHeader;
       TextView vHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vIcon;
+      id = R.id.vIcon;
       ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vIcon == null) {
         break missingId;

@@ -1,10 +1,10 @@
 package seltevel.app.delivery.payment.dependency
 
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface PayWithOrangePaymentInteractor {
-    val payWithOrangeModel: ItemFlow<NativePayWithOrangeModel>
+    val payWithOrangeModel: Flow<NativePayWithOrangeModel>
 
     suspend fun getActualOrangeProfit(): NativePayWithOrangeModel
 

@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.banner.data
 import seltevel.app.delivery.catalog.banner.data.model.BannerDto
 import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.providers.RemoteConfigDefaultValueProvider
 
-class BannerRemoteConfigDefaultValueProvider : RemoteConfigDefaultValueProvider<List<BannerDto>> {
+class BannerRemoteConfigDefaultValueProvider : RemoteConfigDefaultValueProvider {
 
     /**
      * This key must match the one BannerMarketingRepositoryImpl reads, or the default is never

@@ -4,7 +4,8 @@ import seltevel.app.delivery.catalog.certificate.data.mapper.GiftCertificateSbpP
 import seltevel.app.delivery.catalog.certificate.domain.GetGiftCertificatePaymentUseCase
 import seltevel.app.delivery.catalog.certificate.domain.model.GiftCertificateSbpPaymentRequest
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
+import seltevel.app.delivery.catalog.certificate.domain.model.GiftCertificateSbpPaymentResponse
 
 class GetGiftCertificatePaymentUseCaseImpl(
     private val repo: GiftCertificateRepository,
@@ -13,14 +14,14 @@ class GetGiftCertificatePaymentUseCaseImpl(
 
     override suspend fun requestGiftCertificatePayment(
         info: GiftCertificateSbpPaymentRequest,
-    ): ItemFlow {
+    ): Flow<GiftCertificateSbpPaymentResponse> {
         // The payment request must finish before the flow is returned. If it throws, the exception
         // propagates and no flow is returned.
         repo.requestGiftCertificatePayment(
             paymentAwaitScreenDeeplink = DEEP_LINK,
             body = paymentMapper.map(info),
         )
-        return repo.getGiftCertificatePaymentFlow()
+        return repo.giftCertificatePaymentFlow
     }
 
     companion object {

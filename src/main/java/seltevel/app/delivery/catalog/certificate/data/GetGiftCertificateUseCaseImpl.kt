@@ -2,16 +2,17 @@ package seltevel.app.delivery.catalog.certificate.data
 
 import seltevel.app.delivery.catalog.certificate.domain.GetGiftCertificateUseCase
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
+import seltevel.app.delivery.catalog.certificate.domain.model.GiftCertificate
 
 class GetGiftCertificateUseCaseImpl(
     private val repo: GiftCertificateRepository,
 ) : GetGiftCertificateUseCase {
 
-    override suspend fun requestGiftCertificate(): ItemFlow {
+    override suspend fun requestGiftCertificate(): Flow<GiftCertificate> {
         // The request is awaited before the flow is returned. An exception from it propagates to
         // the caller.
         repo.requestGiftCertificate()
-        return repo.getGiftCertificateFlow()
+        return repo.giftCertificateFlow
     }
 }

@@ -2,18 +2,20 @@ package seltevel.app.delivery.catalog.certificate.data
 
 import seltevel.app.delivery.catalog.certificate.data.model.GiftCertificateSbpPaymentRequestDto
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
+import seltevel.app.delivery.catalog.certificate.domain.model.GiftCertificate
+import seltevel.app.delivery.catalog.certificate.domain.model.GiftCertificateSbpPaymentResponse
 
 interface GiftCertificateRepository {
     /**
      * The use cases call requestGiftCertificate first and then this method. The same order holds
      * for the payment request and its flow.
      */
-    fun getGiftCertificateFlow(): ItemFlow
+    val giftCertificateFlow: Flow<GiftCertificate>
 
     suspend fun requestGiftCertificate()
 
-    fun getGiftCertificatePaymentFlow(): ItemFlow
+    val giftCertificatePaymentFlow: Flow<GiftCertificateSbpPaymentResponse>
 
     /**
      * Отправка запроса на оплату

@@ -2,12 +2,12 @@ package seltevel.app.delivery.catalog.certificate.domain
 
 import seltevel.app.delivery.catalog.certificate.domain.model.GiftCertificateSbpPaymentRequest
 import seltevel.app.delivery.catalog.certificate.domain.model.GiftCertificateSbpPaymentResponse
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface GetGiftCertificatePaymentUseCase {
     /**
      * Takes the chosen value, image, recipient email and optional greeting; the response carries
      * the SBP link.
      */
-    suspend fun requestGiftCertificatePayment(info: GiftCertificateSbpPaymentRequest): ItemFlow<GiftCertificateSbpPaymentResponse>
+    suspend fun requestGiftCertificatePayment(info: GiftCertificateSbpPaymentRequest): Flow<GiftCertificateSbpPaymentResponse>
 }

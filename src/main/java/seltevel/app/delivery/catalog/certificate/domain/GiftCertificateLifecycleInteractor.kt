@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.certificate.domain
 
-import unnamed.Lifecycle
+import androidx.lifecycle.Lifecycle
 
 interface GiftCertificateLifecycleInteractor {
 

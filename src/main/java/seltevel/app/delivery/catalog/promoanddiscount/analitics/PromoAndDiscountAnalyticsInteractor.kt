@@ -1,6 +1,5 @@
 package seltevel.app.delivery.catalog.promoanddiscount.analitics
 
-import hp0.n0_2
 
 import seltevel.app.delivery.catalog.productsbase.analytics.ProductsBaseAnalyticsInteractor
 
@@ -42,7 +41,7 @@ internal interface PromoAndDiscountAnalyticsInteractor : ProductsBaseAnalyticsIn
         isAd: Boolean,
         position: Int,
         storeId: String
-    ): n0_2
+    ): Unit
     fun onAddProductToFavoriteClick(productName: String, productId: String)
     fun onRemoveProductFromFavoriteClick(productName: String, productId: String)
     /**

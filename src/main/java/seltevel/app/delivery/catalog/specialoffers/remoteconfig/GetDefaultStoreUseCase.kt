@@ -1,10 +1,8 @@
 package seltevel.app.delivery.catalog.specialoffers.remoteconfig
 
-import wp0.k
-
-internal interface GetDefaultStoreUseCase : k {
+internal interface GetDefaultStoreUseCase : suspend () -> String {
     /**
      * Always returns a non-null store code. It suspends, so call it from a coroutine.
      */
-    suspend operator fun invoke(): String
+    override suspend operator fun invoke(): String
 }

@@ -1,9 +1,10 @@
 package seltevel.app.delivery.payment.certificate.data
 
-import unnamed.lxg
+import kotlinx.coroutines.flow.Flow
+import seltevel.app.delivery.payment.certificate.data.model.PaymentStatus
 
 interface GiftCertificatePayRepository {
-    val payStatusFlow: lxg
+    fun getPayStatusFlow(): Flow<PaymentStatus?>
     /**
      * Suspends and returns nothing, so no payment status comes back from this call itself.
      */

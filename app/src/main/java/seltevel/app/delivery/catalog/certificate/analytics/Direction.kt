@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.certificate.analytics
 
-internal enum class Direction {
+enum class Direction {
     LEFT, RIGHT;
 
     companion object {

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.certificate.presentation.delegate
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import unnamed.inflater
+import seltevel.app.base.ui.extension.inflater
 
 /**
  * Each new row gets its inflater from the parent view passed in.

@@ -7,21 +7,20 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.j0
+import androidx.recyclerview.widget.LinearSnapHelper
 
 import kotlin.math.abs
 import kotlin.math.min
 
 import seltevel.app.delivery.catalog.R
 
-import unnamed.prh
 
 class HorizontalPickerRecyclerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : RecyclerView(context, attrs) {
 
-    private val snapHelper: SnapHelper = j0()
+    private val snapHelper: SnapHelper = LinearSnapHelper()
     /**
      * Read from the display rather than the view's width, so it is already known in init.
      */
@@ -35,7 +34,7 @@ class HorizontalPickerRecyclerView @JvmOverloads constructor(
         setPadding(halfScreenWidth, paddingTop, halfScreenWidth, paddingBottom)
     }
 
-    fun addOnSnapListener(listener: prh<Int, Int, Unit>) {
+    fun addOnSnapListener(listener: (Int, Int) -> Unit) {
         addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 // Holds the dx of the latest onScrolled call; its sign gives the direction of the

@@ -1,12 +1,12 @@
 package seltevel.app.delivery.catalog.product.presentation.delegate
 
-import unnamed.z7e
+import androidx.compose.ui.unit.Dp
 
 /**
  * Data class equality lets keys with the same width and button settings match.
  */
-private data class CarouselHeightCacheKey(
-    val carouselItemWidth: z7e?,
+internal data class CarouselHeightCacheKey(
+    val carouselItemWidth: Dp?,
     val hasAddButton: Boolean,
     val addButtonText: String?,
 )

@@ -5,7 +5,7 @@ import unnamed.z7e
 /**
  * Density and font scale are part of the key, so display changes never reuse a cached height.
  */
-private data class CatalogProductCarouselHeightCacheKey(
+internal data class CatalogProductCarouselHeightCacheKey(
     val density: Float,
     val fontScale: Float,
     val carouselItemWidth: z7e?,

@@ -11,7 +11,7 @@ interface GiftProgressApiRetrofitImpl : GiftProgressApi {
      */
     @GET("orders/v1/orders/{order_id}/gift_progress_bar")
     override suspend fun getGiftProgressBar(
-        @Path("order_id") orderId: String,
+        @Path("order_id") orderId: String?,
         @Query("mode") mode: String,
-    ): GiftProgressDto
+    ): GiftProgressDto?
 }

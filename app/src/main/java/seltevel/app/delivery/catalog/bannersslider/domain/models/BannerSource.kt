@@ -3,6 +3,6 @@ package seltevel.app.delivery.catalog.bannersslider.domain.models
 /**
  * Declaration order fixes the ordinals: ADSDK is 0 and CONFIG is 1. Reordering changes them.
  */
-internal enum class BannerSource {
+enum class BannerSource {
     ADSDK, CONFIG;
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class GiftCertificateSbpPaymentRequestDto(
+data class GiftCertificateSbpPaymentRequestDto(
     @SerializedName("value")
     val value: Int,
     @SerialName("image_url")

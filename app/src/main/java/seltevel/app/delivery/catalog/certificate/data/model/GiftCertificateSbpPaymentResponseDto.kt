@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * matched by property name.
  */
 @Serializable
-internal data class GiftCertificateSbpPaymentResponseDto(
+data class GiftCertificateSbpPaymentResponseDto(
     @SerializedName("link")
     val link: String,
     @SerialName("qrc_id")
@@ -24,7 +24,7 @@ internal data class GiftCertificateSbpPaymentResponseDto(
      * rejects a payload where it is missing or null.
      */
     @Serializable
-    internal data class Certificate(
+    data class Certificate(
         @SerialName("cert_id")
         @SerializedName("cert_id")
         val certId: String,

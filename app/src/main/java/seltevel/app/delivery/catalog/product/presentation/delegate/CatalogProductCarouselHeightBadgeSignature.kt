@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.product.presentation.delegate
 /**
  * Value equality makes badges with the same link and tooltip compare equal.
  */
-internal data class CatalogProductCarouselHeightBadgeSignature(
+data class CatalogProductCarouselHeightBadgeSignature(
     val badgeLink: String,
     val tooltip: String?,
 )

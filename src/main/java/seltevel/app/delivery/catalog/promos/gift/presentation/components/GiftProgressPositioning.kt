@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.promos.gift.presentation.components
 
-import unnamed.roundToInt
+import kotlin.math.roundToInt
 
 internal object GiftProgressPositioning {
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class PaymentMethodDto(
+internal data class PaymentMethodDto(
     @SerializedName("id")
     val id: Int,
     @SerializedName("user_type")

@@ -1,12 +1,12 @@
 package seltevel.app.delivery.payment.cart.choice.presentation.adapter
 
-import unnamed.kz
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder
 
 /**
  * Binds nothing: the fallback row shows its layout exactly as created.
  */
-object DeletePaymentAdapterFallbackBinder : Function1<kz, Unit> {
-    override fun invoke(it: kz) {
+object DeletePaymentAdapterFallbackBinder : Function1<AdapterDelegateViewHolder<Any?>, Unit> {
+    override fun invoke(it: AdapterDelegateViewHolder<Any?>) {
         // do nothing
     }
 }

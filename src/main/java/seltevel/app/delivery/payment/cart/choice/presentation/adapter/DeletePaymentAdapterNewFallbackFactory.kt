@@ -2,13 +2,13 @@ package seltevel.app.delivery.payment.cart.choice.presentation.adapter
 
 import android.view.View
 import android.view.ViewGroup
-import unnamed.nen
+import android.view.LayoutInflater
 
 /**
  * Stateless, so this single object serves every fallback view creation.
  */
 object DeletePaymentAdapterNewFallbackFactory : Function2<ViewGroup, Int, View> {
     override fun invoke(parent: ViewGroup, layout: Int): View {
-        return nen.e(parent, layout, parent, false)
+        return LayoutInflater.from(parent.context).inflate(layout, parent, false)
     }
 }

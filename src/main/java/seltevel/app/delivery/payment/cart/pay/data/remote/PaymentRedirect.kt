@@ -1,11 +1,11 @@
 package seltevel.app.delivery.payment.cart.pay.data.remote
 
-import unnamed.nxj
+import io.ktor.client.statement.HttpResponse
 
 /**
- * Returns the nxj response for url; interpreting it is left to callers.
+ * Returns the HttpResponse for url; interpreting it is left to callers.
  */
 internal interface PaymentRedirect {
 
-    suspend fun redirect(url: String): nxj
+    suspend fun redirect(url: String): HttpResponse
 }

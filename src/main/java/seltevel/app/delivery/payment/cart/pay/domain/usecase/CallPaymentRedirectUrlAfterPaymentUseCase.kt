@@ -6,10 +6,10 @@ class CallPaymentRedirectUrlAfterPaymentUseCase(
     private val paymentRepository: PaymentRepository
 ) {
     /**
-     * Passes the url through unchanged, null included, and returns whatever Boolean the repository
+     * Passes the url through unchanged and returns whatever Boolean the repository
      * reports.
      */
-    suspend operator fun invoke(url: String?): Boolean {
+    suspend operator fun invoke(url: String): Boolean {
         return paymentRepository.callRedirectUrl(url)
     }
 }

@@ -2,11 +2,11 @@ package seltevel.app.delivery.payment.cart.pay.presentation.component.bnpl
 
 import seltevel.app.delivery.sdkdeliverycore.model.BnplError
 import seltevel.app.delivery.sdkdeliverycore.model.BnplLimits
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 internal interface BnplSummaryComponent {
 
-    val eventFlow: EventFlow
+    val eventFlow: SharedFlow<BnplSummaryEvent>
 
     fun onBnplInfoClick()
 

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.payment.cart.pay.presentation.component.donations
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface DonationsComponent {
     val restrictionMessage: String
@@ -14,5 +14,5 @@ interface DonationsComponent {
     fun onDonationRoundingClick(resultKey: String)
     fun onDonationRoundingDetailsClick(resultKey: String)
     fun onDonationRoundingFallbackClick()
-    fun isDonationLoadingFlow(): ItemFlow<Boolean>
+    fun isDonationLoadingFlow(): Flow<Boolean>
 }

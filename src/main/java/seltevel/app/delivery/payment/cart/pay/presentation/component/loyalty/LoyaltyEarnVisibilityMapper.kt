@@ -15,9 +15,9 @@ internal object LoyaltyEarnVisibilityMapper {
         EarnInfo(
             displayMode = EarnInfo.EarnDisplayMode.DEFAULT,
             title = basePointsTitle,
-            subTitle = null,
-            tooltip = null,
-            invitationText = "",
+            subtitle = null,
+            extraSubtitle = null,
+            description = "",
         )
     } else {
         points.earnInfo

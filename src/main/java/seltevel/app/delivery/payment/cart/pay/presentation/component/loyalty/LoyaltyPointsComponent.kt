@@ -2,7 +2,7 @@ package seltevel.app.delivery.payment.cart.pay.presentation.component.loyalty
 
 import seltevel.app.delivery.sdkdeliverycore.model.constans.LoyaltyType
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface LoyaltyPointsComponent {
 
@@ -22,5 +22,5 @@ interface LoyaltyPointsComponent {
 
     suspend fun onApplyPromoCodeClick(loyaltyType: LoyaltyType): Boolean
 
-    fun isLoyaltyLoadingFlow(): ItemFlow<Boolean>
+    fun isLoyaltyLoadingFlow(): Flow<Boolean>
 }

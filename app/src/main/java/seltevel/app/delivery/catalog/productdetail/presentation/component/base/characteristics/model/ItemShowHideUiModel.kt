@@ -4,7 +4,7 @@ package seltevel.app.delivery.catalog.productdetail.presentation.component.base.
  * One toggle shape shared by the specs and description sections. The subtype tells which section
  * it belongs to.
  */
-internal sealed class ItemShowHideUiModel {
+sealed class ItemShowHideUiModel {
 
     abstract val isExpanded: Boolean
     abstract val title: String

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
+/**
+ * $ENTRIES is built once from values(), and getEntries returns that instance.
+ */
+public enum DeliveryMode {
+   EXPRESS,
+   INTERVAL,
+   SUPERFAST;
+
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+}

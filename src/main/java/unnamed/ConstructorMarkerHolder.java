@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ConstructorMarkerHolder {
-    /**
-     * The marker argument is ignored. It only distinguishes this constructor's signature.
-     */
-    public ConstructorMarkerHolder(snc marker) {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ContextHolder12 {
-    /**
-     * The marker argument is not stored, and instances carry no fields.
-     */
-    public ContextHolder12(final snc marker) {
-    }
-}

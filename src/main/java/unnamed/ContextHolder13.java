@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ContextHolder13 {
-    /**
-     * Constructor ignores its argument; instances hold no state.
-     */
-    public ContextHolder13(snc marker) {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class DefaultConfigHolder8 {
-    /**
-     * The marker argument is accepted and ignored. The class holds no state.
-     */
-    public DefaultConfigHolder8(DefaultConstructorMarker55 marker) {
-    }
-}
