@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 // ── Request bodies ────────────────────────────────────────────────────────────
 
 @Serializable
-internal data class ChangeRestrictionsBodyDto(
+data class ChangeRestrictionsBodyDto(
     val firstName: FirstNameChangeDto? = null,
     val emailVerification: EmailVerificationDto? = null
 )

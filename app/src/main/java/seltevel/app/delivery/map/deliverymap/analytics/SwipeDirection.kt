@@ -3,7 +3,7 @@ package seltevel.app.delivery.map.deliverymap.analytics
 /**
  * Направление свайпа
  */
-internal enum class SwipeDirection {
+enum class SwipeDirection {
     /**
      * Only two directions exist, left and right.
      */

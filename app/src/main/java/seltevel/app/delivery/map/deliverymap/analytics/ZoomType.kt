@@ -3,7 +3,7 @@ package seltevel.app.delivery.map.deliverymap.analytics
 /**
  * Тип нажатия на кнопку зума
  */
-internal enum class ZoomType {
+enum class ZoomType {
     /**
      * IN for zoom-in button taps, OUT for zoom-out.
      */

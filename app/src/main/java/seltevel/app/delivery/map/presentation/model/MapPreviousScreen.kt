@@ -4,7 +4,7 @@ package seltevel.app.delivery.map.presentation.model
  * MapParameters stores these constants by name, so renaming one breaks restoring saved parameters,
  * while reordering does not.
  */
-internal enum class MapPreviousScreen {
+enum class MapPreviousScreen {
     CART,
     CLARIFICATION,
     MY_ADDRESSES,

@@ -3,7 +3,7 @@ package seltevel.app.delivery.map.map.domain.model
 /**
  * Map mode. The value is either the delivery map or the store map.
  */
-internal enum class AppModeMapType {
+enum class AppModeMapType {
     DELIVERY,
     STORE
 }

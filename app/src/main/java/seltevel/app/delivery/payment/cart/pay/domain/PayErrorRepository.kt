@@ -6,5 +6,5 @@ interface PayErrorRepository {
     /**
      * Returns null when the error body yields no order alert.
      */
-    fun getAlertFromErrorBody(errorBody: String): OrderAlert?
+    fun getAlertFromErrorBody(errorBody: String?): OrderAlert?
 }

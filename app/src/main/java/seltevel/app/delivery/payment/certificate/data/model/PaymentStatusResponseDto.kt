@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * kotlinx falls back to the property name, which equals the Gson name.
  */
 @Serializable
-internal data class PaymentStatusResponseDto(
+data class PaymentStatusResponseDto(
     @SerializedName("status")
     val status: PaymentStatus,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Annotated for both Gson and kotlinx so either serializer writes the same key.
  */
 @Serializable
-internal class ActivePaymentMethodRequest(
+class ActivePaymentMethodRequest(
 
     @SerializedName("active_payment_method_id")
     @SerialName("active_payment_method_id")

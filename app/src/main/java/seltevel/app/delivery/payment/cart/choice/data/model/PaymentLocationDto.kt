@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Wire names differ from constant names; keep the Gson and kotlinx names identical.
  */
 @Serializable
-internal enum class PaymentLocationDto {
+enum class PaymentLocationDto {
 
     @SerializedName("CHECKOUT_CAROUSEL")
     @SerialName("CHECKOUT_CAROUSEL")
