@@ -70,7 +70,7 @@ internal class ProfitsRepositoryImpl(
     /**
      * The payload and its timestamp go in one edit, so the age always matches the stored data.
      */
-    private fun putToCache(profits: ProfitsInformation) {
+    private fun putToCache(profits: ProfitsInformation?) {
         val profitsStr = gson.toJson(profits)
         with(prefs.edit()) {
             putString(PROFIT_INFORMATION_KEY, profitsStr)
@@ -83,7 +83,7 @@ internal class ProfitsRepositoryImpl(
      * Each call starts a new load but returns the same flow. When the card is disabled, nothing is
      * emitted and collectors keep the last value, initially null.
      */
-    override fun getProfits(): Flow<ProfitsInformation?> {
+    override val profits: Flow<ProfitsInformation?> get() {
         coroutineScope.launch {
             val orangeCardConfig = getOrangeCardConfig()
             if (orangeCardConfig?.isEnabled != true) {

@@ -5,4 +5,6 @@ interface ShoppingListToggles {
      * Suspend, so the toggle can only be read from a coroutine.
      */
     suspend fun isMainInStoreEnabled(): Boolean
+
+    suspend fun isBeforeSurveyDialogsEnabled(): Boolean
 }

@@ -3,7 +3,7 @@ package ru.x5.media.player.internal.player
 import android.view.Surface
 
 /** Android [VideoSurfaceBinding] backed by a [Surface]. */
-interface AndroidPlayerSurface : VideoSurfaceBinding {
+internal interface AndroidPlayerSurface : VideoSurfaceBinding {
     /**
      * The Surface that backs this binding.
      */

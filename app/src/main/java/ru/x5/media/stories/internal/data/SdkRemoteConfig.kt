@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class SdkRemoteConfig(
+internal data class SdkRemoteConfig(
     @SerialName("features")
     val features: SdkRemoteConfigFeatures = SdkRemoteConfigFeatures(),
     @SerialName("experiment_token")

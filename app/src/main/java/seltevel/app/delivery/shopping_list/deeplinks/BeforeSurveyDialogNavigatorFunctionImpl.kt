@@ -29,7 +29,7 @@ internal class BeforeSurveyDialogNavigatorFunctionImpl(
                 val surveyLink = args?.get("survey_link")
                 // Both arguments are required. A link missing either one is silently ignored.
                 if (beforeSurveyType != null && surveyLink != null) {
-                    navigator.toDialog(type = beforeSurveyType, surveyLink = surveyLink)
+                    navigator.toDialog(type = beforeSurveyType, surveyUrl = surveyLink)
                 }
             }
         }

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class AdsRemoteConfig(
+internal data class AdsRemoteConfig(
     @SerialName("experiment_token")
     val experimentToken: String? = null,
     val features: AdsFeatures = AdsFeatures(),

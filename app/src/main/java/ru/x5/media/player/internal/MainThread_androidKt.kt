@@ -2,7 +2,7 @@ package ru.x5.media.player.internal
 
 import android.os.Looper
 
-internal actual fun assertMainThread() {
+internal fun assertMainThread() {
     val current = Looper.myLooper()
     // On a thread without a Looper, myLooper() is null, so the check also fails there and throws
     // IllegalStateException.

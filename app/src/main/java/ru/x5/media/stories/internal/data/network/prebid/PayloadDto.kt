@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing interval key decodes to 0; missing adverts decode to null.
  */
 @Serializable
-data class PayloadDto(
+internal data class PayloadDto(
     val adverts: List<PayloadItemDto>? = null,
     @SerialName("advert_play_next_interval_ms")
     val autoscrollInterval: Int = 0,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A response without payload decodes to PayloadDto(), so payload is never null.
  */
 @Serializable
-class BidResponseDto(
+internal class BidResponseDto(
     val error: String? = null,
     val payload: PayloadDto = PayloadDto(),
     val meta: MetaDto? = null,

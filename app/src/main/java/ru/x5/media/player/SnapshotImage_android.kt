@@ -7,4 +7,4 @@ import androidx.compose.ui.graphics.asImageBitmap
 /**
  * A receiver that is not a Bitmap yields null rather than throwing.
  */
-internal actual fun Any.toSnapshotImageBitmap(): ImageBitmap? = (this as? Bitmap)?.asImageBitmap()
+internal fun Any.toSnapshotImageBitmap(): ImageBitmap? = (this as? Bitmap)?.asImageBitmap()

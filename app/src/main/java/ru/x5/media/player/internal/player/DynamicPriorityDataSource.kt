@@ -23,13 +23,13 @@ internal class DynamicPriorityDataSource(
     override fun open(dataSpec: DataSpec): Long {
         // The priority is read fresh on every call, so a change applies from the next open or
         // read.
-        taskManager.b(priority())
+        taskManager.proceedOrThrow(priority())
         return upstream.open(dataSpec)
     }
 
     override fun read(buffer: ByteArray, offset: Int, length: Int): Int {
         // Applied per read as well, so a long stream of reads picks up a changed priority.
-        taskManager.b(priority())
+        taskManager.proceedOrThrow(priority())
         return upstream.read(buffer, offset, length)
     }
 

@@ -1,6 +1,6 @@
 package ru.x5.media
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Platform adapter that emits basic network availability changes.
@@ -12,5 +12,5 @@ public interface X5MediaNetworkObserver {
      *
      * @return flow of available network state updates.
      */
-    public fun observeNetworkState(): ItemFlow<X5MediaNetworkState>
+    public fun observeNetworkState(): Flow<X5MediaNetworkState>
 }

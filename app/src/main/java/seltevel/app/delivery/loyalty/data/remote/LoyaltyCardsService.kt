@@ -2,8 +2,8 @@ package seltevel.app.delivery.loyalty.data.remote
 
 import seltevel.app.delivery.loyalty.data.model.CardInformation
 
-import unnamed.GET
-import unnamed.Url
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 interface LoyaltyCardsService {
 

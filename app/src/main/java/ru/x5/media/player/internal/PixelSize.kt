@@ -3,9 +3,9 @@ package ru.x5.media.player.internal
 import ru.x5.media.player.InternalX5MediaApi
 
 @InternalX5MediaApi
-internal actual class PixelSize actual constructor(
-    actual val width: Int,
-    actual val height: Int,
+internal class PixelSize constructor(
+    val width: Int,
+    val height: Int,
 ) {
     override fun equals(other: Any?): Boolean =
         this === other ||
@@ -19,11 +19,11 @@ internal actual class PixelSize actual constructor(
     override fun toString(): String = "PixelSize(${width}x${height})"
 
     @InternalX5MediaApi
-    actual companion object {
+    companion object {
         /**
          * One shared instance. Compare sizes with ==, since equal sizes need not be the same
          * object.
          */
-        actual val zero: PixelSize = PixelSize(0, 0)
+        val zero: PixelSize = PixelSize(0, 0)
     }
 }
